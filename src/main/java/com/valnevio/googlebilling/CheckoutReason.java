@@ -1,0 +1,28 @@
+package com.valnevio.googlebilling;
+
+import unnamed.ComposeFunction;
+import unnamed.EntryList;
+
+public enum CheckoutReason {
+    PRODUCT_UNAVAILABLE,
+    ACTIVITY_UNAVAILABLE,
+    OFFER_UNAVAILABLE,
+    CHECKOUT_IN_PROGRESS,
+    BILLING_RESPONSE,
+    LAUNCH_EXCEPTION,
+    EMPTY_PURCHASES,
+    INVALID_SIGNATURE,
+    UNKNOWN_PURCHASE_STATE,
+    EXISTING_PURCHASE,
+    TRACKING_EXPIRED,
+    EXTERNAL_STORE;
+
+    /**
+     * Built once at class load from values(), in declaration order.
+     */
+    private static final EntryList $ENTRIES = ComposeFunction.entriesOf(values());
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

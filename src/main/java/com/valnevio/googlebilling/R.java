@@ -1,0 +1,6 @@
+package com.valnevio.googlebilling;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,305 @@
+package com.valnevio.googleplaystore.ads;
+
+import ads_mobile_sdk.db0;
+import ads_mobile_sdk.dd0;
+import ads_mobile_sdk.gu0;
+import ads_mobile_sdk.of1;
+import ads_mobile_sdk.qw2;
+import ads_mobile_sdk.ru2;
+import ads_mobile_sdk.s9;
+import ads_mobile_sdk.yk;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.a8;
+import unnamed.b00;
+import unnamed.b21;
+import unnamed.cc0;
+import unnamed.cy;
+import unnamed.d00;
+import unnamed.ey6;
+import unnamed.gi3;
+import unnamed.gz2;
+import unnamed.h8;
+import unnamed.jk6;
+import unnamed.lx1;
+import unnamed.q7;
+import unnamed.qw6;
+import unnamed.x01;
+import unnamed.y7;
+import unnamed.z23;
+
+/**
+ * Use AdMob Adaptive Banner Ads based on the current size of the container.
+ *
+ * The container view must have a width (and, when not a banner, a height) so the ad size can be read
+ * after layout.
+ */
+public final class AdaptiveBannerAdmobManager implements b21 {
+    public static final int $stable = 8;
+    private boolean isDestroyed;
+    private boolean isResumed;
+    private int lastWidth;
+    private int lastHeight;
+    final private Activity activity;
+    final private String adaptiveBannerAdID;
+    final private boolean isBanner;
+    final private gz2 lifecycleOwner;
+    final private String logTag;
+    final private lx1 onAdLoadedStateChanged;
+    private FrameLayout adContainerView;
+    private h8 adView;
+    final private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+    /**
+     * Primary constructor: attach to the activity, container, ad unit id, and lifecycle.
+     * Loads are triggered from global layout changes of the container.
+     */
+    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, gz2 lifecycleOwner, String logTag, lx1 onAdLoadedStateChanged) {
+        this.activity = activity;
+        this.adContainerView = adContainerView;
+        this.adaptiveBannerAdID = adaptiveBannerAdID;
+        this.isBanner = isBanner;
+        this.lifecycleOwner = lifecycleOwner;
+        this.logTag = logTag;
+        this.onAdLoadedStateChanged = onAdLoadedStateChanged;
+        this.layoutListener = () -> {
+            loadForCurrentSize();
+        };
+        adContainerView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        lifecycleOwner.getLifecycle().a(this);
+    }
+
+    // Default-arguments constructor: the mask bits select defaults for isBanner, logTag and the callback.
+    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, gz2 lifecycleOwner, String logTag, lx1 onAdLoadedStateChanged, int mask, x01 marker) {
+        // Mask bit 8 forces a banner, bit 0x20 uses the default log tag, and bit 0x40 drops the
+        // callback.
+        this(activity, adContainerView, adaptiveBannerAdID, (mask & 8) != 0 ? true : isBanner, lifecycleOwner,
+                (mask & 0x20) != 0 ? "AdaptiveBannerAdmob" : logTag, (mask & 0x40) != 0 ? null : onAdLoadedStateChanged);
+    }
+
+    /**
+     * Converts pixels to density-independent units with truncation: a 1080 px container at density
+     * 2.625 gives 411.
+     */
+    private a8 getAdSize(int containerWidth, int containerHeight) {
+        // 1. Get the density scale of the device.
+        float scaleDensity = activity.getResources().getDisplayMetrics().density;
+
+        // 2. Get the adaptive ad size.
+        int adWidth = (int) (containerWidth / scaleDensity);
+        int adHeight = (int) (containerHeight / scaleDensity);
+        // Banners pass only the width, with 2 in landscape and 1 otherwise. Non-banners pass both
+        // width and height.
+        a8 adSize = isBanner ?
+        activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ?
+                y7.b(activity, adWidth, 2) :
+                y7.b(activity, adWidth, 1) :
+                y7.d(adWidth, adHeight);
+        return adSize;
+    }
+
+    private void loadBanner(a8 adSize) {
+        // The previous view's ad reference is cleared before the view is torn down, and the
+        // detached ad is released separately.
+        if (adView != null) {
+            b00 previous = adView.a;
+            adView.a = null;
+            adView.removeAllViews();
+            adView.a();
+            adView.b();
+            if (previous != null) {
+                ((ru2) previous).e.b();
+            }
+        }
+        adContainerView.removeAllViews();
+        h8 newAdView = new h8(Objects.requireNonNull(activity));
+        adView = newAdView;
+        adContainerView.addView(newAdView);
+        String adUnitId = adaptiveBannerAdID;
+        adUnitId.getClass();
+        adSize.getClass();
+        
+        List adSizes = jk6.U(adSize);
+        
+        d00 adRequest = new d00(adUnitId, new LinkedHashSet(), null, new LinkedHashMap(), new Bundle(), new HashSet(), new HashSet(), new LinkedHashMap(), null, adSize, adSizes, null, false);
+        q7 callback = new q7() {
+            @Override
+            public void onAdFailedToLoad(z23 error) {
+                error.getClass();
+                if (!isDestroyed) {
+                    String message = error.N();
+                    Log.d(logTag, "Ad failed to load: " + message);
+                    lx1 handler = onAdLoadedStateChanged;
+                    if (handler != null) {
+                        handler.invoke(Boolean.valueOf(false));
+                    }
+                }
+            }
+
+            public void onAdLoaded(b00 ad) {
+                ad.getClass();
+                // A load that completes after destroy is released at once, because no live view
+                // will hold it.
+                if (isDestroyed) {
+                    ((ru2)ad).e.b();
+                    return;
+                }
+                // A load can finish while paused, so the view stays hidden until onResume shows
+                // it.
+                newAdView.setVisibility(isResumed ? View.VISIBLE : View.INVISIBLE);
+                lx1 handler = onAdLoadedStateChanged;
+                if (handler != null) {
+                    handler.invoke(Boolean.valueOf(true));
+                }
+            }
+
+            @Override
+            public void onAdLoaded(Object ad) {
+                onAdLoaded((b00) ad);
+            }
+        };
+        newAdView.a();
+        s9 loadCallback = new s9(callback, newAdView);
+        
+        qw6.a.getClass();
+        of1 adLoaderBuilder = (of1) ((db0)gu0.a()).h3.get();
+        db0 sdkComponent = (db0)gu0.a();
+        dd0 builder = new dd0(sdkComponent.c, (byte)0);
+        builder.d = qw2.BANNER;
+        builder.b = adRequest;
+        builder.c = adRequest;
+        builder.g = adRequest;
+        builder.h = adRequest;
+        builder.b(false);
+        builder.f = Boolean.FALSE;
+        cy adLoaderConfig = builder.a();
+        adLoaderBuilder.a((lx1) new yk(adLoaderConfig, loadCallback, newAdView, null, (byte)0));
+        cc0 request = (cc0)((ey6)adLoaderConfig.j).get();
+        newAdView.c = request;
+        Log.d(logTag, "Load ad width=" + adSize.a + " height=" + adSize.b);
+    }
+
+    private void loadForCurrentSize() {
+        // Nothing loads before the first onResume or after destroy, even though layout passes
+        // start as soon as the listener is attached.
+        if (!isResumed || isDestroyed) {
+            return;
+        }
+        int width = adContainerView.getWidth();
+        int height = adContainerView.getHeight();
+        // A banner needs only a positive width. Other sizes also need a positive height.
+        boolean hasLayout = width > 0 && (isBanner || height > 0);
+        // Only the width is compared for banners, so a height-only change never reloads a banner.
+        // Without this check every global layout pass would reload, including the one caused by
+        // adding the new ad view.
+        boolean sizeChanged =  width != lastWidth || (!isBanner && height != lastHeight);
+        if (!hasLayout || !sizeChanged) {
+            return;
+        }
+        boolean initialized;
+        synchronized (gi3.a) {
+            initialized = gi3.b;
+        }
+        // If the flag is false, nothing is loaded and nothing is recorded.
+        if (!initialized) {
+            Log.w(logTag, "Deferring banner load until Mobile Ads initialization completes");
+            return;
+        }
+        // The size is recorded only after the initialization check passes, so a deferred load is
+        // retried on the next layout or resume at the same size.
+        lastWidth = width;
+        lastHeight = height;
+        loadBanner(getAdSize(width, height));
+    }
+
+    @Override
+    public void onCreate(gz2 owner) {
+        owner.getClass();
+    }
+
+    public final void onDestroy() {
+        // Both the lifecycle callback and direct callers reach this method, and later calls do
+        // nothing.
+        if (isDestroyed) {
+            return;
+        }
+        isDestroyed = true;
+        isResumed = false;
+        lifecycleOwner.getLifecycle().b(this);
+
+        // Removing a listener from a ViewTreeObserver that is no longer alive throws
+        // IllegalStateException.
+        if (adContainerView.getViewTreeObserver().isAlive()) {
+            adContainerView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
+        Log.d(logTag, "onDestroy");
+        adContainerView.removeAllViews();
+        if (adView != null) {
+            b00 previous = adView.a;
+            adView.a = null;
+            adView.removeAllViews();
+            adView.a();
+            adView.b();
+            if (previous != null) {
+                ((ru2) previous).e.b();
+            }
+        }
+        adView = null;
+    }
+
+    @Override
+    public void onDestroy(gz2 owner) {
+        owner.getClass();
+        onDestroy();
+    }
+
+    @Override
+    public void onPause(gz2 owner) {
+        owner.getClass();
+        isResumed = false;
+        Log.d(logTag, "onPause");
+        if (adView != null) {
+            // INVISIBLE keeps the view's layout space, so pausing does not change the container
+            // size.
+            adView.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    @Override
+    public void onResume(gz2 owner) {
+        owner.getClass();
+        if (isDestroyed) {
+            return;
+        }
+        isResumed = true;
+        Log.d(logTag, "onResume");
+        if (adView != null) {
+            adView.setVisibility(View.VISIBLE);
+        }
+        // isResumed must already be true here, or the guard in loadForCurrentSize would skip a
+        // size measured while paused.
+        loadForCurrentSize();
+    }
+
+    @Override
+    public void onStart(gz2 owner) {
+        owner.getClass();
+    }
+
+    @Override
+    public void onStop(gz2 owner) {
+        owner.getClass();
+    }
+}

@@ -1,0 +1,253 @@
+package com.valnevio.googleplaystore.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import unnamed.ActivityCallback;
+import unnamed.AdConsentManager;
+import unnamed.AdConsentStatus;
+import unnamed.CachedProvider;
+import unnamed.CombinedProvider;
+import unnamed.ConsentError;
+import unnamed.ConsentFormFactory;
+import unnamed.ConsentFormLoader;
+import unnamed.ConsentInfo;
+import unnamed.ConsentInfoImpl;
+import unnamed.ConsentListener;
+import unnamed.ConsentRequestRunnable;
+import unnamed.ConsentSdk;
+import unnamed.DelegateProvider;
+import unnamed.ErrorBuilder;
+import unnamed.ErrorCallback;
+import unnamed.FormComponent;
+import unnamed.FormDismissedListener;
+import unnamed.FormResponse;
+import unnamed.LogTag;
+import unnamed.Logger2;
+import unnamed.MainThreadCheck;
+import unnamed.ProviderFactory;
+import unnamed.RequestParameters;
+import unnamed.SdkModule;
+import unnamed.StateChecks;
+import unnamed.UnaryCallback;
+import unnamed.ValueHolder;
+
+/**
+ * Runs the User Messaging Platform consent flow and reports whether ads can be requested.
+ */
+public final class GoogleAdConsentManager implements AdConsentManager {
+
+    public static final int $stable = 8;
+    private final Activity activity;
+    private final String tag;
+    private final ConsentInfo consentInformation;
+
+
+    /**
+     * The consent info is fetched once here and reused by canRequestAds, requestAdConsent and
+     * handleConsentGathered.
+     */
+    public GoogleAdConsentManager(final Activity activity) {
+        this.activity = activity;
+        this.tag = "GoogleAdConsentManager";
+        this.consentInformation =
+                (ConsentInfoImpl) ((CachedProvider) ConsentSdk.from(activity).consentInfo).get();
+    }
+
+    /**
+     * Returns {@code true} when the current consent state allows ad requests.
+     */
+    @Override
+    public boolean canRequestAds() {
+        return ((ConsentInfoImpl) consentInformation).canRequestAds();
+    }
+
+    public boolean cannotRequestAds() {
+        return !canRequestAds();
+    }
+
+    /**
+     * True for personalized, non-personalized and GDPR-not-applied status. Each getAdConsentStatus
+     * call rereads the shared preferences.
+     */
+    public boolean canShowApp() {
+        return (getAdConsentStatus() != AdConsentStatus.ADS_IAB_DECLINED &&
+                getAdConsentStatus() != AdConsentStatus.ADS_IAB_NOT_SET);
+    }
+
+    @Override
+    public AdConsentStatus getAdConsentStatus() {
+        return AdsConsentHelper.INSTANCE.getAdRelatedConsent(activity);
+    }
+
+    /**
+     * Refreshes the consent information in the background; the listeners show the consent form
+     * when required and report to the callback whether ads can be requested.
+     */
+    @Override
+    public void requestAdConsent(final UnaryCallback callback) {
+        ArrayList<String> testDevices = new ArrayList<>();
+        activity.getApplicationContext();
+        testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+
+        RequestParameters params = new RequestParameters((byte) 26);
+        ConsentListener onUpdated = new ConsentListener(this, callback);
+        ConsentListener onFailed = new ConsentListener(this, callback);
+        ConsentInfoImpl info = (ConsentInfoImpl) consentInformation;
+        // The update flag is set under the info's lock, and the parameters are stored before the
+        // request is queued on the SDK executor. The outcome arrives through the two listeners,
+        // not from this method.
+        synchronized (info.lock) {
+            info.updateRequested = true;
+        }
+        info.requestParameters = params;
+        ConsentSdk sdk = info.sdk;
+        ConsentRequestRunnable request =
+                new ConsentRequestRunnable(sdk, activity, params, onUpdated, onFailed, (byte) 4);
+        ((Executor) sdk.executorSource).execute(request);
+    }
+
+
+
+    /**
+     * Static bridges so listener objects can reach the private handlers.
+     */
+    public static void requestAdConsentGathered(
+            GoogleAdConsentManager manager,
+            UnaryCallback callback, ConsentError error) {
+
+        handleConsentGathered(manager, callback, error);
+    }
+
+    public static void requestAdConsentFailed(
+            GoogleAdConsentManager manager,
+            UnaryCallback callback, ConsentError error) {
+
+        handleConsentFailed(manager, callback, error);
+    }
+
+    public static void requestAdConsentOrLoadForm(
+            GoogleAdConsentManager manager,
+            UnaryCallback callback) {
+
+        showConsentFormIfNeeded(manager, callback);
+    }
+
+    /**
+     * Shows the consent form if ads cannot be requested yet.
+     */
+    private static final void showConsentFormIfNeeded(
+            GoogleAdConsentManager manager,
+            UnaryCallback callback) {
+
+        Activity activity = manager.activity;
+        FormDismissedListener onDismissed = new FormDismissedListener(manager, callback, (byte) 0);
+        if (((ConsentInfoImpl) ((CachedProvider) ConsentSdk.from(activity).consentInfo).get())
+                .canRequestAds()) {
+            onDismissed.onConsentFormDismissed(null);
+            return;
+        }
+        ConsentFormLoader formLoader =
+                (ConsentFormLoader) ((CachedProvider) ConsentSdk.from(activity).formLoader).get();
+        // Form loading must run on the main thread.
+        MainThreadCheck.ensure();
+        ActivityCallback onLoaded = new ActivityCallback(activity, onDismissed, (byte) 7);
+        ErrorCallback onLoadFailed = new ErrorCallback((byte) 29, onDismissed);
+        MainThreadCheck.ensure();
+        FormResponse formResponse = (FormResponse) formLoader.formResponse.get();
+        // With no form response available, code 3 is reported through the load-failure callback
+        // and no form loads.
+        if (formResponse == null) {
+            onLoadFailed.deliver(new ErrorBuilder(3, "No available form can be built.").build());
+            return;
+        }
+        // Builds the consent form graph and loads the form
+        ConsentSdk formSdk = ((FormComponent) formLoader.componentProvider.get()).sdk;
+        ValueHolder appHolder = (ValueHolder) formSdk.appHolder;
+        CachedProvider appProvider = CachedProvider.of(new DelegateProvider((byte) 1, appHolder));
+        ValueHolder responseHolder = new ValueHolder(formResponse);
+        DelegateProvider formDelegate = new DelegateProvider((byte) 3);
+        ValueHolder appHolderForFactory = (ValueHolder) formSdk.appHolder;
+        CachedProvider formDataProvider = (CachedProvider) formSdk.formDataProvider;
+        SdkModule module = (SdkModule) formSdk.module;
+        CachedProvider executorProvider = (CachedProvider) formSdk.executorSource;
+        ProviderFactory presenterFactory = new ProviderFactory(appHolderForFactory, appProvider,
+                formDataProvider, module, formDelegate, executorProvider, (byte) 5);
+        CombinedProvider combined = new CombinedProvider(appProvider, presenterFactory, (byte) 12);
+        CachedProvider auxiliaryProvider = (CachedProvider) formSdk.auxiliaryProvider;
+        CachedProvider formProvider = CachedProvider.of(new ProviderFactory(appHolderForFactory,
+                auxiliaryProvider, appProvider, executorProvider, responseHolder, combined, (byte) 4));
+        // The delegate may be set only once. If it is still empty, the form provider is installed
+        // and the form loads; otherwise StateChecks.throwAlreadySet runs.
+        if ((CachedProvider) formDelegate.delegate == null) {
+            formDelegate.delegate = formProvider;
+            ((ConsentFormFactory) formDelegate.get()).load(onLoaded, onLoadFailed);
+            return;
+        }
+        StateChecks.throwAlreadySet();
+    }
+
+    /**
+     * An error is logged but does not decide the result, because the callback still receives
+     * canRequestAds. The status is read once so both logged events carry the same value.
+     */
+    private static final void handleConsentGathered(
+            GoogleAdConsentManager manager,
+            final UnaryCallback callback,
+            final ConsentError error
+    ) {
+
+        AdConsentStatus status =
+                AdsConsentHelper.INSTANCE.getAdRelatedConsent(manager.activity);
+        if (null != error) {
+            String message = String.format(
+                    "Consent gathered with error. %s: %s",
+                    error.errorCode, error.message);
+            Log.w(manager.tag, message);
+            LogTag logTag = Logger2.INSTANCE;
+            String adsIabConsent = "ads_iab_consent";
+            String statusString = status.name();
+            String content = message;
+            Logger2.logEvent(adsIabConsent,
+                    new String[]{"value", statusString, "content", content});
+        }
+
+        String message = "Ads consent has been gathered: " + status;
+        Log.d(manager.tag, message);
+        LogTag l = Logger2.INSTANCE;
+        Logger2.logEvent("ads_iab_consent", new String[]{"value", status.name()});
+        // After the consent is gathered, the consent manager informs whether ads can be requested...
+        final boolean canRequest = ((ConsentInfoImpl) manager.consentInformation).canRequestAds();
+        message = "Return consent: Can request ads: " + canRequest;
+        System.out.println(message);
+
+        callback.invoke(canRequest);
+    }
+
+    /**
+     * Reports false whatever consent was stored before, while the logged status still comes from
+     * the shared preferences.
+     */
+    private static final void handleConsentFailed(
+            GoogleAdConsentManager manager,
+            final UnaryCallback callback,
+            final ConsentError error
+    ) {
+        String message = String.format(
+                "Request consent failed. %s: %s",
+                error.errorCode, error.message);
+        Log.w(manager.tag, message);
+        AdConsentStatus status =
+                AdsConsentHelper.INSTANCE.getAdRelatedConsent(manager.activity);
+        LogTag l = Logger2.INSTANCE;
+        Logger2.logEvent("ads_iab_consent_failed",
+                new String[]{"value", status.name(), "content", message});
+        // When the consent request fails, ads cannot be requested
+        final boolean canRequest = false;
+
+        callback.invoke(canRequest);
+    }
+}

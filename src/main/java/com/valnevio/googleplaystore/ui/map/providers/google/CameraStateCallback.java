@@ -1,0 +1,34 @@
+package com.valnevio.googleplaystore.ui.map.providers.google;
+
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.streetview.StreetViewCameraPositionState;
+
+import unnamed.ResourceProvider;
+
+public final class CameraStateCallback implements ResourceProvider {
+    public final byte kind;
+    public final Object state;
+
+    public CameraStateCallback(byte kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * kind 0 reads zoom and kind 1 reads bearing. Any other value reads the street view location.
+     * state must have the matching type, or the cast throws.
+     */
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object state = this.state;
+        switch (kind) {
+            case 0:
+                return GoogleMapsComposableKt$GoogleMapsComposable$5$1.readZoom((CameraPositionState) state);
+            case 1:
+                return GoogleMapsComposableKt$GoogleMapsComposable$5$1$1.readBearing((CameraPositionState) state);
+            default:
+                return GoogleMapsComposableKt$GoogleMapsComposable$3$1.readLocation((StreetViewCameraPositionState) state);
+        }
+    }
+}

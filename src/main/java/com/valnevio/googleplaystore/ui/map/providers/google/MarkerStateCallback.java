@@ -1,0 +1,30 @@
+package com.valnevio.googleplaystore.ui.map.providers.google;
+
+import com.google.maps.android.compose.MarkerState;
+
+import unnamed.ResourceProvider;
+
+public final class MarkerStateCallback implements ResourceProvider {
+    public final byte kind;
+    public final MarkerState state;
+
+    public MarkerStateCallback(MarkerState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * kind 0 reads the position. Every other kind goes to the measure-marker position read.
+     */
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        MarkerState state = this.state;
+        switch (kind) {
+            case 0:
+                return GoogleMapsComposableKt$GoogleMapsComposable$8$1.readPosition(state);
+            default:
+                return GoogleMapsComposableKt$MeasureMarker$2$1.markerPosition(state);
+        }
+    }
+}

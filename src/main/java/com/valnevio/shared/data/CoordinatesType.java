@@ -1,0 +1,56 @@
+package com.valnevio.shared.data;
+
+import unnamed.ComposeFunction;
+import unnamed.DefaultMarker;
+import unnamed.EntryList;
+
+/**
+ * Each constant carries a fixed numeric code, from -1 for NONE to 7, that fromValue maps back to
+ * the constant.
+ */
+public enum CoordinatesType {
+    NONE(-1),
+    DMS(0),
+    DM(1),
+    DD(2),
+    MGRS(3),
+    UTM(4),
+    W3W(5),
+    GEOREF(6),
+    PLUSCODE(7);
+
+    private static final EntryList $ENTRIES = ComposeFunction.entriesOf(values());
+    public static final Companion Companion = new Companion(null);
+    private final int typeValue;
+
+    CoordinatesType(int typeValue) {
+        this.typeValue = typeValue;
+    }
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getTypeValue() {
+        return typeValue;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultMarker marker) {
+            this();
+        }
+
+        // Unknown values fall back to DMS.
+        public final CoordinatesType fromValue(int value) {
+            // NONE (-1) is also matched here, so only codes outside -1..7 reach the DMS fallback.
+            for (CoordinatesType type : CoordinatesType.values()) {
+                if (value == type.getTypeValue()) {
+                    return type;
+                }
+            }
+            return DMS;
+        }
+
+        private Companion() {}
+    }
+}

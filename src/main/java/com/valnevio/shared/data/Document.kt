@@ -1,0 +1,13 @@
+/*
+ * Serializable XML container holding the document's list of Placemark entries.
+ */
+package com.valnevio.shared.data
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+
+@Serializable
+data class Document(
+    @XmlElement(false)
+    val Placemark: List<Placemark>
+)

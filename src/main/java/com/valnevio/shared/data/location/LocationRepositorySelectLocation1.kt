@@ -1,0 +1,11 @@
+/*
+ * Selects a location through selectOrInterceptLocation, with setLocationAsFirst as the selection
+ * action.
+ */
+package com.valnevio.shared.data.location
+
+import com.valnevio.shared.data.LocationData
+
+internal suspend fun LocationRepository.selectLocation1(location: LocationData) {
+    selectOrInterceptLocation(location) { setLocationAsFirst(location) }
+}

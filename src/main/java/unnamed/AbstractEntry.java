@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractEntry extends EntryBase implements EntryMarker
+{
+}

@@ -1,0 +1,20 @@
+/*
+ * StateSaver whose save delegates directly to the stored two-argument action. onResult is kept but
+ * save never calls it.
+ */
+package unnamed;
+
+public final class ActionCallback implements StateSaver {
+    public final SuspendFunction2 action;
+    public final ValueFunction onResult;
+
+    public ActionCallback(SuspendFunction2 sf2, ValueFunction forwarder) {
+        this.action = sf2;
+        this.onResult = forwarder;
+    }
+
+    @Override
+    public final Object save(SaveScope saveScope, Object obj) {
+        return this.action.invoke(saveScope, obj);
+    }
+}

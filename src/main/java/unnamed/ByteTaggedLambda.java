@@ -1,0 +1,416 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+import com.google.maps.android.compose.streetview.StreetViewKt;
+import com.valnevio.Database;
+import com.valnevio.prefs.AppPrefs;
+import com.valnevio.shared.data.label.LabelsDataSource;
+import com.valnevio.shared.data.label.LabelsRepository;
+import com.valnevio.shared.data.location.ConvertedCoordinatesDataSource;
+import com.valnevio.shared.data.location.GPSLocationDataSource;
+import com.valnevio.shared.data.location.LocationRepository;
+import com.valnevio.shared.data.location.LocationsDataSource;
+import com.valnevio.shared.data.location.URILocationProcessor;
+import com.valnevio.shared.data.location.geocoding.GeocodingAddressDataSource;
+import com.valnevio.shared.data.location.geocoding.GeocodingLatLongDataSource;
+import com.valnevio.shared.data.location.geocoding.SSDGeocoder;
+import com.valnevio.shared.data.paths.PathLocationsDataSource;
+import com.valnevio.shared.data.paths.PathsDataSource;
+import com.valnevio.shared.data.paths.PathsRepository;
+import com.valnevio.ui.about.AboutScreenViewModel;
+import com.valnevio.ui.labels.LabelsEditorViewModel;
+import com.valnevio.ui.labels.components.addLabelDialog.AddLabelDialogViewModel;
+import com.valnevio.ui.map.MapViewModel;
+import com.valnevio.ui.map.orientation.MapCompassViewModel;
+import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
+import com.valnevio.ui.records.editLocationDialog.EditLocationDialogViewModel;
+import com.valnevio.ui.records.paths.PathsViewModel;
+import com.valnevio.ui.settings.SettingsViewModel;
+import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
+import com.valnevio.ui.settings.options.OptionsViewModel;
+import com.valnevio.ui.settings.tools.ToolsViewModel;
+import com.valnevio.ui.shop.ShopViewModel;
+
+import io.ktor.openapi.Server;
+import io.ktor.openapi.Servers;
+import io.ktor.serialization.kotlinx.SerializerLookupKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Runs one of several unrelated one-argument operations, chosen by the tag fixed at construction.
+ * Each tag expects its own argument type, and any other type fails with ClassCastException.
+ */
+public final class ByteTaggedLambda implements UnaryCallback {
+
+    /**
+     * The tag is final, so one instance always runs the same branch. Values outside 0 to 27,
+     * including negative bytes, take the default branch.
+     */
+    public final byte tag;
+
+    public ByteTaggedLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result = null;
+        switch (tag) {
+            // The holder is only unwrapped. The provider decides whether createValue builds a new
+            // object on each call.
+            case 0: return ((ProviderHolder) obj).provider.createValue();
+            case 1: return new IntHolder(((Integer) obj).intValue());
+            // Unboxing throws NullPointerException on null. Negating Integer.MIN_VALUE overflows
+            // back to Integer.MIN_VALUE.
+            case 2: return -((Integer) obj).intValue();
+            // Same as tag 2, with the same null and Integer.MIN_VALUE behaviour.
+            case 3: return -((Integer) obj).intValue();
+            case 4: Encoder encoder = (Encoder) obj;
+                Descriptor[] descriptors = Serializers.DESCRIPTORS;
+                encoder.encodeElement(Markers.UNIT_MARKER, Unit.INSTANCE); return Unit.INSTANCE;
+            // Reverses tag 6. The high 32 bits become the first float and the low 32 bits the
+            // second.
+            case 5: long packed = ((MarkerTitle) obj).packed;
+                // Both halves NaN (sign ignored) marks an unspecified value.
+                if ((0x7fffffff7fffffffL & packed) == 9205357640488583168L) {
+                    // The mask clears both sign bits, so negative NaNs match as well. Other NaN
+                    // payloads fall through and are unpacked as ordinary floats.
+                    return NullPoint.INSTANCE;
+                }
+                // For example, packed 0x3F80000040000000 gives (1.0f, 2.0f).
+                return new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
+            // Packs two floats into one long. floatToRawIntBits keeps the exact bits, NaN payloads
+            // included, so tag 5 gets back the same pair. The low half is masked because a
+            // negative y would otherwise sign-extend and overwrite x. For example, y = -1.0f is
+            // 0xBF800000, which widens to 0xFFFFFFFFBF800000 without the mask.
+            case 6: FloatPair floatPoint = (FloatPair) obj;
+                // x goes into the high 32 bits, y into the low 32 bits.
+                return new MarkerTitle(((long) Float.floatToRawIntBits(floatPoint.x) << 32) | (Float.floatToRawIntBits(floatPoint.y) & 0xFFFFFFFFL));
+            case 7: return ((Wrapper) obj).value;
+            case 8: return new LongHolder(((Long) obj).longValue());
+            case 9: List list = (List) obj;
+                // Restores saved state: the items, then an optional pair of bounds.
+                StateHolder stateHolder = new StateHolder();
+                // Layout: 0 is the item list and 1 is an Integer or anything else. Entries 2 to 7
+                // are read only when entry 1 is an Integer, so the list needs eight entries in
+                // that case and two otherwise.
+                Object itemsEntry = list.get(0);
+                // getClass() here only forces a NullPointerException when the entry is null. The
+                // same check repeats for the entries below.
+                itemsEntry.getClass();
+                List rawItems = (List) itemsEntry;
+                Text.Companion.getClass();
+                TextMapper textMapper = Text.mapper;
+                textMapper.getClass();
+                Collection items = new ArrayList(rawItems.size());
+                int size = rawItems.size();
+                for (int i = 0; i < size; i++) {
+                    Object rawItem = rawItems.get(i);
+                    // Each raw item passes through the shared mapper. Items that map to null are
+                    // dropped, so the restored list can be shorter than the saved one.
+                    Text text = (Text) ((UnaryCallback) textMapper.transform).invoke(rawItem);
+                    if (text != null) {
+                       items.add(text);
+                    }
+                }
+                // The item list is stored before the bounds are parsed. A failure further down
+                // leaves the items restored and the pair state unset.
+                stateHolder.listState.setValue(items);
+                Object indexEntry = list.get(1);
+                // Anything other than an Integer, null included, means no bounds were saved. The
+                // remaining entries are then ignored.
+                if (indexEntry instanceof Integer) {
+                    result = (Integer) indexEntry;
+                }
+                if (result != null) {
+                    Object firstLongEntry = list.get(2);
+                    firstLongEntry.getClass();
+                    long firstLong = ((Long) firstLongEntry).longValue();
+                    Object firstQualityEntry = list.get(3);
+                    firstQualityEntry.getClass();
+                    String firstQualityName = (String) firstQualityEntry;
+                    Object secondIntEntry = list.get(4);
+                    secondIntEntry.getClass();
+                    int secondInt = ((Integer) secondIntEntry).intValue();
+                    Object secondLongEntry = list.get(5);
+                    secondLongEntry.getClass();
+                    long secondLong = ((Long) secondLongEntry).longValue();
+                    Object secondQualityEntry = list.get(6);
+                    secondQualityEntry.getClass();
+                    String secondQualityName = (String) secondQualityEntry;
+                    Object flagEntry = list.get(7);
+                    flagEntry.getClass();
+                    boolean flag = ((Boolean) flagEntry).booleanValue();
+                    // valueOf throws IllegalArgumentException when a saved name matches no Quality
+                    // constant. Both lookups run before the range is built, so nothing partial is
+                    // stored.
+                    Quality firstQuality = Quality.valueOf(firstQualityName);
+                    Quality secondQuality = Quality.valueOf(secondQualityName);
+                    // The first bound takes its int from entry 1, and the second bound takes its
+                    // int from entry 4.
+                    stateHolder.pairState.setValue(new Range(new Bound(firstQuality, ((Number) result).intValue(), firstLong), new Bound(secondQuality, secondInt, secondLong), flag));
+                }
+                return stateHolder;
+            // The null check comes before iterator(), so a null source fails here.
+            case 10: ElementSource elementSource = (ElementSource) obj;
+                elementSource.getClass();
+                return elementSource.iterator();
+            // Returns the argument itself, with no copy.
+            case 11: return obj;
+            // Returns true only for null.
+            case 12: if (obj == null) { return true; } return false;
+            case 13: return SerializerLookupKt.a((TypeRef) obj);
+            case 14: {
+                Registry registry = (Registry) obj;
+                registry.getClass();
+                KSerializer serializer = SerializerLookup.find(registry);
+                // A serializer found by the lookup wins. The polymorphic fallback is built only
+                // for interface types, and other types with no serializer yield null.
+                if (serializer != null) {
+                    return serializer;
+                }
+                if (!TypeUtils.rawType(registry).isInterface()) { return null; }
+                return new PolymorphicSerializer(registry);
+            }
+            // Same lookup and interface fallback as tag 14. The found serializer is wrapped before
+            // it is returned.
+            case 15: {
+                Registry registry = (Registry) obj;
+                registry.getClass();
+                KSerializer serializer = SerializerLookup.find(registry);
+                if (serializer == null) {
+                    if (TypeUtils.rawType(registry).isInterface()) { serializer = new PolymorphicSerializer(registry); } else { serializer = null; }
+                }
+                // result is still null at this point, so a missing serializer returns null.
+                if (serializer == null){ return result; }
+                return SerializersHolder.wrap(serializer);
+            }
+            // The list is only checked for null. The same marker comes back whatever the list
+            // holds.
+            case 16: EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
+                ((List) obj).getClass();
+                return emptyMarker;
+            case 17: return Servers.Builder.a((Server.Builder) obj);
+            // Registers data-layer singletons in the root scope. With Kind.Singleton, Koin builds
+            // one shared instance per class on first request. Koin keys definitions by class,
+            // qualifier and scope, so a second definition for one of these classes in this scope
+            // collides with it.
+            case 18: {
+                Module module = (Module) obj;
+                module.getClass();
+                ServiceDefinitions uriProcessorDefinition = new ServiceDefinitions((byte) 27);
+                ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+                StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+                Kind kind = Kind.Singleton;
+                SingleInstanceFactory uriProcessorFactory = RequestFactory.createSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.kotlinClass(URILocationProcessor.class), null, uriProcessorDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                // When the module is marked for creation at start, each singleton is queued to be
+                // built when Koin starts rather than on first use. Without this call, the module
+                // flag has no effect on the singleton.
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(uriProcessorFactory);
+                }
+                // The definition handle is not kept. Constructing it has no effect the code relies
+                // on beyond what createSingle already did.
+                new KoinDefinition<>(module, uriProcessorFactory);
+                ServiceDefinitions databaseDefinition = new ServiceDefinitions((byte) 28);
+                SingleInstanceFactory databaseFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(Database.class), null, databaseDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(databaseFactory);
+                }
+                new KoinDefinition<>(module, databaseFactory);
+                ModuleDefinitions locationsDefinition = new ModuleDefinitions((byte) 12);
+                SingleInstanceFactory locationsFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LocationsDataSource.class), null, locationsDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(locationsFactory);
+                }
+                // onOptions with null applies no extra options. It is kept alongside the
+                // registrations that use it.
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, locationsFactory), null);
+                ModuleDefinitions locationRepositoryDefinition = new ModuleDefinitions((byte) 13);
+                SingleInstanceFactory locationRepositoryFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LocationRepository.class), null, locationRepositoryDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(locationRepositoryFactory);
+                }
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, locationRepositoryFactory), null);
+                ModuleDefinitions gpsLocationDefinition = new ModuleDefinitions((byte) 14);
+                SingleInstanceFactory gpsLocationFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(GPSLocationDataSource.class), null, gpsLocationDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(gpsLocationFactory);
+                }
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, gpsLocationFactory), null);
+                ServiceDefinitions geocodingAddressDefinition = new ServiceDefinitions((byte) 29);
+                SingleInstanceFactory geocodingAddressFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(GeocodingAddressDataSource.class), null, geocodingAddressDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(geocodingAddressFactory);
+                }
+                new KoinDefinition<>(module, geocodingAddressFactory);
+                SimpleDefinitions geocodingLatLongDefinition = new SimpleDefinitions((byte) 0);
+                SingleInstanceFactory geocodingLatLongFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(GeocodingLatLongDataSource.class), null, geocodingLatLongDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(geocodingLatLongFactory);
+                }
+                new KoinDefinition<>(module, geocodingLatLongFactory);
+                ModuleDefinitions geocoderDefinition = new ModuleDefinitions((byte) 15);
+                SingleInstanceFactory geocoderFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(SSDGeocoder.class), null, geocoderDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(geocoderFactory);
+                }
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, geocoderFactory), null);
+                ModuleDefinitions convertedCoordinatesDefinition = new ModuleDefinitions((byte) 16);
+                SingleInstanceFactory convertedCoordinatesFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(ConvertedCoordinatesDataSource.class), null, convertedCoordinatesDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(convertedCoordinatesFactory);
+                }
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, convertedCoordinatesFactory), null);
+                ModuleDefinitions pathsDataSourceDefinition = new ModuleDefinitions((byte) 17);
+                SingleInstanceFactory pathsDataSourceFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(PathsDataSource.class), null, pathsDataSourceDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(pathsDataSourceFactory);
+                }
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, pathsDataSourceFactory), null);
+                ModuleDefinitions pathLocationsDefinition = new ModuleDefinitions((byte) 18);
+                SingleInstanceFactory pathLocationsFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(PathLocationsDataSource.class), null, pathLocationsDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(pathLocationsFactory);
+                }
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, pathLocationsFactory), null);
+                ModuleDefinitions pathsRepositoryDefinition = new ModuleDefinitions((byte) 19);
+                SingleInstanceFactory pathsRepositoryFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(PathsRepository.class), null, pathsRepositoryDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(pathsRepositoryFactory);
+                }
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, pathsRepositoryFactory), null);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Module module = (Module) obj;
+                module.getClass();
+                // Registers the settings store and app preferences as root-scope singletons, with
+                // the same eager-start handling as tag 18.
+                SimpleDefinitions settingsStoreDefinition = new SimpleDefinitions((byte) 3);
+                ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+                StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
+                Kind kind = Kind.Singleton;
+                SingleInstanceFactory settingsStoreFactory = RequestFactory.createSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.kotlinClass(SettingsStore.class), null, settingsStoreDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(settingsStoreFactory);
+                }
+                new KoinDefinition<>(module, settingsStoreFactory);
+                SimpleDefinitions appPrefsDefinition = new SimpleDefinitions((byte) 4);
+                SingleInstanceFactory appPrefsFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(AppPrefs.class), null, appPrefsDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(appPrefsFactory);
+                }
+                new KoinDefinition<>(module, appPrefsFactory);
+                return Unit.INSTANCE;
+            }
+            // View models are registered with Kind.Factory, so every request builds a new
+            // instance. Factories are never queued for creation at start, which is why there is no
+            // created-at-start check here.
+            case 20: {
+                Module module = (Module) obj;
+                module.getClass();
+                ModuleDefinitions aboutDefinition = new ModuleDefinitions((byte) 25);
+                ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(AboutScreenViewModel.class), null, aboutDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ModuleDefinitions historyDefinition = new ModuleDefinitions((byte) 26);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(HistoryAndFavoritesViewModel.class), null, historyDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ModuleDefinitions editLocationDefinition = new ModuleDefinitions((byte) 27);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(EditLocationDialogViewModel.class), null, editLocationDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ModuleDefinitions addLabelDefinition = new ModuleDefinitions((byte) 28);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(AddLabelDialogViewModel.class), null, addLabelDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ModuleDefinitions labelsEditorDefinition = new ModuleDefinitions((byte) 29);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LabelsEditorViewModel.class), null, labelsEditorDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ViewModelDefinitions mapDefinition = new ViewModelDefinitions((byte) 0);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(MapViewModel.class), null, mapDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ViewModelDefinitions mapCompassDefinition = new ViewModelDefinitions((byte) 1);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(MapCompassViewModel.class), null, mapCompassDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ViewModelDefinitions shopDefinition = new ViewModelDefinitions((byte) 2);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(ShopViewModel.class), null, shopDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ViewModelDefinitions pathsDefinition = new ViewModelDefinitions((byte) 3);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(PathsViewModel.class), null, pathsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ModuleDefinitions settingsDefinition = new ModuleDefinitions((byte) 21);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(SettingsViewModel.class), null, settingsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ModuleDefinitions optionsDefinition = new ModuleDefinitions((byte) 22);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(OptionsViewModel.class), null, optionsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ModuleDefinitions toolsDefinition = new ModuleDefinitions((byte) 23);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(ToolsViewModel.class), null, toolsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                ModuleDefinitions offlineMapsDefinition = new ModuleDefinitions((byte) 24);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(OfflineMapsSettingsViewModel.class), null, offlineMapsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Module module = (Module) obj;
+                module.getClass();
+                ModuleDefinitions labelsDataSourceDefinition = new ModuleDefinitions((byte) 11);
+                ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+                // The labels data source and the repository registered after it are both
+                // root-scope singletons, so every consumer shares one instance of each.
+                SingleInstanceFactory labelsDataSourceFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LabelsDataSource.class), null, labelsDataSourceDefinition, Kind.Singleton, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(labelsDataSourceFactory);
+                }
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, labelsDataSourceFactory), null);
+                SimpleDefinitions labelsRepositoryDefinition = new SimpleDefinitions((byte) 5);
+                SingleInstanceFactory labelsRepositoryFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LabelsRepository.class), null, labelsRepositoryDefinition, Kind.Singleton, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(labelsRepositoryFactory);
+                }
+                new KoinDefinition<>(module, labelsRepositoryFactory);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Module module = (Module) obj;
+                module.getClass();
+                SimpleDefinitions scopeDefinition = new SimpleDefinitions((byte) 1);
+                ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+                // The coroutine scope is a factory, so each consumer gets its own scope rather
+                // than a shared one.
+                FactoryInstanceFactory scopeFactory = RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(CoroutineScope.class), null, scopeDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module);
+                new KoinDefinition<>(module, scopeFactory);
+                SimpleDefinitions sentinelDefinition = new SimpleDefinitions((byte) 2);
+                // This singleton and the next one follow the same eager-start handling as tag 18.
+                SingleInstanceFactory sentinelFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(EmptySentinel.class), null, sentinelDefinition, Kind.Singleton, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(sentinelFactory);
+                }
+                new KoinDefinition<>(module, sentinelFactory);
+                ModuleDefinitions shareTextDefinition = new ModuleDefinitions((byte) 20);
+                SingleInstanceFactory shareTextFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(ShareTextBuilder.class), null, shareTextDefinition, Kind.Singleton, EmptyValue.INSTANCE, null, 64, null), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(shareTextFactory);
+                }
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, shareTextFactory), null);
+                // The four included modules are added after this module's own definitions. Their
+                // definitions are loaded together with this module.
+                module.includes(ModulesHolder.first, ModulesHolder.second, ModulesHolder.third, ModulesHolder.fourth);
+                return Unit.INSTANCE;
+            }
+            // Tags 23 to 26 only check that the string is non-null and otherwise do nothing.
+            case 23: ((String) obj).getClass(); return Unit.INSTANCE;
+            case 24: ((String) obj).getClass(); return Unit.INSTANCE;
+            case 25: ((String) obj).getClass(); return Unit.INSTANCE;
+            case 26: ((String) obj).getClass(); return Unit.INSTANCE;
+            // Tags 27 and 28 only cast the argument. A null passes, and a wrong type throws
+            // ClassCastException.
+            case 27: DataHolder dataHolder = (DataHolder) obj; return Unit.INSTANCE;
+            case 28: ItemHolder itemHolder = (ItemHolder) obj; return Unit.INSTANCE;
+            // Every tag not matched above ends here, so an unexpected tag fails with
+            // ClassCastException unless its argument is a StreetViewPanoramaOrientation.
+            default: return StreetViewKt.f((StreetViewPanoramaOrientation) obj);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Cancellable {
+    CancellableCompanion Companion = CancellableCompanion.INSTANCE;
+
+    void cancel();
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import com.valnevio.shared.data.CoordinatesType
+import com.valnevio.shared.data.LatLng
+import com.valnevio.shared.data.SSDLocation
+import com.valnevio.ui.map.MapViewModel
+
+class CoordinatesListBuilder constructor(
+    private val latLng: LatLng,
+    private val includeUtm: Boolean,
+    private val model: MapViewModel,
+    private val sourceLocation: SSDLocation,
+    private val precision: Int,
+    private val words: String,
+) {
+    /**
+     * List order is fixed: DMS, DM, DD, then MGRS, UTM and GEOREF only when includeUtm, then Plus
+     * code and what3words last.
+     */
+    suspend fun build(): List<CoordinateItem> = buildList {
+        // type is reused so each item's stored type matches the format code it was built with.
+        var type = CoordinatesType.DMS
+        add(CoordinateItem("DMS", CoordinateFormats.format(latLng, type.typeValue), type))
+
+        type = CoordinatesType.DM
+        add(CoordinateItem("DM", CoordinateFormats.format(latLng, type.typeValue), type))
+
+        add(CoordinateItem("DD", CoordinateFormats.formatDecimal(latLng), CoordinatesType.DD))
+
+        // These three use sourceLocation rather than latLng, and precision applies only to MGRS.
+        if (includeUtm) {
+            add(
+                CoordinateItem(
+                    "MGRS",
+                    model.coordinateConverter.toMgrs(
+                        sourceLocation.latitude, sourceLocation.longitude,
+                        precision,
+                    ),
+                    CoordinatesType.MGRS
+                )
+            )
+            add(
+                CoordinateItem(
+                    "UTM",
+                    model.coordinateConverter.toUtm(
+                        sourceLocation.latitude, sourceLocation.longitude,
+                    ),
+                    CoordinatesType.UTM
+                )
+            )
+
+            add(
+                CoordinateItem(
+                    "GEOREF",
+                    model.coordinateConverter.toGeoref(
+                        sourceLocation.latitude, sourceLocation.longitude,
+                    ),
+                    CoordinatesType.GEOREF
+                )
+            )
+        }
+
+        add(
+            CoordinateItem(
+                label = "Plus code:",
+                value = PlusCode(
+                    sourceLocation.latitude, sourceLocation.longitude,
+                ).code,
+                type = CoordinatesType.PLUSCODE
+            )
+        )
+
+        // words is passed through as given; an empty string still adds an entry.
+        add(CoordinateItem("what3words", words, CoordinatesType.W3W))
+    }
+}

@@ -1,0 +1,246 @@
+/*
+ * Evaluates one of many two-argument functions, picked by a byte fixed at construction. Selectors
+ * 0 to 16 combine two values of one property or compare two nodes, and 17 and 18 choose among
+ * selection parts. Selector 19 serialises a Server, while 20 to 28 build database, geocoding,
+ * label and offline-map objects from a Koin Scope, with case 26 also using the ParametersHolder
+ * passed second. Arguments arrive as Object and are cast per case, so wrong types raise
+ * ClassCastException.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+
+import com.valnevio.Database;
+import com.valnevio.shared.data.label.LabelsDataSource;
+import com.valnevio.shared.data.label.LabelsRepository;
+import com.valnevio.shared.data.location.URILocationProcessor;
+import com.valnevio.shared.data.location.geocoding.GeocodingAddressDataSource;
+import com.valnevio.shared.data.location.geocoding.GeocodingLatLongDataSource;
+import com.valnevio.shared.data.location.geocoding.SSDGeocoder;
+import com.valnevio.shared.data.settings.offlineMaps.AndroidDownloadLauncher;
+import com.valnevio.shared.data.settings.offlineMaps.OfflineMapDetailsImpl;
+
+import io.ktor.openapi.Server;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class DefinitionDispatcher implements SuspendFunction2 {
+   /**
+    * Selector read once per call; unknown values, including negative bytes, reach the default
+    * branch.
+    */
+   public final byte handler;
+
+   public DefinitionDispatcher(byte handler) {
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte handler = this.handler;
+      SelectionResult emptyResult = null;
+      switch (handler) {
+         case 0:
+            {
+               // With a null first list the second is returned as it is; otherwise a new list
+               // holds the first list's items followed by the second's, e.g. [a] and [b] give [a,
+               // b], and neither input is changed. Case 7 follows the same rule, and the second
+               // list must be non-null whenever the first is, since ArrayList.addAll(null) throws.
+               List parent = (List) first;
+               List child = (List) second;
+               if (parent != null) {
+                  ArrayList merged = new ArrayList<>((Collection) parent);
+                  merged.addAll((Collection) child);
+                  child = merged;
+               }
+               return child;
+            }
+         case 1:
+            {
+               // Cases 1, 4, 5, 6, 8 and 10 to 13 keep the first value and drop the second, even
+               // when the first is null and the second is not.
+               Float parent = (Float) first;
+               return parent;
+            }
+         case 2:
+            // Cases 2, 3 and 9 always throw, whatever the arguments.
+            throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+         case 3:
+            throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
+         case 4:
+            {
+               SemanticRole parent = (SemanticRole) first;
+               return parent;
+            }
+         case 5:
+            {
+               String parent = (String) first;
+               return parent;
+            }
+         case 6:
+            {
+               UnitValue parent = (UnitValue) first;
+               return parent;
+            }
+         case 7:
+            {
+               List parent = (List) first;
+               List child = (List) second;
+               if (parent != null) {
+                  ArrayList merged = new ArrayList<>((Collection) parent);
+                  merged.addAll((Collection) child);
+                  child = merged;
+               }
+               return child;
+            }
+         case 8:
+            {
+               SemanticState parent = (SemanticState) first;
+               return parent;
+            }
+         case 9:
+            throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
+         case 10:
+            {
+               SemanticMode parent = (SemanticMode) first;
+               return parent;
+            }
+         case 11:
+            {
+               CompanionHolder parent = (CompanionHolder) first;
+               return parent;
+            }
+         case 12:
+            {
+               SemanticFlag parent = (SemanticFlag) first;
+               return parent;
+            }
+         case 13:
+            {
+               Boolean parent = (Boolean) first;
+               return parent;
+            }
+         case 14:
+            // Either value being present triggers Failures.unsupported(); only two nulls pass
+            // straight to the null result.
+            if (first != null || second != null) {
+               Failures.unsupported();
+            }
+            return null;
+         case 15:
+            // Unlike the keep-first cases, this falls back to the second value when the first is
+            // null.
+            return first == null ? second : first;
+         case 16:
+            {
+               SemanticsNode firstNode = (SemanticsNode) first;
+               SemanticsNode secondNode = (SemanticsNode) second;
+               // A node with no value under orderKey counts as 0.0, and the result is
+               // Float.compare of the two values. A node ordered 1.5 against one with no value
+               // gives compare(1.5, 0.0) = 1. Both nodes must be non-null, since their config is
+               // read directly.
+               Object fallback = 0.0F;
+               SemanticsConfig config = firstNode.config;
+               SemanticsKey key = SemanticsKeys.orderKey;
+               Object firstValue = config.props.lookup(key);
+               float floatValue = ((Number) (firstValue == null ? fallback : firstValue)).floatValue();
+               Object secondValue = secondNode.config.props.lookup(key);
+               return Float.compare(floatValue, ((Number) (secondValue != null ? secondValue : fallback)).floatValue());
+            }
+         case 17:
+            {
+               SelectionOwner owner = (SelectionOwner) first;
+               List parts = (List) second;
+               // Both selection cases filter the parts the same way and differ only in the byte
+               // given to ListPredicate; here the select result is returned unwrapped, so it may
+               // be null.
+               ArrayList matching = SelectionUtils.filterMatching(MatchCriteria.DEFAULT, parts, true);
+               return SelectionUtils.select(owner, matching, new ListPredicate(parts, (byte) 3));
+            }
+         case 18:
+            {
+               SelectionOwner owner = (SelectionOwner) first;
+               List parts = (List) second;
+               ArrayList matching = SelectionUtils.filterMatching(MatchCriteria.DEFAULT, parts, true);
+               SelectionResult selection = SelectionUtils.select(owner, matching, new ListPredicate(parts, (byte) 4));
+               // A found selection is wrapped by SelectionConverter; otherwise emptyResult, which
+               // is always null, is returned.
+               return selection != null ? SelectionConverter.wrap(selection) : emptyResult;
+            }
+         case 19:
+            return Server.Companion.Serializer.d((Server) first, (Map) second);
+         case 20:
+            {
+               Scope scope = (Scope) first;
+               int i = 2 >> 0;
+               // Each call creates a new driver for the file map_coordinates.db, using Database's
+               // schema and the Android context held by the scope.
+               return new AndroidSqliteDriver(Database.Companion.getSchema(), ModuleExtKt.androidContext(scope),
+                     "map_coordinates.db", null, null, 0, false, null, 248, null);
+            }
+         case 21:
+            return new SharedComponent();
+         case 22:
+            {
+               Scope scope = (Scope) first;
+               // The Context is fetched from the scope by class here, while case 23 uses
+               // androidContext(scope); either way it must already be registered in the Koin
+               // scope.
+               return new AndroidDownloadLauncher((Context) scope.get(KClassResolver.of(Context.class), null, null));
+            }
+         case 23:
+            {
+               Scope scope = (Scope) first;
+               return new OfflineMapDetailsImpl(ModuleExtKt.androidContext(scope));
+            }
+         case 24:
+            {
+               Scope scope = (Scope) first;
+               return new LabelsRepository((LabelsDataSource) scope.get(KClassResolver.of(LabelsDataSource.class), null, null));
+            }
+         case 25:
+            return new URILocationProcessor(null, null, 3, null);
+         case 26:
+            {
+               // The driver is resolved through ScopeResolver with the passed ParametersHolder.
+               // One NumberColumnAdapter is reused for every numeric column of all four table
+               // adapters, and one ListColumnAdapter for both list columns.
+               SqlDriver driver = (SqlDriver) ScopeResolver.get((Scope) first, (ParametersHolder) second, SqlDriver.class, null, null);
+               ListColumnAdapter listAdapter = new ListColumnAdapter((byte) 25);
+               NumberColumnAdapter numberAdapter = new NumberColumnAdapter((byte) 26);
+               TextColumnAdapter textAdapter = new TextColumnAdapter((byte) 25);
+               return Database.Companion.invoke(driver, new LabelAdapter(numberAdapter, textAdapter),
+                     new LocationAdapter(numberAdapter, numberAdapter, listAdapter),
+                     new HistoryAdapter(numberAdapter, numberAdapter, listAdapter), new TrackAdapter(numberAdapter, numberAdapter));
+            }
+         case 27:
+            {
+               Scope scope = (Scope) first;
+               // Cases 27 and 28 both need an SSDGeocoder in the scope, and the address source
+               // also needs GeocodingSettings.
+               return new GeocodingAddressDataSource((SSDGeocoder) scope.get(KClassResolver.of(SSDGeocoder.class), null, null),
+                     (GeocodingSettings) scope.get(KClassResolver.of(GeocodingSettings.class), null, null), null, null, 12, null);
+            }
+         case 28:
+            {
+               Scope scope = (Scope) first;
+               return new GeocodingLatLongDataSource((SSDGeocoder) scope.get(KClassResolver.of(SSDGeocoder.class), null, null),
+                     null, null, 6, null);
+            }
+         default:
+            // Every unmatched selector returns CoroutineLauncher.scopeOf applied to the shared
+            // dispatcher.
+            return CoroutineLauncher.scopeOf(DispatcherRegistry.shared);
+      }
+   }
+}

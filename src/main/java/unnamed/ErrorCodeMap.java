@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class ErrorCodeMap {
+    public static final int[] switchMap = new int[ErrorCodeKinds.all().length];
+
+    static {
+        try {
+            switchMap[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[5] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[0] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[1] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * A checked exception that carries an HTTP status code, with a message built from a fixed prefix
+ * and the code.
+ */
+package unnamed;
+
+public final class HttpStatusException extends Exception {
+   public final int statusCode;
+
+   public HttpStatusException(int statusCode) {
+      super(BuilderHelper.withPrefix(statusCode, "HTTP response status "));
+      this.statusCode = statusCode;
+   }
+}

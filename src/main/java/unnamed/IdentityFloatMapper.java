@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class IdentityFloatMapper implements
+    FloatMapper {
+
+    @Override
+    public final float transform(float value) {
+        return value;
+    }
+}

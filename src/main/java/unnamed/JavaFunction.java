@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Adds no methods of its own. It only extends java.util.function.Function.
+ */
+public interface JavaFunction extends Function {}

@@ -1,0 +1,642 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.maps.android.compose.clustering.ComposeUiClusterRenderer;
+import com.valnevio.googleplaystore.ui.MainPlayStoreActivity;
+import com.valnevio.prefs.AppPrefs;
+import com.valnevio.ui.labels.components.addLabelDialog.AddLabelDialogViewModel;
+import com.valnevio.ui.map.orientation.MapCompassViewModel;
+import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Groups several two-argument lambdas; {@link #classId} selects which body runs.
+ */
+public final class LambdaDispatcher implements Function2 {
+    /**
+     * This selects the case in invoke. It is final, so one dispatcher always runs the same body.
+     */
+    public final byte classId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The fields are assigned crosswise. The String goes to second and the block to first, which
+     * matches the casts in case 6. If this order is swapped, invoke throws ClassCastException.
+     */
+    public LambdaDispatcher(String second, ComposableBlock first) {
+        this.classId = 6;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * The int argument is never read; only first, second and classId are stored.
+     */
+    public LambdaDispatcher(Object first, Object second, int ignored, byte classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Nothing is checked at construction. A first or second that does not fit the casts of its
+     * case fails only when invoke runs.
+     */
+    public LambdaDispatcher(Object first, Object second, byte classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte classId = this.classId;
+        NodeConstructor nodeConstructor = NodeFactories.constructor;
+        EmptyValue empty = ComposerValues.empty;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (classId) {
+            case 0: {
+                IconImage icon = (IconImage) first;
+                String label = (String) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                // A null p2 throws NullPointerException on unboxing; a non-Integer throws
+                // ClassCastException.
+                int changed = (Integer) p2;
+                // Only the low two bits of changed decide this. Examples: 0 gives 0 and runs, 2
+                // gives 2 and skips, 6 gives 2 and skips, and 7 gives 3 and runs. Every case that
+                // calls composer.N opens with this same test.
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    AlignmentSpec.Companion.getClass();
+                    ModifierCompanion modifier = Modifier.Companion;
+                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalMap localMap = composer.l();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                    UiNode.Companion.getClass();
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                    Updater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    Updater.applyKeyHash(composer);
+                    Updater.set(composer, UiNodeSetters.setModifier, materialized);
+                    IconComposables.icon(icon, label, null, 0L, composer, 0, 12);
+                    // A width of 4.0F separates the icon from the text in the row.
+                    LayoutComposables.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                AddLabelDialogViewModel addLabelDialogViewModel = (AddLabelDialogViewModel) first;
+                Function0 onDismiss = (Function0) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    // The single | evaluates both f and h on every pass. With || the h call would
+                    // be skipped whenever f returns true, so the calls made would differ from pass
+                    // to pass.
+                    boolean invalid = composer.f(onDismiss) | composer.h(addLabelDialogViewModel);
+                    Object action = composer.K();
+                    if (invalid || action == empty) {
+                        action = new ClickActions(onDismiss, addLabelDialogViewModel, (byte) 2);
+                        composer.h0(action);
+                    }
+                    ComposableCalls.iconButton((Function0) action, null, false, ComposeHelpers.iconButtonContent, composer, 3072, 6);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                KeyFilter filter = (KeyFilter) first;
+                UpdateQueue queue = (UpdateQueue) second;
+                int index = (Integer) p1;
+                KeyedEntry entry = (KeyedEntry) p2;
+                if (!filter.keys.contains(entry.key)) {
+                    queue.update(index, entry);
+                    // The signal is sent only after update, and only for keys not in filter.keys.
+                    // Filtered entries are neither queued nor signalled.
+                    queue.signals.trySend_JP2dKIU(unit);
+                }
+                return unit;
+            }
+            case 3: {
+                Modifier modifier = (Modifier) first;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ModifierContentComposables.wrapContent(modifier, content, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 4: {
+                Function1 onResult = (Function1) first;
+                ObservableState state = (ObservableState) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    Modifier tagged = ComposeExtensions.withTag(Modifier.Companion, "engagement_remove_ads_skip");
+                    // This uses the same non-short-circuit | as case 1, so both f calls always
+                    // run.
+                    boolean invalid = composer.f(onResult) | composer.f(state);
+                    Object action = composer.K();
+                    if (invalid || action == empty) {
+                        action = new StateActions((byte) 1, onResult, state);
+                        composer.h0(action);
+                    }
+                    SharedComposables.textButton((Function0) action, tagged, false, null, null, null, LayoutComposables.textButtonContent, composer, 805306416, 508);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                List list = (List) first;
+                ObservableState outerState = (ObservableState) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    SheetState sheetState = SheetComposables.rememberSheetState(composer);
+                    Navigator[] navigators = new Navigator[0];
+                    Context context = (Context) composer.j(Locals.localContext);
+                    Object[] inputs = Arrays.copyOf(navigators, 0);
+                    SaveLambdas save = new SaveLambdas((byte) 4);
+                    RestoreLambdas restore = new RestoreLambdas(context, (byte) 1);
+                    StateSaver saver = new StateSaver(save, restore, false, (byte) 28);
+                    boolean contextChanged = composer.h(context);
+                    Object factory = composer.K();
+                    if (contextChanged || factory == empty) {
+                        factory = new FactoryLambdas(context, (byte) 2);
+                        composer.h0(factory);
+                    }
+                    NavigationController navController = (NavigationController) SaveableFunctions.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
+                    Object rememberedScope = composer.K();
+                    Composer.Companion.getClass();
+                    if (rememberedScope == empty) {
+                        rememberedScope = EffectFunctions.rememberScope(composer);
+                        composer.h0(rememberedScope);
+                    }
+                    TaskScope scope = (TaskScope) rememberedScope;
+                    EntryFlow entries = navController.state.entries;
+                    // current stays null unless the loop below finds a matching provider.
+                    Object current = null;
+                    ObservableState currentEntry = ComposeExtensions.collectState(new EntryFlowMapper(entries, null), null, composer, 48, 2);
+                    Object rememberedPrimary = composer.K();
+                    if (rememberedPrimary == empty) {
+                        rememberedPrimary = StateFunctions.mutableState(StateDefaults.primary);
+                        composer.h0(rememberedPrimary);
+                    }
+                    ObservableState primaryState = (ObservableState) rememberedPrimary;
+                    Object rememberedSecondary = composer.K();
+                    if (rememberedSecondary == empty) {
+                        rememberedSecondary = StateFunctions.mutableState(StateDefaults.secondary);
+                        composer.h0(rememberedSecondary);
+                    }
+                    ObservableState secondaryState = (ObservableState) rememberedSecondary;
+                    Object rememberedPending = composer.K();
+                    if (rememberedPending == empty) {
+                        rememberedPending = StateFunctions.mutableState(null);
+                        composer.h0(rememberedPending);
+                    }
+                    ObservableState pendingState = (ObservableState) rememberedPending;
+                    Object rememberedDefault = composer.K();
+                    if (rememberedDefault == empty) {
+                        rememberedDefault = StateFunctions.mutableState(new DefaultLambdas((byte) 26));
+                        composer.h0(rememberedDefault);
+                    }
+                    ObservableState defaultState = (ObservableState) rememberedDefault;
+                    Object rememberedStore = composer.K();
+                    if (rememberedStore == empty) {
+                        rememberedStore = new RememberedStore();
+                        composer.h0(rememberedStore);
+                    }
+                    RememberedStore store = (RememberedStore) rememberedStore;
+                    NavEntry entry = (NavEntry) currentEntry.getValue();
+                    Object effect = composer.K();
+                    if (effect == empty) {
+                        effect = new EffectLambdas(pendingState, null, (byte) 1);
+                        composer.h0(effect);
+                    }
+                    EffectFunctions.launchedEffect(composer, (Function2) effect, entry);
+                    Object rememberedProvider = composer.K();
+                    if (rememberedProvider == empty) {
+                        // Start with the saved map provider, or the first one if it is not in the list.
+                        for (Object item : list) {
+                            // The saved id is read again for each item and compared through equals
+                            // on the item's id, so an item with a null id throws
+                            // NullPointerException. The first match wins.
+                            if (((MapProvider) item).id.equals(AppPrefs.INSTANCE.getCurrentMapProviderId())) {
+                                current = item;
+                                break;
+                            }
+                        }
+                        MapProvider provider = (MapProvider) current;
+                        // With an empty list no item matches and list.get(0) throws
+                        // IndexOutOfBoundsException, so the list must hold at least one provider.
+                        // This selection runs only when rememberedProvider is the empty value, not
+                        // on every pass.
+                        rememberedProvider = StateFunctions.mutableState(provider == null ? (MapProvider) list.get(0) : provider);
+                        composer.h0(rememberedProvider);
+                    }
+                    ObservableState selectedProvider = (ObservableState) rememberedProvider;
+                    // This group is opened here and closed by p(false) at the end of the block, so
+                    // calls added in between stay inside it.
+                    composer.X(-1413978695);
+                    boolean visible = sheetState.isVisible();
+                    SheetComposables.sheetLayout(StateFunctions.rememberLambda(1078773088, new SheetContentLambdas(navController, list, scope, sheetState, selectedProvider, (byte) 2), composer), null, sheetState, visible,
+                            0L, StateFunctions.rememberLambda(1860761189, new MainContentLambda(navController, scope, sheetState, currentEntry, primaryState, secondaryState, defaultState, pendingState, store, selectedProvider, outerState), composer),
+                            composer, 196614);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                String tag = (String) second;
+                ComposableBlock content = (ComposableBlock) first;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    ModifierCompanion modifier = Modifier.Companion;
+                    boolean tagChanged = composer.f(tag);
+                    Object properties = composer.K();
+                    if (tagChanged || properties == empty) {
+                        properties = new SemanticsLambdas(tag, (byte) 1);
+                        composer.h0(properties);
+                    }
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) properties);
+                    AlignmentSpec.Companion.getClass();
+                    LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalMap localMap = composer.l();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, semanticsModifier);
+                    UiNode.Companion.getClass();
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                    Updater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    Updater.applyKeyHash(composer);
+                    Updater.set(composer, UiNodeSetters.setModifier, materialized);
+                    content.invoke(composer, Integer.valueOf(0));
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                LayoutPolicy measurePolicy = (LayoutPolicy) first;
+                ComposableBlock content = (ComposableBlock) second;
+                SubcomposeScope scope = (SubcomposeScope) p1;
+                ConstraintsValue constraints = (ConstraintsValue) p2;
+                ConstrainedScope boxScope = new ConstrainedScope(scope, constraints.packed);
+                // The three-argument constructor stores content as first and boxScope as second,
+                // the same order case 8 casts them in.
+                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(content, boxScope, (byte) 8);
+                // The content is subcomposed inside a ConstrainedScope built from the same packed
+                // constraints that measure then receives.
+                return measurePolicy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, lambdaDispatcher, true), unit), constraints.packed);
+            }
+            case 8: {
+                ComposableBlock content = (ComposableBlock) first;
+                ConstrainedScope boxScope = (ConstrainedScope) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    content.invoke(boxScope, composer, Integer.valueOf(0));
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                Function0 action = (Function0) first;
+                String text = (String) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                RuntimeHelpers.labeledAction(action, text, composer, ChangedFlags.update(7));
+                return unit;
+            }
+            case 10: {
+                Function0 onClick = (Function0) first;
+                IconSpec iconSpec = (IconSpec) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    boolean clickChanged = composer.f(onClick);
+                    Object action = composer.K();
+                    if (clickChanged || action == empty) {
+                        action = new ActionWrappers(onClick, (byte) 2);
+                        composer.h0(action);
+                    }
+                    ComposableCalls.iconButton((Function0) action, null, false, StateFunctions.rememberLambda(522513504, new IconContentLambda(iconSpec), composer), composer, 3072, 6);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 11: {
+                BaseItem[] items = (BaseItem[]) first;
+                IntRef counter = (IntRef) second;
+                Unit ignored = (Unit) p1;
+                Item item = (Item) p2;
+                // Both getClass calls throw NullPointerException on a null argument before
+                // anything is written or the counter moves.
+                ignored.getClass();
+                item.getClass();
+                // counter.element is the next free slot and grows by one per call. Once it reaches
+                // items.length the write throws ArrayIndexOutOfBoundsException. Example: an items
+                // array of length 3 accepts calls while element is 0, 1 and 2, and the fourth call
+                // fails.
+                items[counter.element++] = item;
+                return unit;
+            }
+            case 12:
+                return ComposeUiClusterRenderer.g((ComposeUiClusterRenderer) first,
+                        (ComposeUiClusterRenderer.ViewKey.Cluster) second, (Composer) p1, (Integer) p2);
+            case 13:
+                return ComposeUiClusterRenderer.h((ComposeUiClusterRenderer) first,
+                        (ComposeUiClusterRenderer.ViewKey.Item) second, (Composer) p1, (Integer) p2);
+            case 14: {
+                ComposableRenderer renderer = (ComposableRenderer) first;
+                RenderInput input = (RenderInput) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                renderer.render(input, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 15: {
+                SectionRenderer renderer = (SectionRenderer) first;
+                SectionData data = (SectionData) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                renderer.render(data, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 16: {
+                ItemRenderer renderer = (ItemRenderer) first;
+                ItemData data = (ItemData) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                renderer.render(data, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 17: {
+                ContextMenuSource source = (ContextMenuSource) first;
+                ContextMenuHost host = (ContextMenuHost) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    boolean sourceChanged = composer.f(source);
+                    Object derived = composer.K();
+                    if (sourceChanged || derived == empty) {
+                        derived = DerivedStates.derived(new FunctionReferences(0, source, ContextMenuSource.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                (byte) 4));
+                        composer.h0(derived);
+                    }
+                    ContextMenuComposables.contextMenu(host, (TextContextMenuData) ((ValueState) derived).getValue(), composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 18: {
+                ContextMenuHost host = (ContextMenuHost) first;
+                TextContextMenuData data = (TextContextMenuData) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ContextMenuComposables.contextMenu(host, data, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 19: {
+                List list2 = (List) first;
+                Collection collection = (Collection) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ListComposables.itemsList(list2, collection, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 20: {
+                RemovalTracker tracker = (RemovalTracker) first;
+                SlotEditor editor = (SlotEditor) second;
+                // p1 is unboxed before any type check, so a null index throws NullPointerException
+                // even when p2 is a NodeCallback.
+                int index = (Integer) p1;
+                // Types are tested in this order: a NodeCallback is kept, a SkippedEntry is
+                // ignored, a RememberedEntry is forgotten and a ReleasableEntry is released. A
+                // null p2 or any other type falls through with no effect.
+                if (p2 instanceof NodeCallback) {
+                    NodeCallback callback = (NodeCallback) p2;
+                    ((CallbackList) tracker.callbacks).add(callback);
+                } else if (!(p2 instanceof SkippedEntry)) {
+                    if (p2 instanceof RememberedEntry) {
+                        // trackRemoved runs before forget here and before release in the next
+                        // branch.
+                        RuntimeHelpers.trackRemoved(editor, index, p2);
+                        tracker.forget((RememberedEntry) p2);
+                    } else if (p2 instanceof ReleasableEntry) {
+                        RuntimeHelpers.trackRemoved(editor, index, p2);
+                        ((ReleasableEntry) p2).release();
+                    }
+                }
+                return unit;
+            }
+            case 21: {
+                HistoryAndFavoritesViewModel model = (HistoryAndFavoritesViewModel) first;
+                Function0 action = (Function0) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                HistoryComposables.recordsScreen(model, action, composer, ChangedFlags.update(9));
+                return unit;
+            }
+            case 22: {
+                HistoryAndFavoritesViewModel model = (HistoryAndFavoritesViewModel) first;
+                RecordsSelection selection = (RecordsSelection) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                SharedComposables.recordsContent(model, selection, composer, ChangedFlags.update(9));
+                return unit;
+            }
+            case 23: {
+                ActiveContent activeContent = (ActiveContent) first;
+                Function2 content = (Function2) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    Boolean active = (Boolean) activeContent.active.getValue();
+                    // Unboxing throws NullPointerException if active holds null.
+                    boolean isActive = active;
+                    composer.Z(active);
+                    boolean activeChanged = composer.g(isActive);
+                    if (isActive) {
+                        content.invoke(composer, 0);
+                    } else {
+                        // The inactive path requires l to be zero. Any other value goes to
+                        // runtimeError before the group is touched.
+                        if (composer.l != 0) {
+                            ComposerSupport.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        if (!composer.S) {
+                            // When S is false, an unchanged flag from g takes P() alone. Only a
+                            // true result from g runs the deactivate sequence.
+                            if (!activeChanged) {
+                                composer.P();
+                            } else {
+                                // group and end are captured before skipToGroupEnd at the bottom
+                                // of this block, so removeAnchors gets the range as it stood
+                                // before the skip.
+                                GroupReader reader = composer.G;
+                                int group = reader.currentGroup;
+                                int end = reader.currentEnd;
+                                ChangeWriter writer = composer.M;
+                                writer.getClass();
+                                writer.pushPending(false);
+                                writer.changes.operations.push(Operations.deactivate);
+                                RuntimeHelpers.removeAnchors(composer.s, group, end);
+                                composer.G.skipToGroupEnd();
+                            }
+                        }
+                    }
+                    if (composer.y && composer.G.parent == composer.z) {
+                        composer.z = -1;
+                        composer.y = false;
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 24: {
+                ItemContentFactory contentFactory = (ItemContentFactory) first;
+                CachedItem cachedItem = (CachedItem) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    ItemProvider itemProvider = (ItemProvider) contentFactory.itemProvider.invoke();
+                    int index = cachedItem.index;
+                    Object key = cachedItem.key;
+                    // The cached index is stale when it is out of range or now holds another key.
+                    if (index >= itemProvider.itemCount() || !itemProvider.keyAt(index).equals(key)) {
+                        // If indexOf returns -1, cachedItem.index keeps its stale value; only a
+                        // found index is written back. Example: a cached index of 5 with itemCount
+                        // 5 fails the range check, and keyAt is never called with 5 because ||
+                        // stops first.
+                        index = itemProvider.indexOf(key);
+                        if (index != -1) {
+                            cachedItem.index = index;
+                        }
+                    }
+                    // For -1 the other X number opens a group that is closed at once with nothing
+                    // emitted. Each branch pairs its X with a p(false).
+                    if (index != -1) {
+                        composer.X(-1664741271);
+                        ComposableCalls.itemContent(itemProvider, contentFactory.stateHolder, index, cachedItem.key, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(-1664505826);
+                        composer.p(false);
+                    }
+                    boolean itemChanged = composer.h(cachedItem);
+                    Object effect = composer.K();
+                    if (itemChanged || effect == empty) {
+                        effect = new DisposeLambdas((byte) 24, cachedItem);
+                        composer.h0(effect);
+                    }
+                    // The effect is keyed on the key read at the top, and it runs whether or not
+                    // the item was found.
+                    EffectFunctions.disposableEffect(key, (Function1) effect, composer);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 25: {
+                ItemContentFactory contentFactory = (ItemContentFactory) first;
+                LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
+                SubcomposeScope scope = (SubcomposeScope) p1;
+                ConstraintsValue constraints = (ConstraintsValue) p2;
+                return measurePolicy.measure(new LazyMeasureScope(contentFactory, scope), constraints.packed);
+            }
+            case 26: {
+                ComposableBlock content = (ComposableBlock) first;
+                LazyItemScope itemScope = (LazyItemScope) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    content.invoke(itemScope, composer, Integer.valueOf(0));
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 27:
+                return MainPlayStoreActivity.screenContent((List) first, (MainPlayStoreActivity) second, (Composer) p1, (Integer) p2);
+            case 28: {
+                MapCompassViewModel model = (MapCompassViewModel) first;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                CompassComposables.compass(model, modifier, composer, ChangedFlags.update(57));
+                return unit;
+            }
+            // Every classId outside 0 to 28, negative bytes included, lands here. Such a
+            // dispatcher must hold a CalibrationStatus and a Function0, or this body throws
+            // ClassCastException.
+            default: {
+                CalibrationStatus calibrationStatus = (CalibrationStatus) first;
+                Function0 onClick = (Function0) second;
+                ComposerImpl composer = (ComposerImpl) p1;
+                int changed = (Integer) p2;
+                boolean shouldRun = (changed & 3) != 2;
+                if (composer.N(changed & 1, shouldRun)) {
+                    // A CALIBRATED status emits an empty group. Any other value, null included,
+                    // shows the icon button.
+                    if (calibrationStatus == CalibrationStatus.CALIBRATED) {
+                        composer.X(964691490);
+                        composer.p(false);
+                    } else {
+                        composer.X(964417605);
+                        ComposableCalls.iconButton(onClick, null, false, StateFunctions.rememberLambda(1416137210, new StatusContentLambdas((byte) 9, calibrationStatus), composer), composer, 3072, 6);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Map value that wraps a producer in a LazyValue and returns that value on resolve, ignoring the
+ * context.
+ */
+package unnamed;
+
+public final class LazyHolder implements MapValue {
+    public final LazyValue lazyValue;
+
+    public LazyHolder(ResourceProducer tag) {
+        this.lazyValue = new LazyValue(tag);
+    }
+
+    @Override
+    public final Object resolve(MapBuilder context) {
+        return this.lazyValue.getValue();
+    }
+}

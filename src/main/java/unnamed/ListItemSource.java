@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListItemSource {
+    List getItems();
+
+    Selection getSelection();
+
+    ItemStyle getStyle();
+
+    boolean isEnabled();
+}

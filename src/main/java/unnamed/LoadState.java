@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LoadState {
+    Unknown,
+    Loaded,
+    Failed;
+
+    LoadState() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MapDefaults {
+    MapDefaultsCompanion Companion = MapDefaultsCompanion.INSTANCE;
+}

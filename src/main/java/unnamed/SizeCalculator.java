@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Computes a size from two integer inputs and the given density.
+ */
+public interface SizeCalculator {
+    int computeSize(int i, int i2, tt2 density);
+}

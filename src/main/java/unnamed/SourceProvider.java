@@ -1,0 +1,8 @@
+/*
+ * Single-method contract that exposes a SourceInfo through getSource.
+ */
+package unnamed;
+
+public interface SourceProvider {
+    SourceInfo getSource();
+}

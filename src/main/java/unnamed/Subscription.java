@@ -1,0 +1,7 @@
+/*
+ * Adds no members of its own; it only extends DensityConverter.
+ */
+package unnamed;
+
+public interface Subscription extends DensityConverter {
+}

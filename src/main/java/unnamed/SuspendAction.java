@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendAction {
+    Object execute(ActionInput input, SuspendBlock continuation);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public final class VisibilitySwapListener implements TransitionListener {
+    public final View proxyView;
+    public final ArrayList proxiedViews;
+
+    public VisibilitySwapListener(View view, ArrayList arrayList) {
+        this.proxyView = view;
+        this.proxiedViews = arrayList;
+    }
+
+    @Override // unnamed.TransitionListener
+    public final void onTransitionCancel() {
+    }
+
+    @Override // unnamed.TransitionListener
+    public final void onTransitionEnd(Transition transition) {
+        transition.removeListener(this);
+        this.proxyView.setVisibility(8);
+        ArrayList arrayList = this.proxiedViews;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            ((View) arrayList.get(i)).setVisibility(0);
+        }
+    }
+
+    @Override // unnamed.TransitionListener
+    public final void onTransitionPause(Transition transition) {
+    }
+
+    @Override // unnamed.TransitionListener
+    public final void onTransitionResume() {
+    }
+
+    @Override // unnamed.TransitionListener
+    public final void onTransitionStart(Transition transition) {
+        transition.removeListener(this);
+        transition.addListener(this);
+    }
+}
