@@ -5,7 +5,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
 
-object LocationDbSchema : SqlSchema<QueryResult<Unit>> {
+object LocationDbSchema : SqlSchema<QueryResult.Value<Unit>> {
   /**
    * Fresh databases get version 3 from create; older ones reach it through migrate.
    */

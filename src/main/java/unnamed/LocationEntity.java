@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one location; every field is set once in the constructor. address, alias,
  * dateAndTime, description, rawConvertedCoordinates, labeledConvertedCoordinates and w3wordsCache
@@ -60,6 +62,10 @@ public final class LocationEntity {
         this.labelId                    = labelId;
     }
 
+    public boolean isFavorite() { return favorite; }
+    public boolean isHistory() { return history; }
+    public boolean isFromGPS() { return fromGps; }
+
     @Override public boolean equals(Object o) {
         if (this == o)
             return true;
@@ -72,9 +78,9 @@ public final class LocationEntity {
         return this.id            ==  other.id &&
                 Double.compare(this.latitude,  other.latitude) == 0 &&
                 Double.compare(this.longitude, other.longitude) == 0 &&
-                Objects2.m(this.altitude, other.altitude) &&
+                Intrinsics.areEqual(this.altitude, other.altitude) &&
                 this.time           == other.time &&
-                Objects2.m(this.provider, other.provider) &&
+                Intrinsics.areEqual(this.provider, other.provider) &&
                 Float.compare(this.speed, other.speed) == 0 &&
                 this.address.equals(other.address) &&
                 this.alias.equals(other.alias) &&
@@ -88,7 +94,7 @@ public final class LocationEntity {
                 this.fromGps        == other.fromGps &&
                 this.w3wordsCache.equals(other.w3wordsCache) &&
                 this.lastModified   == other.lastModified &&
-                Objects2.m(this.labelId, other.labelId);
+                Intrinsics.areEqual(this.labelId, other.labelId);
     }
 
     @Override public int hashCode() {

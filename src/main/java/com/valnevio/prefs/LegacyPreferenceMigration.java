@@ -10,14 +10,13 @@ package com.valnevio.prefs;
 
 import java.util.Map;
 
-import unnamed.ChoicePair;
-import unnamed.DeferralChecker;
-import unnamed.EmptyMaps;
-import unnamed.Intrinsics;
-import unnamed.MapBuilder;
-import unnamed.MapsKt;
-import unnamed.MathKt;
-import unnamed.zm0;
+import kotlin.Pair;
+import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 
 public final class LegacyPreferenceMigration {
     public static final int $stable = 0;
@@ -32,10 +31,10 @@ public final class LegacyPreferenceMigration {
      * Links each legacy map type key to the provider whose new key it fills. "offline" has no
      * entry, so it never gets a map type migration.
      */
-    private static final Map<String, String> legacyMapTypeKeys = MapsKt.mapOf(new ChoicePair[]{new ChoicePair("map_type_index_gm", "gm"), new ChoicePair("map_type_index_osm", "osm")});
+    private static final Map<String, String> legacyMapTypeKeys = MapsKt.mapOf(new Pair[]{new Pair("map_type_index_gm", "gm"), new Pair("map_type_index_osm", "osm")});
 
     // Maps a legacy map type index to the new type id for the given provider
-    private final ChoicePair migrateMapType(Map preferences, String oldKey, String provider) {
+    private final Pair migrateMapType(Map preferences, String oldKey, String provider) {
         String newKey = "map_type_id_" + provider;
         // An existing new key wins, so the old value never overwrites it.
         if (preferences.containsKey(newKey)) {
@@ -54,16 +53,16 @@ public final class LegacyPreferenceMigration {
             if (oldNumber != null) {
                 int oldTypeIndex = oldNumber.intValue();
                 if (Intrinsics.areEqual(provider, "gm")) {
-                    typeId = (Integer) zm0.A0(oldTypeIndex, DeferralChecker.asList(new Integer[]{1, 2, 3, 4, 5}));
+                    typeId = (Integer) CollectionsKt.getOrNull(Arrays.asList(new Integer[]{1, 2, 3, 4, 5}), oldTypeIndex);
                 } else if (Intrinsics.areEqual(provider, "osm")) {
-                    typeId = (Integer) zm0.A0(oldTypeIndex, DeferralChecker.asList(new Integer[]{1, 3, 8, 9}));
+                    typeId = (Integer) CollectionsKt.getOrNull(Arrays.asList(new Integer[]{1, 3, 8, 9}), oldTypeIndex);
                 } else {
                     typeId = null;
                 }
             }
 
             // Returning null tells valuesToWrite to add nothing for this provider.
-            return typeId != null ? new ChoicePair(newKey, typeId) : null;
+            return typeId != null ? new Pair(newKey, typeId) : null;
         }
     }
 
@@ -109,7 +108,7 @@ public final class LegacyPreferenceMigration {
         // Only a stored Boolean true counts as done. A missing flag or any other value, such as
         // the string "true", runs the migration again.
         if (Intrinsics.areEqual(preferences.get("legacy_settings_migration_v1"), (Object) true)) {
-            return EmptyMaps.INSTANCE;
+            return MapsKt.emptyMap();
         } else {
             MapBuilder values = new MapBuilder();
 
@@ -126,11 +125,11 @@ public final class LegacyPreferenceMigration {
             for (Map.Entry<String, String> entry : legacyMapTypeKeys.entrySet()) {
                 String oldKey = entry.getKey();
                 String mapProvider = entry.getValue();
-                ChoicePair mapType = this.migrateMapType(preferences, oldKey, mapProvider);
+                Pair mapType = this.migrateMapType(preferences, oldKey, mapProvider);
                 if (mapType != null) {
                     // The pair's second value is the Integer id from migrateMapType, written under
                     // map_type_id_ followed by the provider.
-                    values.put((String) mapType.first, ((Number) mapType.second).intValue());
+                    values.put((String) mapType.getFirst(), ((Number) mapType.getSecond()).intValue());
                 }
             }
 

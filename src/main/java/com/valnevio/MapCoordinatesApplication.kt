@@ -1,0 +1,41 @@
+package com.valnevio
+
+import android.app.Application
+import android.content.Context
+import com.valnevio.prefs.LegacyPreferenceMigration
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
+import org.koin.androidx.workmanager.koin.workManagerFactory
+import org.koin.core.context.startKoin
+import unnamed.AppContextProvider
+
+class MapCoordinatesApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        AppContextProvider.context = applicationContext
+        // The settings of older versions move to their new keys before anything reads them.
+        migrateLegacyPreferences()
+        startKoin {
+            androidLogger()
+            androidContext(applicationContext)
+            workManagerFactory()
+        }
+    }
+
+    /** Writes what LegacyPreferenceMigration works out; it marks itself done, so it runs once. */
+    private fun migrateLegacyPreferences() {
+        val preferences = getSharedPreferences(packageName + "_preferences", Context.MODE_PRIVATE)
+        val editor = preferences.edit()
+        for ((key, value) in LegacyPreferenceMigration.INSTANCE.valuesToWrite(preferences.all)) {
+            when (value) {
+                is Boolean -> editor.putBoolean(key, value)
+                is Int -> editor.putInt(key, value)
+                else -> editor.putString(key, value.toString())
+            }
+        }
+        editor.apply()
+    }
+
+    companion object
+}
