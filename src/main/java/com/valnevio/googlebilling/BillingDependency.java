@@ -1,6 +1,6 @@
 package com.valnevio.googlebilling;
 
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the billing setup in static fields, so every caller sees the values stored by the last
@@ -29,7 +29,7 @@ public final class BillingDependency {
         if (details != null) {
             return details;
         } else {
-            Objects2.throwUninitializedProperty("localProductDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("localProductDetails");
             // Reached only if the helper returns; it lets this branch end without a return value.
             throw null;
         }
@@ -44,7 +44,7 @@ public final class BillingDependency {
         if (publicKey != null) {
             return publicKey;
         } else {
-            Objects2.throwUninitializedProperty("base64EncodedPublicKey");
+            Intrinsics.throwUninitializedPropertyAccessException("base64EncodedPublicKey");
             throw null;
         }
     }

@@ -1,7 +1,7 @@
 package com.valnevio.googlebilling;
 
-import unnamed.ComposeFunction;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CheckoutReason {
     PRODUCT_UNAVAILABLE,
@@ -20,9 +20,9 @@ public enum CheckoutReason {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final EntryList $ENTRIES = ComposeFunction.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.valnevio.googlebilling;
 
-import unnamed.ComposeFunction;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CheckoutStage {
     LAUNCH,
@@ -13,9 +13,9 @@ public enum CheckoutStage {
     /**
      * Built once in declaration order; reordering constants changes ordinals.
      */
-    private static final EntryList $ENTRIES = ComposeFunction.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.valnevio.googlebilling;
 
-import unnamed.ComposeFunction;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CheckoutStatus {
     LAUNCHED,
@@ -17,9 +17,9 @@ public enum CheckoutStatus {
     /**
      * Built once at class load in declaration order; adding constants changes it.
      */
-    private static final EntryList $ENTRIES = ComposeFunction.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -8,9 +8,9 @@ import android.util.Log;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 
-import unnamed.ConstructorMarker;
-import unnamed.Objects2;
-import unnamed.WordsFormatter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CompatibleProxyBillingActivity extends ProxyBillingActivity {
 
@@ -18,7 +18,7 @@ public final class CompatibleProxyBillingActivity extends ProxyBillingActivity {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -35,7 +35,7 @@ public final class CompatibleProxyBillingActivity extends ProxyBillingActivity {
 				message = "";
 			}
 
-			return WordsFormatter.contains(message, "ActivityOptions", false) && WordsFormatter.contains(message, "setPendingIntentBackgroundActivityStartMode", false);
+			return StringsKt.contains(message, "ActivityOptions", false) && StringsKt.contains(message, "setPendingIntentBackgroundActivityStartMode", false);
 		}
 
 	}
@@ -81,13 +81,13 @@ public final class CompatibleProxyBillingActivity extends ProxyBillingActivity {
 		}
 
 		String topClassName = topFrame != null ? topFrame.getClassName() : null;
-		if (Objects2.areEqual(topClassName, ProxyBillingActivity.class.getName())
-				&& Objects2.areEqual(topFrame.getMethodName(), "onCreate")) {
+		if (Intrinsics.areEqual(topClassName, ProxyBillingActivity.class.getName())
+				&& Intrinsics.areEqual(topFrame.getMethodName(), "onCreate")) {
 			String message = error.getMessage();
 			if (message == null) {
 				message = "";
 			}
-			if (WordsFormatter.contains(message, "android.app.PendingIntent.getIntentSender()", false)
+			if (StringsKt.contains(message, "android.app.PendingIntent.getIntentSender()", false)
 					&& this.getIntent().getParcelableExtra(this.launchPendingIntentKey()) == null) {
 				return true;
 			}
@@ -130,7 +130,7 @@ public final class CompatibleProxyBillingActivity extends ProxyBillingActivity {
 	 * reportLaunchFailure sends 101 without data.
 	 */
 	private int launchRequestCode() {
-		if (Objects2.areEqual(this.launchPendingIntentKey(), "IN_APP_MESSAGE_INTENT")) {
+		if (Intrinsics.areEqual(this.launchPendingIntentKey(), "IN_APP_MESSAGE_INTENT")) {
 			return 101;
 		} else {
 			return this.getIntent().getBooleanExtra("IS_FLOW_FROM_FIRST_PARTY_CLIENT", false) ? 110 : 100;

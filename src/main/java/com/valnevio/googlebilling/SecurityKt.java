@@ -14,8 +14,9 @@ import java.security.SignatureException;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 
-import unnamed.ErrorReporter;
-import unnamed.TextCharsets;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import kotlin.text.Charsets;
 
 public final class SecurityKt {
 	private static final String TAG = "IABUtil/Security";
@@ -36,12 +37,12 @@ public final class SecurityKt {
 			key.getClass();
 			result = key;
 		} catch (NoSuchAlgorithmException e) {
-			ErrorReporter.reportException(e);
+			FirebaseCrashlytics.getInstance().recordException(e);
 			result = null;
 		} catch (InvalidKeySpecException e) {
 			String message = "Invalid key specification: " + e;
 			Log.w("IABUtil/Security", message);
-			ErrorReporter.reportMessage(message);
+			FirebaseCrashlytics.getInstance().log(message);
 			result = null;
 		}
 
@@ -66,7 +67,7 @@ public final class SecurityKt {
 			sig.initVerify(publicKey);
 			// The data must be encoded in the same charset the signer used, or the signature will
 			// not match.
-			Charset charset = TextCharsets.defaultCharset;
+			Charset charset = Charsets.UTF_8;
 			byte[] dataBytes = signedData.getBytes(charset);
 			dataBytes.getClass();
 			sig.update(dataBytes);
@@ -78,7 +79,7 @@ public final class SecurityKt {
 
 			verified = true;
 		} catch (NoSuchAlgorithmException e) {
-			ErrorReporter.reportException(e);
+			FirebaseCrashlytics.getInstance().recordException(e);
 			verified = false;
 		} catch (InvalidKeyException e) {
 			Log.w("IABUtil/Security", "Invalid key specification.");

@@ -8,17 +8,16 @@ package com.valnevio.googlebilling.typesProductDetails;
 import com.valnevio.googlebilling.BillingDependency;
 import com.valnevio.googlebilling.Products;
 
-import unnamed.Product;
-import unnamed.ProductBuilder;
+import com.android.billingclient.api.QueryProductDetailsParams.Product;
 
 public class InappAugmentedProductDetails extends AugmentedProductDetails {
     public InappAugmentedProductDetails(String productId) {
         super(productId);
 
-        ProductBuilder builder = new ProductBuilder();
+        Product.Builder builder = Product.newBuilder();
         // Uses the id as held by the superclass, not the raw constructor argument.
-        builder.productId = getProductId();
-        builder.productType = "inapp";
+        builder.setProductId(getProductId());
+        builder.setProductType("inapp");
 
         Product p = builder.build();
 
@@ -32,9 +31,9 @@ public class InappAugmentedProductDetails extends AugmentedProductDetails {
     public InappAugmentedProductDetails(String productId, String title, String description) {
         super(productId, title, description);
 
-        ProductBuilder builder = new ProductBuilder();
-        builder.productId = getProductId();
-        builder.productType = "inapp";
+        Product.Builder builder = Product.newBuilder();
+        builder.setProductId(getProductId());
+        builder.setProductType("inapp");
 
         Product p = builder.build();
 

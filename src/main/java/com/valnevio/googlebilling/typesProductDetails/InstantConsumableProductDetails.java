@@ -6,17 +6,16 @@ package com.valnevio.googlebilling.typesProductDetails;
 
 import com.valnevio.googlebilling.Products;
 
-import unnamed.Product;
-import unnamed.ProductBuilder;
+import com.android.billingclient.api.QueryProductDetailsParams.Product;
 
 public final class InstantConsumableProductDetails extends AugmentedProductDetails {
 
     public InstantConsumableProductDetails(String id) {
         super(id);
 
-        ProductBuilder builder = new ProductBuilder();
-        builder.productId = id;
-        builder.productType = "inapp";
+        Product.Builder builder = Product.newBuilder();
+        builder.setProductId(id);
+        builder.setProductType("inapp");
 
         Product p = builder.build();
         setProduct(p);

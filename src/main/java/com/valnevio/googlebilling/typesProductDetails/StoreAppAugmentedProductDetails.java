@@ -7,8 +7,7 @@ package com.valnevio.googlebilling.typesProductDetails;
 
 import com.valnevio.googlebilling.Products;
 
-import unnamed.Product;
-import unnamed.ProductBuilder;
+import com.android.billingclient.api.QueryProductDetailsParams.Product;
 
 public final class StoreAppAugmentedProductDetails extends AugmentedProductDetails {
     public StoreAppAugmentedProductDetails(String productId, String title, String description, String packageName) {
@@ -16,9 +15,9 @@ public final class StoreAppAugmentedProductDetails extends AugmentedProductDetai
         // Assigned once here and never changed afterwards.
         this.packageName = packageName;
 
-        ProductBuilder builder = new ProductBuilder();
-        builder.productId = productId;
-        builder.productType = "inapp";
+        Product.Builder builder = Product.newBuilder();
+        builder.setProductId(productId);
+        builder.setProductType("inapp");
 
         Product p = builder.build();
 

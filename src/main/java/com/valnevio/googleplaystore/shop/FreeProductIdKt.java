@@ -7,12 +7,12 @@ import com.valnevio.googlebilling.typesProductDetails.InappFreeOneDayAugmentedPr
 import com.valnevio.googlebilling.typesProductDetails.subscription.SubscriptionAugmentedProductDetails;
 import com.valnevio.googlebilling.typesProductDetails.subscription.SubscriptionFreeOneDayAugmentedProductDetails;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import sands.mapCoordinates.android.R;
 
 import unnamed.AppContextProvider;
 import unnamed.DelegateInitializer;
-import unnamed.LazyValue;
-import unnamed.SharedLocationPlugin;
 import unnamed.UrlBuilder;
 
 /**
@@ -23,18 +23,18 @@ import unnamed.UrlBuilder;
 public final class FreeProductIdKt {
 
     // Products and subscriptions are created lazily on first access.
-    private static final LazyValue DEPRECATED_COORDINATES_TYPES_UTM_PRODUCT_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 17));
-    private static final LazyValue DEPRECATED_COORDINATES_TYPE_GEOREF_PRODUCT_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 16));
-    private static final LazyValue DEPRECATED_COORDINATES_TYPE_MGRS_PRODUCT_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 11));
-    private static final LazyValue DEPRECATED_OFFLINE_MAPS_PRODUCT_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 19));
-    private static final LazyValue DEPRECATED_ONE_TIME_REMOVE_ADVERTISING_PRODUCT_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 20));
-    private static final LazyValue DEPRECATED_PATHS_PRODUCT_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 18));
-    private static final LazyValue DEPRECATED_REMOVE_ADVERTISING_SUBSCRIPTION_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 21));
-    private static final LazyValue PREMIUM_FEATURES_SUBSCRIPTION_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 22));
-    private static final LazyValue PRO_VERSION_SUBSCRIPTION_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 14));
-    private static final LazyValue REMOVE_ADS_SUBSCRIPTION_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 13));
-    private static final LazyValue SPECIAL_COORDINATES_SUBSCRIPTION_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 12));
-    private static final LazyValue TEST_SUBSCRIPTION_LAZY = new SharedLocationPlugin(new DelegateInitializer((byte) 15));
+    private static final Lazy DEPRECATED_COORDINATES_TYPES_UTM_PRODUCT_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 17));
+    private static final Lazy DEPRECATED_COORDINATES_TYPE_GEOREF_PRODUCT_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 16));
+    private static final Lazy DEPRECATED_COORDINATES_TYPE_MGRS_PRODUCT_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 11));
+    private static final Lazy DEPRECATED_OFFLINE_MAPS_PRODUCT_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 19));
+    private static final Lazy DEPRECATED_ONE_TIME_REMOVE_ADVERTISING_PRODUCT_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 20));
+    private static final Lazy DEPRECATED_PATHS_PRODUCT_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 18));
+    private static final Lazy DEPRECATED_REMOVE_ADVERTISING_SUBSCRIPTION_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 21));
+    private static final Lazy PREMIUM_FEATURES_SUBSCRIPTION_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 22));
+    private static final Lazy PRO_VERSION_SUBSCRIPTION_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 14));
+    private static final Lazy REMOVE_ADS_SUBSCRIPTION_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 13));
+    private static final Lazy SPECIAL_COORDINATES_SUBSCRIPTION_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 12));
+    private static final Lazy TEST_SUBSCRIPTION_LAZY = LazyKt.lazy(new DelegateInitializer((byte) 15));
 
     /**
      * Free-one-day in-app products carry only an id, with no title or description. The id uses

@@ -13,32 +13,32 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.SetUtils;
-import unnamed.CollectionUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.EncryptedCredits;
-import unnamed.LazyValue;
-import unnamed.WordsFormatter;
 import unnamed.ValueInitializer;
-import unnamed.SharedLocationPlugin;
 import unnamed.ToStringTransform;
 
 public final class LocalProductDetails implements ILocalProductDetails {
     public static final int $stable;
     public static final LocalProductDetails INSTANCE;
-    private static final LazyValue prefs$delegate;
-    private static final LazyValue oneHour$delegate;
-    private static final LazyValue oneDay$delegate;
+    private static final Lazy prefs$delegate;
+    private static final Lazy oneHour$delegate;
+    private static final Lazy oneDay$delegate;
 
     static {
         LocalProductDetails localProductDetails = new LocalProductDetails();
         INSTANCE = localProductDetails;
         $stable = 0;
         ValueInitializer valueInitializer = new ValueInitializer((byte) 23);
-        prefs$delegate = new SharedLocationPlugin(valueInitializer);
+        prefs$delegate = LazyKt.lazy(valueInitializer);
         ValueInitializer valueInitializer2 = new ValueInitializer((byte) 24);
-        oneHour$delegate = new SharedLocationPlugin(valueInitializer2);
+        oneHour$delegate = LazyKt.lazy(valueInitializer2);
         ValueInitializer valueInitializer3 = new ValueInitializer((byte) 25);
-        oneDay$delegate = new SharedLocationPlugin(valueInitializer3);
+        oneDay$delegate = LazyKt.lazy(valueInitializer3);
     }
 
     private LocalProductDetails() {
@@ -74,13 +74,13 @@ public final class LocalProductDetails implements ILocalProductDetails {
             int end = start + 10;
             chunks.add(realToken.subSequence(start, end >= 0 && end <= length ? end : length).toString());
         }
-        Set<String> digits = CollectionUtils.toMutableSet(chunks);
+        Set<String> digits = CollectionsKt.toMutableSet(chunks);
         char prefix = 'c';
         int index = 0;
 
         // Fill up to ten entries by giving existing ones a new first character.
         while (digits.size() < 10) {
-            digits.add(prefix + ((String) CollectionUtils.elementAt(digits, index)).substring(1));
+            digits.add(prefix + ((String) CollectionsKt.elementAt(digits, index)).substring(1));
             index++;
             prefix++;
         }
@@ -101,7 +101,7 @@ public final class LocalProductDetails implements ILocalProductDetails {
     }
 
     private final String getRealToken(String token) {
-        String section = WordsFormatter.subSequence(token, 24, 33).toString();
+        String section = token.subSequence(24, 33).toString();
         Pattern pattern = Pattern.compile("[^a-z]");
         Matcher matcher = pattern.matcher(section);
         String result = "";
@@ -112,8 +112,8 @@ public final class LocalProductDetails implements ILocalProductDetails {
         }
 
         letters = letters.substring(0, 100);
-        List firstHalf = CollectionUtils.toList(WordsFormatter.toCharList(letters.substring(0, 50)));
-        ArrayList secondHalf = WordsFormatter.toCharList(letters.substring(50, 100));
+        List firstHalf = StringsKt.toList(letters.substring(0, 50));
+        List secondHalf = StringsKt.toList(letters.substring(50, 100));
 
         // Interleave the characters of both halves.
         for(int i = 0; i < 50; ++i) {
@@ -128,10 +128,10 @@ public final class LocalProductDetails implements ILocalProductDetails {
         int tens = number % 100 / 10;
         int units = number % 10;
         Iterable<String> iterable = digits;
-        Object tensText = CollectionUtils.elementAt(iterable, tens);
-        Object unitsText = CollectionUtils.elementAt(iterable, units);
-        Object hundredsText = CollectionUtils.elementAt(iterable, hundreds);
-        return WordsFormatter.toCharList("" + tensText + unitsText + hundredsText);
+        Object tensText = CollectionsKt.elementAt(iterable, tens);
+        Object unitsText = CollectionsKt.elementAt(iterable, units);
+        Object hundredsText = CollectionsKt.elementAt(iterable, hundreds);
+        return StringsKt.toMutableList("" + tensText + unitsText + hundredsText);
     }
 
     private static final long oneDay_delegate$lambda$0() {
@@ -143,10 +143,10 @@ public final class LocalProductDetails implements ILocalProductDetails {
     }
 
     private final <T> String plainString(T[] items) {
-        return SetUtils.joinToString(items, "", null, null, new ToStringTransform((byte) 18), 30);
+        return ArraysKt.joinToString(items, "", "", "", -1, "...", new ToStringTransform((byte) 18));
     }
     private final <T> String plainString(List<T> items) {
-        return CollectionUtils.joinToString(items, "", null, null, 0, new ToStringTransform((byte) 17), 30);
+        return CollectionsKt.joinToString(items, "", "", "", -1, "...", new ToStringTransform((byte) 17));
     }
 
     private static final CharSequence plainString$lambda$0(Object element) {
@@ -196,12 +196,12 @@ public final class LocalProductDetails implements ILocalProductDetails {
             unitsChars[8] = combined.charAt(24);
             unitsChars[9] = combined.charAt(6);
             String unitsText = this.plainString(unitsChars);
-            int tensIndex = CollectionUtils.indexOf(digits, tensText);
-            int unitsIndex = CollectionUtils.indexOf(digits, unitsText);
+            int tensIndex = CollectionsKt.indexOf(digits, tensText);
+            int unitsIndex = CollectionsKt.indexOf(digits, unitsText);
             if (tensIndex >= 0 && unitsIndex >= 0) {
                 int hundredsIndex;
                 int value;
-                if (third.length() != 0 && (hundredsIndex = CollectionUtils.indexOf(digits, this.plainString(new Character[]{
+                if (third.length() != 0 && (hundredsIndex = CollectionsKt.indexOf(digits, this.plainString(new Character[]{
                     combined.charAt(45), combined.charAt(46), combined.charAt(49),
                     combined.charAt(53), combined.charAt(55), combined.charAt(59),
                     combined.charAt(41), combined.charAt(43), combined.charAt(47),

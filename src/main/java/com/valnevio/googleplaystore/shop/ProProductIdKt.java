@@ -4,17 +4,17 @@ import com.valnevio.googlebilling.typesProductDetails.CreditConsumableAugmentedP
 
 import sands.mapCoordinates.android.R;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.AppContextProvider;
 import unnamed.StreetViewCreditFactory;
-import unnamed.SharedLocationPlugin;
 
 public final class ProProductIdKt {
-    private static final LazyValue STREET_VIEW_CREDIT_25$delegate;
+    private static final Lazy STREET_VIEW_CREDIT_25$delegate;
 
     static {
         StreetViewCreditFactory streetViewCreditFactory = new StreetViewCreditFactory((byte)17);
-        STREET_VIEW_CREDIT_25$delegate = new SharedLocationPlugin(streetViewCreditFactory);
+        STREET_VIEW_CREDIT_25$delegate = LazyKt.lazy(streetViewCreditFactory);
     }
 
     private static final CreditConsumableAugmentedProductDetails buildStreetViewCredit25() {

@@ -12,17 +12,16 @@ import com.valnevio.googlebilling.typesProductDetails.AugmentedProductDetails;
 
 import java.util.Map;
 
-import unnamed.EmptyMaps;
-import unnamed.Product;
-import unnamed.ProductBuilder;
+import java.util.Collections;
+import com.android.billingclient.api.QueryProductDetailsParams.Product;
 
 public class SubscriptionAugmentedProductDetails extends AugmentedProductDetails {
     public SubscriptionAugmentedProductDetails(String productId, String title, String description) {
         super(productId, title, description);
 
-        ProductBuilder builder = new ProductBuilder();
-        builder.productId = productId;
-        builder.productType = "subs";
+        Product.Builder builder = Product.newBuilder();
+        builder.setProductId(productId);
+        builder.setProductType("subs");
 
         Product p = builder.build();
 
@@ -38,7 +37,7 @@ public class SubscriptionAugmentedProductDetails extends AugmentedProductDetails
      * Starts as an empty map, and setOffers replaces it as a whole; nothing in this class edits
      * it.
      */
-    private Map<String, String> offers = EmptyMaps.INSTANCE;
+    private Map<String, String> offers = Collections.emptyMap();
 
     public final Map<String, String> getOffers() {
         return this.offers;

@@ -1,0 +1,46 @@
+/*
+ * A consumable that adds creditNos credits to the balance stored under currency. A purchase is
+ * consumed at once and its credits added; the balance never goes over maxCredits.
+ */
+package com.valnevio.googlebilling.typesProductDetails;
+
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.valnevio.googlebilling.BillingDependency;
+import com.valnevio.googlebilling.Products;
+
+public final class CreditConsumableAugmentedProductDetails extends AugmentedProductDetails {
+    private final String currency;
+    private final int creditNos;
+    private final int maxCredits;
+
+    public CreditConsumableAugmentedProductDetails(String productId, String title, String description,
+                                                   String currency, int creditNos, int maxCredits) {
+        super(productId, title, description);
+        this.currency = currency;
+        this.creditNos = creditNos;
+        this.maxCredits = maxCredits;
+        setProduct(QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(productId).setProductType("inapp").build());
+        Products.INSTANCE.getCONSUMABLE_PRODUCTS().add(this);
+    }
+
+    public final String getCurrency() {
+        return this.currency;
+    }
+
+    public final int getCreditNos() {
+        return this.creditNos;
+    }
+
+    public final int getCredits() {
+        return BillingDependency.INSTANCE.getLocalProductDetails().getCredits(getProductId(), this.currency);
+    }
+
+    /**
+     * Called once the store has consumed a verified purchase of this product.
+     */
+    public final void addPurchasedCredits() {
+        int credits = Math.min(getCredits() + this.creditNos, this.maxCredits);
+        BillingDependency.INSTANCE.getLocalProductDetails().saveCredits(getProductId(), this.currency, credits);
+    }
+}
