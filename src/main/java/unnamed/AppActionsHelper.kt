@@ -25,7 +25,7 @@ class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
             try {
                 // Any failure here, including a missing launcher or an unexpected picker result,
                 // is caught below and becomes NoImport.
-                val launcher = LauncherRegistry.holder?.launcher ?: error("PlatformActivityResultLauncher not initialized for Android.")
+                val launcher = LauncherRegistry.holder?.sharedLauncher ?: error("PlatformActivityResultLauncher not initialized for Android.")
                 return when (val result = launcher.awaitResult()) {
                     is PickedDocument -> helper.parseTrackFile(result.uri, deferred)
                     is PickCancelled -> NoImport

@@ -2,73 +2,80 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.WindowCompat
 import com.valnevio.googleplaystore.ui.MainPlayStoreActivity
 import com.valnevio.shared.data.location.LocationRepository
+import android.graphics.Color
+import com.valnevio.Database
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 
-abstract class SharedIntentBaseActivity : ok0() {
-    val sharedLauncher = vb4()
+abstract class SharedIntentBaseActivity : ComponentActivity() {
+    val sharedLauncher = PlatformActivityResultLauncher()
 
     private val locationRepository: LocationRepository by inject()
 
-    val locationPermissionManager: y43 by inject()
+    val locationPermissionManager: LocationPermissionManager by inject()
 
     /**
      * Registered as a field so it happens before the activity starts, as registerForActivityResult
      * requires. The cast means this only works when the activity is a MainPlayStoreActivity.
      */
-    private val requestPermissionLauncher: b7 =
+    private val requestPermissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(
-            w6(0.toByte()),
-            q00(0.toByte(), this as MainPlayStoreActivity),
+            ActivityResultContracts.RequestMultiplePermissions(),
+            PermissionResultCallback(this as MainPlayStoreActivity),
         )
 
+    @OptIn(DelicateCoroutinesApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Runs before super.onCreate. From Android 12 (S) on, gf5 is used instead of ex2.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-            ex2(
-                14.toByte(),
-                this,
-            ).f()
-        } else {
-            gf5(this)
-                .f()
-        }
+        // Runs before super.onCreate.
+        installSplashScreen()
 
         super.onCreate(savedInstanceState)
 
-        ei2.s = this
+        LauncherRegistry.holder = this
 
         val launcher = sharedLauncher
 
-        launcher.a = registerForActivityResult(
-            y6(),
-            ej(this, launcher, 7.toByte()),
+        launcher.launcher = registerForActivityResult(
+            ActivityResultContracts.OpenDocument(),
+            launcher::onResult,
         )
 
         // Attach this activity and its permission launcher, cancelling any pending request
-        val permissionState = locationPermissionManager.b
-        val registration = x43(this, requestPermissionLauncher)
-        // A new x43 is never identical to the stored one, so every onCreate replaces it and
+        val permissionState = locationPermissionManager.state
+        val registration = PermissionRegistration(this, requestPermissionLauncher)
+        // A new registration is never identical to the stored one, so every onCreate replaces it and
         // cancels any pending job.
-        if (permissionState.b as x43? !== registration) {
-            val pendingJob: al2? = permissionState.c as rj0?
+        if (permissionState.registration !== registration) {
+            val pendingJob: Job? = permissionState.pending
             pendingJob?.cancel(null)
-            permissionState.c = null
-            permissionState.b = registration
+            permissionState.pending = null
+            permissionState.registration = registration
         }
 
-        loadKoinModules(module(moduleDeclaration = km4(14.toByte(), this)))
+        loadKoinModules(module(moduleDeclaration = ActionDispatcher2(14.toByte(), this)))
 
-        re1.a(this, vm5(vh5(7.toByte())), vm5(vh5(7.toByte())))
+        enableEdgeToEdge(SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT), SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT))
 
-        cc0.I(ou7.u(), null, null, x8(this, null, 1.toByte()), 3)
+        // One-shot move of the paths kept by older versions (Room) into the current database.
+        GlobalScope.launch { LegacyPathMigrator(this@SharedIntentBaseActivity, get<Database>()).migrate() }
 
-        vu5.i(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         // Handle cold start intent
         handleIncomingIntent(intent = intent)
@@ -76,15 +83,15 @@ abstract class SharedIntentBaseActivity : ok0() {
 
     override fun onDestroy() {
         // Detach this activity if it still owns the permission registration
-        val permissionState = locationPermissionManager.b
-        val registration = permissionState.b as x43?
+        val permissionState = locationPermissionManager.state
+        val registration = permissionState.registration
         if (registration != null) {
-            val owned = if (registration.a === this) registration else null
+            val owned = if (registration.activity === this) registration else null
             if (owned != null && registration === owned) {
-                val pendingJob: al2? = permissionState.c as rj0?
+                val pendingJob: Job? = permissionState.pending
                 pendingJob?.cancel(null)
-                permissionState.c = null
-                permissionState.b = null
+                permissionState.pending = null
+                permissionState.registration = null
             }
         }
 
@@ -93,8 +100,8 @@ abstract class SharedIntentBaseActivity : ok0() {
         val launcher = sharedLauncher
 
         // Releases the result launcher and drops it.
-        launcher.a?.b()
-        launcher.a = null
+        launcher.launcher?.unregister()
+        launcher.launcher = null
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -4,22 +4,22 @@
  */
 package com.valnevio.navigation;
 
-import unnamed.NavEntry;
-import unnamed.Reflection;
-import unnamed.StringSlicer;
-import unnamed.i76;
+import androidx.navigation.NavDestination;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public final class DestinationsKt {
     // True when the entry's route starts with the qualified class name of the screen (without ".Companion").
-    public static final boolean isRoute(NavEntry $this$isRoute, Object screen) {
+    public static final boolean isRoute(NavDestination $this$isRoute, Object screen) {
         if ($this$isRoute != null) {
-            String route = (String) $this$isRoute.destination.route;
+            String route = $this$isRoute.getRoute();
             if (route != null) {
                 // Trimming ".Companion" lets a companion object match its owner class's route. A
                 // null entry, a null route or a null name all return false.
                 String qualifiedName = Reflection.getOrCreateKotlinClass(screen.getClass()).getQualifiedName();
                 if (qualifiedName != null) {
-                    return i76.f0(route, StringSlicer.substringBefore(qualifiedName, ".Companion"), false);
+                    return StringsKt.startsWith(route, StringsKt.substringBefore(qualifiedName, ".Companion", qualifiedName), false);
                 }
             }
         }

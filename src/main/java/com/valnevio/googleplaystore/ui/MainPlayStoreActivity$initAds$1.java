@@ -1,0 +1,16 @@
+package com.valnevio.googleplaystore.ui;
+
+import unnamed.AdsInitStatus;
+import unnamed.ResourceProvider;
+
+/**
+ * Completion of the ads runtime start in MainPlayStoreActivity.initAds: logs the status and
+ * hands control back to the waiting initialization.
+ */
+public final class MainPlayStoreActivity$initAds$1 {
+
+    public static final void onInitialized(ResourceProvider callback, AdsInitStatus status) {
+        android.util.Log.d("MainPlayStoreActivity", "Ads initialized: " + status);
+        callback.invoke();
+    }
+}
