@@ -15,13 +15,13 @@ import com.google.android.play.core.hsdp.service.HsdpShimActivity;
 
 import java.util.Collection;
 
-import unnamed.DeferralChecker;
+import kotlin.collections.ArraysKt;
 
 public final class SafeHsdpShimActivity extends HsdpShimActivity {
     // Finishes the activity when any required launch extra is absent; returns true if it did.
     public final boolean closeIfLaunchFieldsMissing(Intent intent) {
         String[] requiredFields = new String[]{"target_package_name", "referrer", "deeplink_url"};
-        Iterable fields = (Iterable) DeferralChecker.asList(requiredFields);
+        Iterable fields = (Iterable) ArraysKt.asList(requiredFields);
         // Only an empty collection skips the loop, and the fixed three-element array is never
         // empty, so every field is checked.
         if (!(fields instanceof Collection) || !((Collection) fields).isEmpty()) {
