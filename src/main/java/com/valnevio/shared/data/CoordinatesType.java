@@ -1,8 +1,8 @@
 package com.valnevio.shared.data;
 
-import unnamed.ComposeFunction;
-import unnamed.DefaultMarker;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a fixed numeric code, from -1 for NONE to 7, that fromValue maps back to
@@ -19,7 +19,7 @@ public enum CoordinatesType {
     GEOREF(6),
     PLUSCODE(7);
 
-    private static final EntryList $ENTRIES = ComposeFunction.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int typeValue;
 
@@ -27,7 +27,7 @@ public enum CoordinatesType {
         this.typeValue = typeValue;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -36,7 +36,7 @@ public enum CoordinatesType {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

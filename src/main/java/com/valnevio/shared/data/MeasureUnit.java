@@ -1,9 +1,9 @@
 package com.valnevio.shared.data;
 
-import unnamed.ComposeFunction;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Coroutines;
-import unnamed.DefaultMarker;
-import unnamed.EntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.UrlBuilder;
 
 /**
@@ -43,14 +43,14 @@ public enum MeasureUnit {
     private static final double KNOT = 0.514444;
     private static final int ONE_DECIMAL = 1;
     private static final int TWO_DECIMALS = 2;
-    private static final EntryList $ENTRIES = ComposeFunction.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final MeasureUnit.Companion Companion = new MeasureUnit.Companion(null);
 
     MeasureUnit(int typeValue) {
         this.typeValue = typeValue;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -194,7 +194,7 @@ public enum MeasureUnit {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
