@@ -7,7 +7,7 @@ package unnamed;
 import java.text.Normalizer;
 
 public abstract class DiacriticsRemover {
-    public static final RegexPattern diacriticsPattern = new RegexPattern("\\p{M}");
+    public static final kotlin.text.Regex diacriticsPattern = new kotlin.text.Regex("\\p{M}");
 
     // Decomposes the text and drops the combining marks
     public static final String removeDiacritics(String input) {

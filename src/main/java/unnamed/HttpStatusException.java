@@ -8,7 +8,7 @@ public final class HttpStatusException extends Exception {
    public final int statusCode;
 
    public HttpStatusException(int statusCode) {
-      super(BuilderHelper.withPrefix(statusCode, "HTTP response status "));
+      super("HTTP response status " + statusCode);
       this.statusCode = statusCode;
    }
 }

@@ -13,13 +13,17 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import io.ktor.util.AttributeKey
 import kotlinx.coroutines.delay
+import com.valnevio.googleplaystore.BuildConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.http.HttpHeaders
+import java.io.IOException
 
 object SharedLocationFetcher {
 
     /**
      * The client is only built on first use by fetchTextDefault and is then shared.
      */
-    val plugin = lazy(LazyInitLambda(25.toByte()))
+    val plugin = lazy { createHttpClient() }
 
     val debugTraceKey = AttributeKey<Any>("SharedLocationDebugTrace")
 
@@ -29,7 +33,7 @@ object SharedLocationFetcher {
     suspend fun fetchText(source: String, client: HttpClient): String {
         val builder = HttpRequestBuilder()
         builder.url(source)
-        builder.headers(UnaryCallback(13.toByte()))
+        builder.headers { append(HttpHeaders.UserAgent, userAgent) }
         val response = client.get(builder)
         checkStatus(response)
         return response.bodyAsText()
@@ -45,23 +49,23 @@ object SharedLocationFetcher {
     /**
      * Resolves source to the URL of the final request, retrying maps.app.goo.gl short links that answer 404.
      */
-    suspend fun expandUrl(source: String, client: HttpClient, callback: UnaryCallback): String {
+    suspend fun expandUrl(source: String, client: HttpClient, callback: (String) -> Unit): String {
         // A fresh object per call, created only when debugging, so its traced requests and log
         // lines are not mixed with those of other calls.
-        val traceId: Any? = if (DebugSettings.enabled) Any() else null
-        val responseLog = ResponseTraceHandler(traceId, callback, source, 19.toByte())
+        val traceId: Any? = if (BuildConfig.DEBUG) Any() else null
+        val responseLog: (HttpResponse) -> Unit = { if (it.call.attributes.getOrNull(debugTraceKey) === traceId) callback("SharedLocationDebug: source=$source status=${it.status.value} url=${it.call.request.url}") }
         // Subscribed only while tracing; the finally block removes it even when the expansion
         // throws.
         if (traceId != null) client.monitor.subscribe(HttpResponseReceived, responseLog)
         try {
-            if (DebugSettings.enabled) {
+            if (BuildConfig.DEBUG) {
                 callback.invoke("SharedLocationDebug: expanding url=$source")
             }
             var attempt = 0
             val startUrl = Url(source)
             while (true) {
                 val response = client.get {
-                    url(source)
+                    url(serviceUrl(source))
                     if (traceId != null) attributes.put(debugTraceKey, traceId)
                 }
                 // Retries only a short link whose request URL is unchanged, so nothing was
@@ -72,7 +76,7 @@ object SharedLocationFetcher {
                     attempt < 2
                 ) {
                     attempt += 1
-                    if (DebugSettings.enabled) {
+                    if (BuildConfig.DEBUG) {
                         callback.invoke("SharedLocationDebug: retry=$attempt source=$source after status=404")
                     }
                     // Waits 1000 ms before the first retry and 2000 ms before the second.
@@ -84,7 +88,7 @@ object SharedLocationFetcher {
                 return response.request.url.toString()
             }
         } catch (error: Exception) {
-            if (DebugSettings.enabled) {
+            if (BuildConfig.DEBUG) {
                 callback.invoke("SharedLocationDebug: expansion failed source=$source type=${error::class.simpleName}")
             }
             // Logging does not swallow the failure.
@@ -97,7 +101,30 @@ object SharedLocationFetcher {
     fun checkStatus(response: HttpResponse) {
         // Anything outside 2xx throws, including 3xx responses that were not followed.
         if (response.status.value !in 200..299) {
-            throw HttpStatusException(StringConcat.appendNumber(response.status.value, "HTTP response status "), 0.toByte())
+            throw HttpStatusException(response.status.value)
         }
     }
+
+    private const val userAgent = "MapCoordinates/" + BuildConfig.VERSION_NAME
+
+    /**
+     * Names the system property that, when set (for example "http://127.0.0.1:8080"), sends every
+     * web service request there, with the original host as the first path segment.
+     */
+    const val serviceUrlProperty = "mapcoordinates.services.url"
+
+    fun serviceUrl(url: String): String {
+        val base = System.getProperty(serviceUrlProperty) ?: return url
+        return base.trimEnd('/') + "/" + url.substringAfter("://")
+    }
+
+    fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
+        followRedirects = true
+    }
 }
+
+/**
+ * True for failures of the connection itself (no network, refused, timed out), which are expected
+ * while offline.
+ */
+fun isNetworkError(error: Throwable): Boolean = error is IOException

@@ -11,8 +11,8 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.ErrorLogger
-import unnamed.StringNormalizer
+import unnamed.DiacriticsRemover
+import unnamed.Logger2
 
 @Serializable
 data class LocationData(
@@ -169,7 +169,7 @@ data class LocationData(
         try {
             return MeasureUnit.getInstance(unitId).getFormattedAltitude(this.location.altitude)
         } catch (e: Exception) {
-            ErrorLogger.logException(e)
+            Logger2.logException(e)
         }
         return "N/A"
     }
@@ -214,19 +214,19 @@ data class LocationData(
     fun containsWord(input: String): Boolean {
         // Both sides are normalized, so the match does not depend on how the stored text was
         // normalized.
-        val normInput = StringNormalizer.normalize(input)
+        val normInput = DiacriticsRemover.removeDiacritics(input)
         return (
-                StringNormalizer.normalize(address).contains(normInput, ignoreCase = true) ||
-                        StringNormalizer.normalize(alias).contains(
+                DiacriticsRemover.removeDiacritics(address).contains(normInput, ignoreCase = true) ||
+                        DiacriticsRemover.removeDiacritics(alias).contains(
                             normInput, ignoreCase = true
                         ) ||
-                        StringNormalizer.normalize(description)
+                        DiacriticsRemover.removeDiacritics(description)
                             .contains(normInput, ignoreCase = true) ||
-                        StringNormalizer.normalize(rawConvertedCoordinates)
+                        DiacriticsRemover.removeDiacritics(rawConvertedCoordinates)
                             .contains(normInput, ignoreCase = true) ||
-                        StringNormalizer.normalize(latitude.toString())
+                        DiacriticsRemover.removeDiacritics(latitude.toString())
                             .contains(normInput, ignoreCase = true) ||
-                        StringNormalizer.normalize(longitude.toString())
+                        DiacriticsRemover.removeDiacritics(longitude.toString())
                             .contains(normInput, ignoreCase = true)
                 )
     }

@@ -6,17 +6,23 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import com.valnevio.googleplaystore.BuildConfig
+import unnamed.Logger2
+import unnamed.RemoteJsonLoader
+import unnamed.SharedLocationFetcher
+import unnamed.TextMatching
+import unnamed.UrlPatterns
 
 class URILocationProcessor(
     private val expandUrl: suspend (String) -> String = { url ->
         SharedLocationFetcher.expandUrl(
-            url = url,
-            client = SharedLocationFetcher.client.value,
-            configuration = ConfigurationRegistry.remoteJsonConfiguration,
+            source = url,
+            client = SharedLocationFetcher.plugin.value,
+            callback = { message -> println(message) },
         )
     },
     private val fetchPlaceResponse: suspend (String) -> JsonObject = { requestUrl ->
-        RemoteJsonLoader.fetchJsonObject(requestUrl)
+        RemoteJsonLoader.fetchJsonObjectWithDefaultClient(requestUrl)
     },
 ) {
     // replay = 1, so a collector that subscribes later still receives the most recent coordinates.
@@ -184,7 +190,7 @@ class URILocationProcessor(
         // Group 3 holds the URL within the matched text.
         TextMatching.firstMatch(text, UrlPatterns.text)?.takeIf { it.groupValues.size >= 4 }?.let { match ->
             val url = match.groupValues[3]
-            if (SingletonSets.isDebug) println("SharedLocationDebug: extracted url=$url")
+            if (BuildConfig.DEBUG) println("SharedLocationDebug: extracted url=$url")
             return showLocationFromUrl(url, onFailure)
         }
 
@@ -192,7 +198,7 @@ class URILocationProcessor(
         // whitespace.
         Regex("((https?|geo|mapcoordinates):[^\\s]+)", RegexOption.IGNORE_CASE).find(text)?.let { match ->
             val url = match.value
-            if (SingletonSets.isDebug) println("SharedLocationDebug: extracted url=$url")
+            if (BuildConfig.DEBUG) println("SharedLocationDebug: extracted url=$url")
             return showLocationFromUrl(url, onFailure)
         }
         return false
@@ -211,7 +217,7 @@ class URILocationProcessor(
         // The identifier goes into the request query unescaped, so only values matching the
         // patterns above are sent.
         if (!isValidIdentifier) return null
-        val requestUrl = "https://maps.googleapis.com/maps/api/place/details/json?" +
+        val requestUrl = SharedLocationFetcher.serviceUrl("https://maps.googleapis.com/maps/api/place/details/json?") +
             "$type=$identifier&fields=geometry&key=YOUR_GOOGLE_PLACES_API_KEY"
 
         val root = fetchPlaceResponse(requestUrl)

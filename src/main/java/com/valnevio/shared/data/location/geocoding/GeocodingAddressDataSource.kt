@@ -10,7 +10,7 @@ package com.valnevio.shared.data.location.geocoding
 import com.valnevio.shared.data.SSDLocation
 import com.valnevio.shared.data.location.LocationResult
 import com.valnevio.shared.data.location.geocoding.response.GeocodingApisResponseData
-import com.valnevio.shared.data.location.geocoding.response.getAddress
+import com.valnevio.shared.data.location.geocoding.response.GeocodingApisResponseDataKt
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,20 +19,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
-import unnamed.ErrorLogger
+import unnamed.Logger2
 import unnamed.HttpStatusException
-import unnamed.connectivityManager
-import unnamed.defaultHttpClient
-import unnamed.getText
+import unnamed.SystemServices
+import unnamed.SharedLocationFetcher
 import unnamed.isNetworkError
-import unnamed.json
+import unnamed.JsonFormat
 
 class GeocodingAddressDataSource(
     private val geocoder: SSDGeocoder,
     private val coroutineScope: CoroutineScope,
     private val httpClient: HttpClient? = null,
     private val isNetworkConnected: () -> Boolean = {
-        connectivityManager.activeNetworkInfo?.isConnected == true
+        SystemServices.connectivityManager.activeNetworkInfo?.isConnected == true
     }
 ) {
     // Holds only the latest result, and emitting a value equal to the current one does not notify
@@ -67,12 +66,12 @@ class GeocodingAddressDataSource(
 
         return try {
             val body = if (httpClient == null) {
-                defaultHttpClient.getText(url)
+                SharedLocationFetcher.fetchTextDefault(url)
             } else {
-                httpClient.getText(url)
+                SharedLocationFetcher.fetchText(url, httpClient)
             }
-            val data = json.decodeFromString(GeocodingApisResponseData.serializer(), body)
-            data.getAddress()
+            val data = JsonFormat.json.decodeFromString(GeocodingApisResponseData.serializer(), body)
+            GeocodingApisResponseDataKt.getAddress(data)
         } catch (error: CancellationException) {
             throw error
         } catch (error: HttpStatusException) {
@@ -82,14 +81,14 @@ class GeocodingAddressDataSource(
             if (error.statusCode == 429) {
                 setCooldownUntil(TimeSource.Monotonic.markNow() + 60.seconds)
             } else if (error.statusCode != 404) {
-                ErrorLogger.logError("Reverse geocoding request failed", error)
+                Logger2.error("Reverse geocoding request failed", error)
             }
             ""
         } catch (error: Exception) {
             // Network errors are expected when connectivity drops, so only other failures are
             // logged. Decoding failures land here too, and all of these yield an empty address.
             if (!isNetworkError(error)) {
-                ErrorLogger.logError("Reverse geocoding request failed", error)
+                Logger2.error("Reverse geocoding request failed", error)
             }
             ""
         }
@@ -105,7 +104,7 @@ class GeocodingAddressDataSource(
         }
 
         val url =
-            "https://nominatim.openstreetmap.org/reverse?format=json&lat=${coordinates.latitude}&lon=${coordinates.longitude}"
+            SharedLocationFetcher.serviceUrl("https://nominatim.openstreetmap.org/reverse?format=json&lat=${coordinates.latitude}&lon=${coordinates.longitude}")
 
         return queryReverseGeocodingProvider(
             url = url,
@@ -122,7 +121,7 @@ class GeocodingAddressDataSource(
         }
 
         val url =
-            "https://eu1.locationiq.com/v1/reverse.php?key=YOUR_LOCATIONIQ_API_KEY&format=json&lat=${coordinates.latitude}&lon=${coordinates.longitude}"
+            SharedLocationFetcher.serviceUrl("https://eu1.locationiq.com/v1/reverse.php?key=YOUR_LOCATIONIQ_API_KEY&format=json&lat=${coordinates.latitude}&lon=${coordinates.longitude}")
 
         return queryReverseGeocodingProvider(
             url = url,

@@ -13,7 +13,7 @@ import android.net.NetworkInfo
 import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.location.LocationResult
 import com.valnevio.shared.data.location.geocoding.response.GeocodingApisResponseData
-import com.valnevio.shared.data.location.geocoding.response.getLocationData
+import com.valnevio.shared.data.location.geocoding.response.GeocodingApisResponseDataKt
 import io.ktor.client.HttpClient
 import io.ktor.http.encodeURLQueryComponent
 import kotlinx.coroutines.CancellationException
@@ -25,11 +25,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.serialization.decodeFromString
 import unnamed.AddressUtils
-import unnamed.ConnectivityHelper
-import unnamed.GeocodingHttp
+import unnamed.SystemServices
+import unnamed.SharedLocationFetcher
 import unnamed.HttpStatusException
 import unnamed.JsonFormat
-import unnamed.Logger
+import unnamed.Logger2
+import unnamed.isNetworkError
 import java.util.Locale
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
@@ -55,7 +56,7 @@ class GeocodingLatLongDataSource(
          * as offline, so the comparison with true yields false.
          */
         private fun hasActiveNetwork(): Boolean {
-            val activeNetworkInfo: NetworkInfo? = ConnectivityHelper.connectivityManager.activeNetworkInfo
+            val activeNetworkInfo: NetworkInfo? = SystemServices.connectivityManager.activeNetworkInfo
             return activeNetworkInfo?.isConnected == true
         }
     }
@@ -212,10 +213,10 @@ class GeocodingLatLongDataSource(
         return try {
             // Uses the injected client when present, otherwise the shared default from
             // GeocodingHttp.
-            val responseBody = GeocodingHttp.fetch(httpClient ?: GeocodingHttp.defaultClient, url)
+            val responseBody = SharedLocationFetcher.fetchText(url, httpClient ?: SharedLocationFetcher.plugin.value)
             val response = JsonFormat.json.decodeFromString<Array<GeocodingApisResponseData>>(responseBody)
             // The decoded array is spread into the vararg getLocationData.
-            getLocationData(*response)
+            GeocodingApisResponseDataKt.getLocationData(*response)
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (e: HttpStatusException) {
@@ -231,15 +232,15 @@ class GeocodingLatLongDataSource(
                     val retryAt = TimeSource.Monotonic.markNow() + 60.seconds
                     setCooldown(retryAt)
                 }
-                else -> Logger.error("Forward geocoding request failed", e)
+                else -> Logger2.error("Forward geocoding request failed", e)
             }
             emptyList()
         } catch (e: Exception) {
             currentCoroutineContext().ensureActive()
             // Failures that GeocodingHttp classifies as network failures are swallowed without
             // logging; other errors are logged and still yield an empty list.
-            if (!GeocodingHttp.isNetworkFailure(e))
-                Logger.error("Forward geocoding request failed", e)
+            if (!isNetworkError(e))
+                Logger2.error("Forward geocoding request failed", e)
             emptyList()
         }
     }
@@ -255,7 +256,7 @@ class GeocodingLatLongDataSource(
         // network.
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return emptyList()
-        val url = "https://eu1.locationiq.com/v1/search.php?key=YOUR_LOCATIONIQ_API_KEY&format=json&limit=${maxResults}&q=${trimmed.encodeURLQueryComponent()}"
+        val url = SharedLocationFetcher.serviceUrl("https://eu1.locationiq.com/v1/search.php?key=YOUR_LOCATIONIQ_API_KEY&format=json&limit=${maxResults}&q=${trimmed.encodeURLQueryComponent()}")
         return queryGeocodingProvider(url, locationIqCooldownUntil) { locationIqCooldownUntil = it }
     }
 
@@ -269,7 +270,7 @@ class GeocodingLatLongDataSource(
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return emptyList()
         // maxResults becomes the limit parameter, and the trimmed query is URL-encoded into q.
-        val url = "https://nominatim.openstreetmap.org/search?limit=${maxResults}&format=json&q=${trimmed.encodeURLQueryComponent()}"
+        val url = SharedLocationFetcher.serviceUrl("https://nominatim.openstreetmap.org/search?limit=${maxResults}&format=json&q=${trimmed.encodeURLQueryComponent()}")
         return queryGeocodingProvider(url, nominatimCooldownUntil) { nominatimCooldownUntil = it }
     }
 

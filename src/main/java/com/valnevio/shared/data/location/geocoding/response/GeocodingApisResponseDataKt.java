@@ -6,7 +6,7 @@ import com.valnevio.shared.data.SSDLocation;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EmptyValue;
+import kotlin.collections.CollectionsKt;
 
 public final class GeocodingApisResponseDataKt {
 
@@ -27,15 +27,15 @@ public final class GeocodingApisResponseDataKt {
     public static final List<LocationData> getLocationData(GeocodingApisResponseData... responses) {
         // An empty call returns the shared EmptyValue.EMPTY instead of a new list.
         if (responses.length == 0) {
-            return EmptyValue.EMPTY;
+            return CollectionsKt.emptyList();
         }
         ArrayList<LocationData> locations = new ArrayList<>(responses.length);
         // Elements must be non-null. Each one becomes a location at its lat/lon, with toString()
         // as the address text.
         for (GeocodingApisResponseData response : responses) {
             // The bit masks leave every other constructor argument at its default value.
-            locations.add(new LocationData(new SSDLocation(response.getLat(), response.getLon(), 0.0, 0.0F, 0L, null, 0.0F, 124,
-                    null), 0L, response.toString(), null, false, false, null, null, 0, null, null, false, null, null, 16378,
+            locations.add(new LocationData(new SSDLocation(response.getLat(), response.getLon(), Double.NaN, 0.0F, 0L, "ssd", 0.0F),
+                    -1L, response.toString(), "", false, false, "", "", -1, "", "", false, "",
                     null));
         }
         return locations;

@@ -1,0 +1,70 @@
+/*
+ * The device geocoder: coordinates to an address line and an address to places, each answer
+ * carrying its address text. An empty result means the device had no answer.
+ */
+package com.valnevio.shared.data.location.geocoding
+
+import android.location.Address
+import android.location.Geocoder
+import android.os.Build
+import com.valnevio.shared.data.LocationData
+import com.valnevio.shared.data.SSDLocation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import unnamed.AppContextProvider
+import kotlin.coroutines.resume
+
+class SSDGeocoder {
+    private val geocoder by lazy { Geocoder(AppContextProvider.getContext()) }
+
+    suspend fun getAddress(location: SSDLocation): String {
+        if (!Geocoder.isPresent() || !location.latitude.isFinite() || !location.longitude.isFinite()) return ""
+        val addresses = query { listener ->
+            if (Build.VERSION.SDK_INT >= 33) {
+                geocoder.getFromLocation(location.latitude, location.longitude, 1, listener)
+            } else {
+                @Suppress("DEPRECATION")
+                listener.onGeocode(geocoder.getFromLocation(location.latitude, location.longitude, 1).orEmpty())
+            }
+        }
+        return addresses.firstOrNull()?.addressText().orEmpty()
+    }
+
+    suspend fun getCoordinates(address: String): List<LocationData> {
+        if (!Geocoder.isPresent() || address.isBlank()) return emptyList()
+        val addresses = query { listener ->
+            if (Build.VERSION.SDK_INT >= 33) {
+                geocoder.getFromLocationName(address, 5, listener)
+            } else {
+                @Suppress("DEPRECATION")
+                listener.onGeocode(geocoder.getFromLocationName(address, 5).orEmpty())
+            }
+        }
+        return addresses.filter { it.hasLatitude() && it.hasLongitude() }.map {
+            LocationData(SSDLocation(it.latitude, it.longitude), address = it.addressText())
+        }
+    }
+
+    private suspend fun query(request: (Geocoder.GeocodeListener) -> Unit): List<Address> =
+        withContext(Dispatchers.IO) {
+            try {
+                suspendCancellableCoroutine { continuation ->
+                    request(object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addresses: MutableList<Address>) {
+                            if (continuation.isActive) continuation.resume(addresses)
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            if (continuation.isActive) continuation.resume(emptyList())
+                        }
+                    })
+                }
+            } catch (e: java.io.IOException) {
+                emptyList()
+            }
+        }
+
+    private fun Address.addressText(): String =
+        (0..maxAddressLineIndex).mapNotNull { getAddressLine(it) }.joinToString(", ")
+}
