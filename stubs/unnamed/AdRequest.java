@@ -1,0 +1,18 @@
+/*
+ * Ads SDK stand-in (ads_mobile_sdk, not served): an ad request for one ad unit.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.Set;
+
+public class AdRequest {
+    public final String adUnitId;
+
+    public AdRequest(String adUnitId, Set keywords, String contentUrl, Map customTargeting, Bundle extras,
+                     Set neighboringUrls, Set categoryExclusions, Map networkExtras, String requestAgent) {
+        this.adUnitId = adUnitId;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Ads SDK stand-in: the entry point's companion.
+ */
+package unnamed;
+
+public final class AdsEntryPointCompanion {
+}

@@ -1,0 +1,30 @@
+/*
+ * Ads SDK stand-in: why an ad did not load (code and message; H and I are the same two).
+ */
+package unnamed;
+
+public final class LoadError {
+    private final int code;
+    private final String message;
+
+    public LoadError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public int H() {
+        return code;
+    }
+
+    public String I() {
+        return message;
+    }
+}
