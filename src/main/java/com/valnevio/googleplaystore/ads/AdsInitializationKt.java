@@ -1,17 +1,17 @@
 package com.valnevio.googleplaystore.ads;
 
-import unnamed.DeferredJob;
-import unnamed.DeferredValue;
-import unnamed.DeferredValueImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import unnamed.InitializationCompleteHandler;
-import unnamed.SuspendContinuation;
-import unnamed.SuspendMarker;
 import unnamed.UnaryCallback;
-import unnamed.UnitResult;
 
 public final class AdsInitializationKt {
 
-    public static UnitResult onInitializationComplete(DeferredValueImpl deferred) {
+    public static Unit onInitializationComplete(CompletableDeferred deferred) {
         return awaitMobileAdsInitialization$lambda$0(deferred);
     }
 
@@ -19,21 +19,21 @@ public final class AdsInitializationKt {
      * Suspends until AdMob Mobile Ads initialization completes.
      */
     public static final Object awaitMobileAdsInitialization(UnaryCallback onInitializationComplete,
-            SuspendContinuation continuation) {
-        DeferredJob deferred = new DeferredValueImpl();
+            Continuation continuation) {
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
         // The deferred is created first because the handler is built around it.
         onInitializationComplete.invoke(new InitializationCompleteHandler((byte) 1, deferred));
         Object result = deferred.await(continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     // Completes the deferred once initialization has finished
-    private static final UnitResult awaitMobileAdsInitialization$lambda$0(DeferredValue value) {
-        DeferredJob deferred = (DeferredValueImpl) value;
-        UnitResult unit = UnitResult.VALUE;
+    private static final Unit awaitMobileAdsInitialization$lambda$0(CompletableDeferred value) {
+        CompletableDeferred deferred = value;
+        Unit unit = Unit.INSTANCE;
         deferred.complete(unit);
         return unit;
     }

@@ -6,34 +6,19 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import unnamed.ActivityCallback;
 import unnamed.AdConsentManager;
 import unnamed.AdConsentStatus;
 import unnamed.CachedProvider;
-import unnamed.CombinedProvider;
 import unnamed.ConsentError;
-import unnamed.ConsentFormFactory;
-import unnamed.ConsentFormLoader;
 import unnamed.ConsentInfo;
 import unnamed.ConsentInfoImpl;
 import unnamed.ConsentListener;
 import unnamed.ConsentRequestRunnable;
 import unnamed.ConsentSdk;
-import unnamed.DelegateProvider;
-import unnamed.ErrorBuilder;
-import unnamed.ErrorCallback;
-import unnamed.FormComponent;
 import unnamed.FormDismissedListener;
-import unnamed.FormResponse;
-import unnamed.LogTag;
 import unnamed.Logger2;
-import unnamed.MainThreadCheck;
-import unnamed.ProviderFactory;
 import unnamed.RequestParameters;
-import unnamed.SdkModule;
-import unnamed.StateChecks;
 import unnamed.UnaryCallback;
-import unnamed.ValueHolder;
 
 /**
  * Runs the User Messaging Platform consent flow and reports whether ads can be requested.
@@ -150,44 +135,8 @@ public final class GoogleAdConsentManager implements AdConsentManager {
             onDismissed.onConsentFormDismissed(null);
             return;
         }
-        ConsentFormLoader formLoader =
-                (ConsentFormLoader) ((CachedProvider) ConsentSdk.from(activity).formLoader).get();
-        // Form loading must run on the main thread.
-        MainThreadCheck.ensure();
-        ActivityCallback onLoaded = new ActivityCallback(activity, onDismissed, (byte) 7);
-        ErrorCallback onLoadFailed = new ErrorCallback((byte) 29, onDismissed);
-        MainThreadCheck.ensure();
-        FormResponse formResponse = (FormResponse) formLoader.formResponse.get();
-        // With no form response available, code 3 is reported through the load-failure callback
-        // and no form loads.
-        if (formResponse == null) {
-            onLoadFailed.deliver(new ErrorBuilder(3, "No available form can be built.").build());
-            return;
-        }
-        // Builds the consent form graph and loads the form
-        ConsentSdk formSdk = ((FormComponent) formLoader.componentProvider.get()).sdk;
-        ValueHolder appHolder = (ValueHolder) formSdk.appHolder;
-        CachedProvider appProvider = CachedProvider.of(new DelegateProvider((byte) 1, appHolder));
-        ValueHolder responseHolder = new ValueHolder(formResponse);
-        DelegateProvider formDelegate = new DelegateProvider((byte) 3);
-        ValueHolder appHolderForFactory = (ValueHolder) formSdk.appHolder;
-        CachedProvider formDataProvider = (CachedProvider) formSdk.formDataProvider;
-        SdkModule module = (SdkModule) formSdk.module;
-        CachedProvider executorProvider = (CachedProvider) formSdk.executorSource;
-        ProviderFactory presenterFactory = new ProviderFactory(appHolderForFactory, appProvider,
-                formDataProvider, module, formDelegate, executorProvider, (byte) 5);
-        CombinedProvider combined = new CombinedProvider(appProvider, presenterFactory, (byte) 12);
-        CachedProvider auxiliaryProvider = (CachedProvider) formSdk.auxiliaryProvider;
-        CachedProvider formProvider = CachedProvider.of(new ProviderFactory(appHolderForFactory,
-                auxiliaryProvider, appProvider, executorProvider, responseHolder, combined, (byte) 4));
-        // The delegate may be set only once. If it is still empty, the form provider is installed
-        // and the form loads; otherwise StateChecks.throwAlreadySet runs.
-        if ((CachedProvider) formDelegate.delegate == null) {
-            formDelegate.delegate = formProvider;
-            ((ConsentFormFactory) formDelegate.get()).load(onLoaded, onLoadFailed);
-            return;
-        }
-        StateChecks.throwAlreadySet();
+        // The SDK loads the consent form and shows it; its dismissal reports to onDismissed.
+        ConsentSdk.from(activity).loadAndShowConsentForm(activity, onDismissed);
     }
 
     /**
@@ -207,7 +156,7 @@ public final class GoogleAdConsentManager implements AdConsentManager {
                     "Consent gathered with error. %s: %s",
                     error.errorCode, error.message);
             Log.w(manager.tag, message);
-            LogTag logTag = Logger2.INSTANCE;
+            Logger2 logTag = Logger2.INSTANCE;
             String adsIabConsent = "ads_iab_consent";
             String statusString = status.name();
             String content = message;
@@ -217,7 +166,7 @@ public final class GoogleAdConsentManager implements AdConsentManager {
 
         String message = "Ads consent has been gathered: " + status;
         Log.d(manager.tag, message);
-        LogTag l = Logger2.INSTANCE;
+        Logger2 l = Logger2.INSTANCE;
         Logger2.logEvent("ads_iab_consent", new String[]{"value", status.name()});
         // After the consent is gathered, the consent manager informs whether ads can be requested...
         final boolean canRequest = ((ConsentInfoImpl) manager.consentInformation).canRequestAds();
@@ -242,7 +191,7 @@ public final class GoogleAdConsentManager implements AdConsentManager {
         Log.w(manager.tag, message);
         AdConsentStatus status =
                 AdsConsentHelper.INSTANCE.getAdRelatedConsent(manager.activity);
-        LogTag l = Logger2.INSTANCE;
+        Logger2 l = Logger2.INSTANCE;
         Logger2.logEvent("ads_iab_consent_failed",
                 new String[]{"value", status.name(), "content", message});
         // When the consent request fails, ads cannot be requested
