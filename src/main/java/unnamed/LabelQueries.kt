@@ -55,7 +55,7 @@ class LabelQueries(
 }
 
 data class LabelRow(
-  val id: Int,
-  val name: String,
-  val color: Long,
+  @JvmField val id: Int,
+  @JvmField val name: String,
+  @JvmField val color: Long,
 )

@@ -6,7 +6,7 @@
 package com.valnevio.shared.data;
 
 import unnamed.AngleUnit;
-import unnamed.CompanionMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class LatLng {
     public static final Companion Companion = new Companion(null);
@@ -27,7 +27,7 @@ public class LatLng {
         private Companion() {
         }
 
-        public Companion(CompanionMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -72,7 +72,6 @@ public class LatLng {
     public LatLng(String str, String str2) {
         str.getClass();
         str2.getClass();
-        this();
         this.latitude = Double.parseDouble(str);
         this.longitude = Double.parseDouble(str2);
     }

@@ -6,7 +6,7 @@ package com.valnevio.shared.data.label;
 
 import java.util.List;
 
-import unnamed.DeferralChecker;
+import kotlin.collections.CollectionsKt;
 
 public final class ColorPickerDefaults {
     public static final int $stable = 0;
@@ -29,7 +29,7 @@ public final class ColorPickerDefaults {
      * List order follows the fields from red to rose. HUE_FAVORITE_MARKER and the yellow
      * constant's public use sit outside this list.
      */
-    private static final List<Long> colorPickerColors = DeferralChecker.wrapList(new Long[]{Long.valueOf(HUE_RED), Long.valueOf(HUE_ORANGE), Long.valueOf(HUE_YELLOW), Long.valueOf(HUE_GREEN), Long.valueOf(HUE_CYAN), Long.valueOf(HUE_AZURE), Long.valueOf(HUE_BLUE), Long.valueOf(HUE_VIOLET), Long.valueOf(HUE_MAGENTA), Long.valueOf(HUE_ROSE)});
+    private static final List<Long> colorPickerColors = CollectionsKt.listOf(new Long[]{Long.valueOf(HUE_RED), Long.valueOf(HUE_ORANGE), Long.valueOf(HUE_YELLOW), Long.valueOf(HUE_GREEN), Long.valueOf(HUE_CYAN), Long.valueOf(HUE_AZURE), Long.valueOf(HUE_BLUE), Long.valueOf(HUE_VIOLET), Long.valueOf(HUE_MAGENTA), Long.valueOf(HUE_ROSE)});
     public static final ColorPickerDefaults INSTANCE = new ColorPickerDefaults();
 
     private ColorPickerDefaults() {

@@ -7,7 +7,6 @@
 package com.valnevio.shared.data.label;
 
 import app.cash.sqldelight.Query;
-import app.cash.sqldelight.QueryKt;
 
 import com.valnevio.Database;
 
@@ -15,21 +14,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import unnamed.CollectionOps;
-import unnamed.FlowFactory;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.IdDeleteBinder;
 import unnamed.LabelInsertBinder;
 import unnamed.LabelQueries;
 import unnamed.LabelRow;
 import unnamed.LabelUpdateBinder;
-import unnamed.LabelsStateFlow;
-import unnamed.MutableFlowImpl;
 import unnamed.NotifyAction;
-import unnamed.QueryDefaults;
-import unnamed.RowMapper;
-import unnamed.SearchFlowHolder;
-import unnamed.SingleLabelQuery;
-import unnamed.ThemeTokens;
 
 public final class LabelsDataSource {
     public static final int $stable = 8;
@@ -38,8 +32,8 @@ public final class LabelsDataSource {
      * Starts with ThemeTokens.DEFAULTS and is replaced by each reload; labelsFlow exposes the same
      * object under its read-side type.
      */
-    private final LabelsStateFlow _labelsFlow = FlowFactory.createMutableFlow(ThemeTokens.DEFAULTS);
-    private final SearchFlowHolder labelsFlow = this._labelsFlow;
+    private final MutableStateFlow _labelsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    private final StateFlow labelsFlow = this._labelsFlow;
 
     public LabelsDataSource(Database database) {
         database.getClass();
@@ -49,7 +43,7 @@ public final class LabelsDataSource {
         loadLabelsFromDB();
     }
 
-    public final SearchFlowHolder getLabelsFlow() {
+    public final StateFlow getLabelsFlow() {
         return this.labelsFlow;
     }
 
@@ -61,9 +55,8 @@ public final class LabelsDataSource {
         ArrayList arrayList;
         LabelQueries labelQueries = this.labelQueries;
         labelQueries.getClass();
-        QueryDefaults queryDefaults = QueryDefaults.INSTANCE;
-        Query Query = QueryKt.Query(189438071, new String[]{"LabelEntity"}, labelQueries.getDriver(), "Labels.sq", "getLabels", "SELECT LabelEntity.id, LabelEntity.name, LabelEntity.color FROM LabelEntity", new RowMapper(labelQueries, (byte) 0));
-        Iterable asIterable = (Iterable) CollectionOps.asIterable((Iterable) Query.executeAsList());
+        Query Query = labelQueries.getLabels();
+        Iterable asIterable = (Iterable) Query.executeAsList();
         // Both branches map the same rows; a Collection only allows the result list to be
         // presized.
         if (asIterable instanceof Collection) {
@@ -81,7 +74,7 @@ public final class LabelsDataSource {
             }
             arrayList = arrayList2;
         }
-        ((MutableFlowImpl) this._labelsFlow).update(null, arrayList);
+        this._labelsFlow.setValue(arrayList);
     }
 
     private final LabelData mapLabelEntityToLabelData(LabelRow labelRow) {
@@ -143,7 +136,7 @@ public final class LabelsDataSource {
         }
         LabelQueries labelQueries = this.labelQueries;
         labelQueries.getClass();
-        Query SingleLabelQuery = new SingleLabelQuery(labelQueries, intValue, new RowMapper(labelQueries, (byte) 1));
+        Query SingleLabelQuery = labelQueries.getLabelColorById(intValue);
         // A missing row yields null, and a found color is narrowed from long to int the same way.
         Long l = (Long) SingleLabelQuery.executeAsOneOrNull();
         if (l != null) {

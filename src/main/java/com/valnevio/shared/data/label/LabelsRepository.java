@@ -8,7 +8,7 @@ package com.valnevio.shared.data.label;
 import java.util.List;
 
 import unnamed.Errors;
-import unnamed.SearchFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class LabelsRepository {
     public static final int $stable = 8;
@@ -49,7 +49,7 @@ public class LabelsRepository {
         return null;
     }
 
-    public SearchFlowHolder getLabelsFlow() {
+    public StateFlow getLabelsFlow() {
         LabelsDataSource labelsDataSource = this.labelsDataSource;
         if (labelsDataSource != null) {
             return labelsDataSource.getLabelsFlow();

@@ -2,8 +2,7 @@ package com.valnevio.shared.data.paths;
 
 import java.util.List;
 
-import unnamed.ClockSource;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The private constructor limits subclasses to the nested Idle and MultiPathUpdate.
@@ -40,8 +39,12 @@ public abstract class MultiPathResult {
         }
 
         // When bit 2 of the mask is set, the current time is used as the timestamp.
-        public MultiPathUpdate(List list, long timestamp, int defaultsMask, ConstructorMarker marker) {
-            this(list, (defaultsMask & 2) != 0 ? ClockSource.instance.now().getMillis() : timestamp);
+        public MultiPathUpdate(List list, long timestamp, int defaultsMask, DefaultConstructorMarker marker) {
+            this(list, (defaultsMask & 2) != 0 ? System.currentTimeMillis() : timestamp);
+        }
+
+        public MultiPathUpdate(List<PathData> list) {
+            this(list, 0L, 2, null);
         }
     }
 }

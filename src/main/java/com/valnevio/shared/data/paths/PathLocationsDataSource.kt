@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 import unnamed.PathLocationEntity
 import unnamed.PathLocationQueries
-import unnamed.zm0
 
 class PathLocationsDataSource(database: Database) {
 
@@ -25,7 +24,7 @@ class PathLocationsDataSource(database: Database) {
     private val pathLocationsFlow: StateFlow<List<PathLocationData>> = _pathLocationsFlow
 
     private fun loadPathsFromDB() {
-        val result = zm0.O0(pathLocationQueries.getPathLocations().executeAsList())
+        val result = pathLocationQueries.getPathLocations().executeAsList()
             .map { mapPathEntityEntityToLabelData(it) }
 
         _pathLocationsFlow.value = result

@@ -32,7 +32,7 @@ class PathsDataSource(
 
         return multiPathUpdateFlow.map { pathEntityList ->
             val pathDataList = pathEntityList.map {
-                it.toPathData()
+                PathsDataSourceKt.toPathData(it)
             }
             MultiPathResult.MultiPathUpdate(pathDataList)
         }
@@ -41,7 +41,7 @@ class PathsDataSource(
     fun getPathById(id: Int): PathData? {
         // No row with this id gives null instead of an exception.
         return pathsQueries.selectPathById(id)
-            .executeAsOneOrNull()?.toPathData()
+            .executeAsOneOrNull()?.let { PathsDataSourceKt.toPathData(it) }
     }
 
     fun insertPath(pathData: PathData): Long {
@@ -124,9 +124,9 @@ class PathsDataSource(
 
     private fun mapToPathMeasureFormattedInfo(id: Int, measureInMeters: Float, measureMode: String): PathMeasureInfo {
         return PathMeasureInfo(
-            id = id,
-            measureInMeters = measureInMeters,
-            measureMode = measureMode
+            id,
+            measureInMeters,
+            measureMode
         )
     }
 }

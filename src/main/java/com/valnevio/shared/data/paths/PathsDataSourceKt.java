@@ -1,21 +1,20 @@
 package com.valnevio.shared.data.paths;
 
-import unnamed.EntryIterator;
-import unnamed.EnumEntries;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MeasureMode;
-import unnamed.Objects2;
-import unnamed.RawPathRecord;
 
 public final class PathsDataSourceKt {
 
     /**
      * Copies a raw record into PathData and turns the stored mode name into a MeasureMode.
      */
-    public static final PathData toPathData(RawPathRecord record) {
-        String name = record.name;
-        float measure = record.measure;
-        EnumEntries entries = MeasureMode.entries;
-        EntryIterator iterator = new EntryIterator((byte) 1, entries);
+    public static final PathData toPathData(PathEntity record) {
+        String name = record.getName();
+        float measure = record.getMeasureInMeters();
+        EnumEntries entries = MeasureMode.getEntries();
+        Iterator iterator = entries.iterator();
         Object element;
         // Linear search over MeasureMode entries for an exact name match. It stops at the first
         // match, or gives null after the last entry.
@@ -25,14 +24,14 @@ public final class PathsDataSourceKt {
                 break;
             }
             element = iterator.next();
-        } while (!Objects2.equal(((MeasureMode) element).name(), record.measureMode));
+        } while (!Intrinsics.areEqual(((MeasureMode) element).name(), record.getMeasureMode()));
         MeasureMode foundMode = (MeasureMode) element;
         // Unknown stored mode names fall back to DISTANCE.
         MeasureMode measureMode = foundMode == null ? MeasureMode.DISTANCE : foundMode;
-        String encodedPoints = record.encodedPoints;
-        int color = record.color;
-        String description = record.description;
-        int id = record.id;
+        String encodedPoints = record.getMeasureFormatted();
+        int color = record.getSize();
+        String description = record.getDescription();
+        int id = record.getId();
         // All other fields are copied from the record unchanged.
         return new PathData(name, measure, measureMode, encodedPoints, color, description, id);
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Failure of a required value that is missing: throws IllegalStateException with the message.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
