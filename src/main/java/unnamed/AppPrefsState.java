@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppPrefsState
 {
     public final String currentMapProviderId;
@@ -36,12 +38,12 @@ public final class AppPrefsState
             return false;
         }
         final AppPrefsState appPrefsState = (AppPrefsState)o;
-        return cc0.m(this.currentMapProviderId, appPrefsState.currentMapProviderId) && this.showMeasureTools == appPrefsState.showMeasureTools && this.showAltitude == appPrefsState.showAltitude && this.showAltitudeLabel == appPrefsState.showAltitudeLabel && this.showDateAndTime == appPrefsState.showDateAndTime && this.showCompass == appPrefsState.showCompass && this.showWaypointDirection == appPrefsState.showWaypointDirection && this.showLiveLocationOnMap == appPrefsState.showLiveLocationOnMap && this.showFavoritesOnMap == appPrefsState.showFavoritesOnMap && this.showZoomControls == appPrefsState.showZoomControls;
+        return Intrinsics.areEqual(this.currentMapProviderId, appPrefsState.currentMapProviderId) && this.showMeasureTools == appPrefsState.showMeasureTools && this.showAltitude == appPrefsState.showAltitude && this.showAltitudeLabel == appPrefsState.showAltitudeLabel && this.showDateAndTime == appPrefsState.showDateAndTime && this.showCompass == appPrefsState.showCompass && this.showWaypointDirection == appPrefsState.showWaypointDirection && this.showLiveLocationOnMap == appPrefsState.showLiveLocationOnMap && this.showFavoritesOnMap == appPrefsState.showFavoritesOnMap && this.showZoomControls == appPrefsState.showZoomControls;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.showZoomControls) + jv4.i(jv4.i(jv4.i(jv4.i(jv4.i(jv4.i(jv4.i(jv4.i(this.currentMapProviderId.hashCode() * 31, 31, this.showMeasureTools), 31, this.showAltitude), 31, this.showAltitudeLabel), 31, this.showDateAndTime), 31, this.showCompass), 31, this.showWaypointDirection), 31, this.showLiveLocationOnMap), 31, this.showFavoritesOnMap);
+        return java.util.Objects.hash(this.currentMapProviderId, this.showMeasureTools, this.showAltitude, this.showAltitudeLabel, this.showDateAndTime, this.showCompass, this.showWaypointDirection, this.showLiveLocationOnMap, this.showFavoritesOnMap, this.showZoomControls);
     }
 
     @Override

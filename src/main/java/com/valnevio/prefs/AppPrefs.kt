@@ -14,9 +14,8 @@ package com.valnevio.prefs
 import android.content.Context
 import com.valnevio.shared.data.StreetViewMode
 import kotlinx.coroutines.flow.combine
-import unnamed.ContextHolder
+import unnamed.AppContextProvider
 import unnamed.MapActionsConfig
-import unnamed.MapDefaults
 import unnamed.PrefsState
 import unnamed.PrefsStore
 
@@ -35,10 +34,10 @@ object AppPrefs {
      * Evaluated once, when the object is first touched, so `ContextHolder.context` must already be
      * usable by then; every helper below reads and writes through this one store.
      */
-    private val prefs: MapDefaults = ContextHolder.context.let { context ->
+    private val prefs: PrefsStore = AppContextProvider.context.let { context ->
         PrefsStore(
             context.getSharedPreferences(
-                context.packageName + "${Typography.underscore}preferences",
+                context.packageName + "_preferences",
                 Context.MODE_PRIVATE
             )
         )
@@ -361,11 +360,11 @@ object AppPrefs {
         }
     ) { first, second ->
         PrefsState(
-            first.location,
+            first.currentMapProviderId,
             first.showMeasureTools,
             first.showAltitude,
             first.showAltitudeLabel,
-            second.showDateAndTimeBar,
+            second.showDateAndTime,
             second.showCompass,
             second.showWaypointDirection,
             second.showLiveLocationOnMap,
@@ -390,11 +389,11 @@ object AppPrefs {
      * yields 1.
      */
     fun getMapTypeId(id: String): Int {
-        return getIntPref("map_type_id${Typography.underscore}$id", 1)
+        return getIntPref("map_type_id_$id", 1)
     }
 
     fun saveMapTypeId(id: String, mapType: Int) {
-        putIntPref("map_type_id${Typography.underscore}$id", mapType)
+        putIntPref("map_type_id_$id", mapType)
     }
 
     /**

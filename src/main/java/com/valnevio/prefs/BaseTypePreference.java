@@ -7,24 +7,22 @@
  */
 package com.valnevio.prefs;
 
-import unnamed.FlowInitializer;
-import unnamed.FlowKt;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.Lazy;
-import unnamed.ReadWriteProperty;
-import unnamed.SearchFlowHolder;
-import unnamed.StateFlowKt;
-import unnamed.SynchronizedLazy;
-import unnamed.p54;
-import unnamed.w36;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class BaseTypePreference<T> implements ReadWriteProperty<Object, T> {
     public static final int $stable = 8;
     private String keyIdStr;
     private final T defaultValue;
     private final Lazy flowDelegate;
-    private final SearchFlowHolder flow;
+    private final StateFlow<T> flow;
     private boolean isInitialized;
 
     public final String getKeyIdStr() {
@@ -45,9 +43,8 @@ public abstract class BaseTypePreference<T> implements ReadWriteProperty<Object,
         this.keyIdStr = keyId;
         // The initializer receives this object so that the lazy value can be built through
         // createFlow.
-        FlowInitializer initializer = new FlowInitializer((byte) 8, this);
 
-        this.flowDelegate = new SynchronizedLazy(initializer);
+        this.flowDelegate = LazyKt.lazy(() -> createFlow(this));
         // Reading the lazy value here creates the flow during construction, seeded from
         // getPrefValue. That works because keyIdStr and defaultValue are assigned above, but
         // subclass field initializers have not run yet.
@@ -67,36 +64,36 @@ public abstract class BaseTypePreference<T> implements ReadWriteProperty<Object,
         this.isInitialized = true;
     }
 
-    public final SearchFlowHolder getFlow() {
+    public final StateFlow<T> getFlow() {
         return this.flow;
     }
 
-    private static final p54 buildFlow(BaseTypePreference this$0) {
+    private static final MutableStateFlow buildFlow(BaseTypePreference this$0) {
         // Seeds the flow from storage, not from the in-memory value.
         return StateFlowKt.MutableStateFlow(this$0.getPrefValue());
     }
 
     // Called by the lazy initializer to create the backing flow
-    public static p54 createFlow(BaseTypePreference preference) {
+    public static MutableStateFlow createFlow(BaseTypePreference preference) {
         return buildFlow(preference);
     }
 
-    private final p54 getLazyFlow() {
-        return (p54) this.flowDelegate.getValue();
+    private final MutableStateFlow getLazyFlow() {
+        return (MutableStateFlow) this.flowDelegate.getValue();
     }
 
     private final void updateFlow() {
         // Avoids emitting when the flow already holds the current value.
-        if (!Intrinsics.areEqual(((w36) getLazyFlow()).getValue(), this.getCurrentValue())) {
-            p54 lazyFlow = this.getLazyFlow();
+        if (!Intrinsics.areEqual(getLazyFlow().getValue(), this.getCurrentValue())) {
+            MutableStateFlow lazyFlow = this.getLazyFlow();
             T currentValue = this.getCurrentValue();
-            ((w36) lazyFlow).j(currentValue);
+            lazyFlow.setValue(currentValue);
         }
 
     }
 
     @Override
-    public T getValue(Object thisRef, KProperty property) {
+    public T getValue(Object thisRef, KProperty<?> property) {
 
         // Only the first read loads from storage. Later reads come from memory, so changes made to
         // storage elsewhere are not picked up.
@@ -109,7 +106,7 @@ public abstract class BaseTypePreference<T> implements ReadWriteProperty<Object,
     }
 
     @Override
-    public void setValue(Object thisRef, KProperty property, T value) {
+    public void setValue(Object thisRef, KProperty<?> property, T value) {
 
         if (this.isInitialized) {
             // The equality check applies only after initialization, so a first set always writes

@@ -4,7 +4,7 @@
  */
 package com.valnevio.prefs;
 
-public class BooleanPreference extends BaseTypePreference {
+public class BooleanPreference extends BaseTypePreference<Boolean> {
     public static final int $stable = 8;
 
     public BooleanPreference(String keyId, boolean defaultValue) {
@@ -30,7 +30,7 @@ public class BooleanPreference extends BaseTypePreference {
      * ClassCastException.
      */
     @Override
-    public void setCurrentValue(Object value) {
+    public void setCurrentValue(Boolean value) {
         this.setCurrentValue(((Boolean) value).booleanValue());
     }
 
@@ -48,7 +48,7 @@ public class BooleanPreference extends BaseTypePreference {
     }
 
     @Override
-    public void putPrefValue(Object value) {
+    public void putPrefValue(Boolean value) {
         this.putPrefValue(((Boolean) value).booleanValue());
     }
 }

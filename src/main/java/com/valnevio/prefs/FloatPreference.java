@@ -4,7 +4,7 @@
  */
 package com.valnevio.prefs;
 
-public final class FloatPreference extends BaseTypePreference {
+public final class FloatPreference extends BaseTypePreference<Float> {
     public static final int $stable = 8;
 
     public FloatPreference(String keyId, float defaultValue) {
@@ -23,7 +23,7 @@ public final class FloatPreference extends BaseTypePreference {
     }
 
     @Override
-    public void setCurrentValue(Object value) {
+    public void setCurrentValue(Float value) {
         // Accepts any Number, so an Integer argument is narrowed to float instead of failing.
         this.setCurrentValue(((Number) value).floatValue());
     }
@@ -58,7 +58,7 @@ public final class FloatPreference extends BaseTypePreference {
     }
 
     @Override
-    public void putPrefValue(Object value) {
+    public void putPrefValue(Float value) {
         this.putPrefValue(((Number) value).floatValue());
     }
 }

@@ -4,9 +4,9 @@
  */
 package com.valnevio.prefs;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class IntPreference extends BaseTypePreference {
+public final class IntPreference extends BaseTypePreference<Integer> {
     public static final int $stable = 8;
 
     public IntPreference(String keyId, int defaultValue) {
@@ -33,7 +33,7 @@ public final class IntPreference extends BaseTypePreference {
     }
 
     @Override
-    public void setCurrentValue(Object value) {
+    public void setCurrentValue(Integer value) {
         // Any Number is narrowed with intValue, so 2.9f becomes 2.
         this.setCurrentValue(((Number) value).intValue());
     }
@@ -52,7 +52,7 @@ public final class IntPreference extends BaseTypePreference {
     }
 
     @Override
-    public void putPrefValue(Object value) {
+    public void putPrefValue(Integer value) {
         this.putPrefValue(((Number) value).intValue());
     }
 }

@@ -5,7 +5,7 @@
  */
 package com.valnevio.prefs;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class StringPreference extends BaseTypePreference<String> {
     public static final int $stable = 8;
@@ -26,6 +26,10 @@ public class StringPreference extends BaseTypePreference<String> {
 
     public StringPreference(String keyId, String defaultValue) {
         super(keyId, defaultValue);
+    }
+
+    public StringPreference(String keyId) {
+        this(keyId, "");
     }
 
     public StringPreference(String keyId, String defaultValue, int mask, DefaultConstructorMarker marker) {

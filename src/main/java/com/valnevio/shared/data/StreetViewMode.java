@@ -2,10 +2,10 @@ package com.valnevio.shared.data;
 
 import java.util.Iterator;
 
-import unnamed.DefaultMarker;
-import unnamed.ComposeFunction;
-import unnamed.EntryList;
-import unnamed.Objects2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode has a lowercase string form, "paid" or "free", that fromValue maps back to the
@@ -15,7 +15,7 @@ public enum StreetViewMode {
     PAID("paid"),
     FREE("free");
 
-    private static final EntryList $ENTRIES = ComposeFunction.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
     public static final StreetViewMode.Companion Companion = new StreetViewMode.Companion(null);
 
@@ -23,7 +23,7 @@ public enum StreetViewMode {
         this.value = value;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -32,7 +32,7 @@ public enum StreetViewMode {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -50,7 +50,7 @@ public enum StreetViewMode {
                 }
 
                 element = iterator.next();
-            } while(!Objects2.matches(((StreetViewMode)element).getValue(), value));
+            } while(!Intrinsics.areEqual(((StreetViewMode)element).getValue(), value));
 
             StreetViewMode mode = (StreetViewMode)element;
             // Reached for any value that matched no mode's string.
