@@ -1,0 +1,84 @@
+package com.valnevio
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import com.valnevio.prefs.AppPrefs
+import com.valnevio.prefs.BooleanPreference
+import com.valnevio.shared.data.label.LabelData
+import com.valnevio.shared.data.label.LabelsDataSource
+import com.valnevio.shared.data.paths.PathData
+import com.valnevio.shared.data.paths.PathsDataSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.HistoryAdapter
+import unnamed.LabelAdapter
+import unnamed.ListColumnAdapter
+import unnamed.LocationAdapter
+import unnamed.NumberColumnAdapter
+import unnamed.TextColumnAdapter
+import unnamed.TrackAdapter
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class KeptDataTest {
+    private val app: Context get() = ApplicationProvider.getApplicationContext()
+
+    private fun openDatabase(): Pair<AndroidSqliteDriver, Database> {
+        val driver = AndroidSqliteDriver(Database.Schema, app, "map_coordinates.db")
+        val number = NumberColumnAdapter(26)
+        val float = ListColumnAdapter(25)
+        return driver to Database(driver, LabelAdapter(number, TextColumnAdapter(25)),
+            LocationAdapter(float, number, number), HistoryAdapter(number, float, number),
+            TrackAdapter(number, number))
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun labelPathAndOptionAreReadBackAfterRestart() {
+        val (driver, database) = openDatabase()
+        LabelsDataSource(database).createLabel(LabelData(name = "Camp", color = 0xFF00FF00))
+        PathsDataSource(database).insertPath(PathData(name = "Ridge", measureInMeters = 1234.5f,
+            measureFormatted = "1.23 km", size = 3, description = "walk"))
+        AppPrefs.showCompass = true
+        driver.close()
+
+        val (_, reopened) = openDatabase()
+        val labels = LabelsDataSource(reopened).labelsFlow.value as List<*>
+        assertEquals(listOf("Camp"), labels.map { (it as LabelData).name })
+        val path = PathsDataSource(reopened).getPathById(
+            PathsDataSource(reopened).getPathIdByDescription("walk")!!.toInt())!!
+        assertEquals("Ridge", path.name)
+        assertEquals(1234.5f, path.measureInMeters)
+        assertTrue(BooleanPreference("show_compass_key", false).getValue(AppPrefs, AppPrefs::showCompass))
+    }
+
+    @Test
+    fun oldVersionPreferencesAreMigratedOnceAtStart() {
+        // The Application under test has already started once, with no old settings stored.
+        val preferences = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+        preferences.edit().clear().putInt("current_map_provider_index_pref_key", 1).putFloat("zoom", 12.6f)
+            .putInt("map_type_index_osm", 2).commit()
+        stopKoin()
+        (app as MapCoordinatesApplication).onCreate()
+        assertEquals("osm", preferences.getString("current_map_provider", null))
+        assertEquals(13, preferences.getInt("zoomInt", 0))
+        assertEquals(8, preferences.getInt("map_type_id_osm", 0))
+
+        preferences.edit().putInt("current_map_provider_index_pref_key", 0).remove("current_map_provider")
+            .commit()
+        stopKoin()
+        (app as MapCoordinatesApplication).onCreate()
+        assertEquals(null, preferences.getString("current_map_provider", null))
+    }
+}
