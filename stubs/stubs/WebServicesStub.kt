@@ -53,6 +53,7 @@ object WebServicesStub {
             places = dataFile.readLines().filter { it.isNotBlank() && !it.startsWith("#") }.map { Place(it.split(';')) }
             server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
                 createContext("/") { exchange -> exchange.use { answer(it) } }
+                createContext("/api.what3words.com/", WordsServer())
                 start()
             }
         }

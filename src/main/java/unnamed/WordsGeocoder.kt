@@ -35,7 +35,7 @@ object WordsGeocoder {
      */
     suspend fun forwardGeocode(words: String): LatLng {
         var url =
-            "https://api.what3words.com/v2/forward?key=YOUR_API_KEY&display=minimal&addr=$words"
+            SharedLocationFetcher.serviceUrl("https://api.what3words.com/v2/forward?key=YOUR_API_KEY&display=minimal&addr=$words")
         val locale = Locale.getDefault()
         var lang = "en"
         var index = LANGUAGES.indexOf(locale.language)
@@ -49,7 +49,7 @@ object WordsGeocoder {
         var json: JsonObject? = null
         return try {
             json =
-                RemoteJsonLoader.fetchJsonObjectWithDefaultClient(jsonUrl = url)
+                RemoteJsonLoader.fetchJsonObjectWithDefaultClient(url)
             // A missing geometry, lat or lng key, or a non-numeric value, throws here and ends in
             // the LatLng.EMPTY result below.
             val geometry = json["geometry"]!!.jsonObject
@@ -62,7 +62,7 @@ object WordsGeocoder {
             // Rethrown so coroutine cancellation is not logged and turned into an empty result.
             throw ignored
         } catch (e: Exception) {
-            Logger2.e("Request:\n$url\nResponse:\n$json", e)
+            Logger2.error("Request:\n$url\nResponse:\n$json", e)
             // Failure yields LatLng.EMPTY instead of throwing, so callers must check for it.
             LatLng.EMPTY
         }
@@ -75,7 +75,7 @@ object WordsGeocoder {
      */
     suspend fun convertToWords(latitude: Double, longitude: Double): String {
         val locale = Locale.getDefault()
-        var url = "https://api.what3words.com/v3/convert-to-3wa?coordinates=$latitude,$longitude"
+        var url = SharedLocationFetcher.serviceUrl("https://api.what3words.com/v3/convert-to-3wa?coordinates=$latitude,$longitude")
         var lang = "en"
         val index = LANGUAGES.indexOf(locale.language)
         if (index in LANGUAGES.indices) {
@@ -86,7 +86,7 @@ object WordsGeocoder {
         url = "$url&key=YOUR_API_KEY"
         return try {
             val json =
-                RemoteJsonLoader.fetchJsonObjectWithDefaultClient(jsonUrl = url)
+                RemoteJsonLoader.fetchJsonObjectWithDefaultClient(url)
 
             // toString gives the JSON form of the element, so a string keeps its quotes and a
             // missing key becomes "null" before normalizeText.

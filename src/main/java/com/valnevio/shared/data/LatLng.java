@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class LatLng {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    private static final LatLng EMPTY = new LatLng(Double.NaN, Double.NaN);
+    public static final LatLng EMPTY = new LatLng(Double.NaN, Double.NaN);
     private static final LatLng ZERO = new LatLng(0.0d, 0.0d);
     /**
      * Both fields start as NaN, so the no-argument constructor yields an empty position.

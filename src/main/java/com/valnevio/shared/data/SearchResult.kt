@@ -6,7 +6,7 @@ data class SearchResult(
     val coordinatesPattern: String = "",
     var latLng: LatLng = LatLng.EMPTY
 ) {
-    fun getAsLocationData() = LocationData(
+    val asLocationData get() = LocationData(
         latLng.latitude,
         latLng.longitude
     )

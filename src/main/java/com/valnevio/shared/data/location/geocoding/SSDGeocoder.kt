@@ -16,7 +16,7 @@ import unnamed.AppContextProvider
 import kotlin.coroutines.resume
 
 class SSDGeocoder {
-    private val geocoder by lazy { Geocoder(AppContextProvider.getContext()) }
+    private val geocoder by lazy { Geocoder(AppContextProvider.context) }
 
     suspend fun getAddress(location: SSDLocation): String {
         if (!Geocoder.isPresent() || !location.latitude.isFinite() || !location.longitude.isFinite()) return ""

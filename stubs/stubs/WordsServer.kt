@@ -1,20 +1,17 @@
 /*
- * Stub: a small stand-in, on loopback, for the three-word address web service that
- * unnamed/WordsGeocoder calls (/v3/convert-to-3wa and /v2/forward, answering the same JSON fields
- * the code reads). Its own reversible scheme: the globe is cut into 2^16 rows by 2^17 columns of
+ * STUB, not the real service: the three-word address web service that unnamed/WordsGeocoder calls
+ * (/v3/convert-to-3wa and /v2/forward, answering the JSON fields the code reads), served on
+ * loopback by WebServicesStub under the path /api.what3words.com. Its own reversible scheme: the globe is cut into 2^16 rows by 2^17 columns of
  * equal angle (about 300 m), the cell number is scrambled by an odd multiplier modulo 2^33, and
  * the result is written as three base-2048 digits taken from the word list in words.txt beside
- * this file (the BIP-39 English list). A forward lookup returns the centre of the cell.
+ * stubs/data/words.txt (the BIP-39 English list). A forward lookup returns the centre of the cell.
  */
-package servers
+package stubs
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
-import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.math.BigInteger
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import kotlin.math.floor
 import kotlinx.serialization.json.JsonObject
@@ -22,26 +19,13 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
-class WordsServer(wordList: File = File("stubs/servers/words.txt")) : HttpHandler {
+class WordsServer(wordList: File = File("stubs/data/words.txt")) : HttpHandler {
     private val words = wordList.readLines().map { it.trim() }.filter { it.isNotEmpty() }
     private val indexOf = words.withIndex().associate { it.value to it.index }
-    private lateinit var server: HttpServer
 
     init {
         require(words.size.toLong() == WORDS) { "Expected $WORDS words in $wordList" }
     }
-
-    /** Base URL the client uses, e.g. http://127.0.0.1:40123 */
-    val baseUrl get() = "http://127.0.0.1:${server.address.port}"
-
-    fun start(): WordsServer {
-        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/", this)
-        server.start()
-        return this
-    }
-
-    fun stop() = server.stop(0)
 
     fun toWords(latitude: Double, longitude: Double): String {
         val row = floor((latitude.coerceIn(-90.0, 90.0) + 90) / 180 * ROWS).toLong().coerceAtMost(ROWS - 1)
