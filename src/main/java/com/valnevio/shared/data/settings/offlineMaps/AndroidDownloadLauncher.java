@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Data;
-import unnamed.DataBuilder;
-import unnamed.EnqueueOperation;
-import unnamed.ExistingWorkPolicy;
-import unnamed.Pair;
-import unnamed.WorkManager;
-import unnamed.WorkManagerCompanion;
-import unnamed.WorkManagerImpl;
-import unnamed.WorkRequestBuilder;
-import unnamed.WorkSpec;
+import java.util.Collections;
+import androidx.work.Data;
+import androidx.work.Data.Builder;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.ExistingWorkPolicy;
+import android.util.Pair;
+import androidx.work.WorkManager;
+import androidx.work.WorkManager.Companion;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Schedules a map download as unique background work run by DownloadMapFileWorkerImpl.
@@ -28,23 +28,23 @@ public final class AndroidDownloadLauncher implements DownloadMapFileWorker {
 
     @Override
     public void startDownloadMapFileWork(String countryName, String countryPath) {
-        WorkManagerCompanion companion = WorkManager.Companion;
-        WorkManagerImpl workManager = companion.getInstance(this.context);
+        Companion companion = WorkManager.Companion;
+        WorkManagerImpl workManager = (WorkManagerImpl) companion.getInstance(this.context);
         // One work name per country, so with REPLACE below a second request for the same country
         // replaces the existing work instead of queueing another.
         String workName = "download_map_" + countryPath + "_" + countryName;
-        WorkRequestBuilder requestBuilder = new WorkRequestBuilder(DownloadMapFileWorkerImpl.class);
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DownloadMapFileWorkerImpl.class);
         Pair[] inputPairs = {new Pair("countryName", countryName), new Pair("countryPath", countryPath)};
-        DataBuilder dataBuilder = new DataBuilder((byte) 0);
+        Builder dataBuilder = new Builder();
         // The bound of 2 matches inputPairs; adding a pair needs this changed too.
         for (int i = 0; i < 2; i++) {
             Pair pair = inputPairs[i];
             String key = (String) pair.first;
-            dataBuilder.put(pair.second, key);
+            dataBuilder.put(key, pair.second);
         }
         Data inputData = dataBuilder.build();
-        ((WorkSpec) requestBuilder.workSpec).input = inputData;
-        List singletonList = CollectionUtils.singletonList(requestBuilder.build());
-        new EnqueueOperation(workManager, workName, ExistingWorkPolicy.REPLACE, singletonList).enqueue();
+        requestBuilder.setInputData(inputData);
+        List singletonList = Collections.singletonList(requestBuilder.build());
+        new WorkContinuationImpl(workManager, workName, ExistingWorkPolicy.REPLACE, singletonList).enqueue();
     }
 }

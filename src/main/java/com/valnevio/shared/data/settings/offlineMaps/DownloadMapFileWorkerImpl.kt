@@ -405,14 +405,15 @@ class DownloadMapFileWorkerImpl(
     }
 
     /**
-     * Supplies fixed connection settings to connectToFTP and returns its status.
+     * Supplies the connection settings (host and port from the offlineMaps.ftpHost and
+     * offlineMaps.ftpPort settings) to connectToFTP and returns its status.
      */
     private suspend fun connectToPrimaryOneFTP(): Boolean {
-        val ftp = "ftp.offline-maps.example"
+        val ftp = System.getProperty("offlineMaps.ftpHost") ?: "ftp.offline-maps.example"
         val username = "visitor"
         val password = "<FTP_PASSWORD>"
         val remoteFilePath = "/G/v5"
-        val port = 21
+        val port = Integer.getInteger("offlineMaps.ftpPort", 21)
         return connectToFTP(ftp, port, username, password, remoteFilePath)
     }
 

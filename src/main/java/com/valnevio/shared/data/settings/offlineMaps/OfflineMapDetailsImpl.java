@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.FileSizeFormatter;
-import unnamed.SharedUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflineMapDetailsImpl implements OfflineMapDetails {
     private final String absolutePath;
@@ -77,7 +77,7 @@ public final class OfflineMapDetailsImpl implements OfflineMapDetails {
         File file = mapsDirectory != null ? new File(mapsDirectory, mapFileWithExtension) : null;
         if (file != null) {
             // Only delete regular files located directly in the maps directory
-            File targetFile = (SharedUtils.areEqual(file.getParentFile(), mapsDirectory) && file.isFile()) ? file : null;
+            File targetFile = (Intrinsics.areEqual(file.getParentFile(), mapsDirectory) && file.isFile()) ? file : null;
             if (targetFile != null) {
                 targetFile.delete();
             }

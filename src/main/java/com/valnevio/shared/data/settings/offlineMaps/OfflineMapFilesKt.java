@@ -4,13 +4,13 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.EmptyValue;
-import unnamed.FileExtensions;
-import unnamed.FileSelector;
-import unnamed.FileSequence;
-import unnamed.FilteredSequence;
-import unnamed.SequenceUtils;
-import unnamed.StringCompare;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.io.FileTreeWalk;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class OfflineMapFilesKt {
 
@@ -26,20 +26,20 @@ public final class OfflineMapFilesKt {
             }
             if (directory != null) {
                 // Files of the directory, filtered and sorted by absolute path
-                FileSequence files = new FileSequence(directory);
-                FileSelector mapFileFilter = new FileSelector((byte) 21);
-                FilteredSequence mapFiles = new FilteredSequence(files, true, mapFileFilter);
+                FileTreeWalk files = FilesKt.walk(directory, kotlin.io.FileWalkDirection.TOP_DOWN);
+                Function1<File, Boolean> mapFileFilter = OfflineMapFilesKt::isMapFile;
+                FilteringSequence mapFiles = new FilteringSequence(files, true, mapFileFilter);
                 Comparator byAbsolutePath = new Comparator() {
                     @Override
                     public final int compare(Object first, Object second) {
-                        return StringCompare.compareValues(((File) first).getAbsolutePath(), ((File) second).getAbsolutePath());
+                        return ComparisonsKt.compareValues(((File) first).getAbsolutePath(), ((File) second).getAbsolutePath());
                     }
                 };
-                list = SequenceUtils.toList(new FileSequence(mapFiles, byAbsolutePath, (byte) 2));
+                list = SequencesKt.toList(SequencesKt.sortedWith(mapFiles, byAbsolutePath));
             }
         }
         if (list == null) {
-            return EmptyValue.EMPTY;
+            return EmptyList.INSTANCE;
         }
         return list;
     }
@@ -52,6 +52,6 @@ public final class OfflineMapFilesKt {
     }
 
     private static final boolean matchesMapFile(File file) {
-        return file.isFile() && FileExtensions.getExtension(file).equals("map");
+        return file.isFile() && FilesKt.getExtension(file).equals("map");
     }
 }

@@ -1,0 +1,105 @@
+package com.valnevio.shared.data.settings.offlineMaps
+
+import android.app.Application
+import android.app.Notification
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.foreground.SystemForegroundDispatcher
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import java.io.File
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OfflineMapDownloadTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var server: LocalMapFileServer
+
+    @Before
+    fun setUp() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        if (FirebaseApp.getApps(context).none { it.name == "OfflineMapsApp" }) FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build(), "OfflineMapsApp")
+        server = LocalMapFileServer(folder.newFolder("ftp"))
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    /** Lays a map file where the worker's storage root (read as the worker reads it) points on the server. */
+    private fun serveMapFile(folderName: String, country: String, bytes: ByteArray): File {
+        val field = DownloadMapFileWorkerImpl::class.java.getDeclaredField("STORAGE_PATH").apply { isAccessible = true }
+        val storageRoot = URI(String(field.get(null) as ByteArray)).path
+        return File(server.root, "$storageRoot/${folderName.lowercase()}/${country.lowercase()}.map").apply {
+            parentFile!!.mkdirs()
+            writeBytes(bytes)
+        }
+    }
+
+    private fun awaitWork(name: String): WorkInfo {
+        val workManager = WorkManager.getInstance(context)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val info = workManager.getWorkInfosForUniqueWork(name).get().single()
+            if (info.state.isFinished) return info
+            Thread.sleep(50)
+        }
+        throw AssertionError("work $name did not finish")
+    }
+
+    private fun lastForegroundNotification(): Notification? {
+        var last: Notification? = null
+        while (true) {
+            val intent = shadowOf(context).nextStartedService ?: return last
+            @Suppress("DEPRECATION")
+            intent.getParcelableExtra<Notification>("KEY_NOTIFICATION")?.let { last = it }
+        }
+    }
+
+    @Test
+    fun countryDownloadsFromServerWithNotificationAndRemovalFreesIt() {
+        val bytes = ByteArray(70_000) { (it % 251).toByte() }
+        serveMapFile("Europe", "Austria", bytes)
+
+        AndroidDownloadLauncher(context).startDownloadMapFileWork("Austria", "Europe")
+        val info = awaitWork("download_map_Europe_Austria")
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        val details = OfflineMapDetailsImpl(context)
+        assertTrue(File(details.getAbsoluteFilePath("Austria")).readBytes().contentEquals(bytes))
+        assertTrue("Austria" in details.downloadedFilesList)
+        val notification = lastForegroundNotification()!!
+        assertEquals("Austria", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Download complete", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        details.removeMapFile("Austria")
+        assertFalse("Austria" in details.downloadedFilesList)
+        assertFalse(File(details.getAbsoluteFilePath("Austria")).exists())
+    }
+
+    @Test
+    fun missingMapFileFailsTheWorkWithFailedNotification() {
+        AndroidDownloadLauncher(context).startDownloadMapFileWork("Malta", "Europe")
+        val info = awaitWork("download_map_Europe_Malta")
+
+        assertEquals(WorkInfo.State.FAILED, info.state)
+        assertFalse("Malta" in OfflineMapDetailsImpl(context).downloadedFilesList)
+        assertEquals("Download failed", lastForegroundNotification()!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+}
