@@ -9,7 +9,10 @@ import com.valnevio.prefs.AppPrefs;
 import com.valnevio.shared.data.settings.OptionItem;
 import com.valnevio.ui.settings.theme.ThemeViewModel;
 
-public final class ThemeOptionAction implements ResourceProducer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ThemeOptionAction implements Function0 {
     public final byte kind;
     public final OptionItem item;
 
@@ -25,19 +28,19 @@ public final class ThemeOptionAction implements ResourceProducer {
         OptionItem optionItem = this.item;
         switch (kind) {
             case 0:
-                ThemeModeCompanion modeCompanion = ThemeMode.Companion;
+                ThemeMode.Companion modeCompanion = ThemeMode.Companion;
                 int id = optionItem.getId();
                 // getClass throws if the companion is null, and its result is not used. fromId is
                 // called statically.
                 modeCompanion.getClass();
-                ThemeMode themeMode = ThemeModeCompanion.fromId(id);
+                ThemeMode themeMode = ThemeMode.fromId(id);
                 AppPrefs.INSTANCE.setThemeMode(themeMode.prefValue);
                 break;
             default:
-                LightThemeStyleCompanion styleCompanion = LightThemeStyle.Companion;
+                LightThemeStyle.Companion styleCompanion = LightThemeStyle.Companion;
                 int id2 = optionItem.getId();
                 styleCompanion.getClass();
-                LightThemeStyle lightThemeStyle = LightThemeStyleCompanion.fromId(id2);
+                LightThemeStyle lightThemeStyle = LightThemeStyle.fromId(id2);
                 // Saves 1 for an alternate style and 0 otherwise.
                 AppPrefs.INSTANCE.setLightThemeStyle(lightThemeStyle.alternate ? 1 : 0);
                 break;

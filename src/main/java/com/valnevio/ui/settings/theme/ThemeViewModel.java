@@ -10,21 +10,21 @@ import java.util.List;
 
 import unnamed.DisplayKeys;
 import unnamed.ThemeKeys;
-import unnamed.an0;
-import unnamed.p66;
-import unnamed.t17;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.lifecycle.ViewModel;
 
-public final class ThemeViewModel extends t17 {
+public final class ThemeViewModel extends ViewModel {
     /**
      * Uses the same ids and title keys as the theme list built in the settings view model.
      */
-    public final List themeOptions = an0.M(new OptionItem[]{
-            new OptionItem(0, (p66) ThemeKeys.themeOption0Title.getValue()),
-            new OptionItem(1, (p66) ThemeKeys.themeOption1Title.getValue()),
-            new OptionItem(2, (p66) ThemeKeys.themeOption2Title.getValue())
+    public final List themeOptions = CollectionsKt.listOf(new OptionItem[]{
+            new OptionItem(0, (StringResource) ThemeKeys.themeOption0Title.getValue()),
+            new OptionItem(1, (StringResource) ThemeKeys.themeOption1Title.getValue()),
+            new OptionItem(2, (StringResource) ThemeKeys.themeOption2Title.getValue())
     });
-    public final List themeChoices = an0.M(new OptionItem[]{
-            new OptionItem(0, (p66) DisplayKeys.themeChoice0Title.getValue()),
-            new OptionItem(1, (p66) DisplayKeys.themeChoice1Title.getValue())
+    public final List themeChoices = CollectionsKt.listOf(new OptionItem[]{
+            new OptionItem(0, (StringResource) DisplayKeys.themeChoice0Title.getValue()),
+            new OptionItem(1, (StringResource) DisplayKeys.themeChoice1Title.getValue())
     });
 }
