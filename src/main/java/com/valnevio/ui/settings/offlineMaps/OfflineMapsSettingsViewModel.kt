@@ -6,29 +6,28 @@ import com.valnevio.shared.data.settings.offlineMaps.CountryNode
 import com.valnevio.shared.data.settings.offlineMaps.DownloadMapFileWorker
 import com.valnevio.shared.data.settings.offlineMaps.OfflineMapDetails
 import com.valnevio.shared.data.settings.offlineMaps.TreeNode
-import com.valnevio.shared.data.settings.offlineMaps.addChild
+import com.valnevio.shared.data.settings.offlineMaps.TreeNodeKt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.aa
-import unnamed.jl6
-import unnamed.oq4
-import unnamed.ur8
-import unnamed.vq4
-import unnamed.vx3
+import org.jetbrains.compose.resources.getStringArray
+import unnamed.FileSizeFormatter
+import unnamed.OfflineMapResources
+import unnamed.OfflineMapsPendingChanges
 
 class OfflineMapsSettingsViewModel(
     private val downloadWorker: DownloadMapFileWorker,
     private val offlineMapDetails: OfflineMapDetails
 ) : ViewModel() {
 
-    private val stateHolder = aa(12)
-    val queryFlow = stateHolder.d as MutableStateFlow<String>
-    private val searchTextFlow = stateHolder.b as MutableStateFlow<String>
+    private val stateHolder = MutableStateFlow("")
+    val queryFlow = stateHolder
+    private val searchTextFlow = stateHolder
 
 
     private val countryNodesState = MutableStateFlow<List<TreeNode>>(emptyList())
@@ -255,7 +254,7 @@ class OfflineMapsSettingsViewModel(
      * only while someone collects, starting from an empty list.
      */
     val uiScope: StateFlow<List<TreeNode>> = combine(
-        oq4.t(searchTextFlow),
+        searchTextFlow.asStateFlow(),
         countryNodesState
     ) { query, nodes ->
         if (query.isBlank()) nodes else filterNodes(query, nodes)
@@ -271,14 +270,14 @@ class OfflineMapsSettingsViewModel(
     private val busyFlag = MutableStateFlow(false)
     val busyView: StateFlow<Boolean> = busyFlag
     private val selectionState = MutableStateFlow(
-        vx3(
-            emptyList(),
-            emptyList(),
-            ur8.x(0L),
-            ur8.x(0L)
+        OfflineMapsPendingChanges(
+            emptyList<TreeNode>(),
+            emptyList<TreeNode>(),
+            FileSizeFormatter.format(0L),
+            FileSizeFormatter.format(0L)
         )
     )
-    val selectionView: StateFlow<vx3> = selectionState
+    val selectionView: StateFlow<OfflineMapsPendingChanges> = selectionState
     /**
      * Computed once at construction and refreshed on every updateSelectionSummary.
      */
@@ -292,14 +291,14 @@ class OfflineMapsSettingsViewModel(
     init {
         // Builds the region tree on start
         viewModelScope.launch {
-            val regionsRes = vq4.a("all_regions")
-            val urlsRes = vq4.a("all_orig_urls")
+            val regionsRes = OfflineMapResources.arrayResource("all_regions")
+            val urlsRes = OfflineMapResources.arrayResource("all_orig_urls")
             // If either resource is missing, the tree stays empty and no summary is computed.
             if (regionsRes == null || urlsRes == null) return@launch
-            val regionNodes = buildRegionNodes(jl6.A(regionsRes), jl6.A(urlsRes))
+            val regionNodes = buildRegionNodes(getStringArray(regionsRes), getStringArray(urlsRes))
             // Restore previously expanded nodes
             restoreExpandedStates(regionNodes)
-            regionNodes.forEach { rootNode.addChild(it) }
+            regionNodes.forEach { TreeNodeKt.addChild(rootNode, it) }
             refreshTreeState()
             updateSelectionSummary()
         }
@@ -369,9 +368,9 @@ class OfflineMapsSettingsViewModel(
                 val cn = node.countryNode
                 cn != null && !node.isSelected && cn.isDownloaded
             }
-        val totalSize = ur8.x(selectedNodes.sumOf { it.countryNode?.sizeLong ?: 0L })
-        val totalDeselectedSize = ur8.x(deselectedNodes.sumOf { it.countryNode?.sizeLong ?: 0L })
-        val updatedSelection = vx3(
+        val totalSize = FileSizeFormatter.format(selectedNodes.sumOf { it.countryNode?.sizeLong ?: 0L })
+        val totalDeselectedSize = FileSizeFormatter.format(deselectedNodes.sumOf { it.countryNode?.sizeLong ?: 0L })
+        val updatedSelection = OfflineMapsPendingChanges(
             selectedNodes,
             deselectedNodes,
             totalSize,
@@ -403,16 +402,16 @@ class OfflineMapsSettingsViewModel(
         parent: TreeNode,
         parentUrl: String
     ) {
-        val subNamesRes = vq4.a("subregions_$prefix")
-        val subUrlsRes = vq4.a("orig_subregions_$prefix")
+        val subNamesRes = OfflineMapResources.arrayResource("subregions_$prefix")
+        val subUrlsRes = OfflineMapResources.arrayResource("orig_subregions_$prefix")
         if (subNamesRes != null && subUrlsRes != null) {
-            val subNames = jl6.A(subNamesRes)
-            val subUrls = jl6.A(subUrlsRes)
+            val subNames = getStringArray(subNamesRes)
+            val subUrls = getStringArray(subUrlsRes)
 
             subNames.forEachIndexed { index, _ ->
                 val subUrl = "$parentUrl/${subUrls[index]}"
                 val childNode = createCountryNode(subNames[index], subUrls[index], subUrl, level)
-                parent.addChild(childNode)
+                TreeNodeKt.addChild(parent, childNode)
                 // Countries of subregion 0 in region 2 come from "countries_subregion0_region2"
                 // and sit one level below the subregion. Subregions are not nested further.
                 loadChildNodes("countries_subregion${index}_$prefix", level + 1, childNode, subUrl)
@@ -430,17 +429,17 @@ class OfflineMapsSettingsViewModel(
         parent: TreeNode,
         parentUrl: String
     ) {
-        val namesRes = vq4.a(countryNameKey)
-        val urlsRes = vq4.a("orig_$countryNameKey")
+        val namesRes = OfflineMapResources.arrayResource(countryNameKey)
+        val urlsRes = OfflineMapResources.arrayResource("orig_$countryNameKey")
         // Missing names or URLs leave the parent without these children.
         if (namesRes == null || urlsRes == null) return
 
-        val names = jl6.A(namesRes)
-        val urls  = jl6.A(urlsRes)
+        val names = getStringArray(namesRes)
+        val urls  = getStringArray(urlsRes)
 
         names.forEachIndexed { i, _ ->
             val node = createCountryNode(names[i], urls[i], parentUrl, level)
-            parent.addChild(node)
+            TreeNodeKt.addChild(parent, node)
         }
     }
 
