@@ -17,6 +17,11 @@ import com.valnevio.shared.data.Placemark;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+import nl.adaptivity.xmlutil.XmlDeclMode;
+import nl.adaptivity.xmlutil.core.XmlVersion;
 import nl.adaptivity.xmlutil.serialization.XML;
 import nl.adaptivity.xmlutil.serialization.XmlConfig;
 
@@ -26,11 +31,11 @@ public abstract class GeoXmlSerializer {
      */
     public static String toGpx(String trackName, List locations) {
         Iterable iterable = (Iterable) locations;
-        ArrayList waypoints = new ArrayList<>(CollectionExt.sizeOrDefault(iterable, 10));
+        ArrayList waypoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LocationData location : (Iterable<LocationData>) iterable) {
             waypoints.add(GPXDataKt.createWPT(location));
         }
-        return createXml().encodeToString((SerialStrategy) GpxRoot.Companion.serializer(), new GpxRoot(null, trackName, waypoints, 1, null));
+        return createXml().encodeToString((SerializationStrategy) GpxRoot.Companion.serializer(), new GpxRoot("1.1", trackName, waypoints));
     }
 
     /**
@@ -38,11 +43,11 @@ public abstract class GeoXmlSerializer {
      */
     public static String toKml(List locations) {
         Iterable iterable = (Iterable) locations;
-        ArrayList<Placemark> placemarks = new ArrayList<>(CollectionExt.sizeOrDefault(iterable, 10));
+        ArrayList<Placemark> placemarks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LocationData location : (Iterable<LocationData>) iterable) {
             placemarks.add(KMLDataKt.createPlaceMark(location));
         }
-        return createXml().encodeToString((SerialStrategy) KmlRoot.Companion.serializer(), new KmlRoot(null, new Document(placemarks), 1, null));
+        return createXml().encodeToString((SerializationStrategy) KmlRoot.Companion.serializer(), new KmlRoot("http://www.google.com/kml/ext/2.2", new Document(placemarks)));
     }
 
     /**
@@ -50,14 +55,14 @@ public abstract class GeoXmlSerializer {
      * declaration with the charset, and namespace repair. It keeps the V1 serializers module.
      */
     public static XML createXml() {
-        XML.XmlCompanion<XmlConfig.DefaultBuilder> v1 = XML.Companion_2.getV1();
+        XML.XmlCompanion<XmlConfig.DefaultBuilder> v1 = XML.Companion.getV1();
         XmlConfig.DefaultBuilder recommendedBuilder = v1.recommendedBuilder();
-        recommendedBuilder.setXmlVersion(XmlVersionOption.XML10);
+        recommendedBuilder.setXmlVersion(XmlVersion.XML10);
         recommendedBuilder.setIndentString("  ");
-        recommendedBuilder.setXmlDeclMode(XmlDeclOption.Charset);
+        recommendedBuilder.setXmlDeclMode(XmlDeclMode.Charset);
         recommendedBuilder.setRepairNamespaces(true);
         XmlConfig xmlConfig = new XmlConfig(recommendedBuilder);
-        SerialModule serializersModule = v1.getSerializersModule();
+        SerializersModule serializersModule = v1.getSerializersModule();
         return new XML(xmlConfig, serializersModule);
     }
 }

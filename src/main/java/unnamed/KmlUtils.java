@@ -20,35 +20,44 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import nl.adaptivity.xmlutil.serialization.XML;
+
 public abstract class KmlUtils {
 
-    public static final LazyValue documentFactory;
-    public static final RegexPattern gpxVersionPattern;
-    public static final RegexPattern kmlVersionPattern;
-    public static final RegexPattern xmlnsPrefixPattern;
-    public static final RegexPattern prefixPattern;
-    public static final RegexPattern kmlRootPattern;
+    public static final Lazy<XML> documentFactory;
+    public static final Regex gpxVersionPattern;
+    public static final Regex kmlVersionPattern;
+    public static final Regex xmlnsPrefixPattern;
+    public static final Regex prefixPattern;
+    public static final Regex kmlRootPattern;
 
     static {
-        documentFactory = new LazyValue(new LazyInitializer((byte) 26));
-        gpxVersionPattern = new RegexPattern("\\s+xmlns\\s*=\\s*[\"']https?://www\\.topografix\\.com/GPX/1/[01][\"']");
+        documentFactory = LazyKt.lazy(GeoXmlSerializer::createXml);
+        gpxVersionPattern = new Regex("\\s+xmlns\\s*=\\s*[\"']https?://www\\.topografix\\.com/GPX/1/[01][\"']");
         // Matches a legacy default-namespace declaration for KML 2.0, 2.1 or 2.2 on the
         // earth.google.com host, with either quote style and http or https.
-        kmlVersionPattern = new RegexPattern("xmlns\\s*=\\s*[\"']https?://earth\\.google\\.com/kml/2\\.[012][\"']");
+        kmlVersionPattern = new Regex("xmlns\\s*=\\s*[\"']https?://earth\\.google\\.com/kml/2\\.[012][\"']");
         // Group 1 is the prefix being declared, for example gx from xmlns:gx=.
-        xmlnsPrefixPattern = new RegexPattern("xmlns:([A-Za-z_][\\w.-]*)\\s*=");
+        xmlnsPrefixPattern = new Regex("xmlns:([A-Za-z_][\\w.-]*)\\s*=");
         // Group 1 is the prefix of a qualified element or attribute name that follows <, </ or
         // whitespace, for example gx from <gx:Track.
-        prefixPattern = new RegexPattern("(?:</?|\\s)([A-Za-z_][\\w.-]*):[A-Za-z_][\\w.-]*");
+        prefixPattern = new Regex("(?:</?|\\s)([A-Za-z_][\\w.-]*):[A-Za-z_][\\w.-]*");
         // Group 1 is everything between <kml and the closing >; the word boundary keeps tags such
         // as <kmlx from matching.
-        kmlRootPattern = new RegexPattern("<kml\\b([^>]*)>");
+        kmlRootPattern = new Regex("<kml\\b([^>]*)>");
     }
 
     // Converts the GPX waypoints into location entries.
     public static final void addGpxWaypoints (GpxRoot root, ArrayList<LocationData> out) {
         for (WPT wpt : root.getWpt()) {
-            LocationData data = new LocationData(null, 0, null, null, false, false, null, null, 0, null, null, false, null, null, 16383, null);
+            LocationData data = new LocationData();
             data.setAlias(wpt.getName() != null ? wpt.getName() : "");
             data.setDescription(wpt.getDescription() != null ? wpt.getDescription() : "");
             // Latitude and longitude are required: a null or non-numeric value makes parseDouble
@@ -57,7 +66,7 @@ public abstract class KmlUtils {
             data.setLongitude(Double.parseDouble(wpt.getLon()));
             // A missing elevation stores a null altitude rather than zero.
             data.setAltitude(wpt.getElevation() != null ? Double.parseDouble(wpt.getElevation()) : null);
-            if (wpt.getTime() != null) data.setDateAndTime(DateParser.parse(wpt.getTime()));
+            if (wpt.getTime() != null) data.setDateAndTime(ExportFormatKt.fromGpxTime(wpt.getTime()));
             out.add(data);
         }
     }
@@ -65,22 +74,22 @@ public abstract class KmlUtils {
     // Converts the KML placemarks into location entries.
     public static final void addKmlPlacemarks (KmlRoot root, ArrayList<LocationData> out) {
         for (Placemark pm : root.getDocument().getPlacemark()) {
-            LocationData data = new LocationData(null, 0, null, null, false, false, null, null, 0, null, null, false, null, null, 16383, null);
+            LocationData data = new LocationData();
             data.setAlias(pm.getName() != null ? pm.getName() : "");
             data.setDescription(pm.getDescription() != null ? pm.getDescription() : "");
             Point pt = pm.getPoint();
             if (pt != null) {
                 // KML lists longitude first: the text " 24.75,59.43,12 " is trimmed and split into
                 // 24.75 (longitude), 59.43 (latitude) and 12 (altitude).
-                List<String> parts = StringExtensions.split(StringExtensions.trim(pt.getCoordinates()).toString(), new String[]{","}, 0, 6);
+                List<String> parts = StringsKt.split(StringsKt.trim((CharSequence) pt.getCoordinates()).toString(), new String[]{","}, false, 0);
                 // With fewer than two parts the coordinates keep their constructor values.
                 if (parts.size() >= 2) {
-                    data.setLongitude(Double.parseDouble(StringExtensions.trim(parts.get(0)).toString()));
-                    data.setLatitude(Double.parseDouble(StringExtensions.trim(parts.get(1)).toString()));
+                    data.setLongitude(Double.parseDouble(StringsKt.trim((CharSequence) parts.get(0)).toString()));
+                    data.setLatitude(Double.parseDouble(StringsKt.trim((CharSequence) parts.get(1)).toString()));
                     if (parts.size() >= 3) {
                         // Unlike the required coordinates, a non-numeric altitude is ignored
                         // instead of throwing.
-                        Number alt = NumberParsing.toDoubleOrNull(StringExtensions.trim(parts.get(2)).toString());
+                        Number alt = StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) parts.get(2)).toString());
                         if (alt != null) {
                             data.setAltitude(alt.doubleValue());
                         }
@@ -91,7 +100,7 @@ public abstract class KmlUtils {
             // taken from the coordinates.
             LookAt lookAt = pm.getLookAt();
             if (lookAt != null) {
-                data.setDateAndTime(DateParser.parse(lookAt.getGxTimeStamp().getWhenValue()));
+                data.setDateAndTime(ExportFormatKt.fromGpxTime(lookAt.getGxTimeStamp().getWhenValue()));
                 data.setLatitude(Double.parseDouble(lookAt.getLatitude()));
                 data.setLongitude(Double.parseDouble(lookAt.getLongitude()));
             }
@@ -110,16 +119,16 @@ public abstract class KmlUtils {
         String result = kmlVersionPattern.replace(xml, "xmlns=\"http://www.opengis.net/kml/2.2\"");
 
         // Without a root <kml> tag, only the version replacement is applied.
-        RegexMatch kmlMatch = RegexPattern.findFirst(kmlRootPattern, result);
+        MatchResult kmlMatch = kmlRootPattern.find(result, 0);
         if (kmlMatch == null) {
             return result;
         }
 
-        String rootAttrs = (String) ((MatchGroups) kmlMatch.getGroupValues()).get(1);
-        Set<String> declared = SequenceUtils.toSet(new MappingSequence(RegexPattern.findAllMatches(xmlnsPrefixPattern, rootAttrs), new MatchMapper((byte) 17)));
+        String rootAttrs = kmlMatch.getGroupValues().get(1);
+        Set<String> declared = SequencesKt.toSet(SequencesKt.map(xmlnsPrefixPattern.findAll(rootAttrs, 0), m -> m.getGroupValues().get(1)));
         // Scans the whole document, nested elements included, while declared holds only the
         // prefixes declared on the root tag.
-        Set<String> used = SequenceUtils.toSet(new FilteringSequence(new MappingSequence(RegexPattern.findAllMatches(prefixPattern, result), new MatchMapper((byte) 18)), true, new SetPredicate(declared, (byte) 0)));
+        Set<String> used = SequencesKt.toSet(SequencesKt.filter(SequencesKt.map(prefixPattern.findAll(result, 0), m -> m.getGroupValues().get(1)), p -> !declared.contains(p) && !p.equals("xmlns") && !p.equals("xml")));
         // Because = must follow xmlns directly, apart from whitespace, prefixed declarations such
         // as xmlns:gx= do not count as a default namespace.
         boolean hasDefaultNs = Pattern.compile("\\bxmlns\\s*=").matcher(rootAttrs).find();
@@ -129,15 +138,15 @@ public abstract class KmlUtils {
                 sb.append(" xmlns=\"http://www.opengis.net/kml/2.2\"");
             }
             for (String prefix : used) {
-                sb.append(BuilderHelper.concat(" xmlns:", prefix, "=\"urn:import:", prefix, "\""));
+                sb.append(" xmlns:" + prefix + "=\"urn:import:" + prefix + "\"");
             }
             String extraDecls = sb.toString();
-            IndexRange range = kmlMatch.getRange();
+            IntRange range = kmlMatch.getRange();
             // Since range.last is inclusive, 1 is added to get the end. The opening tag is rebuilt
             // with its original attributes followed by the new declarations. For example, <kml
             // xmlns:gx="g"> with an undeclared atom prefix gets the default KML 2.2 declaration
             // and xmlns:atom="urn:import:atom" appended after xmlns:gx="g".
-            result = StringExtensions.replaceRange(result, range.first, range.last + 1, "<kml" + rootAttrs + extraDecls + ">").toString();
+            result = StringsKt.replaceRange(result, range.getFirst(), range.getLast() + 1, "<kml" + rootAttrs + extraDecls + ">").toString();
         }
         return result;
     }

@@ -8,6 +8,6 @@ import nl.adaptivity.xmlutil.serialization.XmlElement
 
 @Serializable
 data class Document(
-    @XmlElement(false)
+    @XmlElement(true)
     val Placemark: List<Placemark>
 )

@@ -15,8 +15,8 @@ fun LocationData.createWPT(): WPT {
                   longitude.formatDecimals(6))
     // Rejects infinite and NaN altitudes, because abs of either never compares at or below
     // Double.MAX_VALUE.
-    if (altitude != null && abs(altitude) <= Double.MAX_VALUE) {
-        wpt = wpt.copy(ele = altitude.toString())
+    if (altitude?.let { abs(it) <= Double.MAX_VALUE } == true) {
+        wpt = wpt.copy(elevation = altitude.toString())
     }
     wpt = if(dateAndTime.isNotEmpty()) {
         wpt.copy(time = dateAndTime.toGpxTime())
@@ -29,7 +29,7 @@ fun LocationData.createWPT(): WPT {
         wpt
     }
     wpt = if(description.isNotEmpty()) {
-        wpt.copy(desc = description)
+        wpt.copy(description = description)
     } else {
         wpt
     }

@@ -8,9 +8,9 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName
  * when is a Kotlin keyword, so the property is renamed; the element stays when.
  */
 @Serializable
-@XmlSerialName("gx:TimeStamp")
+@XmlSerialName(value = "TimeStamp", namespace = "http://www.google.com/kml/ext/2.2", prefix = "gx")
 data class GxTimeStamp(
     @XmlElement(true)
-    @XmlSerialName("when")
+    @XmlSerialName(value = "when", namespace = "http://www.opengis.net/kml/2.2", prefix = "")
     val whenValue: String
 )

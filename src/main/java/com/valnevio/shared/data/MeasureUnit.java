@@ -193,6 +193,11 @@ public enum MeasureUnit {
         return Coroutines.formatFixed(area / oneUnitLength / oneUnitLength, 2) + unit + "²";
     }
 
+    // The Companion's getInstance as Kotlin's @JvmStatic gives it, for the Kotlin callers.
+    public static MeasureUnit getInstance(int unitType) {
+        return Companion.getInstance(unitType);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

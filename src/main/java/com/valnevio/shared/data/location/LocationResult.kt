@@ -2,7 +2,7 @@ package com.valnevio.shared.data.location
 
 import com.valnevio.shared.data.LatLng
 import com.valnevio.shared.data.LocationData
-import unnamed.lf2
+import kotlin.time.Clock
 
 /**
  * Sealed, so a when over LocationResult can be exhaustive without an else branch.
@@ -18,7 +18,7 @@ sealed class LocationResult {
      * values rarely compare equal.
      */
     data class Loading(
-        val time: Long = lf2.a.o().a()
+        val time: Long = Clock.System.now().toEpochMilliseconds()
     ) : LocationResult()
     /**
      * Equality compares errorCode, title and message, so same-code errors with different text
