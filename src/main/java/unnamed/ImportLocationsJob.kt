@@ -12,8 +12,8 @@ class ImportLocationsJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val locationRepository = viewModel.locationRepository
-        val fileNameFlow = viewModel.pendingFileNameFlow
-        val importResult = viewModel.labelsRepository.importFile(fileNameFlow)
+        val fileNameFlow = viewModel.backupInProgressFlow
+        val importResult = viewModel.preferences.importFile(fileNameFlow)
         // The pending file-name flag is cleared as soon as importFile returns, whether the import
         // succeeded or failed.
         fileNameFlow.emit(false)
@@ -26,7 +26,7 @@ class ImportLocationsJob(
                 if (!(!locations.isEmpty() or !favoriteLocations.isEmpty())) {
                     return
                 }
-                val isSearch = viewModel.sortOrder.value == 1
+                val isSearch = viewModel.sortMode.value == 1
                 // Without separate sections, everything goes to favorites and is marked isFavorite
                 // when sortOrder is 1, otherwise to history.
                 val split = if (hasHistoryAndFavorites) {
@@ -46,9 +46,9 @@ class ImportLocationsJob(
                 val hasExisting = if (hasHistoryAndFavorites) {
                     locationRepository.historyOrFavoriteLocationsIsNotEmpty()
                 } else if (isSearch) {
-                    !locationRepository.favoriteLocations.isEmpty()
+                    !locationRepository.getFavoriteLocations().isEmpty()
                 } else {
-                    !locationRepository.historyLocations.isEmpty()
+                    !locationRepository.getHistoryLocations().isEmpty()
                 }
                 if (!hasExisting) {
                     locationRepository.addLocationsToHistoryAndFavorite(
@@ -61,19 +61,19 @@ class ImportLocationsJob(
                 val historyCount = historyList.size
                 val favoriteCount = favoriteList.size
                 if (hasHistoryAndFavorites) {
-                    viewModel.importDialogTitle.value = "Import File"
-                    viewModel.importDialogMessage.value =
+                    viewModel.titleFlow.value = "Import File"
+                    viewModel.dialogDataFlow.value =
                         "$historyCount History locations\n$favoriteCount Favorite locations"
                 } else {
                     val count = if (isSearch) favoriteCount else historyCount
-                    viewModel.importDialogTitle.value = "Import to " + (if (isSearch) "Favorites" else "History")
-                    viewModel.importDialogMessage.value = "$count locations will be added"
+                    viewModel.titleFlow.value = "Import to " + (if (isSearch) "Favorites" else "History")
+                    viewModel.dialogDataFlow.value = "$count locations will be added"
                 }
                 // A fresh deferred is set before the dialog is shown, and this coroutine suspends
                 // until it is completed.
-                viewModel.importConfirmation = CompletableDeferred()
-                viewModel.showImportDialog.value = true
-                val addOnly = viewModel.importConfirmation!!.await()
+                viewModel.pendingRequest = CompletableDeferred()
+                viewModel.confirmDeleteFlow.value = true
+                val addOnly = viewModel.pendingRequest!!.await()
                 // A true answer adds the imported entries on top of what is already stored.
                 if (addOnly) {
                     locationRepository.addLocationsToHistoryAndFavorite(
@@ -101,7 +101,7 @@ class ImportLocationsJob(
             is ImportFailure -> {
                 // Failure handling runs in its own coroutine on viewModelScope, so this job does
                 // not wait for it.
-                viewModel.viewModelScope.launch(block = ImportFailedJob(viewModel, null, 1))
+                viewModel.viewModelScope.launch(block = ImportFailedJob(viewModel))
             }
 
             else -> throw NoWhenBranchMatchedException()

@@ -3,10 +3,13 @@
  */
 package unnamed;
 
-public final class ShownState extends st6 {
-    public final LocationSample message;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
-    public ShownState(LocationSample message) {
+public final class ShownState extends ProcessState {
+    public final StringResource message;
+
+    public ShownState(StringResource message) {
         super();
         this.message = message;
     }
@@ -21,7 +24,7 @@ public final class ShownState extends st6 {
         }
         ShownState shown = (ShownState) other;
         // Equality delegates to `jw2.i` on the two messages.
-        if (!jw2.i(this.message, shown.message)) {
+        if (!Intrinsics.areEqual(this.message, shown.message)) {
             return false;
         }
         return true;
@@ -30,7 +33,7 @@ public final class ShownState extends st6 {
     @Override
     public final int hashCode() {
         // The hash uses only `message.a`, so a null message throws `NullPointerException` here.
-        return this.message.a.hashCode();
+        return this.message.getKey().hashCode();
     }
 
     @Override

@@ -2,24 +2,25 @@ package unnamed
 
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
-internal class UndoTimeoutLambda(private val kind: Byte, private val viewModel: HistoryAndFavoritesViewModel) {
+class UndoTimeoutLambda(private val kind: Byte, private val viewModel: HistoryAndFavoritesViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // kind 0 finalizes the clear after v36.u(5000L); any other kind toggles timedFlag around
         // v36.u(4000L).
         if (kind.toInt() == 0) {
-            v36.u(5000L)
-            AppLogger.log("Undo timeout reached. Finalizing clear action.")
-            viewModel.finalizeClear()
+            delay(5000L)
+            Logger.debug("Undo timeout reached. Finalizing clear action.")
+            viewModel.permanentlyDelete()
 
         } else {
-            val flag = viewModel.timedFlag
+            val flag = viewModel.exportingFlow
 
             // Raise the flag for four seconds
-            flag.k(null, true)
-            v36.u(4000L)
-            flag.k(null, false)
+            flag.value = true
+            delay(4000L)
+            flag.value = false
         }
     }
 }

@@ -13,18 +13,20 @@ import com.valnevio.shared.data.label.LabelsRepository;
 import java.util.List;
 
 import unnamed.DefaultRemoveAdsState;
-import unnamed.GeneralHelpers;
 import unnamed.LabelsLoadContinuation;
 import unnamed.RemoveAdsState;
-import unnamed.b69;
-import unnamed.mq1;
-import unnamed.t17;
-import unnamed.u91;
-import unnamed.w17;
-import unnamed.w36;
-import unnamed.x36;
 
-public final class LabelsEditorViewModel extends t17 {
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class LabelsEditorViewModel extends ViewModel {
 
     // Injected dependencies
     public final LabelsRepository labelsRepository;
@@ -34,46 +36,46 @@ public final class LabelsEditorViewModel extends t17 {
     public final List colorPickerColors;
 
     // UI state flows
-    public final w36 loadingFlow;
-    public final w36 loading;
-    public final w36 labelsFlow;
-    public final w36 labels;
-    public final w36 dialogVisibleFlow;
-    public final w36 dialogVisible;
-    public final w36 editingFlow;
-    public final w36 editing;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow labelsFlow;
+    public final MutableStateFlow labels;
+    public final MutableStateFlow dialogVisibleFlow;
+    public final MutableStateFlow dialogVisible;
+    public final MutableStateFlow editingFlow;
+    public final MutableStateFlow editing;
 
     public LabelsEditorViewModel(final LabelsRepository labelsRepository,
                                  final RemoveAdsState dispatchers) {
         this.labelsRepository = labelsRepository;
         this.dispatchers = dispatchers;
         this.colorPickerColors = ColorPickerDefaults.INSTANCE.getColorPickerColors();
-        this.loadingFlow = x36.a(false);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(false);
         // Each public state field is the very same object as its ...Flow partner, so a value
         // written through one is read through the other.
         this.loading = this.loadingFlow;
-        this.labelsFlow = x36.a(mq1.a);
+        this.labelsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.labels = this.labelsFlow;
-        this.dialogVisibleFlow = x36.a(false);
+        this.dialogVisibleFlow = StateFlowKt.MutableStateFlow(false);
         this.dialogVisible = this.dialogVisibleFlow;
-        this.editingFlow = x36.a(false);
+        this.editingFlow = StateFlowKt.MutableStateFlow(false);
         this.editing = this.editingFlow;
         // This comes last because LabelsLoadContinuation receives this, and every state field must
         // already be assigned when it is handed over.
-        b69.z(w17.a(this), null, null, new LabelsLoadContinuation(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LabelsLoadContinuation(this));
     }
 
     // Kotlin default-argument constructor: bit 2 selects the default dispatchers
     public LabelsEditorViewModel(final LabelsRepository labelsRepository,
                                  final RemoveAdsState dispatchers,
                                  int defaults,
-                                 u91 marker) {
+                                 DefaultConstructorMarker marker) {
         // For example, defaults = 2 ignores the passed dispatchers and uses a new
         // DefaultRemoveAdsState, while defaults = 0 keeps the argument; marker is never read.
         this(labelsRepository, (defaults & 2) != 0 ? new DefaultRemoveAdsState() : dispatchers);
     }
 
     public final void setDialogVisible(final boolean visible) {
-        GeneralHelpers.applyBooleanTo(visible, this.dialogVisibleFlow, null);
+        this.dialogVisibleFlow.setValue(visible);
     }
 }

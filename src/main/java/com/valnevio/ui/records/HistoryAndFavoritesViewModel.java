@@ -18,41 +18,36 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ActionContinuation;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.jetbrains.compose.resources.StringResource;
+
 import unnamed.AppActions;
 import unnamed.AppContextProvider;
 import unnamed.BackupFormat;
 import unnamed.DefaultRemoveAdsState;
-import unnamed.DeleteContinuation;
 import unnamed.DeleteTarget;
-import unnamed.EnumSwitchMapping;
-import unnamed.GeneralHelpers;
+import unnamed.ImportLocationsJob;
 import unnamed.IdleState;
-import unnamed.LocationSample;
 import unnamed.Logger;
-import unnamed.PendingRequest;
 import unnamed.RemoveAdsState;
 import unnamed.SampleStore;
-import unnamed.SearchContinuation;
 import unnamed.ShownState;
 import unnamed.SortOption;
-import unnamed.an0;
-import unnamed.b69;
-import unnamed.b76;
-import unnamed.d36;
-import unnamed.hz2;
-import unnamed.jw2;
-import unnamed.mq1;
-import unnamed.t17;
-import unnamed.u36;
-import unnamed.u91;
-import unnamed.w17;
-import unnamed.w36;
-import unnamed.x36;
-import unnamed.xa7;
-import unnamed.zm0;
 
-public final class HistoryAndFavoritesViewModel extends t17 {
+public final class HistoryAndFavoritesViewModel extends ViewModel {
 
     // injections
     public final LocationRepository locationRepository;
@@ -64,53 +59,53 @@ public final class HistoryAndFavoritesViewModel extends t17 {
     public final long defaultColor;
 
     // Flows
-    public final u36 historyLocations;
+    public final StateFlow historyLocations;
 
     // Flows
-    public final u36 favoriteLocations;
+    public final StateFlow favoriteLocations;
 
-    public final w36 selectedIdsFlow;
-    public final w36 selectedIds;
+    public final MutableStateFlow selectedIdsFlow;
+    public final MutableStateFlow selectedIds;
 
     public final List filters;
-    public final w36 sortModeFlow;
-    public final w36 sortMode;
-    public final w36 filtersVisibleFlow;
-    public final w36 filtersVisible;
-    public final w36 overlayVisibleFlow;
-    public final w36 overlayVisible;
-    public final w36 searchQueryFlow;
-    public final w36 searchQuery;
-    public final w36 sortOptionFlow;
-    public final w36 sortOption;
-    public final w36 exportingFlow;
-    public final w36 exporting;
-    public final w36 editingLocationFlow;
-    public final w36 editingLocation;
-    public final w36 backupInProgressFlow;
-    public final w36 backupInProgress;
-    public final w36 confirmDeleteFlow;
-    public final w36 confirmDelete;
-    public final w36 nameFilterFlow;
-    public final w36 nameFilter;
+    public final MutableStateFlow sortModeFlow;
+    public final MutableStateFlow sortMode;
+    public final MutableStateFlow filtersVisibleFlow;
+    public final MutableStateFlow filtersVisible;
+    public final MutableStateFlow overlayVisibleFlow;
+    public final MutableStateFlow overlayVisible;
+    public final MutableStateFlow searchQueryFlow;
+    public final MutableStateFlow searchQuery;
+    public final MutableStateFlow sortOptionFlow;
+    public final MutableStateFlow sortOption;
+    public final MutableStateFlow exportingFlow;
+    public final MutableStateFlow exporting;
+    public final MutableStateFlow editingLocationFlow;
+    public final MutableStateFlow editingLocation;
+    public final MutableStateFlow backupInProgressFlow;
+    public final MutableStateFlow backupInProgress;
+    public final MutableStateFlow confirmDeleteFlow;
+    public final MutableStateFlow confirmDelete;
+    public final MutableStateFlow nameFilterFlow;
+    public final MutableStateFlow nameFilter;
 
-    public final w36 titleFlow;
-    public final w36 title;
-    public final w36 dialogDataFlow;
-    public final w36 dialogData;
-    public final w36 deleteDialogFlow;
-    public final w36 deleteDialog;
-    public final w36 deletionStateFlow;
-    public final w36 deletionState;
+    public final MutableStateFlow titleFlow;
+    public final MutableStateFlow title;
+    public final MutableStateFlow dialogDataFlow;
+    public final MutableStateFlow dialogData;
+    public final MutableStateFlow deleteDialogFlow;
+    public final MutableStateFlow deleteDialog;
+    public final MutableStateFlow deletionStateFlow;
+    public final MutableStateFlow deletionState;
 
     // working data
-    public d36 selectionJob;
+    public Job selectionJob;
 
-    public PendingRequest pendingRequest;
+    public CompletableDeferred<Boolean> pendingRequest;
 
     public List pendingDeleteItems;
     public DeleteTarget deleteTarget;
-    public d36 searchJob;
+    public Job searchJob;
 
     public HistoryAndFavoritesViewModel(final LocationRepository locationRepository,
                                         final LabelsRepository labelsRepository,
@@ -124,43 +119,43 @@ public final class HistoryAndFavoritesViewModel extends t17 {
 
         this.historyLocations = locationRepository.getHistoryLocationsFlow();
         this.favoriteLocations = locationRepository.getFavoriteLocationsFlow();
-        this.selectedIdsFlow = x36.a(mq1.a);
+        this.selectedIdsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.selectedIds = this.selectedIdsFlow;
         // Both sample values are read once here, so filters keeps whatever SampleStore held at
         // construction.
-        this.filters = an0.M(new LocationSample[]{
-                (LocationSample) SampleStore.firstSample.getValue(),
-                (LocationSample) SampleStore.secondSample.getValue()});
+        this.filters = CollectionsKt.listOf(new StringResource[]{
+                (StringResource) SampleStore.firstSample.getValue(),
+                (StringResource) SampleStore.secondSample.getValue()});
 
         // exportBackup treats sortMode 0 as ascending and passes false for any other value.
-        this.sortModeFlow = x36.a(0);
+        this.sortModeFlow = StateFlowKt.MutableStateFlow(0);
         this.sortMode = this.sortModeFlow;
-        this.filtersVisibleFlow = x36.a(false);
+        this.filtersVisibleFlow = StateFlowKt.MutableStateFlow(false);
         this.filtersVisible = this.filtersVisibleFlow;
-        this.overlayVisibleFlow = x36.a(false);
+        this.overlayVisibleFlow = StateFlowKt.MutableStateFlow(false);
         this.overlayVisible = this.overlayVisibleFlow;
-        this.searchQueryFlow = x36.a("");
+        this.searchQueryFlow = StateFlowKt.MutableStateFlow("");
         this.searchQuery = this.searchQueryFlow;
-        this.sortOptionFlow = x36.a(new SortOption(3));
+        this.sortOptionFlow = StateFlowKt.MutableStateFlow(new SortOption(3));
         this.sortOption = this.sortOptionFlow;
-        this.exportingFlow = x36.a(false);
+        this.exportingFlow = StateFlowKt.MutableStateFlow(false);
         this.exporting = this.exportingFlow;
-        this.editingLocationFlow = x36.a(null);
+        this.editingLocationFlow = StateFlowKt.MutableStateFlow(null);
         this.editingLocation = this.editingLocationFlow;
-        this.backupInProgressFlow = x36.a(false);
+        this.backupInProgressFlow = StateFlowKt.MutableStateFlow(false);
         this.backupInProgress = this.backupInProgressFlow;
-        this.confirmDeleteFlow = x36.a(false);
+        this.confirmDeleteFlow = StateFlowKt.MutableStateFlow(false);
         this.confirmDelete = this.confirmDeleteFlow;
-        x36.a("");
-        this.nameFilterFlow = x36.a("");
+        StateFlowKt.MutableStateFlow("");
+        this.nameFilterFlow = StateFlowKt.MutableStateFlow("");
         this.nameFilter = this.nameFilterFlow;
-        this.titleFlow = x36.a("");
+        this.titleFlow = StateFlowKt.MutableStateFlow("");
         this.title = this.titleFlow;
-        this.dialogDataFlow = x36.a(null);
+        this.dialogDataFlow = StateFlowKt.MutableStateFlow(null);
         this.dialogData = this.dialogDataFlow;
-        this.deleteDialogFlow = x36.a(false);
+        this.deleteDialogFlow = StateFlowKt.MutableStateFlow(false);
         this.deleteDialog = this.deleteDialogFlow;
-        this.deletionStateFlow = x36.a(IdleState.INSTANCE);
+        this.deletionStateFlow = StateFlowKt.MutableStateFlow(IdleState.IDLE);
         this.deletionState = this.deletionStateFlow;
     }
 
@@ -170,33 +165,33 @@ public final class HistoryAndFavoritesViewModel extends t17 {
                                         final AppActions preferences,
                                         final RemoveAdsState dispatchers,
                                         int defaults,
-                                        u91 marker) {
+                                        DefaultConstructorMarker marker) {
         this(locationRepository, labelsRepository, preferences,
                 (defaults & 8) != 0 ? new DefaultRemoveAdsState() : dispatchers);
     }
 
     public final void setOverlayVisible(final boolean value) {
-        GeneralHelpers.applyBooleanTo(value, this.overlayVisibleFlow, null);
+        this.overlayVisibleFlow.setValue(value);
     }
 
     public final void updateSearchQuery(final String query) {
-        final w36 q = this.searchQueryFlow;
+        final MutableStateFlow q = this.searchQueryFlow;
         // Setting the same text again returns early, so neither the repository filter nor the
         // running search job is disturbed.
-        if (jw2.i(q.getValue(), query)) {
+        if (Intrinsics.areEqual(q.getValue(), query)) {
             return;
         }
 
         // The query is stored before any filtering, so searchQuery always shows the latest text
         // even while a search is still running.
-        q.k(null, query);
+        q.setValue(query);
         // Cancelling the previous search keeps an earlier query from finishing after a newer one.
-        hz2 s = this.searchJob;
+        Job s = this.searchJob;
         if (s != null) {
             s.cancel(null);
         }
 
-        if (b76.w0(query)) {
+        if (StringsKt.isBlank(query)) {
             // a blank query is applied directly
             this.locationRepository.filterLocations(query);
             return;
@@ -204,12 +199,11 @@ public final class HistoryAndFavoritesViewModel extends t17 {
 
         // Non-blank text goes through SearchContinuation. The handle is kept in searchJob so the
         // next call can cancel it.
-        this.searchJob = b69.z(
-                w17.a(this),
-                null,
-                null,
-                new SearchContinuation(this, query, null, (byte) 29),
-                3);
+        this.searchJob = BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SearchContinuation(this, query));
     }
 
     @Override
@@ -220,30 +214,30 @@ public final class HistoryAndFavoritesViewModel extends t17 {
         this.permanentlyDelete();
     }
 
-    public final void requestDeletion(LocationSample location) {
+    public final void requestDeletion(StringResource location) {
         final ShownState rt = new ShownState(location);
         // The ShownState is published before the job starts, so the pending deletion is visible at
         // once.
-        this.deletionStateFlow.k(null, rt);
+        this.deletionStateFlow.setValue(rt);
 
         // permanentlyDelete cancels the job through this handle.
-        this.selectionJob = b69.z(
-                w17.a(this),
-                null,
-                null,
-                new DeleteContinuation(this, null, (byte) 0), 3);
+        this.selectionJob = BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new UndoTimeoutLambda((byte) 0, this));
     }
 
     public final void clearSelection() {
-        final w36 h = this.selectedIdsFlow;
+        final MutableStateFlow h = this.selectedIdsFlow;
         // This resets to mq1.a, the same value the selection starts with, and hides the overlay.
-        h.k(null, mq1.a);
+        h.setValue(CollectionsKt.emptyList());
         this.setOverlayVisible(false);
     }
 
     public final void permanentlyDelete() {
         // cancel the pending job, then clear the data of the pending target
-        final hz2 s = this.selectionJob;
+        final Job s = this.selectionJob;
         if (s != null) {
             s.cancel(null);
         }
@@ -259,7 +253,7 @@ public final class HistoryAndFavoritesViewModel extends t17 {
             if (el == null) {
                 i = -1;
             } else {
-                i = EnumSwitchMapping.$SwitchMap$unnamed$DeleteTarget[el.ordinal()];
+                i = el.ordinal() + 1;
             }
 
             if (i != -1) {
@@ -270,8 +264,7 @@ public final class HistoryAndFavoritesViewModel extends t17 {
                 } else if (i == 2) {
                     locationRepository.clearFavorites();
                 } else {
-                    xa7.b();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -280,15 +273,15 @@ public final class HistoryAndFavoritesViewModel extends t17 {
         this.pendingDeleteItems = null;
         this.deleteTarget = null;
         this.selectionJob = null;
-        this.deletionStateFlow.k(null, IdleState.INSTANCE);
+        this.deletionStateFlow.setValue(IdleState.IDLE);
     }
 
     public final void toggleSelection(LocationData data) {
-        w36 h = this.selectedIdsFlow;
+        MutableStateFlow h = this.selectedIdsFlow;
         Collection it = (Collection) h.getValue();
         // The list is built from the current value, edited, and written back with k, replacing the
         // held value.
-        final ArrayList mutableList = zm0.c1(it);
+        final ArrayList mutableList = new ArrayList(it);
 
         // Membership follows LocationData equality. For example, selecting A and then A again
         // leaves an empty list and hides the overlay, while adding any item shows it.
@@ -302,7 +295,7 @@ public final class HistoryAndFavoritesViewModel extends t17 {
             this.setOverlayVisible(true);
         }
 
-        h.k(null, mutableList);
+        h.setValue(mutableList);
     }
 
     public final void exportBackup(final BackupFormat format, final String androidId) {
@@ -323,17 +316,36 @@ public final class HistoryAndFavoritesViewModel extends t17 {
         // started.
         boolean sortAscending = ((Number) this.sortModeFlow.getValue()).intValue() == 0;
         final Boolean b = true;
-        this.backupInProgressFlow.k(null, b);
+        this.backupInProgressFlow.setValue(b);
 
         // This job gets an0.E() instead of w17.a(this) and its handle is not stored, so neither
         // onCleared nor any method here can cancel it.
-        b69.z(
-                an0.E(),
-                null,
-                null,
-                new ActionContinuation(this, format, sortAscending, androidId, filePath, null),
-                3);
+        BuildersKt.launch(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ActionContinuation(this, format, sortAscending, androidId, filePath));
     }
 
+    // Emits true once an export is written and offered for sharing, false when an export or an
+    // import fails.
+    public final kotlinx.coroutines.flow.MutableSharedFlow resultMessage =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    public final void clearHistory() {
+        this.locationRepository.clearHistory();
+    }
+
+    public final void clearFavorites() {
+        this.locationRepository.clearFavorites();
+    }
+
+    // Lets the user pick a GPX, KML or MCB file and adds its locations (ImportLocationsJob).
+    public final void importLocations() {
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ImportLocationsJob(this));
+    }
 }

@@ -8,37 +8,37 @@ import com.valnevio.shared.data.label.ColorPickerDefaults;
 
 import java.util.List;
 
-import unnamed.t17;
-import unnamed.w36;
-import unnamed.x36;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AddLabelDialogViewModel extends t17 {
+public final class AddLabelDialogViewModel extends ViewModel {
 
     // Constants
     public final List colorPickerColors = ColorPickerDefaults.INSTANCE.getColorPickerColors();
 
     // UI state flows
-    public final w36 nameFlow = x36.a("");
-    public final w36 name = this.nameFlow;
+    public final MutableStateFlow nameFlow = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow name = this.nameFlow;
 
-    public final w36 enabledFlow;
-    public final w36 enabled;
+    public final MutableStateFlow enabledFlow;
+    public final MutableStateFlow enabled;
 
-    public final w36 selectedColorFlow;
-    public final w36 selectedColor;
+    public final MutableStateFlow selectedColorFlow;
+    public final MutableStateFlow selectedColor;
 
-    public final w36 validFlow;
-    public final w36 valid;
+    public final MutableStateFlow validFlow;
+    public final MutableStateFlow valid;
 
     public AddLabelDialogViewModel() {
-        this.enabledFlow = x36.a(false);
+        this.enabledFlow = StateFlowKt.MutableStateFlow(false);
         this.enabled = this.enabledFlow;
         // Field initializers run before this body, so colorPickerColors is already set here.
         // getColorPickerColors must return a non-empty list, or get(0) throws
         // IndexOutOfBoundsException and the dialog cannot be created.
-        this.selectedColorFlow = x36.a(this.colorPickerColors.get(0));
+        this.selectedColorFlow = StateFlowKt.MutableStateFlow(this.colorPickerColors.get(0));
         this.selectedColor = this.selectedColorFlow;
-        this.validFlow = x36.a(false);
+        this.validFlow = StateFlowKt.MutableStateFlow(false);
         this.valid = this.validFlow;
     }
 

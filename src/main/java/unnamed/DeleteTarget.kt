@@ -1,0 +1,7 @@
+package unnamed
+
+/** The list a pending clear empties. */
+enum class DeleteTarget {
+    HISTORY,
+    FAVORITES
+}
