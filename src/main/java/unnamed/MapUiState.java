@@ -33,6 +33,8 @@ public final class MapUiState {
     public final boolean showDateTime;
     public final boolean isGettingLocation;
     public final boolean isDragging;
+    /** A tapped point waiting to be confirmed before it is selected; null when none. */
+    public com.valnevio.shared.data.LatLng pendingLocation;
 
     public MapUiState(
             GeoPoint2 currentLocation,
@@ -187,7 +189,7 @@ public final class MapUiState {
                 return false;
             } else if (this.selectedMapTypeId != state.selectedMapTypeId) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.streetViewMoveRequest, state.streetViewMoveRequest)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streetViewMoveRequest, state.streetViewMoveRequest)) {
                 return false;
             } else if (!this.measurePoints.equals(state.measurePoints)) {
                 return false;
@@ -212,7 +214,7 @@ public final class MapUiState {
             } else if (this.isGettingLocation != state.isGettingLocation) {
                 return false;
             } else {
-                return this.isDragging == state.isDragging;
+                return this.isDragging == state.isDragging && kotlin.jvm.internal.Intrinsics.areEqual(this.pendingLocation, state.pendingLocation);
             }
         }
     }

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.graphics.Bitmap
+import com.valnevio.shared.data.LatLng
+
+/**
+ * A marker on the map: its position, the title and snippet of its info window, the colour of its
+ * label (null when it has none) and its icon.
+ */
+data class GeoPoint2(
+    val latLng: LatLng,
+    val title: String = "",
+    val snippet: String = "",
+    val labelColor: Int? = null,
+    val icon: Bitmap? = null
+)
