@@ -6,36 +6,38 @@
  */
 package com.valnevio.ui.map.orientation;
 
-import unnamed.CompassAvailability;
+import unnamed.CalibrationStatus;
 import unnamed.CompassContinuation;
 import unnamed.CompassSource;
 import unnamed.CompassState;
-import unnamed.b69;
-import unnamed.d36;
-import unnamed.d61;
-import unnamed.qc1;
-import unnamed.t17;
-import unnamed.u96;
-import unnamed.w17;
-import unnamed.w36;
-import unnamed.x36;
-import unnamed.x65;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MapCompassViewModel extends t17 {
+public final class MapCompassViewModel extends ViewModel {
 
-    public d36 refreshJob;
-    public qc1 lazyJob;
+    public Job refreshJob;
+    public Deferred lazyJob;
 
     public final CompassSource compassSource;
 
-    public final w36 compassState;
+    public final MutableStateFlow compassState;
 
-    public final x65 compassFlow;
+    public final StateFlow compassFlow;
 
     public MapCompassViewModel(final CompassSource compassSource) {
         this.compassSource = compassSource;
-        this.compassState = x36.a(new CompassState(null, null, CompassAvailability.UNAVAILABLE));
-        this.compassFlow = d61.i(this.compassState);
+        this.compassState = StateFlowKt.MutableStateFlow(new CompassState(null, null, CalibrationStatus.UNAVAILABLE));
+        this.compassFlow = FlowKt.asStateFlow(this.compassState);
     }
 
     /**
@@ -43,39 +45,38 @@ public final class MapCompassViewModel extends t17 {
      * none exists, a new one is built with CompassContinuation mode 0, stored, started and waited
      * on.
      */
-    public final Object awaitUpdate(u96 $completion) {
-        qc1 job = this.lazyJob;
+    public final Object awaitUpdate(Continuation $completion) {
+        Deferred job = this.lazyJob;
         if (job != null) {
             if (!job.isActive()) {
                 job = null;
             }
             if (job != null) {
-                return job.j($completion);
+                return job.await($completion);
             }
         }
 
-        qc1 usingLazy = b69.n(
-                w17.a(this),
-                null,
-                new CompassContinuation(this, null, (byte) 0),
-                1
+        Deferred usingLazy = BuildersKt.async(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.LAZY,
+                new CompassContinuation(this, null, (byte) 0)
         );
 
         this.lazyJob = usingLazy;
         usingLazy.start();
-        return usingLazy.j($completion);
+        return usingLazy.await($completion);
     }
 
     public final void startTracking() {
         // A second call keeps the first job while it is active; only a missing or inactive job is
         // replaced.
         if (this.refreshJob == null || !this.refreshJob.isActive()) {
-            this.refreshJob = b69.z(
-                w17.a(this),
-                null,
-                null,
-                new CompassContinuation(this, null, (byte) 1),
-                3
+            this.refreshJob = BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new CompassContinuation(this, null, (byte) 1)
             );
         }
     }
