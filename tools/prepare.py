@@ -115,7 +115,8 @@ def main():
     stage()
     stamp = os.path.join(T, 'aar', 'unpacked')
     res_dirs, pkgs = [], []
-    fresh = not os.path.exists(stamp)
+    listed = '\n'.join('%s %s' % a for a in aars())
+    fresh = not os.path.exists(stamp) or open(stamp).read() != listed
     for n, is_main in aars():
         path = os.path.join(T, 'aar', 'all', n)
         if fresh:
@@ -132,7 +133,7 @@ def main():
                 res_dirs.append(os.path.join(dst, 'res'))
             if pkg and pkg not in pkgs:
                 pkgs.append(pkg)
-    open(stamp, 'w').write('')
+    open(stamp, 'w').write(listed)
     rdir = os.path.join(T, 'generated-sources', 'r')
     shutil.rmtree(rdir, ignore_errors=True)
     os.makedirs(rdir)
