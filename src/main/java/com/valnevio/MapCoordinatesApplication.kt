@@ -2,6 +2,8 @@ package com.valnevio
 
 import android.app.Application
 import android.content.Context
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.valnevio.prefs.LegacyPreferenceMigration
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
@@ -21,6 +23,16 @@ class MapCoordinatesApplication : Application() {
             androidContext(applicationContext)
             workManagerFactory()
         }
+        initOfflineMapsFirebaseApp()
+    }
+
+    /**
+     * The offline-map download reads its files through the Firebase app named "OfflineMapsApp",
+     * configured from the google-services resources when the build has them.
+     */
+    private fun initOfflineMapsFirebaseApp() {
+        if (FirebaseApp.getApps(this).any { it.name == OFFLINE_MAPS_APP }) return
+        FirebaseOptions.fromResource(this)?.let { FirebaseApp.initializeApp(this, it, OFFLINE_MAPS_APP) }
     }
 
     /** Writes what LegacyPreferenceMigration works out; it marks itself done, so it runs once. */
@@ -37,5 +49,7 @@ class MapCoordinatesApplication : Application() {
         editor.apply()
     }
 
-    companion object
+    companion object {
+        private const val OFFLINE_MAPS_APP = "OfflineMapsApp"
+    }
 }
