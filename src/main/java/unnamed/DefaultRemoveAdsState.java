@@ -37,6 +37,11 @@ public final class DefaultRemoveAdsState implements RemoveAdsState {
     }
 
     @Override
+    public boolean loadInterstitialAds() {
+        return source().loadInterstitialAds();
+    }
+
+    @Override
     public boolean isActive() {
         return source().isActive();
     }

@@ -16,6 +16,9 @@ public interface RemoveAdsState {
 
     boolean hasSpecialCoordinates();
 
+    /** True while interstitial ads may be loaded and shown. */
+    boolean loadInterstitialAds();
+
     /** True while the premium features are unlocked. */
     boolean isActive();
 
