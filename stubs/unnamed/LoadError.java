@@ -1,5 +1,6 @@
 /*
- * Ads SDK stand-in: why an ad did not load (code and message; H and I are the same two).
+ * Ads SDK stand-in: why an ad did not load (code and message; the other getters give the same
+ * two).
  */
 package unnamed;
 
@@ -17,6 +18,14 @@ public final class LoadError {
     }
 
     public String getMessage() {
+        return message;
+    }
+
+    public int getErrorCode() {
+        return code;
+    }
+
+    public String getErrorMessage() {
         return message;
     }
 

@@ -61,7 +61,7 @@ public final class InterstitialAdManager implements InterstitialController {
         if (!canShowInterstitial()) {
             Log.d("InterstitialAdmob",
                     "onSearchCompleted skipped: loadInterstitialAds=" + adsLoader.loadInterstitialAds() + " canRequestAds="
-                    + ((AdConsentManager) consentState).canRequestAds.getValue());
+                    + ((AdRequestGate) consentState).canRequestAds.getValue());
             return false;
         }
         FrequencyCap frequencyCap = this.frequencyCap;
@@ -85,7 +85,7 @@ public final class InterstitialAdManager implements InterstitialController {
     public final boolean showIfReady(AdPlacement placement) {
         if (!canShowInterstitial()) {
             boolean loadAds = adsLoader.loadInterstitialAds();
-            Object canRequestAds = ((AdConsentManager) consentState).canRequestAds.getValue();
+            Object canRequestAds = ((AdRequestGate) consentState).canRequestAds.getValue();
             Log.d("InterstitialAdmob",
                     "showIfReady(" + placement + ") skipped: loadInterstitialAds=" + loadAds + " canRequestAds=" + canRequestAds);
             return false;
@@ -111,7 +111,7 @@ public final class InterstitialAdManager implements InterstitialController {
 
     public final boolean canShowInterstitial() {
         // Both the ads setting and the current consent value must be true.
-        return adsLoader.loadInterstitialAds() && (Boolean) ((AdConsentManager) consentState).canRequestAds.getValue();
+        return adsLoader.loadInterstitialAds() && (Boolean) ((AdRequestGate) consentState).canRequestAds.getValue();
     }
 
     public final boolean showAd(AdPlacement placement) {
@@ -124,7 +124,7 @@ public final class InterstitialAdManager implements InterstitialController {
             }
             if (activity != null) {
                 PendingAdHolder pending = this.pending;
-                LoadedInterstitial ad = (LoadedInterstitial) pending.loadedAd;
+                InterstitialAd ad = (InterstitialAd) pending.loadedAd;
                 // Without a loaded ad nothing is shown, and a load is requested for the next
                 // attempt.
                 if (ad == null) {
@@ -143,7 +143,7 @@ public final class InterstitialAdManager implements InterstitialController {
                 FrequencyCap frequencyCap = this.frequencyCap;
                 frequencyCap.lastShownAt = (Long) frequencyCap.clock.invoke();
                 frequencyCap.shownCount++;
-                AnalyticsTracker.logEvent("interstitial_shown", placement.analyticsValue);
+                Logger2.logEvent("interstitial_shown", placement.analyticsValue);
                 interstitial.b.a(activity);
                 return true;
             }

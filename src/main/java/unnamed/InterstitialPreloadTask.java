@@ -13,12 +13,26 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.util.Log;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.valnevio.googleplaystore.ads.AppOpenAdmobManager;
+
 import com.valnevio.googleplaystore.ui.MainPlayStoreActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InterstitialPreloadTask extends SuspendBlock implements BinaryFunction {
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class InterstitialPreloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body that invokeSuspend runs; create maps any value other than 0 to 1, so only
      * two behaviours exist.
@@ -26,14 +40,14 @@ public final class InterstitialPreloadTask extends SuspendBlock implements Binar
     public final byte variant;
     public final MainPlayStoreActivity activity;
 
-    public InterstitialPreloadTask(MainPlayStoreActivity mainPlayStoreActivity, ResumeHandle continuation, byte variant) {
+    public InterstitialPreloadTask(MainPlayStoreActivity mainPlayStoreActivity, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.activity = mainPlayStoreActivity;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte variant = this.variant;
         MainPlayStoreActivity mainPlayStoreActivity = this.activity;
         switch (variant) {
@@ -47,9 +61,9 @@ public final class InterstitialPreloadTask extends SuspendBlock implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        VoidValue unit = VoidValue.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
-        ResumeHandle continuation = (ResumeHandle) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Variant 0 returns whatever invokeSuspend returns, while variant 1 discards that result
         // and always returns the unit value.
         switch (variant) {
@@ -68,18 +82,18 @@ public final class InterstitialPreloadTask extends SuspendBlock implements Binar
         switch (variant) {
             case 0:
                 // Configure the ads SDK, then preload an interstitial
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A destroyed or finishing activity ends the body early with the unit value, so no
                 // SDK or ad state is touched.
                 if (mainPlayStoreActivity.isDestroyed() || mainPlayStoreActivity.isFinishing()) {
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                List deviceIds = ListHelpers.listOf(new String[]{"50BE8E453E33E2375D99A62262304C85",
+                List deviceIds = CollectionsKt.listOf(new String[]{"50BE8E453E33E2375D99A62262304C85",
                         "FDA6CCB4FB233CE0318C6B39B9AA16C8", "17D7EE565E6DBCB1CC406B7312F703E7",
                         "0722EC017A30AA9EA4DF845AA123D649"});
                 AdsEntryPointCompanion entryPoint = AdsEntryPoint.Companion;
                 ContentRatingLimit ratingLimit = ContentRatingLimit.MAX_AD_CONTENT_RATING_UNSPECIFIED;
-                ArrayList testDeviceIds = ListHelpers.arrayListOf(new String[]{"B3EEABB8EE11C2BE770B684D95219ECB"});
+                ArrayList testDeviceIds = CollectionsKt.arrayListOf(new String[]{"B3EEABB8EE11C2BE770B684D95219ECB"});
                 RequestTagMode tagMode = RequestTagMode.DEFAULT;
                 // The list starts with one ID, is cleared, refilled with the four IDs above and
                 // given that first ID back at the end. The config therefore carries five IDs with
@@ -111,7 +125,7 @@ public final class InterstitialPreloadTask extends SuspendBlock implements Binar
                         ((ads_mobile_sdk.ri) ((ads_mobile_sdk.db0) ads_mobile_sdk.gu0.a()).Q0.get()).c = 0.1f;
                     }
                 }
-                mainPlayStoreActivity.adsHelper = new ActivityAdsHelper(mainPlayStoreActivity, (RemoveAdsState) mainPlayStoreActivity.removeAdsState.getValue());
+                mainPlayStoreActivity.adsHelper = new AppOpenAdmobManager(mainPlayStoreActivity, (EntitlementSource) mainPlayStoreActivity.removeAdsState.getValue());
                 ((AdRequestGate) mainPlayStoreActivity.adRequestGate.getValue()).setInitialized(true);
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) mainPlayStoreActivity.interstitialManager.getValue();
                 interstitialAdManager.getClass();
@@ -120,33 +134,33 @@ public final class InterstitialPreloadTask extends SuspendBlock implements Binar
                 Long interstitialLimit = 2L;
                 // Remote defaults are applied once per process
                 synchronized (InterstitialAdManager.Companion) {
-                    if (!InterstitialAdManager.remoteConfigSynced) {
+                    if (!InterstitialAdManager.sharedFlag) {
                         // The flag is set before the sync is attempted, so a failed sync is not
                         // retried by later tasks. Reading and setting it under the companion lock
                         // keeps concurrent tasks from both syncing.
-                        InterstitialAdManager.remoteConfigSynced = true;
+                        InterstitialAdManager.sharedFlag = true;
                         Object syncResult;
                         try {
-                            RemoteSettings remoteSettings = ((RemoteSettingsComponent) ServiceRegistry.getInstance().get(RemoteSettingsComponent.class)).getDefault();
+                            FirebaseRemoteConfig remoteSettings = FirebaseRemoteConfig.getInstance();
                             remoteSettings.getClass();
-                            KeyValue[] defaults = new KeyValue[5];
-                            defaults[0] = new KeyValue("ad_interstitial_enabled", Boolean.TRUE);
+                            Pair[] defaults = new Pair[5];
+                            defaults[0] = new Pair("ad_interstitial_enabled", Boolean.TRUE);
                             // Cooldowns are in seconds: 3600 is one hour between interstitials,
                             // and 90 is the other-ad cooldown.
-                            defaults[1] = new KeyValue("ad_interstitial_cooldown_seconds", 3600L);
-                            defaults[2] = new KeyValue("ad_interstitial_other_ad_cooldown_seconds", 90L);
-                            defaults[3] = new KeyValue("ad_interstitial_max_per_session", interstitialLimit);
-                            defaults[4] = new KeyValue("ad_interstitial_search_interval", interstitialLimit);
-                            remoteSettings.setDefaults(MapHelpers.mapOf(defaults));
-                            syncResult = remoteSettings.fetchAndApply();
+                            defaults[1] = new Pair("ad_interstitial_cooldown_seconds", 3600L);
+                            defaults[2] = new Pair("ad_interstitial_other_ad_cooldown_seconds", 90L);
+                            defaults[3] = new Pair("ad_interstitial_max_per_session", interstitialLimit);
+                            defaults[4] = new Pair("ad_interstitial_search_interval", interstitialLimit);
+                            remoteSettings.setDefaultsAsync(MapsKt.mapOf(defaults));
+                            syncResult = remoteSettings.fetchAndActivate();
                         } catch (Throwable th) {
                             // Any throwable is wrapped as a failure result rather than thrown, so
                             // ad setup continues past a failed sync.
-                            syncResult = new FailureResult(th);
+                            syncResult = ResultKt.createFailure(th);
                         }
                         // A failure only produces a warning; whatever defaults were set before it
                         // stay in effect.
-                        Throwable error = ResultHelpers.exceptionOrNull(syncResult);
+                        Throwable error = syncResult instanceof Result.Failure ? ((Result.Failure) syncResult).exception : null;
                         if (error != null) {
                             Log.w("InterstitialAdmob",
                                     "Remote Config sync failed; using defaults: " + error.getMessage());
@@ -155,48 +169,29 @@ public final class InterstitialPreloadTask extends SuspendBlock implements Binar
                 }
                 // When preloading is not allowed, its two inputs are logged for diagnosis and
                 // nothing is loaded; otherwise the loader starts a preload.
-                if (!interstitialAdManager.canPreload()) {
+                if (!interstitialAdManager.canShowInterstitial()) {
                     Log.d("InterstitialAdmob",
-                            "preloadIfReady skipped: loadInterstitialAds=" + interstitialAdManager.adSettings.loadInterstitialAds()
-                            + " canRequestAds=" + ((AdRequestGate) interstitialAdManager.requestGate).canRequestAds.getValue());
+                            "preloadIfReady skipped: loadInterstitialAds=" + interstitialAdManager.adsLoader.loadInterstitialAds()
+                            + " canRequestAds=" + ((AdRequestGate) interstitialAdManager.consentState).canRequestAds.getValue());
                 } else {
-                    interstitialAdManager.loader.preload();
+                    interstitialAdManager.pending.requestLoad();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Request consent once, unless ads were removed
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Ad-free users never get a consent request, and the activity flag limits the
                 // request to once per activity instance.
                 if (((RemoveAdsState) mainPlayStoreActivity.removeAdsState.getValue()).isAdFree() || mainPlayStoreActivity.consentRequested) {
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The flag is set before the request is issued, so a failed or pending request is
                 // not repeated by a later run.
                 mainPlayStoreActivity.consentRequested = true;
-                ConsentManager consentManager = (ConsentManager) mainPlayStoreActivity.consentManager.getValue();
+                AdConsentManager consentManager = (AdConsentManager) mainPlayStoreActivity.consentManager.getValue();
                 ActivityCallback callback = new ActivityCallback(mainPlayStoreActivity, (byte) 0);
-                consentManager.getClass();
-                Context context = consentManager.activity;
-                // Built but not used further
-                ArrayList debugDeviceIds = new ArrayList<>();
-                context.getApplicationContext();
-                debugDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                RequestParameters parameters = new RequestParameters((byte) 22);
-                ConsentInfoClient consentInfo = consentManager.consentInfo;
-                MainPlayStoreActivity requestActivity = consentManager.activity;
-                ConsentResultListener onSuccess = new ConsentResultListener(consentManager, callback);
-                ConsentResultListener onFailure = new ConsentResultListener(consentManager, callback);
-                // Marks the request as started under the client's lock; the parameters are then
-                // stored outside the lock, before the update task is created.
-                synchronized (consentInfo.lock) {
-                    consentInfo.requestStarted = true;
-                }
-                consentInfo.parameters = parameters;
-                ConsentLoader loader = consentInfo.loader;
-                ConsentUpdateTask updateTask = new ConsentUpdateTask(loader, requestActivity, parameters, onSuccess, onFailure, (byte) 4);
-                ((BackgroundExecutor) loader.executor).execute(updateTask);
-                return VoidValue.INSTANCE;
+                consentManager.requestAdConsent(callback);
+                return Unit.INSTANCE;
         }
     }
 }

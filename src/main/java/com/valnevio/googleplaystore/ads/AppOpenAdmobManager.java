@@ -1,21 +1,6 @@
 package com.valnevio.googleplaystore.ads;
 
 import ads_mobile_sdk.ah;
-import ads_mobile_sdk.bb0;
-import ads_mobile_sdk.bc;
-import ads_mobile_sdk.db0;
-import ads_mobile_sdk.e71;
-import ads_mobile_sdk.gj0;
-import ads_mobile_sdk.gp2;
-import ads_mobile_sdk.gu0;
-import ads_mobile_sdk.hb1;
-import ads_mobile_sdk.jm;
-import ads_mobile_sdk.of1;
-import ads_mobile_sdk.qv;
-import ads_mobile_sdk.qw2;
-import ads_mobile_sdk.rg0;
-import ads_mobile_sdk.v80;
-import ads_mobile_sdk.z2;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -28,21 +13,14 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import unnamed.AdLoadFailure;
-import unnamed.AdRequestData;
-import unnamed.AdShowFailure;
+import unnamed.AdError;
+import unnamed.AdLoadCallback;
+import unnamed.AdRequest;
+import unnamed.AdValue;
 import unnamed.AppOpenAdHandle;
-import unnamed.AppOpenAdLoadCallback;
-import unnamed.AppOpenAdLoadLambda;
-import unnamed.EmptyProviders;
 import unnamed.EntitlementSource;
-import unnamed.FullScreenCallback;
-import unnamed.PaidAdValue;
-import unnamed.ScopedProvider;
-import unnamed.SharedProviders;
-import unnamed.SingletonProvider;
-import unnamed.TimeProvider;
-import unnamed.UnaryCallback;
+import unnamed.FullScreenContentCallback;
+import unnamed.LoadError;
 
 public final class AppOpenAdmobManager {
 
@@ -74,7 +52,7 @@ public final class AppOpenAdmobManager {
         // and no ad shows. 86,400,000 ms is 24 hours.
         long firstInstallTimeMs = AppPrefs.INSTANCE.getLongPref(
                 "first_app_run_timestamp_attr",
-                TimeProvider.INSTANCE.getClock().now());
+                System.currentTimeMillis());
         long appAgeMs = new Date().getTime() - firstInstallTimeMs;
 
         // Don't show app open ads if app is newly installed (less than a day old)
@@ -113,10 +91,10 @@ public final class AppOpenAdmobManager {
         LinkedHashMap secondLinkedMap = new LinkedHashMap<>();
         // The request carries only the ad unit id. Every other collection is empty and the
         // nullable fields are null.
-        AdRequestData adRequest = new AdRequestData(appOpenAdID, linkedSet, null, linkedMap, extras,
+        AdRequest adRequest = new AdRequest(appOpenAdID, linkedSet, null, linkedMap, extras,
                 hashSet, secondHashSet, secondLinkedMap, null);
 
-        AppOpenAdLoadCallback callback = new AppOpenAdLoadCallback() {
+        AdLoadCallback callback = new AdLoadCallback() {
 
             public void onAdLoaded(AppOpenAdHandle p0) {
                 Log.d(logTag, "Ad was loaded.");
@@ -126,7 +104,7 @@ public final class AppOpenAdmobManager {
             }
 
             @Override
-            public void onAdFailedToLoad(AdLoadFailure p0) {
+            public void onAdFailedToLoad(LoadError p0) {
                 Log.d(logTag, "Ad failed to load, code: " +
                         p0.getErrorCode() + ", message: " +
                         p0.getErrorMessage());
@@ -139,46 +117,8 @@ public final class AppOpenAdmobManager {
             }
         };
 
-        // Builds the app open ad loader and starts loading the ad
-        of1 adRunner = (of1) ((db0) gu0.a()).h3.get();
-        db0 component = ((db0) gu0.a()).c;
-        qw2 adFormat = qw2.APP_OPEN;
-        Boolean falseFlag = Boolean.FALSE;
-        hb1 emptyProvider = EmptyProviders.EMPTY;
-        z2 emptyConfig = new z2(emptyProvider, emptyProvider, emptyProvider);
-        gj0 emptyConfigProvider = new gj0(emptyConfig);
-        ScopedProvider u0Source = component.u0;
-        qv u0Adapter = new qv(u0Source, (byte) 21);
-        gj0 u0AdapterProvider = new gj0(u0Adapter);
-        hb1 formatProvider = hb1.a(adFormat);
-        hb1 falseProvider = hb1.a(falseFlag);
-        hb1 requestProvider = hb1.a(adRequest);
-        v80 requestHolder = new v80(requestProvider);
-        hb1 secondFalseProvider = hb1.a(falseFlag);
-        rg0 m0Source = component.M0;
-        ScopedProvider hSource = component.h;
-        ScopedProvider tSource = component.t;
-        e71 requestPipeline = new e71(m0Source, formatProvider, requestHolder, u0AdapterProvider,
-                secondFalseProvider, hSource, tSource, emptyProvider);
-        gj0 requestPipelineProvider = new gj0(requestPipeline);
-        hb1 secondRequestProvider = hb1.a(adRequest);
-        SingletonProvider defaultSource = SharedProviders.DEFAULT;
-        gj0 defaultSourceProvider = new gj0(defaultSource);
-        rg0 uSource = component.u;
-        bc sourceAdapter = new bc(uSource, defaultSourceProvider, (byte) 9);
-        gj0 sourceAdapterProvider = new gj0(sourceAdapter);
-        ScopedProvider s3Source = component.S3;
-        ScopedProvider tSourceAgain = component.t;
-        ScopedProvider gSource = component.G;
-        ScopedProvider dSource = component.d;
-        bb0 h1Source = component.h1;
-        ScopedProvider b0Source = component.b0;
-        jm loaderFactory = new jm(s3Source, uSource, emptyConfigProvider, tSourceAgain, gSource,
-                u0AdapterProvider, formatProvider, dSource, falseProvider, requestPipelineProvider,
-                secondRequestProvider, h1Source, sourceAdapterProvider, b0Source, (byte) 4);
-        gp2 adLoader = (gp2) new gj0(loaderFactory).get();
-        // The outcome is delivered only through the callback above.
-        adRunner.a((UnaryCallback) new AppOpenAdLoadLambda(adLoader, callback, null, (byte) 3));
+        // Starts loading the ad; the outcome is delivered only through the callback above.
+        ah.load(adRequest, callback);
     }
 
     public final void setShowingAd(boolean isShowingAd) {
@@ -208,7 +148,7 @@ public final class AppOpenAdmobManager {
         }
 
         // Set the full screen content callback to handle dismissal and show events.
-        FullScreenCallback callback = new FullScreenCallback() {
+        FullScreenContentCallback callback = new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
             }
@@ -223,7 +163,7 @@ public final class AppOpenAdmobManager {
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(AdShowFailure p0) {
+            public void onAdFailedToShowFullScreenContent(AdError p0) {
                 Log.d(logTag, "Ad failed to show: ".concat(p0.message));
                 setShowingAd(false);
                 loadAppOpenAd();
@@ -234,7 +174,7 @@ public final class AppOpenAdmobManager {
             }
 
             @Override
-            public void onAdPaid(PaidAdValue p0) {
+            public void onAdPaid(AdValue p0) {
             }
 
             @Override
