@@ -27,7 +27,7 @@ public final class ConsentSdk {
     }
 
     public static synchronized ConsentSdk from(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ConsentSdk(context);
         }
         return instance;

@@ -6,9 +6,15 @@ import com.valnevio.googleplaystore.ads.GoogleAdConsentManager
 import com.valnevio.googleplaystore.shop.EntitlementUtils
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.AdConsentManager
+import unnamed.AdRequestGate
+import unnamed.CurrentActivityProvider
 import unnamed.EntitlementSource
+import unnamed.InterstitialAdManager
+import unnamed.InterstitialController
+import unnamed.RemoveAdsState
 
 fun configurePlayStoreStartup(intent: Intent) {
     // The Play Store variant needs no extra startup configuration.
@@ -23,4 +29,8 @@ fun playStoreVariantModule(activity: Activity) = module {
     // Factory, so each request builds a new GoogleAdConsentManager for the activity captured when
     // this module was built.
     factory<AdConsentManager> { params -> createAdConsentManager(activity, this, params) }
+    // The same purchase state under the name the view models and the activity ask for.
+    single<RemoveAdsState> { get<EntitlementSource>() }
+    single { AdRequestGate() }
+    single { InterstitialAdManager(get<EntitlementSource>(), get<AdRequestGate>(), CurrentActivityProvider(activity)) } bind InterstitialController::class
 }
