@@ -1,16 +1,17 @@
 package unnamed;
 
-public final class LanguageQualifier implements tk4 {
+public final class LanguageQualifier extends LocaleTag {
     public final String language;
     
     public LanguageQualifier(final String language) {
+        super(language);
         language.getClass();
         this.language = language;
     }
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o != null && LanguageQualifier.class == o.getClass() && cc0.m(this.language, ((LanguageQualifier)o).language));
+        return this == o || (o != null && LanguageQualifier.class == o.getClass() && java.util.Objects.equals(this.language, ((LanguageQualifier)o).language));
     }
     
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 /**
  * Builds the string resource picked by {@code kind}, with its localized entries.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements kotlin.jvm.functions.Function0 {
     /**
      * The kind is fixed at construction and only invoke reads it, so one instance always yields
      * the same key. Which key a value selects is set only by the case list in invoke. The
@@ -117,7 +119,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         // The root-locale entry points at strings_en under the unqualified values folder and is
         // always placed after the 29 language entries. The key string keeps the string: prefix
         // used by every resource this class builds.
-        return new StringResource("string:more", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14601L, 24L)}));
+        return new StringResource("string:more", "more", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14601L, 24L)}));
     }
 
     /**
@@ -196,7 +198,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         RootLocale rootLocale = RootLocale.ROOT;
         // The last entry is the root-locale strings_en file, paired here with 14555 and 45.
         // buildMore pairs the same path with 14601 and 24.
-        return new StringResource("string:more_apps_menu_item_title", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14555L, 45L)}));
+        return new StringResource("string:more_apps_menu_item_title", "more_apps_menu_item_title", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14555L, 45L)}));
     }
 
     /**
@@ -273,7 +275,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale strings_en entry is last, with 12927 and 54. The key name and these
         // pairs are all that set this resource apart from string:keep in case 1.
-        return new StringResource("string:keep_existing_data", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 12927L, 54L)}));
+        return new StringResource("string:keep_existing_data", "keep_existing_data", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 12927L, 54L)}));
     }
 
     /**
@@ -346,7 +348,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 13790L, 107L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale entry is last and points at the unqualified strings_en file.
-        return new StringResource("string:need_storage_permission", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14626L, 111L)}));
+        return new StringResource("string:need_storage_permission", "need_storage_permission", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14626L, 111L)}));
     }
 
     /**
@@ -417,7 +419,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 13898L, 52L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale strings_en entry closes the list with 14738 and 52.
-        return new StringResource("string:never_show_again", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14738L, 52L)}));
+        return new StringResource("string:never_show_again", "never_show_again", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14738L, 52L)}));
     }
 
     /**
@@ -488,7 +490,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 13951L, 145L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale entry is last, pairing the strings_en path with 14791 and 177.
-        return new StringResource("string:no_internet_connection_dialog_message", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14791L, 177L)}));
+        return new StringResource("string:no_internet_connection_dialog_message", "no_internet_connection_dialog_message", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14791L, 177L)}));
     }
 
     /**
@@ -559,7 +561,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 14097L, 41L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale strings_en entry is last, with 14969 and 41.
-        return new StringResource("string:no_maps_found", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14969L, 41L)}));
+        return new StringResource("string:no_maps_found", "no_maps_found", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14969L, 41L)}));
     }
 
     /**
@@ -630,7 +632,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 14139L, 22L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale entry comes last, pointing at strings_en with 15011 and 22.
-        return new StringResource("string:normal", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15011L, 22L)}));
+        return new StringResource("string:normal", "normal", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15011L, 22L)}));
     }
 
     /**
@@ -702,7 +704,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 14283L, 56L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale strings_en entry is last, with 15191 and 68.
-        return new StringResource("string:notification_permission_required", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15191L, 68L)}));
+        return new StringResource("string:notification_permission_required", "notification_permission_required", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15191L, 68L)}));
     }
 
     /**
@@ -774,7 +776,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 14162L, 120L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale entry is last, pairing strings_en with 15034 and 156.
-        return new StringResource("string:notification_permission_required_message", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15034L, 156L)}));
+        return new StringResource("string:notification_permission_required_message", "notification_permission_required_message", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15034L, 156L)}));
     }
 
     /**
@@ -845,7 +847,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 14340L, 147L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale strings_en entry is last, with 15260 and 147.
-        return new StringResource("string:offline_map_unavailable", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15260L, 147L)}));
+        return new StringResource("string:offline_map_unavailable", "offline_map_unavailable", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15260L, 147L)}));
     }
 
     /**
@@ -917,7 +919,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 14840L, 36L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale entry is last, pairing strings_en with 15748 and 36.
-        return new StringResource("string:offline_maps", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15748L, 36L)}));
+        return new StringResource("string:offline_maps", "offline_maps", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15748L, 36L)}));
     }
 
     /**
@@ -988,7 +990,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 14488L, 50L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root-locale strings_en entry is last, with 15408 and 54.
-        return new StringResource("string:offline_maps_apply_changes", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15408L, 54L)}));
+        return new StringResource("string:offline_maps_apply_changes", "offline_maps_apply_changes", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15408L, 54L)}));
     }
 
     @Override
@@ -1004,7 +1006,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // This key has a single root-locale entry from non_translatable, not from
                 // strings_en, and no per-language entry exists for it. The same holds for every
                 // case below that builds a one-element set from non_translatable.
-                return new StringResource("string:mgrs_precision_10km", SingletonSets.of(new ResourceFile(rootLocale, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3089L, 35L)));
+                return new StringResource("string:mgrs_precision_10km", "mgrs_precision_10km", SingletonSets.of(new ResourceFile(rootLocale, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3089L, 35L)));
             case 1:
                 // Case 1 builds string:keep inline using the thirty-entry layout of the builders,
                 // root last. It is distinct from string:keep_existing_data in case 13, which names
@@ -1076,25 +1078,25 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFile resourceFile29 = new ResourceFile(setOfLanguage25, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 12170L, 20L);
                 RootLocale rootLocale2 = RootLocale.ROOT;
                 // The root-locale strings_en entry is last, with 12982 and 20.
-                return new StringResource("string:keep", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale2, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 12982L, 20L)}));
+                return new StringResource("string:keep", "keep", SetUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, new ResourceFile(rootLocale2, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 12982L, 20L)}));
             case 2:
                 RootLocale rootLocale3 = RootLocale.ROOT;
                 // Another key backed only by the root-locale non_translatable entry.
                 // mgrs_precision_10km in case 0 and this key share the file but differ in their
                 // pairs.
-                return new StringResource("string:mgrs_precision_10m", SingletonSets.of(new ResourceFile(rootLocale3, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3125L, 30L)));
+                return new StringResource("string:mgrs_precision_10m", "mgrs_precision_10m", SingletonSets.of(new ResourceFile(rootLocale3, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3125L, 30L)));
             case 3:
                 RootLocale rootLocale4 = RootLocale.ROOT;
                 // Non-translatable key with one root-locale entry; it has no per-language file.
-                return new StringResource("string:mgrs_precision_1km", SingletonSets.of(new ResourceFile(rootLocale4, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3156L, 30L)));
+                return new StringResource("string:mgrs_precision_1km", "mgrs_precision_1km", SingletonSets.of(new ResourceFile(rootLocale4, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3156L, 30L)));
             case 4:
                 RootLocale rootLocale5 = RootLocale.ROOT;
                 // Non-translatable key with one root-locale entry; it has no per-language file.
-                return new StringResource("string:mgrs_precision_1m", SingletonSets.of(new ResourceFile(rootLocale5, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3187L, 29L)));
+                return new StringResource("string:mgrs_precision_1m", "mgrs_precision_1m", SingletonSets.of(new ResourceFile(rootLocale5, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3187L, 29L)));
             case 5:
                 RootLocale rootLocale6 = RootLocale.ROOT;
                 // Non-translatable key with one root-locale entry; translated files never list it.
-                return new StringResource("string:mgrs_wgs84", SingletonSets.of(new ResourceFile(rootLocale6, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3217L, 34L)));
+                return new StringResource("string:mgrs_wgs84", "mgrs_wgs84", SingletonSets.of(new ResourceFile(rootLocale6, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3217L, 34L)));
             case 6:
                 // Case 6 builds string:month inline, collecting its thirty entries in an
                 // explicitly filled array rather than an array literal.
@@ -1204,12 +1206,12 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // the same order, as the other translated keys, and only the key name and the
                 // number pairs differ.
                 Set setOf10 = SetUtils.setOf(resourceFileArr);
-                return new StringResource("string:month", setOf10);
+                return new StringResource("string:month", "month", setOf10);
             case 7:
                 RootLocale rootLocale8 = RootLocale.ROOT;
                 // The key_show_alias_dialog key is backed only by the non_translatable root-locale
                 // entry, like the other key_ names in this switch.
-                return new StringResource("string:key_show_alias_dialog", SingletonSets.of(new ResourceFile(rootLocale8, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2468L, 57L)));
+                return new StringResource("string:key_show_alias_dialog", "key_show_alias_dialog", SingletonSets.of(new ResourceFile(rootLocale8, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2468L, 57L)));
             case 8:
                 // Case 8 builds string:monthly the same way as case 6, through a thirty-slot array
                 // filled in three runs.
@@ -1313,7 +1315,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // All thirty indices are filled at this point, so string:monthly gets the same
                 // locale list as every other translated key.
                 Set setOf15 = SetUtils.setOf(resourceFileArr3);
-                return new StringResource("string:monthly", setOf15);
+                return new StringResource("string:monthly", "monthly", setOf15);
             case 9:
                 // Case 9 builds string:monthly_subscription_note through the same thirty-slot
                 // array pattern.
@@ -1417,7 +1419,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // Every index from 0 to 29 is assigned by now, so the set holds all thirty entries
                 // for string:monthly_subscription_note.
                 Set setOf20 = SetUtils.setOf(resourceFileArr5);
-                return new StringResource("string:monthly_subscription_note", setOf20);
+                return new StringResource("string:monthly_subscription_note", "monthly_subscription_note", setOf20);
             case 10:
                 // Case 10 builds string:months through the same thirty-slot array pattern. It is a
                 // separate key from string:month in case 6.
@@ -1521,7 +1523,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // All thirty indices are filled, and string:months takes the same locale layout as
                 // month and monthly. Each of the three carries its own number pairs.
                 Set setOf25 = SetUtils.setOf(resourceFileArr7);
-                return new StringResource("string:months", setOf25);
+                return new StringResource("string:months", "months", setOf25);
             // Cases 11, 12, 13, 16, 17, 19, 20, 21, 23, 24, 26, 27 and 28 each delegate to exactly
             // one builder. Every builder is reached from a single case only, so changing a case
             // number leaves its builder unreachable under the old value.
@@ -1534,12 +1536,12 @@ public final class StringResourceProvider3 implements ResourceProvider {
             case 14:
                 RootLocale rootLocale12 = RootLocale.ROOT;
                 // Non-translatable key; its one root-locale entry comes from non_translatable.
-                return new StringResource("string:navigation_drawer_close", SingletonSets.of(new ResourceFile(rootLocale12, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3273L, 71L)));
+                return new StringResource("string:navigation_drawer_close", "navigation_drawer_close", SingletonSets.of(new ResourceFile(rootLocale12, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3273L, 71L)));
             case 15:
                 RootLocale rootLocale13 = RootLocale.ROOT;
                 // Non-translatable key, a sibling of navigation_drawer_close in case 14 with its
                 // own pair in the same file.
-                return new StringResource("string:navigation_drawer_open", SingletonSets.of(new ResourceFile(rootLocale13, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3345L, 66L)));
+                return new StringResource("string:navigation_drawer_open", "navigation_drawer_open", SingletonSets.of(new ResourceFile(rootLocale13, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3345L, 66L)));
             case 16:
                 return buildNeedStoragePermission();
             case 17:
@@ -1549,7 +1551,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // key_show_altitude is backed only by the non_translatable root-locale entry. The
                 // default branch below builds key_show_altitude_label from the same file with a
                 // different pair.
-                return new StringResource("string:key_show_altitude", SingletonSets.of(new ResourceFile(rootLocale14, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2590L, 49L)));
+                return new StringResource("string:key_show_altitude", "key_show_altitude", SingletonSets.of(new ResourceFile(rootLocale14, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2590L, 49L)));
             case 19:
                 return buildNoInternetConnectionDialogMessage();
             case 20:
@@ -1559,7 +1561,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
             case 22:
                 RootLocale rootLocale15 = RootLocale.ROOT;
                 // Non-translatable key with a single root-locale entry.
-                return new StringResource("string:not_available", SingletonSets.of(new ResourceFile(rootLocale15, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3412L, 25L)));
+                return new StringResource("string:not_available", "not_available", SingletonSets.of(new ResourceFile(rootLocale15, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3412L, 25L)));
             case 23:
                 return buildNotificationPermissionRequired();
             case 24:
@@ -1568,7 +1570,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 RootLocale rootLocale16 = RootLocale.ROOT;
                 // Non-translatable key with a single root-locale entry, like the other key_ names
                 // here.
-                return new StringResource("string:key_always_show_current_location_on_map", SingletonSets.of(new ResourceFile(rootLocale16, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2046L, 91L)));
+                return new StringResource("string:key_always_show_current_location_on_map", "key_always_show_current_location_on_map", SingletonSets.of(new ResourceFile(rootLocale16, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2046L, 91L)));
             case 26:
                 return buildOfflineMapUnavailable();
             case 27:
@@ -1582,7 +1584,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
             // share this key's single non_translatable entry.
             default:
                 RootLocale rootLocale17 = RootLocale.ROOT;
-                return new StringResource("string:key_show_altitude_label", SingletonSets.of(new ResourceFile(rootLocale17, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2526L, 63L)));
+                return new StringResource("string:key_show_altitude_label", "key_show_altitude_label", SingletonSets.of(new ResourceFile(rootLocale17, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2526L, 63L)));
         }
     }
 }

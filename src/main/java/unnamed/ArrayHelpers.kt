@@ -1,0 +1,6 @@
+package unnamed
+
+/** Set builders of the Compose Resources tables (see ComposeResourceSpellings). */
+object ArrayHelpers {
+    @JvmStatic fun <T> toSet(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
+}

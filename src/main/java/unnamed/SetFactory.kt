@@ -1,0 +1,6 @@
+package unnamed
+
+/** Set builders of the Compose Resources tables (see ComposeResourceSpellings). */
+object SetFactory {
+    @JvmStatic fun <T> setOf(language: String): Set<T> = ComposeResourceSpellings.language(language)
+}
