@@ -6,12 +6,12 @@
 package com.valnevio.shared.data;
 
 import unnamed.AngleUnit;
-import unnamed.CompanionMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class LatLng {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    private static final LatLng EMPTY = new LatLng(Double.NaN, Double.NaN);
+    public static final LatLng EMPTY = new LatLng(Double.NaN, Double.NaN);
     private static final LatLng ZERO = new LatLng(0.0d, 0.0d);
     /**
      * Both fields start as NaN, so the no-argument constructor yields an empty position.
@@ -27,7 +27,7 @@ public class LatLng {
         private Companion() {
         }
 
-        public Companion(CompanionMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -72,7 +72,6 @@ public class LatLng {
     public LatLng(String str, String str2) {
         str.getClass();
         str2.getClass();
-        this();
         this.latitude = Double.parseDouble(str);
         this.longitude = Double.parseDouble(str2);
     }
