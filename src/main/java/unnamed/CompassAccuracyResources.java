@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 
 // String resources, each pointing at its entry in the per-locale .cvr files.
-public final class CompassAccuracyResources implements kotlin.jvm.functions.Function0 {
+public final class CompassAccuracyResources implements ResourceProvider {
     public final byte kind;
 
     public CompassAccuracyResources(byte kind) {

@@ -16,7 +16,7 @@ import java.util.Set;
  * of any earlier string, every later offset in that file shifts, so these numbers must change
  * together with the file.
  */
-public final class ComposeStringResourceTable implements kotlin.jvm.functions.Function0 {
+public final class ComposeStringResourceTable implements ResourceProvider {
    public final byte index;
 
    public ComposeStringResourceTable(byte index) {

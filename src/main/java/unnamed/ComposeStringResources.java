@@ -9,7 +9,7 @@ import java.util.Set;
  * maps one string key to one entry per locale, and each entry names a file plus an offset and a
  * length within it.
  */
-public final class ComposeStringResources implements kotlin.jvm.functions.Function0 {
+public final class ComposeStringResources implements ResourceProvider {
 
    public final byte kind;
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * locale's .cvr file: 29 language or language-and-region files plus one default file, 30 entries
  * in all.
  */
-public final class ComposeStringResources2 implements kotlin.jvm.functions.Function0 {
+public final class ComposeStringResources2 implements ResourceProvider {
    public final byte Companion;
 
    /**

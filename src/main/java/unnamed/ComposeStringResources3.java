@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Builds compose string resources, each listing the file, byte offset and size of its entry per locale.
  */
-public final class ComposeStringResources3 implements kotlin.jvm.functions.Function0 {
+public final class ComposeStringResources3 implements ResourceProvider {
    /**
     * The byte is stored exactly as passed in; this class never checks or narrows its range.
     */

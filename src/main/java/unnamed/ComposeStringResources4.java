@@ -8,7 +8,7 @@ import java.util.Set;
  * Provides locale-specific resource entries, each naming the string files and the slice within
  * each file that holds one string.
  */
-public final class ComposeStringResources4 implements kotlin.jvm.functions.Function0 {
+public final class ComposeStringResources4 implements ResourceProvider {
    /**
     * Set once in the constructor and never changed afterwards.
     */

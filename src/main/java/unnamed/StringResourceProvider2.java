@@ -8,7 +8,7 @@ import java.util.Set;
  * Builds string resources, one key per method. Each key is described by every per-locale file it
  * can be read from, and all keys share the same files.
  */
-public final class StringResourceProvider2 implements kotlin.jvm.functions.Function0 {
+public final class StringResourceProvider2 implements ResourceProvider {
    /**
     * Set once at construction. The builders below do not read it.
     */

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Builds the string resource picked by {@code kind}, with its localized entries.
  */
-public final class StringResourceProvider3 implements kotlin.jvm.functions.Function0 {
+public final class StringResourceProvider3 implements ResourceProvider {
     /**
      * The kind is fixed at construction and only invoke reads it, so one instance always yields
      * the same key. Which key a value selects is set only by the case list in invoke. The

@@ -8,7 +8,7 @@ import java.util.Set;
  * Each builder allocates fresh locale sets and entries on every call, and nothing built here is
  * kept in a field.
  */
-public final class StringResourceProvider4 implements kotlin.jvm.functions.Function0 {
+public final class StringResourceProvider4 implements ResourceProvider {
 
    public final byte index;
 
