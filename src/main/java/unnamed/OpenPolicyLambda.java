@@ -2,6 +2,8 @@ package unnamed;
 
 import com.valnevio.ui.about.AboutScreenViewModel;
 
+import kotlin.Unit;
+
 // Opens the privacy policy (kind 0) or the terms page in a browser.
 public final class OpenPolicyLambda implements ResourceProvider {
     // Selects the page to open.
@@ -20,11 +22,11 @@ public final class OpenPolicyLambda implements ResourceProvider {
         // Kind 0 opens the privacy policy page and any other kind opens the terms page; both
         // return Unit.
         if (kind == 0) {
-            model.linkOpener
-            .openBrowserPage("https://vendor.example/privacy_policies/map_coordinates_free.html");
+            model.appStore
+            .openUrl("https://vendor.example/privacy_policies/map_coordinates_free.html");
         } else {
-            model.linkOpener
-            .openBrowserPage("https://vendor.example/mapcoordinates/policies/terms.html");
+            model.appStore
+            .openUrl("https://vendor.example/mapcoordinates/policies/terms.html");
         }
         result = Unit.INSTANCE;
         return result;

@@ -10,9 +10,9 @@ import android.content.pm.PackageInfo;
 import unnamed.AppActions;
 import unnamed.AppContextProvider;
 import unnamed.RemoveAdsState;
-import unnamed.t17;
+import androidx.lifecycle.ViewModel;
 
-public final class AboutScreenViewModel extends t17 {
+public final class AboutScreenViewModel extends ViewModel {
 
     public final AppActions appStore;
     public final RemoveAdsState dispatchers;
