@@ -19,6 +19,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -295,6 +296,11 @@ fun MapCoordinatesNavHost(
             OfflineMapsScreen(null, isMapSidePanelVisible, onMapSidePanelVisibleChange)
         }
     }
+}
+
+/** Opens a destination on the app's controller, as the Help and About links do. */
+fun navigateToDestination(navController: NavController, destination: MapCoordinatesDestination) {
+    navController.navigateTo(destination)
 }
 
 /**
