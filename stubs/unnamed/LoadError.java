@@ -36,4 +36,8 @@ public final class LoadError {
     public String I() {
         return message;
     }
+
+    public String N() {
+        return message;
+    }
 }

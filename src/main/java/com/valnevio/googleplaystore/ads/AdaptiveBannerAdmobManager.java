@@ -1,13 +1,7 @@
 package com.valnevio.googleplaystore.ads;
 
-import ads_mobile_sdk.db0;
-import ads_mobile_sdk.dd0;
-import ads_mobile_sdk.gu0;
-import ads_mobile_sdk.of1;
-import ads_mobile_sdk.qw2;
 import ads_mobile_sdk.ru2;
 import ads_mobile_sdk.s9;
-import ads_mobile_sdk.yk;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -17,29 +11,26 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.AdLoadCallback;
+import unnamed.LoadError;
+import unnamed.MobileAdsState;
+import unnamed.UnaryCallback;
 import unnamed.a8;
 import unnamed.b00;
-import unnamed.b21;
-import unnamed.cc0;
-import unnamed.cy;
 import unnamed.d00;
-import unnamed.ey6;
-import unnamed.gi3;
-import unnamed.gz2;
 import unnamed.h8;
-import unnamed.jk6;
-import unnamed.lx1;
-import unnamed.q7;
-import unnamed.qw6;
-import unnamed.x01;
 import unnamed.y7;
-import unnamed.z23;
 
 /**
  * Use AdMob Adaptive Banner Ads based on the current size of the container.
@@ -47,7 +38,7 @@ import unnamed.z23;
  * The container view must have a width (and, when not a banner, a height) so the ad size can be read
  * after layout.
  */
-public final class AdaptiveBannerAdmobManager implements b21 {
+public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserver {
     public static final int $stable = 8;
     private boolean isDestroyed;
     private boolean isResumed;
@@ -56,9 +47,9 @@ public final class AdaptiveBannerAdmobManager implements b21 {
     final private Activity activity;
     final private String adaptiveBannerAdID;
     final private boolean isBanner;
-    final private gz2 lifecycleOwner;
+    final private LifecycleOwner lifecycleOwner;
     final private String logTag;
-    final private lx1 onAdLoadedStateChanged;
+    final private UnaryCallback onAdLoadedStateChanged;
     private FrameLayout adContainerView;
     private h8 adView;
     final private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
@@ -66,7 +57,7 @@ public final class AdaptiveBannerAdmobManager implements b21 {
      * Primary constructor: attach to the activity, container, ad unit id, and lifecycle.
      * Loads are triggered from global layout changes of the container.
      */
-    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, gz2 lifecycleOwner, String logTag, lx1 onAdLoadedStateChanged) {
+    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, LifecycleOwner lifecycleOwner, String logTag, UnaryCallback onAdLoadedStateChanged) {
         this.activity = activity;
         this.adContainerView = adContainerView;
         this.adaptiveBannerAdID = adaptiveBannerAdID;
@@ -78,11 +69,11 @@ public final class AdaptiveBannerAdmobManager implements b21 {
             loadForCurrentSize();
         };
         adContainerView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-        lifecycleOwner.getLifecycle().a(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
     }
 
     // Default-arguments constructor: the mask bits select defaults for isBanner, logTag and the callback.
-    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, gz2 lifecycleOwner, String logTag, lx1 onAdLoadedStateChanged, int mask, x01 marker) {
+    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, LifecycleOwner lifecycleOwner, String logTag, UnaryCallback onAdLoadedStateChanged, int mask, DefaultConstructorMarker marker) {
         // Mask bit 8 forces a banner, bit 0x20 uses the default log tag, and bit 0x40 drops the
         // callback.
         this(activity, adContainerView, adaptiveBannerAdID, (mask & 8) != 0 ? true : isBanner, lifecycleOwner,
@@ -131,17 +122,17 @@ public final class AdaptiveBannerAdmobManager implements b21 {
         adUnitId.getClass();
         adSize.getClass();
         
-        List adSizes = jk6.U(adSize);
+        List adSizes = CollectionsKt.listOf(adSize);
         
         d00 adRequest = new d00(adUnitId, new LinkedHashSet(), null, new LinkedHashMap(), new Bundle(), new HashSet(), new HashSet(), new LinkedHashMap(), null, adSize, adSizes, null, false);
-        q7 callback = new q7() {
+        AdLoadCallback callback = new AdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(z23 error) {
+            public void onAdFailedToLoad(LoadError error) {
                 error.getClass();
                 if (!isDestroyed) {
                     String message = error.N();
                     Log.d(logTag, "Ad failed to load: " + message);
-                    lx1 handler = onAdLoadedStateChanged;
+                    UnaryCallback handler = onAdLoadedStateChanged;
                     if (handler != null) {
                         handler.invoke(Boolean.valueOf(false));
                     }
@@ -159,7 +150,7 @@ public final class AdaptiveBannerAdmobManager implements b21 {
                 // A load can finish while paused, so the view stays hidden until onResume shows
                 // it.
                 newAdView.setVisibility(isResumed ? View.VISIBLE : View.INVISIBLE);
-                lx1 handler = onAdLoadedStateChanged;
+                UnaryCallback handler = onAdLoadedStateChanged;
                 if (handler != null) {
                     handler.invoke(Boolean.valueOf(true));
                 }
@@ -173,21 +164,7 @@ public final class AdaptiveBannerAdmobManager implements b21 {
         newAdView.a();
         s9 loadCallback = new s9(callback, newAdView);
         
-        qw6.a.getClass();
-        of1 adLoaderBuilder = (of1) ((db0)gu0.a()).h3.get();
-        db0 sdkComponent = (db0)gu0.a();
-        dd0 builder = new dd0(sdkComponent.c, (byte)0);
-        builder.d = qw2.BANNER;
-        builder.b = adRequest;
-        builder.c = adRequest;
-        builder.g = adRequest;
-        builder.h = adRequest;
-        builder.b(false);
-        builder.f = Boolean.FALSE;
-        cy adLoaderConfig = builder.a();
-        adLoaderBuilder.a((lx1) new yk(adLoaderConfig, loadCallback, newAdView, null, (byte)0));
-        cc0 request = (cc0)((ey6)adLoaderConfig.j).get();
-        newAdView.c = request;
+        h8.load(adRequest, loadCallback);
         Log.d(logTag, "Load ad width=" + adSize.a + " height=" + adSize.b);
     }
 
@@ -209,8 +186,8 @@ public final class AdaptiveBannerAdmobManager implements b21 {
             return;
         }
         boolean initialized;
-        synchronized (gi3.a) {
-            initialized = gi3.b;
+        synchronized (MobileAdsState.lock) {
+            initialized = MobileAdsState.initialized;
         }
         // If the flag is false, nothing is loaded and nothing is recorded.
         if (!initialized) {
@@ -225,7 +202,7 @@ public final class AdaptiveBannerAdmobManager implements b21 {
     }
 
     @Override
-    public void onCreate(gz2 owner) {
+    public void onCreate(LifecycleOwner owner) {
         owner.getClass();
     }
 
@@ -237,7 +214,7 @@ public final class AdaptiveBannerAdmobManager implements b21 {
         }
         isDestroyed = true;
         isResumed = false;
-        lifecycleOwner.getLifecycle().b(this);
+        lifecycleOwner.getLifecycle().removeObserver(this);
 
         // Removing a listener from a ViewTreeObserver that is no longer alive throws
         // IllegalStateException.
@@ -260,13 +237,13 @@ public final class AdaptiveBannerAdmobManager implements b21 {
     }
 
     @Override
-    public void onDestroy(gz2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
         owner.getClass();
         onDestroy();
     }
 
     @Override
-    public void onPause(gz2 owner) {
+    public void onPause(LifecycleOwner owner) {
         owner.getClass();
         isResumed = false;
         Log.d(logTag, "onPause");
@@ -278,7 +255,7 @@ public final class AdaptiveBannerAdmobManager implements b21 {
     }
 
     @Override
-    public void onResume(gz2 owner) {
+    public void onResume(LifecycleOwner owner) {
         owner.getClass();
         if (isDestroyed) {
             return;
@@ -294,12 +271,12 @@ public final class AdaptiveBannerAdmobManager implements b21 {
     }
 
     @Override
-    public void onStart(gz2 owner) {
+    public void onStart(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public void onStop(gz2 owner) {
+    public void onStop(LifecycleOwner owner) {
         owner.getClass();
     }
 }

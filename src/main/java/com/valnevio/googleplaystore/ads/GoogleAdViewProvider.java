@@ -5,35 +5,30 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import unnamed.EmptyComposableValue;
-import unnamed.AdLoadResultHandler;
-import unnamed.ScopeUpdateBlock;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.AdLayoutFactory;
-import unnamed.ChangedBits;
-import unnamed.ComposerImpl;
-import unnamed.DefaultSpec;
-import unnamed.ComposableSingletons;
-import unnamed.DrawerDisposer;
+import unnamed.AdLoadResultHandler;
 import unnamed.AdViewProviderApi;
-import unnamed.ScopeUpdate;
-import unnamed.FlowSink;
-import unnamed.FragmentResult;
-import unnamed.EmptySentinel;
-import unnamed.FlowStates;
-import unnamed.ErrorFactory;
-import unnamed.AnimatedValue;
-import unnamed.LoadState;
-import unnamed.Unit;
-import unnamed.StateFlow;
-import unnamed.MutableStateFlow;
-import unnamed.UnaryCallback;
-import unnamed.StateFlowFactory;
-import unnamed.CloseableHelper;
 import unnamed.ComposeNode;
-import unnamed.LocalFragment;
-import unnamed.ModifierState;
+import unnamed.DrawerDisposer;
+import unnamed.LoadState;
 import unnamed.MobileAdsState;
+import unnamed.ScopeUpdateBlock;
+import unnamed.UnaryCallback;
 
 /**
  * Exposes three read-only state flows (ad readiness, banner load state, map sidebar load state)
@@ -41,10 +36,10 @@ import unnamed.MobileAdsState;
  */
 public final class GoogleAdViewProvider implements AdViewProviderApi {
     public static final int $stable = 0;
-    private final FlowSink _canRequestAdsFlow;
+    private final MutableStateFlow _canRequestAdsFlow;
     private final StateFlow canRequestAdsFlow;
-    private final FlowSink _bannerAdLoadStateFlow;
-    private final FlowSink _mapSidebarAdLoadStateFlow;
+    private final MutableStateFlow _bannerAdLoadStateFlow;
+    private final MutableStateFlow _mapSidebarAdLoadStateFlow;
     private final StateFlow bannerAdLoadStateFlow;
     private final StateFlow mapSidebarAdLoadStateFlow;
     private final boolean refreshesFailedAdViews = true;
@@ -52,12 +47,12 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
     public GoogleAdViewProvider() {
         // Readiness starts false and both load states start Unknown, so observers see a defined
         // value before any ad view exists.
-        _canRequestAdsFlow = StateFlowFactory.create(Boolean.FALSE);
+        _canRequestAdsFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The public flows are the same objects as the private sinks, so updates through the sinks
         // reach their collectors directly.
         this.canRequestAdsFlow = _canRequestAdsFlow;
-        _bannerAdLoadStateFlow = StateFlowFactory.create(LoadState.Unknown);
-        _mapSidebarAdLoadStateFlow = StateFlowFactory.create(LoadState.Unknown);
+        _bannerAdLoadStateFlow = StateFlowKt.MutableStateFlow(LoadState.Unknown);
+        _mapSidebarAdLoadStateFlow = StateFlowKt.MutableStateFlow(LoadState.Unknown);
         this.bannerAdLoadStateFlow = _bannerAdLoadStateFlow;
         this.mapSidebarAdLoadStateFlow = _mapSidebarAdLoadStateFlow;
     }
@@ -89,12 +84,12 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
             Log.w("GoogleAdViewProvider", "Ignoring ad readiness before Mobile Ads initialization");
         }
         Boolean actuallyReady = can && initialized;
-        ((MutableStateFlow) _canRequestAdsFlow).updateState(null, actuallyReady);
+        ((MutableStateFlow) _canRequestAdsFlow).setValue(actuallyReady);
     }
 
     @Override
-    public void BannerAdView(ModifierState modifier, Composer composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public void BannerAdView(Modifier modifier, Composer composer, final int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-622715411);
         // Compose change-tracking bits for the modifier and this provider
         int $dirty = $changed;
@@ -110,19 +105,18 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
         }
         // Skips the body when nothing changed, unless bit 1 forces a run; restart callbacks set
         // bit 1.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            DefaultSpec defaultSpec = ComposableSingletons.DEFAULT;
-            final Context context = (Context) $composer.consume(ErrorFactory.localContext);
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Requires the local context to be an Activity itself; any other context type throws
             // ClassCastException here.
             Activity activity = (Activity) context;
-            FragmentResult fragment = (FragmentResult) $composer.consume(LocalFragment.local);
-            FlowSink loadStateFlow = _bannerAdLoadStateFlow;
+            LifecycleOwner fragment = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            MutableStateFlow loadStateFlow = _bannerAdLoadStateFlow;
             // The layout factory is rebuilt when the activity, fragment or load-state sink
             // changes, so a new view never captures a stale one.
             boolean invalid = $composer.changedInstance(activity) | $composer.changedInstance(fragment) | $composer.changedInstance(loadStateFlow);
             Object factory = $composer.rememberedValue();
-            EmptySentinel empty = EmptyComposableValue.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || factory == empty) {
                 factory = new AdLayoutFactory(activity, fragment, loadStateFlow, (byte) 1);
                 $composer.updateRememberedValue(factory);
@@ -137,21 +131,21 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
             }
             // Shifting $dirty by 3 and masking with 112 moves the modifier's change bits from mask
             // 6 into the callee's second-parameter slot, e.g. 4 << 3 = 32.
-            CloseableHelper.launchEffect((UnaryCallback) factory, modifier, null, (UnaryCallback) onRelease, null, $composer, $dirty << 3 & 112, 20);
+            AndroidView_androidKt.AndroidView((UnaryCallback) factory, modifier, null, (UnaryCallback) onRelease, null, $composer, $dirty << 3 & 112, 20);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a restart callback so the runtime can recompose this function alone when its
             // state is invalidated.
-            endRestartGroup.block = new ScopeUpdateBlock(this, modifier, $changed, (byte) 0);
+            endRestartGroup.updateScope(new ScopeUpdateBlock(this, modifier, $changed, (byte) 0));
         }
     }
 
     @Override
-    public void DrawerAdView(ModifierState modifier, Composer composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public void DrawerAdView(Modifier modifier, Composer composer, final int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-1656201912);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -160,27 +154,26 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
         if (($changed & 48) == 0) {
             $dirty |= (($changed & 64) == 0 ? $composer.changed(this) : $composer.changedInstance(this)) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            DefaultSpec defaultSpec = ComposableSingletons.DEFAULT;
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Collecting the readiness flow subscribes this scope, so a later switch to true
             // recomposes it and builds the drawer ad.
-            if (!readCanRequestAds(FlowStates.collectAsState(getCanRequestAdsFlow(), $composer))) {
+            if (!readCanRequestAds(SnapshotStateKt.collectAsState(getCanRequestAdsFlow(), null, $composer, 0, 1))) {
                 // Ends the restart group before the early return; leaving it open would unbalance
                 // the composer's groups.
-                ScopeUpdate it = $composer.endRestartGroup();
+                ScopeUpdateScope it = $composer.endRestartGroup();
                 if (it != null) {
                     ScopeUpdateBlock block;
                     block = new ScopeUpdateBlock(this, modifier, $changed, (byte) 2);
-                    it.block = block;
+                    it.updateScope(block);
                 }
                 return;
             }
-            final Context context = (Context) $composer.consume(ErrorFactory.localContext);
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) context;
-            FragmentResult fragment = (FragmentResult) $composer.consume(LocalFragment.local);
+            LifecycleOwner fragment = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean invalid = $composer.changedInstance(activity) | $composer.changedInstance(fragment);
             Object factory = $composer.rememberedValue();
-            EmptySentinel empty = EmptyComposableValue.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || factory == empty) {
                 factory = new ComposeNode(activity, fragment, (byte) 25);
                 $composer.updateRememberedValue(factory);
@@ -192,21 +185,21 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
                 onRelease = new DrawerDisposer((byte) 8);
                 $composer.updateRememberedValue(onRelease);
             }
-            CloseableHelper.launchEffect((UnaryCallback) factory, modifier, null, (UnaryCallback) onRelease, null, $composer, $dirty << 3 & 112 | 3072, 20);
+            AndroidView_androidKt.AndroidView((UnaryCallback) factory, modifier, null, (UnaryCallback) onRelease, null, $composer, $dirty << 3 & 112 | 3072, 20);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeUpdateBlock block;
             block = new ScopeUpdateBlock(this, modifier, $changed, (byte) 3);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
     @Override
-    public void MapSidebarAdView(ModifierState modifier, Composer composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public void MapSidebarAdView(Modifier modifier, Composer composer, final int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(2044476985);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -215,15 +208,14 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
         if (($changed & 48) == 0) {
             $dirty |= (($changed & 64) == 0 ? $composer.changed(this) : $composer.changedInstance(this)) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            DefaultSpec defaultSpec = ComposableSingletons.DEFAULT;
-            Context context = (Context) $composer.consume(ErrorFactory.localContext);
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) context;
-            FragmentResult fragment = (FragmentResult) $composer.consume(LocalFragment.local);
-            FlowSink loadStateFlow = _mapSidebarAdLoadStateFlow;
+            LifecycleOwner fragment = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            MutableStateFlow loadStateFlow = _mapSidebarAdLoadStateFlow;
             boolean invalid = $composer.changedInstance(activity) | $composer.changedInstance(fragment) | $composer.changedInstance(loadStateFlow);
             Object factory = $composer.rememberedValue();
-            EmptySentinel empty = EmptyComposableValue.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || factory == empty) {
                 factory = new AdLayoutFactory(activity, fragment, loadStateFlow, (byte) 0);
                 $composer.updateRememberedValue(factory);
@@ -234,13 +226,13 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
                 onRelease = new AdLoadResultHandler(loadStateFlow, (byte) 2);
                 $composer.updateRememberedValue(onRelease);
             }
-            CloseableHelper.launchEffect((UnaryCallback) factory, modifier, null, (UnaryCallback) onRelease, null, $composer, $dirty << 3 & 112, 20);
+            AndroidView_androidKt.AndroidView((UnaryCallback) factory, modifier, null, (UnaryCallback) onRelease, null, $composer, $dirty << 3 & 112, 20);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateBlock(this, modifier, $changed, (byte) 1);
+            endRestartGroup.updateScope(new ScopeUpdateBlock(this, modifier, $changed, (byte) 1));
         }
     }
 
@@ -248,7 +240,7 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
      * The drawer ad has no load-result handler and no load-state flow, unlike the banner and map
      * sidebar ads.
      */
-    private static final FrameLayout createDrawerAdLayout(Activity activity, FragmentResult fragment, Context context) {
+    private static final FrameLayout createDrawerAdLayout(Activity activity, LifecycleOwner fragment, Context context) {
         FrameLayout layout = new FrameLayout(context);
         // The ad manager is kept in the view tag so the release function can find and destroy it.
         layout.setTag(new AdaptiveBannerAdmobManager(activity, layout, "YOUR_DRAWER_AD_UNIT_ID", false,
@@ -270,17 +262,17 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
         return Unit.INSTANCE;
     }
 
-    private static final FrameLayout createMapSidebarAdLayout(Activity activity, FragmentResult fragment, FlowSink loadStateFlow, Context context) {
+    private static final FrameLayout createMapSidebarAdLayout(Activity activity, LifecycleOwner fragment, MutableStateFlow loadStateFlow, Context context) {
         FrameLayout layout = new FrameLayout(context);
         layout.setTag(new AdaptiveBannerAdmobManager(activity, layout, "YOUR_MAP_AD_UNIT_ID", false,
                 fragment, "MapSidebarAds", new AdLoadResultHandler(loadStateFlow, (byte) 0)));
         return layout;
     }
 
-    private static final Unit onMapSidebarAdLoadResult(FlowSink loadStateFlow, boolean loaded) {
+    private static final Unit onMapSidebarAdLoadResult(MutableStateFlow loadStateFlow, boolean loaded) {
         // Maps the load result to Loaded or Failed; there is no path back to Unknown here.
         LoadState state = loaded ? LoadState.Loaded : LoadState.Failed;
-        ((MutableStateFlow) loadStateFlow).updateState(null, state);
+        ((MutableStateFlow) loadStateFlow).setValue(state);
         return Unit.INSTANCE;
     }
 
@@ -288,53 +280,53 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
      * Destroys the ad, clears the tag and resets the sidebar state to Unknown, so observers do not
      * keep seeing Loaded or Failed after the view is gone.
      */
-    private static final Unit releaseMapSidebarAdLayout(FlowSink loadStateFlow, FrameLayout layout) {
+    private static final Unit releaseMapSidebarAdLayout(MutableStateFlow loadStateFlow, FrameLayout layout) {
         Object tag = layout.getTag();
         AdaptiveBannerAdmobManager adManager = tag instanceof AdaptiveBannerAdmobManager ? (AdaptiveBannerAdmobManager) tag : null;
         if (adManager != null) {
             adManager.onDestroy();
         }
         layout.setTag(null);
-        ((MutableStateFlow) loadStateFlow).updateState(null, LoadState.Unknown);
+        ((MutableStateFlow) loadStateFlow).setValue(LoadState.Unknown);
         return Unit.INSTANCE;
     }
 
-    private static final FrameLayout createBannerAdLayout(Activity activity, FragmentResult fragment, FlowSink loadStateFlow, Context context) {
+    private static final FrameLayout createBannerAdLayout(Activity activity, LifecycleOwner fragment, MutableStateFlow loadStateFlow, Context context) {
         FrameLayout layout = new FrameLayout(context);
         layout.setTag(new AdaptiveBannerAdmobManager(activity, layout, "YOUR_MAP_AD_UNIT_ID", false,
                 fragment, "MapBannerAds", new AdLoadResultHandler(loadStateFlow, (byte) 3), 8, null));
         return layout;
     }
 
-    private static final Unit onBannerAdLoadResult(FlowSink loadStateFlow, boolean loaded) {
+    private static final Unit onBannerAdLoadResult(MutableStateFlow loadStateFlow, boolean loaded) {
         LoadState state = loaded ? LoadState.Loaded : LoadState.Failed;
-        ((MutableStateFlow) loadStateFlow).updateState(null, state);
+        ((MutableStateFlow) loadStateFlow).setValue(state);
         return Unit.INSTANCE;
     }
 
     /**
      * Same teardown as the map sidebar, applied to the banner's load-state flow.
      */
-    private static final Unit releaseBannerAdLayout(FlowSink loadStateFlow, FrameLayout layout) {
+    private static final Unit releaseBannerAdLayout(MutableStateFlow loadStateFlow, FrameLayout layout) {
         Object tag = layout.getTag();
         AdaptiveBannerAdmobManager adManager = tag instanceof AdaptiveBannerAdmobManager ? (AdaptiveBannerAdmobManager) tag : null;
         if (adManager != null) {
             adManager.onDestroy();
         }
         layout.setTag(null);
-        ((MutableStateFlow) loadStateFlow).updateState(null, LoadState.Unknown);
+        ((MutableStateFlow) loadStateFlow).setValue(LoadState.Unknown);
         return Unit.INSTANCE;
     }
 
-    private static final boolean readCanRequestAds(AnimatedValue canRequestAds) {
+    private static final boolean readCanRequestAds(State canRequestAds) {
         // The unboxing cast assumes the collected value is a non-null Boolean; a null would throw
         // NullPointerException.
         return (Boolean) canRequestAds.getValue();
     }
 
-    private static final Unit restartBannerAdView(GoogleAdViewProvider provider, ModifierState modifier, int changed, Composer composer, int force) {
+    private static final Unit restartBannerAdView(GoogleAdViewProvider provider, Modifier modifier, int changed, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to execute instead of skipping.
-        provider.BannerAdView(modifier, composer, ChangedBits.updateChangedFlags(changed | 1));
+        provider.BannerAdView(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -342,31 +334,31 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
      * Forwards to the same drawer composable as the visible restart path; only the registered
      * restart block differs.
      */
-    private static final Unit restartHiddenDrawerAdView(GoogleAdViewProvider provider, ModifierState modifier, int changed, Composer composer, int force) {
-        provider.DrawerAdView(modifier, composer, ChangedBits.updateChangedFlags(changed | 1));
+    private static final Unit restartHiddenDrawerAdView(GoogleAdViewProvider provider, Modifier modifier, int changed, Composer composer, int force) {
+        provider.DrawerAdView(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartDrawerAdView(GoogleAdViewProvider provider, ModifierState modifier, int changed, Composer composer, int force) {
-        provider.DrawerAdView(modifier, composer, ChangedBits.updateChangedFlags(changed | 1));
+    private static final Unit restartDrawerAdView(GoogleAdViewProvider provider, Modifier modifier, int changed, Composer composer, int force) {
+        provider.DrawerAdView(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartMapSidebarAdView(GoogleAdViewProvider provider, ModifierState modifier, int changed, Composer composer, int force) {
-        provider.MapSidebarAdView(modifier, composer, ChangedBits.updateChangedFlags(changed | 1));
+    private static final Unit restartMapSidebarAdView(GoogleAdViewProvider provider, Modifier modifier, int changed, Composer composer, int force) {
+        provider.MapSidebarAdView(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     // Entry points used by the lambda classes
-    public static Unit invokeRestartDrawerAdView(GoogleAdViewProvider provider, ModifierState modifier, int changed, Composer composer, int force) {
+    public static Unit invokeRestartDrawerAdView(GoogleAdViewProvider provider, Modifier modifier, int changed, Composer composer, int force) {
         return restartDrawerAdView(provider, modifier, changed, composer, force);
     }
 
-    public static Unit invokeOnBannerAdLoadResult(FlowSink loadStateFlow, boolean loaded) {
+    public static Unit invokeOnBannerAdLoadResult(MutableStateFlow loadStateFlow, boolean loaded) {
         return onBannerAdLoadResult(loadStateFlow, loaded);
     }
 
-    public static Unit invokeRestartBannerAdView(GoogleAdViewProvider provider, ModifierState modifier, int changed, Composer composer, int force) {
+    public static Unit invokeRestartBannerAdView(GoogleAdViewProvider provider, Modifier modifier, int changed, Composer composer, int force) {
         return restartBannerAdView(provider, modifier, changed, composer, force);
     }
 
@@ -374,35 +366,35 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
         return releaseDrawerAdLayout(layout);
     }
 
-    public static Unit invokeReleaseBannerAdLayout(FlowSink loadStateFlow, FrameLayout layout) {
+    public static Unit invokeReleaseBannerAdLayout(MutableStateFlow loadStateFlow, FrameLayout layout) {
         return releaseBannerAdLayout(loadStateFlow, layout);
     }
 
-    public static FrameLayout invokeCreateDrawerAdLayout(Activity activity, FragmentResult fragment, Context context) {
+    public static FrameLayout invokeCreateDrawerAdLayout(Activity activity, LifecycleOwner fragment, Context context) {
         return createDrawerAdLayout(activity, fragment, context);
     }
 
-    public static FrameLayout invokeCreateBannerAdLayout(Activity activity, FragmentResult fragment, FlowSink loadStateFlow, Context context) {
+    public static FrameLayout invokeCreateBannerAdLayout(Activity activity, LifecycleOwner fragment, MutableStateFlow loadStateFlow, Context context) {
         return createBannerAdLayout(activity, fragment, loadStateFlow, context);
     }
 
-    public static Unit invokeReleaseMapSidebarAdLayout(FlowSink loadStateFlow, FrameLayout layout) {
+    public static Unit invokeReleaseMapSidebarAdLayout(MutableStateFlow loadStateFlow, FrameLayout layout) {
         return releaseMapSidebarAdLayout(loadStateFlow, layout);
     }
 
-    public static Unit invokeRestartMapSidebarAdView(GoogleAdViewProvider provider, ModifierState modifier, int changed, Composer composer, int force) {
+    public static Unit invokeRestartMapSidebarAdView(GoogleAdViewProvider provider, Modifier modifier, int changed, Composer composer, int force) {
         return restartMapSidebarAdView(provider, modifier, changed, composer, force);
     }
 
-    public static Unit invokeRestartHiddenDrawerAdView(GoogleAdViewProvider provider, ModifierState modifier, int changed, Composer composer, int force) {
+    public static Unit invokeRestartHiddenDrawerAdView(GoogleAdViewProvider provider, Modifier modifier, int changed, Composer composer, int force) {
         return restartHiddenDrawerAdView(provider, modifier, changed, composer, force);
     }
 
-    public static FrameLayout invokeCreateMapSidebarAdLayout(Activity activity, FragmentResult fragment, FlowSink loadStateFlow, Context context) {
+    public static FrameLayout invokeCreateMapSidebarAdLayout(Activity activity, LifecycleOwner fragment, MutableStateFlow loadStateFlow, Context context) {
         return createMapSidebarAdLayout(activity, fragment, loadStateFlow, context);
     }
 
-    public static Unit invokeOnMapSidebarAdLoadResult(FlowSink loadStateFlow, boolean loaded) {
+    public static Unit invokeOnMapSidebarAdLoadResult(MutableStateFlow loadStateFlow, boolean loaded) {
         return onMapSidebarAdLoadResult(loadStateFlow, loaded);
     }
 }

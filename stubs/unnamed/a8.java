@@ -1,0 +1,14 @@
+/*
+ * Ads SDK stand-in: a banner size in dp (a width, b height).
+ */
+package unnamed;
+
+public final class a8 {
+    public final int a;
+    public final int b;
+
+    public a8(int width, int height) {
+        this.a = width;
+        this.b = height;
+    }
+}
