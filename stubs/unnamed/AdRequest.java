@@ -11,8 +11,8 @@ import java.util.Set;
 public class AdRequest {
     public final String adUnitId;
 
-    public AdRequest(String adUnitId, Set keywords, String contentUrl, Map customTargeting, Bundle extras,
-                     Set neighboringUrls, Set categoryExclusions, Map networkExtras, String requestAgent) {
+    public AdRequest(String adUnitId, Set<String> keywords, String contentUrl, Map<String, String> customTargeting, Bundle extras,
+                     Set<String> neighboringUrls, Set<String> categoryExclusions, Map<String, Bundle> networkExtras, String requestAgent) {
         this.adUnitId = adUnitId;
     }
 }

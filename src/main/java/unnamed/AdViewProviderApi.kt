@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.StateFlow
 
 interface AdViewProviderApi {
-    val canRequestAdsFlow: StateFlow<*>
+    val canRequestAdsFlow: StateFlow<Boolean>
     val bannerAdLoadStateFlow: StateFlow<*>
     val mapSidebarAdLoadStateFlow: StateFlow<*>
     val refreshesFailedAdViews: Boolean

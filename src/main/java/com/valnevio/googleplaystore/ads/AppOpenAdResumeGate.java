@@ -1,6 +1,6 @@
 package com.valnevio.googleplaystore.ads;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Coordinates resume-time app open ads with rewarded ad playback, so that a resume caused by a
@@ -12,7 +12,7 @@ public final class AppOpenAdResumeGate {
             new Companion(null);
     public static final int $stable = 8;
 
-    private static final AppOpenAdResumeGate shared =
+    public static final AppOpenAdResumeGate shared =
             new AppOpenAdResumeGate();
 
     private boolean hostResumed;
@@ -54,7 +54,7 @@ public final class AppOpenAdResumeGate {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -37,7 +37,7 @@ import unnamed.UnaryCallback;
 public final class GoogleAdViewProvider implements AdViewProviderApi {
     public static final int $stable = 0;
     private final MutableStateFlow _canRequestAdsFlow;
-    private final StateFlow canRequestAdsFlow;
+    private final StateFlow<Boolean> canRequestAdsFlow;
     private final MutableStateFlow _bannerAdLoadStateFlow;
     private final MutableStateFlow _mapSidebarAdLoadStateFlow;
     private final StateFlow bannerAdLoadStateFlow;
@@ -58,7 +58,7 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
     }
 
     @Override
-    public StateFlow getCanRequestAdsFlow() { return canRequestAdsFlow; }
+    public StateFlow<Boolean> getCanRequestAdsFlow() { return canRequestAdsFlow; }
 
     @Override
     public StateFlow getBannerAdLoadStateFlow() { return bannerAdLoadStateFlow; }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
-import unnamed.c04
-import unnamed.d33
-import unnamed.g8
-import unnamed.px1
-import unnamed.q7
-import unnamed.tr4
-import unnamed.ur4
-import unnamed.v7
+import unnamed.RewardListener as c04
+import unnamed.LoadError as d33
+import unnamed.AdValue as g8
+import unnamed.AdError as px1
+import unnamed.AdLoadCallback as q7
+import unnamed.RewardedAd as tr4
+import unnamed.FullScreenContentCallback as ur4
+import unnamed.AdRequest as v7
 
 class RewardAdmobManager (
     internal val activity: Activity, private val onUserEarnedRewardListener: c04,

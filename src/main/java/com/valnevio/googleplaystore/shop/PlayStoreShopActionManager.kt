@@ -22,22 +22,23 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import mapcoordinates.composeapp.generated.resources.Res
+import mapcoordinates.composeapp.generated.resources.ad_load_failed
+import mapcoordinates.composeapp.generated.resources.something_went_wrong
+import org.jetbrains.compose.resources.getString
 import sands.mapCoordinates.android.R
-import unnamed.ActionIntentView
+import unnamed.AppActions
 import unnamed.BillingPeriod
-import unnamed.CheckoutStrings
 import unnamed.FeaturedIds
 import unnamed.FunnelEvent
 import unnamed.FunnelStatus
 import unnamed.LoadingDeadline
 import unnamed.Logger2
 import unnamed.ProductItem
-import unnamed.RewardAdStrings
 import unnamed.RewardEvent
 import unnamed.RewardListener
 import unnamed.ShopActionManager
 import unnamed.ShopFunnel
-import unnamed.resolveString
 import java.lang.ref.WeakReference
 import java.util.Locale
 
@@ -45,7 +46,7 @@ class PlayStoreShopActionManager(
     private val context: Context,
     private val billingViewModel: BillingViewModel,
     private val activity: Activity,
-    private val actionIntentViewUtils: ActionIntentView,
+    private val actionIntentViewUtils: AppActions,
     private val adViewProvider: GoogleAdViewProvider
 ) : ShopActionManager, RewardListener {
     companion object {
@@ -127,7 +128,7 @@ class PlayStoreShopActionManager(
                 if (!proVersionPurchased) {
                     proVersionPurchased = product.productId == "subscription.pro.version" && product.isPurchased
                 }
-                product.toProductItem(isPopular)
+                ProductItemMapperKt.toProductItem(product, isPopular)
             }
         }
     }
@@ -243,7 +244,7 @@ class PlayStoreShopActionManager(
         productDetails?.let {
             val emailBody = "Order ID: ${it.orderId}\n\n"
             val recipient = context.getString(R.string.contact_email)
-            actionIntentViewUtils.sendEmail(recipient, "Product help", emailBody)
+            actionIntentViewUtils.sendFeedbackEmail(recipient, "Product help", emailBody)
         }
     }
 
@@ -265,7 +266,7 @@ class PlayStoreShopActionManager(
             if (!activity.isDestroyed && !activity.isFinishing) {
                 Toast.makeText(
                     context,
-                    resolveString(RewardAdStrings.adLoadFailed),
+                    getString(Res.string.ad_load_failed),
                     Toast.LENGTH_LONG
                 ).show()
             }
@@ -278,7 +279,7 @@ class PlayStoreShopActionManager(
             if (!activity.isDestroyed && !activity.isFinishing) {
                 Toast.makeText(
                     context,
-                    resolveString(CheckoutStrings.checkoutFailed),
+                    getString(Res.string.something_went_wrong),
                     Toast.LENGTH_LONG
                 ).show()
             }

@@ -10,9 +10,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.MapConverter;
+import kotlin.collections.MapsKt;
 import unnamed.ProductItem;
-import unnamed.BillingPeriodCompanion;
 import unnamed.BillingPeriod;
 
 public final class ProductItemMapperKt {
@@ -38,14 +37,14 @@ public final class ProductItemMapperKt {
             item.isSubscription = true;
             SubscriptionAugmentedProductDetails subscription = (SubscriptionAugmentedProductDetails)details;
             Map offers = subscription.getOffers();
-            Map periodOffers = new LinkedHashMap<>(MapConverter.mapCapacity(offers.size()));
+            Map periodOffers = new LinkedHashMap<>(MapsKt.mapCapacity(offers.size()));
             for (Map.Entry entry : (Set<Map.Entry>) offers.entrySet()) {
-                periodOffers.put(BillingPeriodCompanion.fromKey((String) entry.getKey()), entry.getValue());
+                periodOffers.put(BillingPeriod.fromKey((String) entry.getKey()), entry.getValue());
             }
 
             item.offers = periodOffers;
             if (details.isPurchased()) {
-                BillingPeriod selectedPeriod = BillingPeriodCompanion.fromKey(subscription.getSelectedBillingPeriod());
+                BillingPeriod selectedPeriod = BillingPeriod.fromKey(subscription.getSelectedBillingPeriod());
                 item.selectedPeriod = Objects.requireNonNull(selectedPeriod);
             }
         }
