@@ -11,9 +11,9 @@ import org.koin.core.module.dsl.viewModelOf
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import unnamed.ActionIntentView
 import unnamed.AdViewProviderApi
-import unnamed.BillingManager
+import unnamed.AppActions
+import unnamed.ShopActionManager
 
 fun playStoreModule(activity: Activity) = module {
     // Loading this module also installs the EntitlementSource and AdConsentManager bindings.
@@ -21,12 +21,12 @@ fun playStoreModule(activity: Activity) = module {
     viewModelOf(::BillingViewModel)
     // Factory, so each resolution builds a new manager. Context, BillingViewModel,
     // ActionIntentView and GoogleAdViewProvider must all be resolvable from the scope.
-    factory<BillingManager> { params -> createShopActionManager(activity, this, params) }
+    factory<ShopActionManager> { params -> createShopActionManager(activity, this, params) }
     viewModelOf(::ShopViewModel)
     single<GoogleAdViewProvider> { params -> createAdViewProvider(this, params) }
     // This resolves to the GoogleAdViewProvider single, so both types return one shared instance.
     single<AdViewProviderApi> { params -> createAdViewProviderApi(this, params) }
-    factory<ActionIntentView> { params -> createActionIntentView(activity, this, params) }
+    factory<AppActions> { params -> createActionIntentView(activity, this, params) }
 }
 
 private fun createAdViewProviderApi(scope: Scope, params: ParametersHolder): AdViewProviderApi =
@@ -35,13 +35,13 @@ private fun createAdViewProviderApi(scope: Scope, params: ParametersHolder): AdV
 private fun createAdViewProvider(scope: Scope, params: ParametersHolder): GoogleAdViewProvider =
     GoogleAdViewProvider()
 
-private fun createShopActionManager(activity: Activity, scope: Scope, params: ParametersHolder): BillingManager =
+private fun createShopActionManager(activity: Activity, scope: Scope, params: ParametersHolder): ShopActionManager =
     PlayStoreShopActionManager(
         scope.get<Context>(),
         scope.get<BillingViewModel>(),
         activity,
-        scope.get<ActionIntentView>(),
+        scope.get<AppActions>(),
         scope.get<GoogleAdViewProvider>(),
     )
 
-private fun createActionIntentView(activity: Activity, scope: Scope, params: ParametersHolder): ActionIntentView = PlayStoreActionIntentViewUtils(activity)
+private fun createActionIntentView(activity: Activity, scope: Scope, params: ParametersHolder): AppActions = PlayStoreActionIntentViewUtils(activity)
