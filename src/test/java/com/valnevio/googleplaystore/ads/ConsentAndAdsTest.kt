@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.valnevio.googleplaystore.shop.EntitlementUtils
-import com.valnevio.googleplaystore.shop.LocalProductDetails
+import com.valnevio.googleplaystore.shop.startUnpaid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,8 +34,7 @@ class ConsentAndAdsTest {
 
     @Before
     fun setUp() {
-        AppContextProvider.context = ApplicationProvider.getApplicationContext()
-        LocalProductDetails.INSTANCE.saveProductPurchase("subscription.pro.version", false)
+        startUnpaid()
         synchronized(MobileAdsState.lock) { MobileAdsState.initialized = false }
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }

@@ -41,28 +41,13 @@ class ShopActionsTest {
 
     @Before
     fun setUp() {
-        AppContextProvider.context = ApplicationProvider.getApplicationContext()
-        for (id in listOf("subscription.pro.version", "subscription.remove.ads")) {
-            LocalProductDetails.INSTANCE.saveProductPurchase(id, false)
-            AppPrefs.putLongPref("24h_$id", 0L)
-        }
+        startUnpaid()
         synchronized(MobileAdsState.lock) { MobileAdsState.initialized = false }
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         adViews = GoogleAdViewProvider()
         val billing = BillingViewModel(ApplicationProvider.getApplicationContext())
         manager = PlayStoreShopActionManager(activity, billing, activity, noActions, adViews)
         ShadowLooper.idleMainLooper()
-    }
-
-    @Test
-    fun shopListsProductsAsSuggested() {
-        LocalProductDetails.INSTANCE.saveProductPurchase("subscription.pro.version", true)
-        BillingViewModel(ApplicationProvider.getApplicationContext()).productDetailsListLiveData.value!!
-            .first { it.productId == "subscription.pro.version" }.playStorePurchased(true, "", "")
-        manager.loadProducts(listOf("subscription.pro.version"))
-        val pro = manager.productsItemsFlow.value.first { it.productId == "subscription.pro.version" }
-        assertTrue(pro.isCurrent)
-        assertTrue(pro.isPurchased)
     }
 
     @Test

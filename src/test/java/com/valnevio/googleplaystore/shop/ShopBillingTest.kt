@@ -25,12 +25,7 @@ class ShopBillingTest {
 
     @Before
     fun setUp() {
-        AppContextProvider.context = ApplicationProvider.getApplicationContext()
-        // The stored purchases outlive a test in this process; each test starts unpaid.
-        for (id in listOf("subscription.pro.version", "subscription.special.coordinates")) {
-            LocalProductDetails.INSTANCE.saveProductPurchase(id, false)
-            com.valnevio.prefs.AppPrefs.putLongPref("24h_$id", 0L)
-        }
+        startUnpaid()
         billing = BillingViewModel(ApplicationProvider.getApplicationContext())
         ShadowLooper.idleMainLooper()
     }
