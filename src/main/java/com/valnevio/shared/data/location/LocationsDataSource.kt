@@ -44,10 +44,10 @@ class LocationsDataSource(database: Database) : PlatformLocationsDataSource() {
      * Both flows stay Idle after construction because init never notifies; the first mutating
      * public call emits the first MultiLocationUpdate.
      */
-    private val _historyLocationsFlow = MutableStateFlow<MultiLocationResult>(MultiLocationResult.Idle)
+    private val _historyLocationsFlow = MutableStateFlow<MultiLocationResult>(MultiLocationResult.Idle.INSTANCE)
     val historyLocationsFlow: StateFlow<MultiLocationResult> = _historyLocationsFlow
 
-    private val _favoriteLocationsFlow = MutableStateFlow<MultiLocationResult>(MultiLocationResult.Idle)
+    private val _favoriteLocationsFlow = MutableStateFlow<MultiLocationResult>(MultiLocationResult.Idle.INSTANCE)
     val favoriteLocationsFlow: StateFlow<MultiLocationResult> = _favoriteLocationsFlow
 
     init {
@@ -372,7 +372,7 @@ class LocationsDataSource(database: Database) : PlatformLocationsDataSource() {
 
     private fun deduplicateLocationsLocked(source: List<LocationData>): List<LocationData> {
         // remove duplicates if any exists
-        return deduplicateLocationRecords(source)
+        return LocationsDataSourceKt.deduplicateLocationRecords(source)
     }
 
     /**
@@ -578,9 +578,8 @@ class LocationsDataSource(database: Database) : PlatformLocationsDataSource() {
      * Returns the cached favorite instance equal to the base-class value, if there is one.
      * Otherwise it clears that value's favorite flag and returns it; a null base value gives null.
      */
-    override val lastUsedLocation: LocationData?
-        get() {
-            val lastUsed = super.lastUsedLocation
+    override fun getLastUsedLocation(): LocationData? {
+            val lastUsed = super.getLastUsedLocation()
             return synchronized(lock) {
                 val resultIndex = lastUsed?.let(favoriteLocations::indexOf) ?: -1
                 when {

@@ -9,8 +9,7 @@ import com.valnevio.shared.data.LocationData;
 
 import java.util.List;
 
-import unnamed.AttributionTimer;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class MultiLocationResult {
     public static final int $stable = 8;
@@ -34,10 +33,14 @@ public abstract class MultiLocationResult {
             this.list = list;
         }
 
-        public MultiLocationUpdate(List list, long j, int i, ConstructorMarker marker) {
+        public MultiLocationUpdate(List list, long j, int i, DefaultConstructorMarker marker) {
             // When bit 2 of i is set, j is replaced by the current epoch milliseconds from
             // AttributionTimer.clock.
-            this(list, (i & 2) == 0 ? j : AttributionTimer.clock.now().toEpochMillis());
+            this(list, (i & 2) == 0 ? j : System.currentTimeMillis());
+        }
+
+        public MultiLocationUpdate(List<LocationData> list) {
+            this(list, 0L, 2, null);
         }
 
         public final List<LocationData> getList() {
@@ -52,7 +55,7 @@ public abstract class MultiLocationResult {
      * Passing null reaches this constructor, which is how the nested classes call the private
      * constructor.
      */
-    public MultiLocationResult(ConstructorMarker marker) {
+    public MultiLocationResult(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -16,8 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppContextProvider;
-import unnamed.ConstructorMarker;
-import unnamed.Obsolete;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ResourceProducer;
 
 public class PlatformLocationsDataSource {
@@ -29,7 +28,7 @@ public class PlatformLocationsDataSource {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -48,7 +47,7 @@ public class PlatformLocationsDataSource {
         return (R) invoke;
     }
 
-    @Obsolete
+    @Deprecated
     public final void buildLocationsAndClearPrefs(ArrayList<LocationData> locationDataArrayList, ArrayList<LocationData> favoritesDataArrayList) {
         String historyString;
         boolean isMigrated;
