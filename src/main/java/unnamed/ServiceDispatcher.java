@@ -1,0 +1,20 @@
+/*
+ * Koin definitions of the preferences module (DispatchLambda 27): 2 the settings store, 3 AppPrefs.
+ */
+package unnamed;
+
+public final class ServiceDispatcher implements SuspendFunction2 {
+    public final byte selector;
+
+    public ServiceDispatcher(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        switch (selector) {
+            case 2: return new SimpleDefinitions((byte) 3).invoke(scope, parameters);
+            default: return new SimpleDefinitions((byte) 4).invoke(scope, parameters);
+        }
+    }
+}

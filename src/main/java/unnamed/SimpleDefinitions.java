@@ -1,0 +1,38 @@
+/*
+ * Koin definitions of the root module and the preferences module (ByteTaggedLambda 19, 21 and 22):
+ * 1 a coroutine scope for each consumer, 2 the program-wide scope, 3 the settings store, 4 AppPrefs,
+ * 5 the labels repository.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.valnevio.prefs.AppPrefs;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
+
+public final class SimpleDefinitions implements SuspendFunction2 {
+    public final byte selector;
+
+    public SimpleDefinitions(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        switch (selector) {
+            case 1: return CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+            case 2: return new ApplicationScope();
+            case 3: {
+                Context context = ModuleExtKt.androidContext((Scope) scope);
+                return new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
+            }
+            case 4: return AppPrefs.INSTANCE;
+            default: return new DefinitionDispatcher((byte) 24).invoke(scope, parameters);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * The compiled code's name for a function of two arguments; it is Kotlin's Function2, so these
+ * objects pass wherever Kotlin expects a function (Koin definitions among them).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction2 extends Function2 {
+}
