@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Reflection;
+
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.maps.android.compose.streetview.StreetViewKt;
 import com.valnevio.Database;
@@ -215,7 +223,7 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory uriProcessorFactory = RequestFactory.createSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.kotlinClass(URILocationProcessor.class), null, uriProcessorDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory uriProcessorFactory = RequestFactory.createSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(URILocationProcessor.class), null, uriProcessorDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 // When the module is marked for creation at start, each singleton is queued to be
                 // built when Koin starts rather than on first use. Without this call, the module
                 // flag has no effect on the singleton.
@@ -226,13 +234,13 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 // on beyond what createSingle already did.
                 new KoinDefinition<>(module, uriProcessorFactory);
                 ServiceDefinitions databaseDefinition = new ServiceDefinitions((byte) 28);
-                SingleInstanceFactory databaseFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(Database.class), null, databaseDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory databaseFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database.class), null, databaseDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(databaseFactory);
                 }
                 new KoinDefinition<>(module, databaseFactory);
                 ModuleDefinitions locationsDefinition = new ModuleDefinitions((byte) 12);
-                SingleInstanceFactory locationsFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LocationsDataSource.class), null, locationsDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory locationsFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationsDataSource.class), null, locationsDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(locationsFactory);
                 }
@@ -240,55 +248,55 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 // registrations that use it.
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, locationsFactory), null);
                 ModuleDefinitions locationRepositoryDefinition = new ModuleDefinitions((byte) 13);
-                SingleInstanceFactory locationRepositoryFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LocationRepository.class), null, locationRepositoryDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory locationRepositoryFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationRepositoryDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(locationRepositoryFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, locationRepositoryFactory), null);
                 ModuleDefinitions gpsLocationDefinition = new ModuleDefinitions((byte) 14);
-                SingleInstanceFactory gpsLocationFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(GPSLocationDataSource.class), null, gpsLocationDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory gpsLocationFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GPSLocationDataSource.class), null, gpsLocationDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(gpsLocationFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, gpsLocationFactory), null);
                 ServiceDefinitions geocodingAddressDefinition = new ServiceDefinitions((byte) 29);
-                SingleInstanceFactory geocodingAddressFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(GeocodingAddressDataSource.class), null, geocodingAddressDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory geocodingAddressFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeocodingAddressDataSource.class), null, geocodingAddressDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocodingAddressFactory);
                 }
                 new KoinDefinition<>(module, geocodingAddressFactory);
                 SimpleDefinitions geocodingLatLongDefinition = new SimpleDefinitions((byte) 0);
-                SingleInstanceFactory geocodingLatLongFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(GeocodingLatLongDataSource.class), null, geocodingLatLongDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory geocodingLatLongFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeocodingLatLongDataSource.class), null, geocodingLatLongDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocodingLatLongFactory);
                 }
                 new KoinDefinition<>(module, geocodingLatLongFactory);
                 ModuleDefinitions geocoderDefinition = new ModuleDefinitions((byte) 15);
-                SingleInstanceFactory geocoderFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(SSDGeocoder.class), null, geocoderDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory geocoderFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SSDGeocoder.class), null, geocoderDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocoderFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, geocoderFactory), null);
                 ModuleDefinitions convertedCoordinatesDefinition = new ModuleDefinitions((byte) 16);
-                SingleInstanceFactory convertedCoordinatesFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(ConvertedCoordinatesDataSource.class), null, convertedCoordinatesDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory convertedCoordinatesFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConvertedCoordinatesDataSource.class), null, convertedCoordinatesDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(convertedCoordinatesFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, convertedCoordinatesFactory), null);
                 ModuleDefinitions pathsDataSourceDefinition = new ModuleDefinitions((byte) 17);
-                SingleInstanceFactory pathsDataSourceFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(PathsDataSource.class), null, pathsDataSourceDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory pathsDataSourceFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathsDataSource.class), null, pathsDataSourceDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathsDataSourceFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, pathsDataSourceFactory), null);
                 ModuleDefinitions pathLocationsDefinition = new ModuleDefinitions((byte) 18);
-                SingleInstanceFactory pathLocationsFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(PathLocationsDataSource.class), null, pathLocationsDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory pathLocationsFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathLocationsDataSource.class), null, pathLocationsDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathLocationsFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, pathLocationsFactory), null);
                 ModuleDefinitions pathsRepositoryDefinition = new ModuleDefinitions((byte) 19);
-                SingleInstanceFactory pathsRepositoryFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(PathsRepository.class), null, pathsRepositoryDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory pathsRepositoryFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathsRepository.class), null, pathsRepositoryDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathsRepositoryFactory);
                 }
@@ -304,13 +312,13 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory settingsStoreFactory = RequestFactory.createSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.kotlinClass(SettingsStore.class), null, settingsStoreDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory settingsStoreFactory = RequestFactory.createSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PrefsStore.class), null, settingsStoreDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(settingsStoreFactory);
                 }
                 new KoinDefinition<>(module, settingsStoreFactory);
                 SimpleDefinitions appPrefsDefinition = new SimpleDefinitions((byte) 4);
-                SingleInstanceFactory appPrefsFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(AppPrefs.class), null, appPrefsDefinition, kind, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory appPrefsFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppPrefs.class), null, appPrefsDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(appPrefsFactory);
                 }
@@ -325,31 +333,31 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 module.getClass();
                 ModuleDefinitions aboutDefinition = new ModuleDefinitions((byte) 25);
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(AboutScreenViewModel.class), null, aboutDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AboutScreenViewModel.class), null, aboutDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ModuleDefinitions historyDefinition = new ModuleDefinitions((byte) 26);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(HistoryAndFavoritesViewModel.class), null, historyDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HistoryAndFavoritesViewModel.class), null, historyDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ModuleDefinitions editLocationDefinition = new ModuleDefinitions((byte) 27);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(EditLocationDialogViewModel.class), null, editLocationDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditLocationDialogViewModel.class), null, editLocationDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ModuleDefinitions addLabelDefinition = new ModuleDefinitions((byte) 28);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(AddLabelDialogViewModel.class), null, addLabelDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddLabelDialogViewModel.class), null, addLabelDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ModuleDefinitions labelsEditorDefinition = new ModuleDefinitions((byte) 29);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LabelsEditorViewModel.class), null, labelsEditorDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelsEditorViewModel.class), null, labelsEditorDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ViewModelDefinitions mapDefinition = new ViewModelDefinitions((byte) 0);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(MapViewModel.class), null, mapDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MapViewModel.class), null, mapDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ViewModelDefinitions mapCompassDefinition = new ViewModelDefinitions((byte) 1);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(MapCompassViewModel.class), null, mapCompassDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MapCompassViewModel.class), null, mapCompassDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ViewModelDefinitions shopDefinition = new ViewModelDefinitions((byte) 2);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(ShopViewModel.class), null, shopDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShopViewModel.class), null, shopDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ViewModelDefinitions pathsDefinition = new ViewModelDefinitions((byte) 3);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(PathsViewModel.class), null, pathsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathsViewModel.class), null, pathsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ModuleDefinitions settingsDefinition = new ModuleDefinitions((byte) 21);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(SettingsViewModel.class), null, settingsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ModuleDefinitions optionsDefinition = new ModuleDefinitions((byte) 22);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(OptionsViewModel.class), null, optionsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OptionsViewModel.class), null, optionsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ModuleDefinitions toolsDefinition = new ModuleDefinitions((byte) 23);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(ToolsViewModel.class), null, toolsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ToolsViewModel.class), null, toolsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 ModuleDefinitions offlineMapsDefinition = new ModuleDefinitions((byte) 24);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(OfflineMapsSettingsViewModel.class), null, offlineMapsDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OfflineMapsSettingsViewModel.class), null, offlineMapsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -359,13 +367,13 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 // The labels data source and the repository registered after it are both
                 // root-scope singletons, so every consumer shares one instance of each.
-                SingleInstanceFactory labelsDataSourceFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LabelsDataSource.class), null, labelsDataSourceDefinition, Kind.Singleton, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory labelsDataSourceFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelsDataSource.class), null, labelsDataSourceDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(labelsDataSourceFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, labelsDataSourceFactory), null);
                 SimpleDefinitions labelsRepositoryDefinition = new SimpleDefinitions((byte) 5);
-                SingleInstanceFactory labelsRepositoryFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(LabelsRepository.class), null, labelsRepositoryDefinition, Kind.Singleton, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory labelsRepositoryFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelsRepository.class), null, labelsRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(labelsRepositoryFactory);
                 }
@@ -379,17 +387,17 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 // The coroutine scope is a factory, so each consumer gets its own scope rather
                 // than a shared one.
-                FactoryInstanceFactory scopeFactory = RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(CoroutineScope.class), null, scopeDefinition, Kind.Factory, EmptyValue.INSTANCE, null, 64, null), module);
+                FactoryInstanceFactory scopeFactory = RequestFactory.createFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, scopeDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module);
                 new KoinDefinition<>(module, scopeFactory);
                 SimpleDefinitions sentinelDefinition = new SimpleDefinitions((byte) 2);
                 // This singleton and the next one follow the same eager-start handling as tag 18.
-                SingleInstanceFactory sentinelFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(EmptySentinel.class), null, sentinelDefinition, Kind.Singleton, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory sentinelFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationScope.class), null, sentinelDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(sentinelFactory);
                 }
                 new KoinDefinition<>(module, sentinelFactory);
                 ModuleDefinitions shareTextDefinition = new ModuleDefinitions((byte) 20);
-                SingleInstanceFactory shareTextFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.kotlinClass(ShareTextBuilder.class), null, shareTextDefinition, Kind.Singleton, EmptyValue.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory shareTextFactory = RequestFactory.createSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShareTextBuilder.class), null, shareTextDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(shareTextFactory);
                 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import app.cash.sqldelight.db.SqlDriver;
@@ -196,7 +197,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                // The Context is fetched from the scope by class here, while case 23 uses
                // androidContext(scope); either way it must already be registered in the Koin
                // scope.
-               return new AndroidDownloadLauncher((Context) scope.get(KClassResolver.of(Context.class), null, null));
+               return new AndroidDownloadLauncher((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
          case 23:
             {
@@ -206,7 +207,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
          case 24:
             {
                Scope scope = (Scope) first;
-               return new LabelsRepository((LabelsDataSource) scope.get(KClassResolver.of(LabelsDataSource.class), null, null));
+               return new LabelsRepository((LabelsDataSource) scope.get(Reflection.getOrCreateKotlinClass(LabelsDataSource.class), null, null));
             }
          case 25:
             return new URILocationProcessor(null, null, 3, null);
@@ -215,26 +216,26 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                // The driver is resolved through ScopeResolver with the passed ParametersHolder.
                // One NumberColumnAdapter is reused for every numeric column of all four table
                // adapters, and one ListColumnAdapter for both list columns.
-               SqlDriver driver = (SqlDriver) ScopeResolver.get((Scope) first, (ParametersHolder) second, SqlDriver.class, null, null);
+               SqlDriver driver = (SqlDriver) GeneralHelpers.resolveFromScope((Scope) first, (ParametersHolder) second, SqlDriver.class, null, null);
                ListColumnAdapter listAdapter = new ListColumnAdapter((byte) 25);
                NumberColumnAdapter numberAdapter = new NumberColumnAdapter((byte) 26);
                TextColumnAdapter textAdapter = new TextColumnAdapter((byte) 25);
                return Database.Companion.invoke(driver, new LabelAdapter(numberAdapter, textAdapter),
-                     new LocationAdapter(numberAdapter, numberAdapter, listAdapter),
-                     new HistoryAdapter(numberAdapter, numberAdapter, listAdapter), new TrackAdapter(numberAdapter, numberAdapter));
+                     new LocationAdapter(listAdapter, numberAdapter, numberAdapter),
+                     new HistoryAdapter(numberAdapter, listAdapter, numberAdapter), new TrackAdapter(numberAdapter, numberAdapter));
             }
          case 27:
             {
                Scope scope = (Scope) first;
                // Cases 27 and 28 both need an SSDGeocoder in the scope, and the address source
                // also needs GeocodingSettings.
-               return new GeocodingAddressDataSource((SSDGeocoder) scope.get(KClassResolver.of(SSDGeocoder.class), null, null),
-                     (GeocodingSettings) scope.get(KClassResolver.of(GeocodingSettings.class), null, null), null, null, 12, null);
+               return new GeocodingAddressDataSource((SSDGeocoder) scope.get(Reflection.getOrCreateKotlinClass(SSDGeocoder.class), null, null),
+                     (GeocodingSettings) scope.get(Reflection.getOrCreateKotlinClass(GeocodingSettings.class), null, null), null, null, 12, null);
             }
          case 28:
             {
                Scope scope = (Scope) first;
-               return new GeocodingLatLongDataSource((SSDGeocoder) scope.get(KClassResolver.of(SSDGeocoder.class), null, null),
+               return new GeocodingLatLongDataSource((SSDGeocoder) scope.get(Reflection.getOrCreateKotlinClass(SSDGeocoder.class), null, null),
                      null, null, 6, null);
             }
          default:

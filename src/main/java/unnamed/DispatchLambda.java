@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import com.valnevio.Database;
 import com.valnevio.prefs.AppPrefs;
 import com.valnevio.shared.data.label.LabelsDataSource;
@@ -584,11 +586,11 @@ public final class DispatchLambda implements ValueFunction {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) args;
                 BeanDefinition<URILocationProcessor> definition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(URILocationProcessor.class),
+                        Reflection.getOrCreateKotlinClass(URILocationProcessor.class),
                         null,
                         new DefinitionDispatcher((byte) 25),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -596,7 +598,7 @@ public final class DispatchLambda implements ValueFunction {
                 // The eager-creation check uses the factory returned by registration, so it must
                 // follow registerSingle; the flag is read from the module on every block rather
                 // than once.
-                SingleInstanceFactory<URILocationProcessor> factory = GeneralHelpers.registerSingle(definition, module);
+                SingleInstanceFactory<URILocationProcessor> factory = RequestFactory.createSingle(definition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory);
                 }
@@ -607,16 +609,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<Database> databaseDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(Database.class),
+                        Reflection.getOrCreateKotlinClass(Database.class),
                         null,
                         new DefinitionDispatcher((byte) 26),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<Database> databaseFactory = GeneralHelpers.registerSingle(databaseDefinition, module);
+                SingleInstanceFactory<Database> databaseFactory = RequestFactory.createSingle(databaseDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(databaseFactory);
                 }
@@ -627,16 +629,16 @@ public final class DispatchLambda implements ValueFunction {
                 // same two dispatcher types.
                 BeanDefinition<LocationsDataSource> locationsDataSourceDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LocationsDataSource.class),
+                        Reflection.getOrCreateKotlinClass(LocationsDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 23),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<LocationsDataSource> locationsDataSourceFactory = GeneralHelpers.registerSingle(locationsDataSourceDefinition, module);
+                SingleInstanceFactory<LocationsDataSource> locationsDataSourceFactory = RequestFactory.createSingle(locationsDataSourceDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(locationsDataSourceFactory);
                 }
@@ -644,16 +646,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<LocationRepository> locationRepositoryDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LocationRepository.class),
+                        Reflection.getOrCreateKotlinClass(LocationRepository.class),
                         null,
                         new DataDefinitionDispatcher((byte) 24),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<LocationRepository> locationRepositoryFactory = GeneralHelpers.registerSingle(locationRepositoryDefinition, module);
+                SingleInstanceFactory<LocationRepository> locationRepositoryFactory = RequestFactory.createSingle(locationRepositoryDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(locationRepositoryFactory);
                 }
@@ -661,16 +663,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<GPSLocationDataSource> gpsLocationDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(GPSLocationDataSource.class),
+                        Reflection.getOrCreateKotlinClass(GPSLocationDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 25),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<GPSLocationDataSource> gpsLocationFactory = GeneralHelpers.registerSingle(gpsLocationDefinition, module);
+                SingleInstanceFactory<GPSLocationDataSource> gpsLocationFactory = RequestFactory.createSingle(gpsLocationDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(gpsLocationFactory);
                 }
@@ -678,16 +680,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<GeocodingAddressDataSource> geocodingAddressDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(GeocodingAddressDataSource.class),
+                        Reflection.getOrCreateKotlinClass(GeocodingAddressDataSource.class),
                         null,
                         new DefinitionDispatcher((byte) 27),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<GeocodingAddressDataSource> geocodingAddressFactory = GeneralHelpers.registerSingle(geocodingAddressDefinition, module);
+                SingleInstanceFactory<GeocodingAddressDataSource> geocodingAddressFactory = RequestFactory.createSingle(geocodingAddressDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocodingAddressFactory);
                 }
@@ -695,16 +697,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<GeocodingLatLongDataSource> geocodingLatLongDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(GeocodingLatLongDataSource.class),
+                        Reflection.getOrCreateKotlinClass(GeocodingLatLongDataSource.class),
                         null,
                         new DefinitionDispatcher((byte) 28),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<GeocodingLatLongDataSource> geocodingLatLongFactory = GeneralHelpers.registerSingle(geocodingLatLongDefinition, module);
+                SingleInstanceFactory<GeocodingLatLongDataSource> geocodingLatLongFactory = RequestFactory.createSingle(geocodingLatLongDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocodingLatLongFactory);
                 }
@@ -712,16 +714,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<SSDGeocoder> ssdGeocoderDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(SSDGeocoder.class),
+                        Reflection.getOrCreateKotlinClass(SSDGeocoder.class),
                         null,
                         new DataDefinitionDispatcher((byte) 26),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<SSDGeocoder> ssdGeocoderFactory = GeneralHelpers.registerSingle(ssdGeocoderDefinition, module);
+                SingleInstanceFactory<SSDGeocoder> ssdGeocoderFactory = RequestFactory.createSingle(ssdGeocoderDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(ssdGeocoderFactory);
                 }
@@ -729,16 +731,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<ConvertedCoordinatesDataSource> coordinatesDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(ConvertedCoordinatesDataSource.class),
+                        Reflection.getOrCreateKotlinClass(ConvertedCoordinatesDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 27),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<ConvertedCoordinatesDataSource> coordinatesFactory = GeneralHelpers.registerSingle(coordinatesDefinition, module);
+                SingleInstanceFactory<ConvertedCoordinatesDataSource> coordinatesFactory = RequestFactory.createSingle(coordinatesDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(coordinatesFactory);
                 }
@@ -746,16 +748,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<PathsDataSource> pathsDataSourceDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(PathsDataSource.class),
+                        Reflection.getOrCreateKotlinClass(PathsDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 28),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<PathsDataSource> pathsDataSourceFactory = GeneralHelpers.registerSingle(pathsDataSourceDefinition, module);
+                SingleInstanceFactory<PathsDataSource> pathsDataSourceFactory = RequestFactory.createSingle(pathsDataSourceDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathsDataSourceFactory);
                 }
@@ -763,16 +765,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<PathLocationsDataSource> pathLocationsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(PathLocationsDataSource.class),
+                        Reflection.getOrCreateKotlinClass(PathLocationsDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 29),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<PathLocationsDataSource> pathLocationsFactory = GeneralHelpers.registerSingle(pathLocationsDefinition, module);
+                SingleInstanceFactory<PathLocationsDataSource> pathLocationsFactory = RequestFactory.createSingle(pathLocationsDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathLocationsFactory);
                 }
@@ -783,16 +785,16 @@ public final class DispatchLambda implements ValueFunction {
                 // the view models under selector 28.
                 BeanDefinition<PathsRepository> pathsRepositoryDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(PathsRepository.class),
+                        Reflection.getOrCreateKotlinClass(PathsRepository.class),
                         null,
                         new RepositoryDispatcher((byte) 0),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<PathsRepository> pathsRepositoryFactory = GeneralHelpers.registerSingle(pathsRepositoryDefinition, module);
+                SingleInstanceFactory<PathsRepository> pathsRepositoryFactory = RequestFactory.createSingle(pathsRepositoryDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathsRepositoryFactory);
                 }
@@ -804,35 +806,35 @@ public final class DispatchLambda implements ValueFunction {
                 // Same registration steps as selector 26, here for two singletons whose
                 // construction ServiceDispatcher handles with bytes 2 and 3.
                 org.koin.core.module.Module module2 = (org.koin.core.module.Module) args;
-                BeanDefinition<CoreService> coreServiceDefinition = new BeanDefinition<>(
+                BeanDefinition<PrefsStore> prefsStoreDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(CoreService.class),
+                        Reflection.getOrCreateKotlinClass(PrefsStore.class),
                         null,
                         new ServiceDispatcher((byte) 2),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<CoreService> coreServiceFactory = GeneralHelpers.registerSingle(coreServiceDefinition, module2);
+                SingleInstanceFactory<PrefsStore> prefsStoreFactory = RequestFactory.createSingle(prefsStoreDefinition, module2);
                 if (module2.get_createdAtStart()) {
-                    module2.prepareForCreationAtStart(coreServiceFactory);
+                    module2.prepareForCreationAtStart(prefsStoreFactory);
                 }
-                new KoinDefinition(module2, coreServiceFactory);
+                new KoinDefinition(module2, prefsStoreFactory);
 
                 BeanDefinition<AppPrefs> appPrefsDefinition2 = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(AppPrefs.class),
+                        Reflection.getOrCreateKotlinClass(AppPrefs.class),
                         null,
                         new ServiceDispatcher((byte) 3),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<AppPrefs> appPrefsFactory2 = GeneralHelpers.registerSingle(appPrefsDefinition2, module2);
+                SingleInstanceFactory<AppPrefs> appPrefsFactory2 = RequestFactory.createSingle(appPrefsDefinition2, module2);
                 if (module2.get_createdAtStart()) {
                     module2.prepareForCreationAtStart(appPrefsFactory2);
                 }
@@ -848,198 +850,198 @@ public final class DispatchLambda implements ValueFunction {
                 org.koin.core.module.Module module3 = (org.koin.core.module.Module) args;
                 BeanDefinition<AboutScreenViewModel> aboutDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(AboutScreenViewModel.class),
+                        Reflection.getOrCreateKotlinClass(AboutScreenViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 7),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<AboutScreenViewModel> aboutFactory = GeneralHelpers.registerFactory(aboutDefinition, module3);
+                FactoryInstanceFactory<AboutScreenViewModel> aboutFactory = RequestFactory.createFactory(aboutDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, aboutFactory), null);
 
                 BeanDefinition<HistoryAndFavoritesViewModel> historyDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(HistoryAndFavoritesViewModel.class),
+                        Reflection.getOrCreateKotlinClass(HistoryAndFavoritesViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 8),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<HistoryAndFavoritesViewModel> historyFactory = GeneralHelpers.registerFactory(historyDefinition, module3);
+                FactoryInstanceFactory<HistoryAndFavoritesViewModel> historyFactory = RequestFactory.createFactory(historyDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, historyFactory), null);
 
                 BeanDefinition<EditLocationDialogViewModel> editLocationDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(EditLocationDialogViewModel.class),
+                        Reflection.getOrCreateKotlinClass(EditLocationDialogViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 9),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<EditLocationDialogViewModel> editLocationFactory = GeneralHelpers.registerFactory(editLocationDefinition, module3);
+                FactoryInstanceFactory<EditLocationDialogViewModel> editLocationFactory = RequestFactory.createFactory(editLocationDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, editLocationFactory), null);
 
                 BeanDefinition<AddLabelDialogViewModel> addLabelDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(AddLabelDialogViewModel.class),
+                        Reflection.getOrCreateKotlinClass(AddLabelDialogViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 10),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<AddLabelDialogViewModel> addLabelFactory = GeneralHelpers.registerFactory(addLabelDefinition, module3);
+                FactoryInstanceFactory<AddLabelDialogViewModel> addLabelFactory = RequestFactory.createFactory(addLabelDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, addLabelFactory), null);
 
                 BeanDefinition<LabelsEditorViewModel> labelsEditorDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LabelsEditorViewModel.class),
+                        Reflection.getOrCreateKotlinClass(LabelsEditorViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 11),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<LabelsEditorViewModel> labelsEditorFactory = GeneralHelpers.registerFactory(labelsEditorDefinition, module3);
+                FactoryInstanceFactory<LabelsEditorViewModel> labelsEditorFactory = RequestFactory.createFactory(labelsEditorDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, labelsEditorFactory), null);
 
                 BeanDefinition<MapViewModel> mapDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(MapViewModel.class),
+                        Reflection.getOrCreateKotlinClass(MapViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 12),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<MapViewModel> mapFactory = GeneralHelpers.registerFactory(mapDefinition, module3);
+                FactoryInstanceFactory<MapViewModel> mapFactory = RequestFactory.createFactory(mapDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, mapFactory), null);
 
                 BeanDefinition<MapCompassViewModel> mapCompassDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(MapCompassViewModel.class),
+                        Reflection.getOrCreateKotlinClass(MapCompassViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 13),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<MapCompassViewModel> mapCompassFactory = GeneralHelpers.registerFactory(mapCompassDefinition, module3);
+                FactoryInstanceFactory<MapCompassViewModel> mapCompassFactory = RequestFactory.createFactory(mapCompassDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, mapCompassFactory), null);
 
                 BeanDefinition<ShopViewModel> shopDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(ShopViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ShopViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 14),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<ShopViewModel> shopFactory = GeneralHelpers.registerFactory(shopDefinition, module3);
+                FactoryInstanceFactory<ShopViewModel> shopFactory = RequestFactory.createFactory(shopDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, shopFactory), null);
 
                 BeanDefinition<PathsViewModel> pathsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(PathsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(PathsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 15),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<PathsViewModel> pathsFactory = GeneralHelpers.registerFactory(pathsDefinition, module3);
+                FactoryInstanceFactory<PathsViewModel> pathsFactory = RequestFactory.createFactory(pathsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, pathsFactory), null);
 
                 BeanDefinition<SettingsViewModel> settingsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(SettingsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 2),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<SettingsViewModel> settingsFactory = GeneralHelpers.registerFactory(settingsDefinition, module3);
+                FactoryInstanceFactory<SettingsViewModel> settingsFactory = RequestFactory.createFactory(settingsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, settingsFactory), null);
 
                 BeanDefinition<OptionsViewModel> optionsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(OptionsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(OptionsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 3),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<OptionsViewModel> optionsFactory = GeneralHelpers.registerFactory(optionsDefinition, module3);
+                FactoryInstanceFactory<OptionsViewModel> optionsFactory = RequestFactory.createFactory(optionsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, optionsFactory), null);
 
                 BeanDefinition<ToolsViewModel> toolsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(ToolsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ToolsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 4),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<ToolsViewModel> toolsFactory = GeneralHelpers.registerFactory(toolsDefinition, module3);
+                FactoryInstanceFactory<ToolsViewModel> toolsFactory = RequestFactory.createFactory(toolsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, toolsFactory), null);
 
                 BeanDefinition<ThemeViewModel> themeDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(ThemeViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ThemeViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 5),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<ThemeViewModel> themeFactory = GeneralHelpers.registerFactory(themeDefinition, module3);
+                FactoryInstanceFactory<ThemeViewModel> themeFactory = RequestFactory.createFactory(themeDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, themeFactory), null);
 
                 BeanDefinition<OfflineMapsSettingsViewModel> offlineMapsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(OfflineMapsSettingsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(OfflineMapsSettingsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 6),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                FactoryInstanceFactory<OfflineMapsSettingsViewModel> offlineMapsFactory = GeneralHelpers.registerFactory(offlineMapsDefinition, module3);
+                FactoryInstanceFactory<OfflineMapsSettingsViewModel> offlineMapsFactory = RequestFactory.createFactory(offlineMapsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, offlineMapsFactory), null);
 
                 return unit;
@@ -1051,16 +1053,16 @@ public final class DispatchLambda implements ValueFunction {
                 org.koin.core.module.Module module4 = (org.koin.core.module.Module) args;
                 BeanDefinition<LabelsDataSource> labelsDataSourceDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LabelsDataSource.class),
+                        Reflection.getOrCreateKotlinClass(LabelsDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 22),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<LabelsDataSource> labelsDataSourceFactory = GeneralHelpers.registerSingle(labelsDataSourceDefinition, module4);
+                SingleInstanceFactory<LabelsDataSource> labelsDataSourceFactory = RequestFactory.createSingle(labelsDataSourceDefinition, module4);
                 if (module4.get_createdAtStart()) {
                     module4.prepareForCreationAtStart(labelsDataSourceFactory);
                 }
@@ -1068,16 +1070,16 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<LabelsRepository> labelsRepositoryDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LabelsRepository.class),
+                        Reflection.getOrCreateKotlinClass(LabelsRepository.class),
                         null,
                         new DefinitionDispatcher((byte) 24),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<LabelsRepository> labelsRepositoryFactory = GeneralHelpers.registerSingle(labelsRepositoryDefinition, module4);
+                SingleInstanceFactory<LabelsRepository> labelsRepositoryFactory = RequestFactory.createSingle(labelsRepositoryDefinition, module4);
                 if (module4.get_createdAtStart()) {
                     module4.prepareForCreationAtStart(labelsRepositoryFactory);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -271,8 +273,8 @@ public final class ModuleDefinitions implements Function2Lambda {
                 Scope koinScope = (Scope) arg1;
                 // In the definition cases, the first dependency is resolved through RequestFactory
                 // with the passed parameters. The rest come from scope.get without parameters.
-                Object worker = RequestFactory.resolve(koinScope, (ParametersHolder) arg2, Context.class, null, null);
-                WorkerParameters workerParams = (WorkerParameters) koinScope.get(ClassReflection.classOf(WorkerParameters.class), null, null);
+                Object worker = GeneralHelpers.resolveFromScope(koinScope, (ParametersHolder) arg2, Context.class, null, null);
+                WorkerParameters workerParams = (WorkerParameters) koinScope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
                 Context context = (Context) worker;
                 return new DownloadMapFileWorkerImpl(
                         context,
@@ -281,25 +283,25 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 11: {
-                Database database = (Database) RequestFactory.resolve((Scope) arg1, (ParametersHolder) arg2, Database.class, null, null);
+                Database database = (Database) GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, Database.class, null, null);
                 return new LabelsDataSource(database);
             }
 
             case 12: {
-                Database database = (Database) RequestFactory.resolve((Scope) arg1, (ParametersHolder) arg2, Database.class, null, null);
+                Database database = (Database) GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, Database.class, null, null);
                 return new LocationsDataSource(database);
             }
 
             case 13: {
                 Scope scope = (Scope) arg1;
                 ParametersHolder it = (ParametersHolder) arg2;
-                Object locations = RequestFactory.resolve(scope, it, LocationsDataSource.class, null, null);
-                Object converted = scope.get(ClassReflection.classOf(ConvertedCoordinatesDataSource.class), null, null);
-                Object gps = scope.get(ClassReflection.classOf(GPSLocationDataSource.class), null, null);
-                Object address = scope.get(ClassReflection.classOf(GeocodingAddressDataSource.class), null, null);
-                Object latLong = scope.get(ClassReflection.classOf(GeocodingLatLongDataSource.class), null, null);
-                Object uriProcessor = scope.get(ClassReflection.classOf(URILocationProcessor.class), null, null);
-                ApplicationScope appScope = (ApplicationScope) scope.get(ClassReflection.classOf(ApplicationScope.class), null, null);
+                Object locations = GeneralHelpers.resolveFromScope(scope, it, LocationsDataSource.class, null, null);
+                Object converted = scope.get(Reflection.getOrCreateKotlinClass(ConvertedCoordinatesDataSource.class), null, null);
+                Object gps = scope.get(Reflection.getOrCreateKotlinClass(GPSLocationDataSource.class), null, null);
+                Object address = scope.get(Reflection.getOrCreateKotlinClass(GeocodingAddressDataSource.class), null, null);
+                Object latLong = scope.get(Reflection.getOrCreateKotlinClass(GeocodingLatLongDataSource.class), null, null);
+                Object uriProcessor = scope.get(Reflection.getOrCreateKotlinClass(URILocationProcessor.class), null, null);
+                ApplicationScope appScope = (ApplicationScope) scope.get(Reflection.getOrCreateKotlinClass(ApplicationScope.class), null, null);
                 // Arguments follow the LocationRepository constructor order. Reordering the
                 // lookups is harmless, but swapping arguments is not.
                 return new LocationRepository(
@@ -328,26 +330,26 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 16: {
-                Object eventRaw = RequestFactory.resolve((Scope) arg1, (ParametersHolder) arg2, CoordinateConverter.class, null, null);
+                Object eventRaw = GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, CoordinateConverter.class, null, null);
                 CoordinateConverter manager = (CoordinateConverter) eventRaw;
                 return new ConvertedCoordinatesDataSource(manager);
             }
 
             case 17: {
-                Database it = (Database) RequestFactory.resolve((Scope) arg1, (ParametersHolder) arg2, Database.class, null, null);
+                Database it = (Database) GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, Database.class, null, null);
                 return new PathsDataSource(it);
             }
 
             case 18: {
-                Database it = (Database) RequestFactory.resolve((Scope) arg1, (ParametersHolder) arg2, Database.class, null, null);
+                Database it = (Database) GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, Database.class, null, null);
                 return new PathLocationsDataSource(it);
             }
 
             case 19: {
                 Scope scope = (Scope) arg1;
                 ParametersHolder it = (ParametersHolder) arg2;
-                Object itRaw = RequestFactory.resolve(scope, it, PathsDataSource.class, null, null);
-                Object pathLocations = scope.get(ClassReflection.classOf(PathLocationsDataSource.class), null, null);
+                Object itRaw = GeneralHelpers.resolveFromScope(scope, it, PathsDataSource.class, null, null);
+                Object pathLocations = scope.get(Reflection.getOrCreateKotlinClass(PathLocationsDataSource.class), null, null);
                 PathsDataSource manager = (PathsDataSource) itRaw;
                 // The paths data source comes first and the path locations source second, matching
                 // the constructor.
@@ -367,8 +369,8 @@ public final class ModuleDefinitions implements Function2Lambda {
                 Scope resourcePotential = (Scope) arg1;
                 ParametersHolder paramsPotential = (ParametersHolder) arg2;
 
-                Object assetObj = RequestFactory.resolve(resourcePotential, paramsPotential, ActionIntentView.class, null, null);
-                EntitlementSource iapProvide = (EntitlementSource) resourcePotential.get(ClassReflection.classOf(EntitlementSource.class), null, null);
+                Object assetObj = GeneralHelpers.resolveFromScope(resourcePotential, paramsPotential, ActionIntentView.class, null, null);
+                EntitlementSource iapProvide = (EntitlementSource) resourcePotential.get(Reflection.getOrCreateKotlinClass(EntitlementSource.class), null, null);
 
                 ActionIntentView actionsSnap = (ActionIntentView) assetObj;
 
@@ -386,15 +388,15 @@ public final class ModuleDefinitions implements Function2Lambda {
 
             case 23: {
                 Scope scope = (Scope) arg1;
-                Object repoObj = RequestFactory.resolve(scope, (ParametersHolder) arg2, PathsRepository.class, null, null);
+                Object repoObj = GeneralHelpers.resolveFromScope(scope, (ParametersHolder) arg2, PathsRepository.class, null, null);
                 PathsRepository repository = (PathsRepository) repoObj;
                 return new ToolsViewModel(repository);
             }
 
             case 24: {
                 Scope it = (Scope) arg1;
-                Object workerObj = RequestFactory.resolve(it, (ParametersHolder) arg2, DownloadMapFileWorker.class, null, null);
-                OfflineMapDetails details = (OfflineMapDetails) it.get(ClassReflection.classOf(OfflineMapDetails.class), null, null);
+                Object workerObj = GeneralHelpers.resolveFromScope(it, (ParametersHolder) arg2, DownloadMapFileWorker.class, null, null);
+                OfflineMapDetails details = (OfflineMapDetails) it.get(Reflection.getOrCreateKotlinClass(OfflineMapDetails.class), null, null);
                 DownloadMapFileWorker mapDownloader = (DownloadMapFileWorker) workerObj;
                 return new OfflineMapsSettingsViewModel(
                         mapDownloader,
@@ -403,8 +405,8 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 25: {
-                Object dropObj = RequestFactory.resolve((Scope) arg1, (ParametersHolder) arg2, ActionIntentView.class, null, null);
-                EntitlementSource manager = (EntitlementSource) ((Scope) arg1).get(ClassReflection.classOf(EntitlementSource.class), null, null);
+                Object dropObj = GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, ActionIntentView.class, null, null);
+                EntitlementSource manager = (EntitlementSource) ((Scope) arg1).get(Reflection.getOrCreateKotlinClass(EntitlementSource.class), null, null);
                 ActionIntentView launcher = (ActionIntentView) dropObj;
                 return new AboutScreenViewModel(
                         launcher,
@@ -414,10 +416,10 @@ public final class ModuleDefinitions implements Function2Lambda {
 
             case 26: {
                 Scope provider = (Scope) arg1;
-                Object storeObj = RequestFactory.resolve(provider, (ParametersHolder) arg2, LocationRepository.class, null, null);
+                Object storeObj = GeneralHelpers.resolveFromScope(provider, (ParametersHolder) arg2, LocationRepository.class, null, null);
                 LocationRepository locationStore = (LocationRepository) storeObj;
-                Object labelObj = provider.get(ClassReflection.classOf(LabelsRepository.class), null, null);
-                Object intentObj = provider.get(ClassReflection.classOf(ActionIntentView.class), null, null);
+                Object labelObj = provider.get(Reflection.getOrCreateKotlinClass(LabelsRepository.class), null, null);
+                Object intentObj = provider.get(Reflection.getOrCreateKotlinClass(ActionIntentView.class), null, null);
                 return new HistoryAndFavoritesViewModel(
                         locationStore,
                         (LabelsRepository) labelObj,
@@ -426,9 +428,9 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 27: {
-                Object cast = RequestFactory.resolve((Scope) arg1, (ParametersHolder) arg2, LocationRepository.class, null, null);
+                Object cast = GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, LocationRepository.class, null, null);
                 Scope it = (Scope) arg1;
-                Object labelsObj = it.get(ClassReflection.classOf(LabelsRepository.class), null, null);
+                Object labelsObj = it.get(Reflection.getOrCreateKotlinClass(LabelsRepository.class), null, null);
                 LocationRepository locationRepository = (LocationRepository) cast;
                 return new EditLocationDialogViewModel(
                         locationRepository,
@@ -444,9 +446,9 @@ public final class ModuleDefinitions implements Function2Lambda {
 
             default: {
                 // The default case serves every kind not listed above, not just the last one.
-                Object targetId = RequestFactory.resolve((Scope) arg1, (ParametersHolder) arg2, LabelsRepository.class, null, null);
+                Object targetId = GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, LabelsRepository.class, null, null);
                 Scope it = (Scope) arg1;
-                Object entitlementObj = it.get(ClassReflection.classOf(EntitlementSource.class), null, null);
+                Object entitlementObj = it.get(Reflection.getOrCreateKotlinClass(EntitlementSource.class), null, null);
                 LabelsRepository manager = (LabelsRepository) targetId;
                 return new LabelsEditorViewModel(
                         manager,

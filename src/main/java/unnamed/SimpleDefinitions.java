@@ -1,6 +1,6 @@
 /*
- * Koin definitions of the root module and the preferences module (ByteTaggedLambda 19, 21 and 22):
- * 1 a coroutine scope for each consumer, 2 the program-wide scope, 3 the settings store, 4 AppPrefs,
+ * Koin definitions of ByteTaggedLambda 18, 19, 21 and 22: 0 the coordinates geocoding source, 1 a
+ * coroutine scope for each consumer, 2 the program-wide scope, 3 the settings store, 4 AppPrefs,
  * 5 the labels repository.
  */
 package unnamed;
@@ -25,6 +25,7 @@ public final class SimpleDefinitions implements SuspendFunction2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         switch (selector) {
+            case 0: return new DefinitionDispatcher((byte) 28).invoke(scope, parameters);
             case 1: return CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
             case 2: return new ApplicationScope();
             case 3: {
