@@ -598,7 +598,7 @@ public final class DispatchLambda implements ValueFunction {
                 // The eager-creation check uses the factory returned by registration, so it must
                 // follow registerSingle; the flag is read from the module on every block rather
                 // than once.
-                SingleInstanceFactory<URILocationProcessor> factory = RequestFactory.createSingle(definition, module);
+                SingleInstanceFactory<URILocationProcessor> factory = GeneralHelpers.registerSingle(definition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory);
                 }
@@ -618,7 +618,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<Database> databaseFactory = RequestFactory.createSingle(databaseDefinition, module);
+                SingleInstanceFactory<Database> databaseFactory = GeneralHelpers.registerSingle(databaseDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(databaseFactory);
                 }
@@ -638,7 +638,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<LocationsDataSource> locationsDataSourceFactory = RequestFactory.createSingle(locationsDataSourceDefinition, module);
+                SingleInstanceFactory<LocationsDataSource> locationsDataSourceFactory = GeneralHelpers.registerSingle(locationsDataSourceDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(locationsDataSourceFactory);
                 }
@@ -655,7 +655,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<LocationRepository> locationRepositoryFactory = RequestFactory.createSingle(locationRepositoryDefinition, module);
+                SingleInstanceFactory<LocationRepository> locationRepositoryFactory = GeneralHelpers.registerSingle(locationRepositoryDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(locationRepositoryFactory);
                 }
@@ -672,7 +672,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<GPSLocationDataSource> gpsLocationFactory = RequestFactory.createSingle(gpsLocationDefinition, module);
+                SingleInstanceFactory<GPSLocationDataSource> gpsLocationFactory = GeneralHelpers.registerSingle(gpsLocationDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(gpsLocationFactory);
                 }
@@ -689,7 +689,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<GeocodingAddressDataSource> geocodingAddressFactory = RequestFactory.createSingle(geocodingAddressDefinition, module);
+                SingleInstanceFactory<GeocodingAddressDataSource> geocodingAddressFactory = GeneralHelpers.registerSingle(geocodingAddressDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocodingAddressFactory);
                 }
@@ -706,7 +706,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<GeocodingLatLongDataSource> geocodingLatLongFactory = RequestFactory.createSingle(geocodingLatLongDefinition, module);
+                SingleInstanceFactory<GeocodingLatLongDataSource> geocodingLatLongFactory = GeneralHelpers.registerSingle(geocodingLatLongDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocodingLatLongFactory);
                 }
@@ -723,7 +723,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<SSDGeocoder> ssdGeocoderFactory = RequestFactory.createSingle(ssdGeocoderDefinition, module);
+                SingleInstanceFactory<SSDGeocoder> ssdGeocoderFactory = GeneralHelpers.registerSingle(ssdGeocoderDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(ssdGeocoderFactory);
                 }
@@ -740,7 +740,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<ConvertedCoordinatesDataSource> coordinatesFactory = RequestFactory.createSingle(coordinatesDefinition, module);
+                SingleInstanceFactory<ConvertedCoordinatesDataSource> coordinatesFactory = GeneralHelpers.registerSingle(coordinatesDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(coordinatesFactory);
                 }
@@ -757,7 +757,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<PathsDataSource> pathsDataSourceFactory = RequestFactory.createSingle(pathsDataSourceDefinition, module);
+                SingleInstanceFactory<PathsDataSource> pathsDataSourceFactory = GeneralHelpers.registerSingle(pathsDataSourceDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathsDataSourceFactory);
                 }
@@ -774,7 +774,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<PathLocationsDataSource> pathLocationsFactory = RequestFactory.createSingle(pathLocationsDefinition, module);
+                SingleInstanceFactory<PathLocationsDataSource> pathLocationsFactory = GeneralHelpers.registerSingle(pathLocationsDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathLocationsFactory);
                 }
@@ -794,7 +794,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<PathsRepository> pathsRepositoryFactory = RequestFactory.createSingle(pathsRepositoryDefinition, module);
+                SingleInstanceFactory<PathsRepository> pathsRepositoryFactory = GeneralHelpers.registerSingle(pathsRepositoryDefinition, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathsRepositoryFactory);
                 }
@@ -817,7 +817,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<PrefsStore> prefsStoreFactory = RequestFactory.createSingle(prefsStoreDefinition, module2);
+                SingleInstanceFactory<PrefsStore> prefsStoreFactory = GeneralHelpers.registerSingle(prefsStoreDefinition, module2);
                 if (module2.get_createdAtStart()) {
                     module2.prepareForCreationAtStart(prefsStoreFactory);
                 }
@@ -834,7 +834,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<AppPrefs> appPrefsFactory2 = RequestFactory.createSingle(appPrefsDefinition2, module2);
+                SingleInstanceFactory<AppPrefs> appPrefsFactory2 = GeneralHelpers.registerSingle(appPrefsDefinition2, module2);
                 if (module2.get_createdAtStart()) {
                     module2.prepareForCreationAtStart(appPrefsFactory2);
                 }
@@ -859,7 +859,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<AboutScreenViewModel> aboutFactory = RequestFactory.createFactory(aboutDefinition, module3);
+                FactoryInstanceFactory<AboutScreenViewModel> aboutFactory = GeneralHelpers.registerFactory(aboutDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, aboutFactory), null);
 
                 BeanDefinition<HistoryAndFavoritesViewModel> historyDefinition = new BeanDefinition<>(
@@ -873,7 +873,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<HistoryAndFavoritesViewModel> historyFactory = RequestFactory.createFactory(historyDefinition, module3);
+                FactoryInstanceFactory<HistoryAndFavoritesViewModel> historyFactory = GeneralHelpers.registerFactory(historyDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, historyFactory), null);
 
                 BeanDefinition<EditLocationDialogViewModel> editLocationDefinition = new BeanDefinition<>(
@@ -887,7 +887,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<EditLocationDialogViewModel> editLocationFactory = RequestFactory.createFactory(editLocationDefinition, module3);
+                FactoryInstanceFactory<EditLocationDialogViewModel> editLocationFactory = GeneralHelpers.registerFactory(editLocationDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, editLocationFactory), null);
 
                 BeanDefinition<AddLabelDialogViewModel> addLabelDefinition = new BeanDefinition<>(
@@ -901,7 +901,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<AddLabelDialogViewModel> addLabelFactory = RequestFactory.createFactory(addLabelDefinition, module3);
+                FactoryInstanceFactory<AddLabelDialogViewModel> addLabelFactory = GeneralHelpers.registerFactory(addLabelDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, addLabelFactory), null);
 
                 BeanDefinition<LabelsEditorViewModel> labelsEditorDefinition = new BeanDefinition<>(
@@ -915,7 +915,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<LabelsEditorViewModel> labelsEditorFactory = RequestFactory.createFactory(labelsEditorDefinition, module3);
+                FactoryInstanceFactory<LabelsEditorViewModel> labelsEditorFactory = GeneralHelpers.registerFactory(labelsEditorDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, labelsEditorFactory), null);
 
                 BeanDefinition<MapViewModel> mapDefinition = new BeanDefinition<>(
@@ -929,7 +929,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<MapViewModel> mapFactory = RequestFactory.createFactory(mapDefinition, module3);
+                FactoryInstanceFactory<MapViewModel> mapFactory = GeneralHelpers.registerFactory(mapDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, mapFactory), null);
 
                 BeanDefinition<MapCompassViewModel> mapCompassDefinition = new BeanDefinition<>(
@@ -943,7 +943,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<MapCompassViewModel> mapCompassFactory = RequestFactory.createFactory(mapCompassDefinition, module3);
+                FactoryInstanceFactory<MapCompassViewModel> mapCompassFactory = GeneralHelpers.registerFactory(mapCompassDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, mapCompassFactory), null);
 
                 BeanDefinition<ShopViewModel> shopDefinition = new BeanDefinition<>(
@@ -957,7 +957,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<ShopViewModel> shopFactory = RequestFactory.createFactory(shopDefinition, module3);
+                FactoryInstanceFactory<ShopViewModel> shopFactory = GeneralHelpers.registerFactory(shopDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, shopFactory), null);
 
                 BeanDefinition<PathsViewModel> pathsDefinition = new BeanDefinition<>(
@@ -971,7 +971,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<PathsViewModel> pathsFactory = RequestFactory.createFactory(pathsDefinition, module3);
+                FactoryInstanceFactory<PathsViewModel> pathsFactory = GeneralHelpers.registerFactory(pathsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, pathsFactory), null);
 
                 BeanDefinition<SettingsViewModel> settingsDefinition = new BeanDefinition<>(
@@ -985,7 +985,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<SettingsViewModel> settingsFactory = RequestFactory.createFactory(settingsDefinition, module3);
+                FactoryInstanceFactory<SettingsViewModel> settingsFactory = GeneralHelpers.registerFactory(settingsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, settingsFactory), null);
 
                 BeanDefinition<OptionsViewModel> optionsDefinition = new BeanDefinition<>(
@@ -999,7 +999,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<OptionsViewModel> optionsFactory = RequestFactory.createFactory(optionsDefinition, module3);
+                FactoryInstanceFactory<OptionsViewModel> optionsFactory = GeneralHelpers.registerFactory(optionsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, optionsFactory), null);
 
                 BeanDefinition<ToolsViewModel> toolsDefinition = new BeanDefinition<>(
@@ -1013,7 +1013,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<ToolsViewModel> toolsFactory = RequestFactory.createFactory(toolsDefinition, module3);
+                FactoryInstanceFactory<ToolsViewModel> toolsFactory = GeneralHelpers.registerFactory(toolsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, toolsFactory), null);
 
                 BeanDefinition<ThemeViewModel> themeDefinition = new BeanDefinition<>(
@@ -1027,7 +1027,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<ThemeViewModel> themeFactory = RequestFactory.createFactory(themeDefinition, module3);
+                FactoryInstanceFactory<ThemeViewModel> themeFactory = GeneralHelpers.registerFactory(themeDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, themeFactory), null);
 
                 BeanDefinition<OfflineMapsSettingsViewModel> offlineMapsDefinition = new BeanDefinition<>(
@@ -1041,7 +1041,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                FactoryInstanceFactory<OfflineMapsSettingsViewModel> offlineMapsFactory = RequestFactory.createFactory(offlineMapsDefinition, module3);
+                FactoryInstanceFactory<OfflineMapsSettingsViewModel> offlineMapsFactory = GeneralHelpers.registerFactory(offlineMapsDefinition, module3);
                 OptionDSLKt.onOptions(new KoinDefinition(module3, offlineMapsFactory), null);
 
                 return unit;
@@ -1062,7 +1062,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<LabelsDataSource> labelsDataSourceFactory = RequestFactory.createSingle(labelsDataSourceDefinition, module4);
+                SingleInstanceFactory<LabelsDataSource> labelsDataSourceFactory = GeneralHelpers.registerSingle(labelsDataSourceDefinition, module4);
                 if (module4.get_createdAtStart()) {
                     module4.prepareForCreationAtStart(labelsDataSourceFactory);
                 }
@@ -1079,7 +1079,7 @@ public final class DispatchLambda implements ValueFunction {
                         64,
                         null
                 );
-                SingleInstanceFactory<LabelsRepository> labelsRepositoryFactory = RequestFactory.createSingle(labelsRepositoryDefinition, module4);
+                SingleInstanceFactory<LabelsRepository> labelsRepositoryFactory = GeneralHelpers.registerSingle(labelsRepositoryDefinition, module4);
                 if (module4.get_createdAtStart()) {
                     module4.prepareForCreationAtStart(labelsRepositoryFactory);
                 }
