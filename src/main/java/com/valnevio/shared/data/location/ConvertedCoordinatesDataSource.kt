@@ -5,8 +5,8 @@ import com.valnevio.shared.data.LatLng
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.CoordinatesConverter
-import unnamed.Logger
-import unnamed.PlusCode
+import unnamed.Logger2
+import com.google.openlocationcode.OpenLocationCode as PlusCode
 import unnamed.WordsGeocoder
 import unnamed.format
 import unnamed.toDetailsString
@@ -58,7 +58,7 @@ class ConvertedCoordinatesDataSource(private val coordinatesConverter: Coordinat
             3 -> {
                 // The precision is read on every call, so a changed preference applies to the next
                 // conversion.
-                val mgrsPrecision = AppPrefs.getMgrsPrecisionValue()
+                val mgrsPrecision = AppPrefs.mgrsPrecisionValue
                 draftFormattedCoordinates = coordinatesConverter.mgrs(latitude, longitude, mgrsPrecision)
                 draftDetails = "MGRS: $draftFormattedCoordinates"
             }
@@ -75,7 +75,7 @@ class ConvertedCoordinatesDataSource(private val coordinatesConverter: Coordinat
                 } catch (e: NumberFormatException) {
                     // The formatted value stays empty; only the details carry the failure text.
                     draftDetails = "Failed to get plus code for: ${coordinates.latitude.format(6) + "," + coordinates.longitude.format(6)}"
-                    Logger.e(draftDetails, e)
+                    Logger2.error(draftDetails, e)
                 }
             }
 
