@@ -1,8 +1,9 @@
 /*
  * Converts WGS84 latitude and longitude to UTM, MGRS and GEOREF text and back. UTM uses the
  * transverse Mercator series in n (Krüger) to third order, which stays well under a millimetre
- * inside a zone, with the Norway and Svalbard zone exceptions. UTM and MGRS cover 80°S to 84°N;
- * outside that band both give an empty text.
+ * inside a zone, with the Norway and Svalbard zone exceptions. North of 84°N and south of 80°S
+ * the polar stereographic grid (UPS) takes over: its text has the letter A, B, Y or Z in place of
+ * zone and band.
  */
 package unnamed
 
@@ -10,6 +11,7 @@ import com.valnevio.shared.data.LatLng
 import kotlin.math.PI
 import kotlin.math.asin
 import kotlin.math.atan
+import kotlin.math.atan2
 import kotlin.math.atanh
 import kotlin.math.cos
 import kotlin.math.cosh
@@ -18,6 +20,7 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sinh
 import kotlin.math.sqrt
+import kotlin.math.tan
 
 class CoordinatesConverter {
 
@@ -26,7 +29,7 @@ class CoordinatesConverter {
      */
     fun utm(latitude: Double, longitude: Double): String {
         val point = toUtmPoint(latitude, longitude) ?: return ""
-        return "${point.zone}${point.band} ${floor(point.easting).toLong()} ${floor(point.northing).toLong()}"
+        return "${point.gridZone} ${floor(point.easting).toLong()} ${floor(point.northing).toLong()}"
     }
 
     /**
@@ -39,12 +42,18 @@ class CoordinatesConverter {
         val digits = precision.coerceIn(0, 5)
         val column = floor(point.easting / 100000).toInt()
         val row = floor(point.northing / 100000).toInt()
-        val square = "" + columnLetters(point.zone)[column - 1] + rowLetter(point.zone, row)
-        if (digits == 0) return "${point.zone}${point.band} $square"
+        val square = if (point.zone == 0) {
+            val north = point.band >= 'Y'
+            "" + upsColumnLetters(point.band)[column - upsColumnStart(point.band)] +
+                (if (north) UPS_NORTH_ROWS else UPS_SOUTH_ROWS)[row - if (north) 13 else 8]
+        } else {
+            "" + columnLetters(point.zone)[column - 1] + rowLetter(point.zone, row)
+        }
+        if (digits == 0) return "${point.gridZone} $square"
         val divisor = 10.0.pow(5 - digits)
         val easting = floor((point.easting - column * 100000) / divisor).toLong()
         val northing = floor((point.northing - row * 100000.0) / divisor).toLong()
-        return "${point.zone}${point.band} $square ${easting.toString().padStart(digits, '0')} ${northing.toString().padStart(digits, '0')}"
+        return "${point.gridZone} $square ${easting.toString().padStart(digits, '0')} ${northing.toString().padStart(digits, '0')}"
     }
 
     /**
@@ -68,8 +77,12 @@ class CoordinatesConverter {
      * null when the band or the position is out of range.
      */
     fun fromUtm(zone: Int, band: Char, easting: Double, northing: Double): LatLng? {
-        if (zone !in 1..60 || BANDS.indexOf(band) < 0) return null
-        val latLng = inverse(zone, band >= 'N', easting, northing)
+        val latLng = if (zone == 0 && band in "ABYZ") {
+            upsInverse(band >= 'Y', easting, northing)
+        } else {
+            if (zone !in 1..60 || BANDS.indexOf(band) < 0) return null
+            inverse(zone, band >= 'N', easting, northing)
+        }
         return latLng.takeIf { it.latitude in -90.0..90.0 && it.longitude in -180.0..180.0 }
     }
 
@@ -79,16 +92,25 @@ class CoordinatesConverter {
      */
     fun fromMgrs(zone: Int, band: Char, square: String, eastingDigits: String, northingDigits: String): LatLng? {
         val bandIndex = BANDS.indexOf(band)
-        if (zone !in 1..60 || bandIndex < 0 || square.length != 2 || eastingDigits.length != northingDigits.length ||
-            eastingDigits.length > 5
-        ) return null
+        if (square.length != 2 || eastingDigits.length != northingDigits.length || eastingDigits.length > 5) return null
+        val size = 10.0.pow(5 - eastingDigits.length)
+        val offsetEasting = (eastingDigits.toLongOrNull() ?: 0L) * size + size / 2
+        val offsetNorthing = (northingDigits.toLongOrNull() ?: 0L) * size + size / 2
+        if (zone == 0 && band in "ABYZ") {
+            val north = band >= 'Y'
+            val column = upsColumnLetters(band).indexOf(square[0])
+            val row = (if (north) UPS_NORTH_ROWS else UPS_SOUTH_ROWS).indexOf(square[1])
+            if (column < 0 || row < 0) return null
+            return fromUtm(0, band, (column + upsColumnStart(band)) * 100000 + offsetEasting,
+                (row + if (north) 13 else 8) * 100000 + offsetNorthing)
+        }
+        if (zone !in 1..60 || bandIndex < 0) return null
         val column = columnLetters(zone).indexOf(square[0])
         val row = ROW_LETTERS.indexOf(square[1])
         if (column < 0 || row < 0) return null
-        val size = 10.0.pow(5 - eastingDigits.length)
-        val easting = (column + 1) * 100000 + (eastingDigits.toLongOrNull() ?: 0L) * size + size / 2
+        val easting = (column + 1) * 100000 + offsetEasting
         val rowInCycle = (row - (if (zone % 2 == 0) 5 else 0) + 20) % 20
-        var northing = rowInCycle * 100000 + (northingDigits.toLongOrNull() ?: 0L) * size + size / 2
+        var northing = rowInCycle * 100000 + offsetNorthing
         // The band's southern edge on the central meridian has the lowest northing in the band.
         val north = band >= 'N'
         val bandBottom = forward(-80.0 + bandIndex * 8, 0.0, north).second
@@ -126,10 +148,19 @@ class CoordinatesConverter {
         return LatLng(lat - 90 + size / 2, lon - 180 + size / 2)
     }
 
-    private class UtmPoint(val zone: Int, val band: Char, val easting: Double, val northing: Double)
+    /** Zone 0 is UPS, whose band is A or B (south) or Y or Z (north), west or east of Greenwich. */
+    private class UtmPoint(val zone: Int, val band: Char, val easting: Double, val northing: Double) {
+        val gridZone get() = if (zone == 0) "$band" else "$zone$band"
+    }
 
     private fun toUtmPoint(latitude: Double, longitude: Double): UtmPoint? {
-        if (!(latitude >= -80.0 && latitude <= 84.0) || !(longitude >= -180.0 && longitude <= 180.0)) return null
+        if (!(latitude >= -90.0 && latitude <= 90.0) || !(longitude >= -180.0 && longitude <= 180.0)) return null
+        if (latitude > 84.0 || latitude < -80.0) {
+            val north = latitude > 0
+            val (easting, northing) = upsForward(latitude, longitude, north)
+            val band = if (north) (if (longitude < 0) 'Y' else 'Z') else (if (longitude < 0) 'A' else 'B')
+            return UtmPoint(0, band, easting, northing)
+        }
         val lon = if (longitude == 180.0) -180.0 else longitude
         var zone = floor((lon + 180) / 6).toInt() + 1
         val bandIndex = floor((latitude + 80) / 8).toInt().coerceAtMost(19)
@@ -179,6 +210,45 @@ class CoordinatesConverter {
         return LatLng(phi * 180 / PI, centralMeridian(zone) + lambda * 180 / PI)
     }
 
+    /**
+     * Polar stereographic with scale 0.994 at the pole and false easting and northing of 2000 km.
+     */
+    private fun upsForward(latitude: Double, longitude: Double, north: Boolean): Pair<Double, Double> {
+        val phi = (if (north) latitude else -latitude) * PI / 180
+        val lambda = longitude * PI / 180
+        val t = tan(PI / 4 - phi / 2) / ((1 - E * sin(phi)) / (1 + E * sin(phi))).pow(E / 2)
+        val rho = 2 * 6378137.0 * UPS_K0 * t / UPS_C
+        return Pair(2000000 + rho * sin(lambda), 2000000 + (if (north) -1 else 1) * rho * cos(lambda))
+    }
+
+    private fun upsInverse(north: Boolean, easting: Double, northing: Double): LatLng {
+        val dx = easting - 2000000
+        val dy = northing - 2000000
+        val t = sqrt(dx * dx + dy * dy) * UPS_C / (2 * 6378137.0 * UPS_K0)
+        val chi = PI / 2 - 2 * atan(t)
+        val e2 = E * E
+        val phi = chi + (e2 / 2 + 5 * e2 * e2 / 24 + e2.pow(3) / 12 + 13 * e2.pow(4) / 360) * sin(2 * chi) +
+            (7 * e2 * e2 / 48 + 29 * e2.pow(3) / 240 + 811 * e2.pow(4) / 11520) * sin(4 * chi) +
+            (7 * e2.pow(3) / 120 + 81 * e2.pow(4) / 1120) * sin(6 * chi) +
+            4279 * e2.pow(4) / 161280 * sin(8 * chi)
+        val lambda = if (north) atan2(dx, -dy) else atan2(dx, dy)
+        return LatLng((if (north) phi else -phi) * 180 / PI, lambda * 180 / PI)
+    }
+
+    private fun upsColumnLetters(band: Char) = when (band) {
+        'A' -> "JKLPQRSTUXYZ"
+        'B' -> "ABCFGHJKLPQR"
+        'Y' -> "RSTUXYZ"
+        else -> "ABCFGHJ"
+    }
+
+    /** Hundreds of kilometres of easting where the band's first column letter starts. */
+    private fun upsColumnStart(band: Char) = when (band) {
+        'A' -> 8
+        'Y' -> 13
+        else -> 20
+    }
+
     private fun columnLetters(zone: Int) = when (zone % 3) {
         1 -> "ABCDEFGH"
         2 -> "JKLMNPQR"
@@ -207,6 +277,11 @@ class CoordinatesConverter {
             7 * N * N / 3 - 8 * N.pow(3) / 5,
             56 * N.pow(3) / 15
         )
+        private val E = sqrt(FLATTENING * (2 - FLATTENING))
+        private const val UPS_K0 = 0.994
+        private val UPS_C = sqrt((1 + E).pow(1 + E) * (1 - E).pow(1 - E))
+        private const val UPS_NORTH_ROWS = "ABCDEFGHJKLMNP"
+        private const val UPS_SOUTH_ROWS = "ABCDEFGHJKLMNPQRSTUVWXYZ"
         const val BANDS = "CDEFGHJKLMNPQRSTUVWX"
         private const val ROW_LETTERS = "ABCDEFGHJKLMNPQRSTUV"
         private const val GEOREF_LONGITUDE = "ABCDEFGHJKLMNPQRSTUVWXYZ"

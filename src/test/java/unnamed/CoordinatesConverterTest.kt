@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * UTM eastings and northings from PROJ (pyproj, EPSG:326xx/327xx); the MGRS square letters as in
+ * UTM and UPS eastings and northings from PROJ (pyproj, EPSG:326xx/327xx, 32661/32761); the MGRS square letters as in
  * the published Washington Monument reference 18S UJ 23487 06483.
  */
 class CoordinatesConverterTest {
@@ -16,8 +16,9 @@ class CoordinatesConverterTest {
         assertEquals("18T 580735 4504700", converter.utm(40.689247, -74.044502))
         assertEquals("32V 297230 6700510", converter.utm(60.39, 5.32))
         assertEquals("33X 514278 8683355", converter.utm(78.2232, 15.6267))
-        // North of 84° is polar (UPS), outside UTM.
-        assertEquals("", converter.utm(85.0, 0.0))
+        // Beyond 84°N and 80°S the polar grid (UPS) takes over.
+        assertEquals("Y 1607232 1607232", converter.utm(85.0, -45.0))
+        assertEquals("B 2432886 1750073", converter.utm(-85.5, 120.0))
     }
 
     @Test

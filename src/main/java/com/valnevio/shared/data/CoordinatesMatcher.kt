@@ -15,7 +15,9 @@ object CoordinatesMatcher {
     private val converter = CoordinatesConverter()
 
     private val mgrsPattern = Regex("^(\\d{1,2})\\s*([C-HJ-NP-X])\\s*([A-HJ-NP-Z])\\s*([A-HJ-NP-V])\\s*(\\d{0,5})\\s*(\\d{0,5})$")
-    private val utmPattern = Regex("^(\\d{1,2})\\s*([C-HJ-NP-X])\\s+(\\d+(?:\\.\\d+)?)\\s*(?:M\\s*E)?[\\s,]+(\\d+(?:\\.\\d+)?)\\s*(?:M\\s*N)?$")
+    // Polar (UPS) references have no zone number; digits are required so words are not read as one.
+    private val polarMgrsPattern = Regex("^()([ABYZ])\\s*([A-HJ-NP-Z])\\s*([A-HJ-NP-Z])\\s*(\\d{1,5})\\s*(\\d{1,5})$")
+    private val utmPattern = Regex("^(\\d{1,2}|(?=[ABYZ]))\\s*([A-HJ-NP-Z])\\s+(\\d+(?:\\.\\d+)?)\\s*(?:M\\s*E)?[\\s,]+(\\d+(?:\\.\\d+)?)\\s*(?:M\\s*N)?$")
     private val georefPattern = Regex("^[A-HJ-NP-Z][A-HJ-M][A-HJ-NP-Q][A-HJ-NP-Q](\\d{2})+$")
     private val wordsPattern = Regex("^(?:///)?\\p{L}+\\.\\p{L}+\\.\\p{L}+$")
     private val numberPattern = Regex("[-+]?\\d+(?:\\.\\d+)?")
@@ -26,19 +28,19 @@ object CoordinatesMatcher {
     suspend fun parseCoordinates(text: String, proximity: LatLng): SearchResult {
         val trimmed = text.trim()
         val upper = trimmed.uppercase(Locale.ROOT)
-        mgrsPattern.find(upper)?.let { match ->
+        (mgrsPattern.find(upper) ?: polarMgrsPattern.find(upper))?.let { match ->
             val (zone, band, column, row, easting, northing) = match.destructured
             // A lone run of digits is split in half between easting and northing.
             val digits = easting + northing
             if (digits.length % 2 == 0) {
                 val half = digits.length / 2
-                converter.fromMgrs(zone.toInt(), band[0], column + row, digits.take(half), digits.drop(half))
+                converter.fromMgrs(zone.toIntOrNull() ?: 0, band[0], column + row, digits.take(half), digits.drop(half))
                     ?.let { return SearchResult("MGRS", it) }
             }
         }
         utmPattern.find(upper)?.let { match ->
             val (zone, band, easting, northing) = match.destructured
-            converter.fromUtm(zone.toInt(), band[0], easting.toDouble(), northing.toDouble())
+            converter.fromUtm(zone.toIntOrNull() ?: 0, band[0], easting.toDouble(), northing.toDouble())
                 ?.let { return SearchResult("UTM", it) }
         }
         if (georefPattern.matches(upper)) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,33 +30,33 @@ class CoordinatesMatcherTest {
         stopKoin()
     }
 
-    private fun assertParses(text: String, pattern: String, expected: LatLng, tolerance: Double) = runBlocking {
+    /** [metres] is how far the position read back may lie from [expected]. */
+    private fun assertParses(text: String, pattern: String, expected: LatLng, metres: Double) = runBlocking {
         val result = CoordinatesMatcher.parseCoordinates(text, LatLng(48.85, 2.29))
         assertEquals(text, pattern, result.coordinatesPattern)
-        assertEquals(text, expected.latitude, result.latLng.latitude, tolerance)
-        assertEquals(text, expected.longitude, result.latLng.longitude, tolerance)
+        assertTrue("$text -> ${result.latLng}", result.latLng.distanceTo(expected) <= metres)
     }
 
     @Test
     fun everyShownFormatReadsBackToItsPoint() = runBlocking {
-        for (point in listOf(LatLng(48.858370, 2.294481), LatLng(-33.856784, 151.215256), LatLng(40.689247, -74.044502))) {
+        for (point in listOf(LatLng(48.858370, 2.294481), LatLng(-33.856784, 151.215256), LatLng(40.689247, -74.044502), LatLng(85.0, -45.0), LatLng(-85.5, 120.0))) {
             val lat = point.latitude
             val lng = point.longitude
-            assertParses(point.toFormattedString(0), "DMS", point, 1e-4)
-            assertParses(point.toFormattedString(1), "DM", point, 1e-5)
-            assertParses("$lat, $lng", "DD", point, 1e-9)
-            assertParses(converter.mgrs(lat, lng, 5), "MGRS", point, 2e-5)
-            assertParses(converter.mgrs(lat, lng, 5).replace(" ", ""), "MGRS", point, 2e-5)
-            assertParses(converter.utm(lat, lng), "UTM", point, 2e-5)
-            assertParses(converter.georef(lat, lng), "GEOREF", point, 2e-4)
-            assertParses(OpenLocationCode(lat, lng).code, "PLUSCODE", point, 1e-4)
-            assertParses(WordsGeocoder.convertToWords(lat, lng), "W3W", point, 3e-3)
+            assertParses(point.toFormattedString(0), "DMS", point, 3.0)
+            assertParses(point.toFormattedString(1), "DM", point, 0.5)
+            assertParses("$lat, $lng", "DD", point, 0.01)
+            assertParses(converter.mgrs(lat, lng, 5), "MGRS", point, 1.0)
+            assertParses(converter.mgrs(lat, lng, 5).replace(" ", ""), "MGRS", point, 1.0)
+            assertParses(converter.utm(lat, lng), "UTM", point, 1.5)
+            assertParses(converter.georef(lat, lng), "GEOREF", point, 20.0)
+            assertParses(OpenLocationCode(lat, lng).code, "PLUSCODE", point, 10.0)
+            assertParses(WordsGeocoder.convertToWords(lat, lng), "W3W", point, 250.0)
         }
         // Typed forms: hemisphere letters after the numbers, no separator; a plus code without
         // its area, completed near the current position.
-        assertParses("48 51 30.1 N 2 17 40.1 E", "DMS", LatLng(48.858361, 2.294472), 1e-6)
-        assertParses("8FW4V75V+8Q", "PLUSCODE", LatLng(48.85831, 2.29444), 1e-5)
-        assertParses("V75V+8Q", "PLUSCODE", LatLng(48.85831, 2.29444), 1e-5)
+        assertParses("48 51 30.1 N 2 17 40.1 E", "DMS", LatLng(48.858361, 2.294472), 0.1)
+        assertParses("8FW4V75V+8Q", "PLUSCODE", LatLng(48.85831, 2.29444), 1.0)
+        assertParses("V75V+8Q", "PLUSCODE", LatLng(48.85831, 2.29444), 1.0)
     }
 
     @Test
