@@ -52,8 +52,11 @@ class CoordinatesMatcherTest {
             assertParses(OpenLocationCode(lat, lng).code, "PLUSCODE", point, 10.0)
             assertParses(WordsGeocoder.convertToWords(lat, lng), "W3W", point, 250.0)
         }
-        // Typed forms: hemisphere letters after the numbers, no separator; a plus code without
-        // its area, completed near the current position.
+        // Typed forms: the text CoordinateInputKt.publishCoordinate builds from its fields (with
+        // and without seconds); hemisphere letters after the numbers, no separator; a plus code
+        // without its area, completed near the current position.
+        assertParses("N 05°00'07\", E 123°04'00\"", "DMS", LatLng(5.0019444, 123.0666667), 0.1)
+        assertParses("S 05°30', W 123°04'", "DM", LatLng(-5.5, -123.0666667), 0.1)
         assertParses("48 51 30.1 N 2 17 40.1 E", "DMS", LatLng(48.858361, 2.294472), 0.1)
         assertParses("8FW4V75V+8Q", "PLUSCODE", LatLng(48.85831, 2.29444), 1.0)
         assertParses("V75V+8Q", "PLUSCODE", LatLng(48.85831, 2.29444), 1.0)
