@@ -8,20 +8,21 @@ package com.valnevio.shared.data.location
 
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.LocationData
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toKotlinTimeZone
 import unnamed.AltitudeLookup
-import unnamed.AppTimeZone
-import unnamed.ConnectivityHolder
+import unnamed.SystemServices
 import unnamed.TimeZoneUtils
-import unnamed.WallClock
 import java.time.ZoneId
+import kotlin.time.Clock
 
 internal suspend fun LocationRepository.enrichLocation(newLocation: LocationData) {
     val convertedCoordinates = convertCoordinates(newLocation.latLng)
     // The later fields are set on this copy, not on newLocation.
     val enrichedLocation = newLocation.copy(
-        coordinatesTypeValue = AppPrefs.coordinatesTypeValue,
+        coordinateType = AppPrefs.coordinatesTypeValue,
         rawConvertedCoordinates = convertedCoordinates.rawConvertedCoordinates,
-        labeledCoordinates = convertedCoordinates.labeledCoordinates
+        labeledConvertedCoordinates = convertedCoordinates.labeledCoordinates
     )
     if (AppPrefs.showAddressBar && enrichedLocation.address.isEmpty()) {
         enrichedLocation.address = geocodingAddressDataSource.getAddress(newLocation.location).addressValue
@@ -29,26 +30,26 @@ internal suspend fun LocationRepository.enrichLocation(newLocation: LocationData
     if (AppPrefs.showDateAndTimeBar && enrichedLocation.dateAndTime.isEmpty()) {
         // 1: GMT, 2: the location's own time zone when online, otherwise the device's time zone
         val timeZone = when (AppPrefs.timeZoneOptionsValue) {
-            1 -> AppTimeZone.of("GMT")
+            1 -> TimeZone.of("GMT")
             2 -> {
-                val activeNetworkInfo = ConnectivityHolder.connectivityManager.activeNetworkInfo
+                val activeNetworkInfo = SystemServices.connectivityManager.activeNetworkInfo
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected) {
                     TimeZoneUtils.fetchTimeZone(enrichedLocation.latitude, enrichedLocation.longitude)
                 } else {
-                    AppTimeZone.fromZoneId(ZoneId.systemDefault())
+                    ZoneId.systemDefault().toKotlinTimeZone()
                 }
             }
-            else -> AppTimeZone.fromZoneId(ZoneId.systemDefault())
+            else -> ZoneId.systemDefault().toKotlinTimeZone()
         }
         // The current wall-clock time is formatted in the chosen zone, so the value reflects when
         // enrichment ran.
-        enrichedLocation.dateAndTime = TimeZoneUtils.formatDateAndTime(WallClock.now(), timeZone)
+        enrichedLocation.dateAndTime = TimeZoneUtils.formatDateAndTime(Clock.System.now(), timeZone)
     }
     if (AppPrefs.showAltitude && !enrichedLocation.hasAltitude()) {
         // Reuses the selected location's altitude when it has one, instead of a sea-level lookup
         // by coordinates.
-        enrichedLocation.altitude = if (selectedLocation.hasAltitude()) {
-            selectedLocation.altitude
+        enrichedLocation.altitude = if (getSelectedLocation().hasAltitude()) {
+            getSelectedLocation().altitude
         } else {
             AltitudeLookup.getSeaLevelAltitude(newLocation.latitude, newLocation.longitude)
         }

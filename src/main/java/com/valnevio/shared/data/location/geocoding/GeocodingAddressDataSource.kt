@@ -130,7 +130,7 @@ class GeocodingAddressDataSource(
         )
     }
 
-    suspend fun getAddress(coordinates: SSDLocation): LocationResult {
+    suspend fun getAddress(coordinates: SSDLocation): LocationResult.Address {
         val addressByGeocoder = geocoder.getAddress(coordinates)
         // Any geocoder result that is blank or contains the substring null falls through to the
         // web providers. Their empty string is still wrapped as an Address.
