@@ -1,5 +1,10 @@
 package com.valnevio.shared.data.location
 
+import android.app.SearchManager
+import android.net.Uri
+import android.provider.SearchRecentSuggestions
+import androidx.test.core.app.ApplicationProvider
+import com.valnevio.playStore.FreeSearchSuggestionProvider
 import com.valnevio.shared.data.LatLng
 import com.valnevio.shared.data.SSDLocation
 import com.valnevio.shared.data.location.geocoding.GeocodingAddressDataSource
@@ -58,5 +63,23 @@ class SearchAndSharedLocationTest {
     @Test
     fun queryWithNoMatchGivesNoLocation() = runBlocking {
         assertTrue(GeocodingLatLongDataSource(SSDGeocoder()).getLocation("Qwertzuiop Nowhere").isEmpty)
+    }
+
+    @Test
+    fun suggestionProviderKeepsRecentQueries() {
+        val authority = "sands.mapCoordinates.android.FreeSearchSuggestionProvider"
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        SearchRecentSuggestions(context, authority, FreeSearchSuggestionProvider.DATABASE_MODE_QUERIES)
+            .saveRecentQuery("Colosseum", null)
+        // The query is saved on a background thread.
+        val uri = Uri.parse("content://$authority/${SearchManager.SUGGEST_URI_PATH_QUERY}")
+        var cursor = context.contentResolver.query(uri, null, null, arrayOf("Colo"), null)!!
+        for (attempt in 1..20) {
+            if (cursor.moveToFirst()) break
+            Thread.sleep(50)
+            cursor = context.contentResolver.query(uri, null, null, arrayOf("Colo"), null)!!
+        }
+        assertTrue(cursor.moveToFirst())
+        assertEquals("Colosseum", cursor.getString(cursor.getColumnIndexOrThrow(SearchManager.SUGGEST_COLUMN_TEXT_1)))
     }
 }
