@@ -52,12 +52,17 @@ class SearchAndSharedLocationTest {
     }
 
     @Test
-    fun sharedTextGeoUriAndShortLinkResolve() = runBlocking {
+    fun sharedLinksResolve() = runBlocking {
         val processor = URILocationProcessor()
         assertTrue(processor.processTextWithUrl("Meet me here geo:41.8902,12.4922?z=17"))
         assertEquals(LatLng(41.8902, 12.4922), processor.uriLocationFlow.first().latLng)
         assertTrue(processor.processTextWithUrl("Look https://goo.gl/1001"))
         assertEquals(LatLng(48.8584, 2.2945), processor.uriLocationFlow.first().latLng)
+        assertTrue(processor.processTextWithUrl("mapcoordinates://open?q=-33.8568,151.2153"))
+        assertEquals(LatLng(-33.8568, 151.2153), processor.uriLocationFlow.first().latLng)
+        // A place link by cid is looked up with the Places details service.
+        assertTrue(processor.processTextWithUrl("https://maps.google.com/?cid=1005"))
+        assertEquals(LatLng(40.6892, -74.0445), processor.uriLocationFlow.first().latLng)
     }
 
     @Test
