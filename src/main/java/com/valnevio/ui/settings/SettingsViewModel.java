@@ -21,21 +21,21 @@ import unnamed.GeneralKeys;
 import unnamed.OptionComparator;
 import unnamed.RemoveAdsState;
 import unnamed.ThemeKeys;
-import unnamed.an0;
-import unnamed.dn0;
-import unnamed.ig1;
-import unnamed.jb1;
-import unnamed.oa6;
-import unnamed.p66;
-import unnamed.sy0;
-import unnamed.t17;
-import unnamed.w17;
-import unnamed.w36;
-import unnamed.wa1;
-import unnamed.wl0;
-import unnamed.x36;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Lazy;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SettingsViewModel extends t17 {
+public final class SettingsViewModel extends ViewModel {
     public final AppActions appActions;
     public final RemoveAdsState removeAdsState;
 
@@ -53,60 +53,60 @@ public final class SettingsViewModel extends t17 {
     public final List choiceOptions;
     public final List themeOptions;
 
-    public final sy0 backgroundScope;
+    public final ContextScope backgroundScope;
 
-    public final oa6 firstDependency;
-    public final oa6 secondDependency;
+    public final Lazy firstDependency;
+    public final Lazy secondDependency;
 
-    public final w36 mutableFirstToggle;
-    public final w36 firstToggle;
-    public final w36 mutableSecondToggle;
-    public final w36 secondToggle;
-    public final w36 mutableThirdToggle;
-    public final w36 thirdToggle;
+    public final MutableStateFlow mutableFirstToggle;
+    public final MutableStateFlow firstToggle;
+    public final MutableStateFlow mutableSecondToggle;
+    public final MutableStateFlow secondToggle;
+    public final MutableStateFlow mutableThirdToggle;
+    public final MutableStateFlow thirdToggle;
 
-    public final oa6 lazyAction;
+    public final Lazy lazyAction;
 
     public SettingsViewModel(AppActions appUtil, RemoveAdsState removeAdsObj) {
         super();
         this.appActions = appUtil;
         this.removeAdsState = removeAdsObj;
-        this.options = an0.O(new OptionItem[]{
-                new OptionItem(0, (p66) GeneralKeys.settingsOption0Title.getValue()),
-                new OptionItem(1, (p66) GeneralKeys.settingsOption1Title.getValue()),
-                new OptionItem(2, (p66) GeneralKeys.settingsOption2Title.getValue()),
-                new OptionItem(5, (p66) ThemeKeys.settingsOption5Title.getValue()),
-                new OptionItem(7, (p66) ThemeKeys.settingsOption7Title.getValue())
+        this.options = CollectionsKt.arrayListOf(new OptionItem[]{
+                new OptionItem(0, (StringResource) GeneralKeys.settingsOption0Title.getValue()),
+                new OptionItem(1, (StringResource) GeneralKeys.settingsOption1Title.getValue()),
+                new OptionItem(2, (StringResource) GeneralKeys.settingsOption2Title.getValue()),
+                new OptionItem(5, (StringResource) ThemeKeys.settingsOption5Title.getValue()),
+                new OptionItem(7, (StringResource) ThemeKeys.settingsOption7Title.getValue())
         });
-        this.optionWithId3 = new OptionItem(3, (p66) DisplayKeys.settingsOption3Title.getValue());
-        this.optionWithId4 = new OptionItem(4, (p66) ThemeKeys.settingsOption4Title.getValue());
-        this.optionWithId6 = new OptionItem(6, (p66) GeneralKeys.settingsOption6Title.getValue());
-        this.choiceOptions = an0.M(new OptionItem[]{
-                new OptionItem(5, (p66) DisplayKeys.settingsChoice5Title.getValue()),
-                new OptionItem(4, (p66) DisplayKeys.settingsChoice4Title.getValue()),
-                new OptionItem(3, (p66) DisplayKeys.settingsChoice3Title.getValue()),
-                new OptionItem(2, (p66) DisplayKeys.settingsChoice2Title.getValue()),
-                new OptionItem(1, (p66) DisplayKeys.settingsChoice1Title.getValue())
+        this.optionWithId3 = new OptionItem(3, (StringResource) DisplayKeys.settingsOption3Title.getValue());
+        this.optionWithId4 = new OptionItem(4, (StringResource) ThemeKeys.settingsOption4Title.getValue());
+        this.optionWithId6 = new OptionItem(6, (StringResource) GeneralKeys.settingsOption6Title.getValue());
+        this.choiceOptions = CollectionsKt.listOf(new OptionItem[]{
+                new OptionItem(5, (StringResource) DisplayKeys.settingsChoice5Title.getValue()),
+                new OptionItem(4, (StringResource) DisplayKeys.settingsChoice4Title.getValue()),
+                new OptionItem(3, (StringResource) DisplayKeys.settingsChoice3Title.getValue()),
+                new OptionItem(2, (StringResource) DisplayKeys.settingsChoice2Title.getValue()),
+                new OptionItem(1, (StringResource) DisplayKeys.settingsChoice1Title.getValue())
         });
-        this.themeOptions = an0.M(new OptionItem[]{
-                new OptionItem(0, (p66) ThemeKeys.themeOption0Title.getValue()),
-                new OptionItem(1, (p66) ThemeKeys.themeOption1Title.getValue()),
-                new OptionItem(2, (p66) ThemeKeys.themeOption2Title.getValue())
+        this.themeOptions = CollectionsKt.listOf(new OptionItem[]{
+                new OptionItem(0, (StringResource) ThemeKeys.themeOption0Title.getValue()),
+                new OptionItem(1, (StringResource) ThemeKeys.themeOption1Title.getValue()),
+                new OptionItem(2, (StringResource) ThemeKeys.themeOption2Title.getValue())
         });
-        wl0 viewModelScope = w17.a(this);
-        jb1 jobContext = ig1.a;
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher jobContext = Dispatchers.getDefault();
         // Keeps the elements of the view-model scope's context and adds wa1.c.
-        this.backgroundScope = new sy0(viewModelScope.getCoroutineContext().plus(wa1.c));
+        this.backgroundScope = new ContextScope(viewModelScope.getCoroutineContext().plus(Dispatchers.getIO()));
 
         this.firstDependency = new oa6(new DependencyFactory((byte) 22));
         this.secondDependency = new oa6(new DependencyFactory((byte) 23));
-        this.mutableFirstToggle = x36.a(false);
+        this.mutableFirstToggle = StateFlowKt.MutableStateFlow(false);
         // Each exposed toggle is the same object as its mutable counterpart, not a separate
         // read-only copy.
         this.firstToggle = this.mutableFirstToggle;
-        this.mutableSecondToggle = x36.a(false);
+        this.mutableSecondToggle = StateFlowKt.MutableStateFlow(false);
         this.secondToggle = this.mutableSecondToggle;
-        this.mutableThirdToggle = x36.a(false);
+        this.mutableThirdToggle = StateFlowKt.MutableStateFlow(false);
         this.thirdToggle = this.mutableThirdToggle;
 
         this.lazyAction = new oa6(new ActionCallback(this, (byte) 6));
@@ -145,7 +145,7 @@ public final class SettingsViewModel extends t17 {
             addIfMissing(this.optionWithId4);
             addIfMissing(this.optionWithId6);
         } else {
-            List extraOptions = an0.M(new OptionItem[]{this.optionWithId3, this.optionWithId4, this.optionWithId6});
+            List extraOptions = CollectionsKt.listOf(new OptionItem[]{this.optionWithId3, this.optionWithId4, this.optionWithId6});
             // removeAll ignores absent entries, so calling this when the extras were never added
             // leaves the list unchanged.
             arrayList.removeAll(extraOptions);
@@ -153,7 +153,7 @@ public final class SettingsViewModel extends t17 {
         // Sorting is skipped for zero or one entry; otherwise OptionComparator reorders the list
         // in place, which also decides where appended extras end up.
         if (arrayList.size() > 1) {
-            dn0.h0(arrayList, new OptionComparator((byte) 13));
+            CollectionsKt.sortWith(arrayList, new OptionComparator((byte) 13));
         }
         return arrayList;
     }

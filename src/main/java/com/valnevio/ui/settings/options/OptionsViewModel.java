@@ -14,73 +14,73 @@ import java.util.List;
 
 import unnamed.DisplayKeys;
 import unnamed.GeneralKeys;
-import unnamed.an0;
-import unnamed.ig1;
-import unnamed.jb1;
-import unnamed.p66;
-import unnamed.sy0;
-import unnamed.t17;
-import unnamed.w17;
-import unnamed.w36;
-import unnamed.wa1;
-import unnamed.wl0;
-import unnamed.x36;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class OptionsViewModel extends t17 {
+public final class OptionsViewModel extends ViewModel {
     /**
      * The entries use ids 0, 1 and 2, with titles drawn from two key groups.
      */
-    public final List options = an0.M(new OptionItem[]{
-            new OptionItem(0, (p66) DisplayKeys.optionsEntry0Title.getValue()),
-            new OptionItem(1, (p66) GeneralKeys.optionsEntry1Title.getValue()),
-            new OptionItem(2, (p66) DisplayKeys.optionsEntry2Title.getValue())
+    public final List options = CollectionsKt.listOf(new OptionItem[]{
+            new OptionItem(0, (StringResource) DisplayKeys.optionsEntry0Title.getValue()),
+            new OptionItem(1, (StringResource) GeneralKeys.optionsEntry1Title.getValue()),
+            new OptionItem(2, (StringResource) DisplayKeys.optionsEntry2Title.getValue())
     });
-    public final sy0 backgroundScope;
+    public final ContextScope backgroundScope;
 
-    public final w36 mutableShowAddressBar;
-    public final w36 showAddressBar;
-    public final w36 mutableShowDateAndTimeBar;
-    public final w36 showDateAndTimeBar;
-    public final w36 mutableTimeZoneOptionsType;
-    public final w36 timeZoneOptionsType;
-    public final w36 mutableShowLiveLocationOnMap;
-    public final w36 showLiveLocationOnMap;
-    public final w36 mutableShowFavoritesOnMap;
-    public final w36 showFavoritesOnMap;
-    public final w36 mutableShowAltitude;
-    public final w36 showAltitude;
-    public final w36 mutableShowAltitudeLabel;
-    public final w36 showAltitudeLabel;
-    public final w36 mutableShowZoomControls;
-    public final w36 showZoomControls;
-    public final w36 mutableToggle;
-    public final w36 toggle;
+    public final MutableStateFlow mutableShowAddressBar;
+    public final MutableStateFlow showAddressBar;
+    public final MutableStateFlow mutableShowDateAndTimeBar;
+    public final MutableStateFlow showDateAndTimeBar;
+    public final MutableStateFlow mutableTimeZoneOptionsType;
+    public final MutableStateFlow timeZoneOptionsType;
+    public final MutableStateFlow mutableShowLiveLocationOnMap;
+    public final MutableStateFlow showLiveLocationOnMap;
+    public final MutableStateFlow mutableShowFavoritesOnMap;
+    public final MutableStateFlow showFavoritesOnMap;
+    public final MutableStateFlow mutableShowAltitude;
+    public final MutableStateFlow showAltitude;
+    public final MutableStateFlow mutableShowAltitudeLabel;
+    public final MutableStateFlow showAltitudeLabel;
+    public final MutableStateFlow mutableShowZoomControls;
+    public final MutableStateFlow showZoomControls;
+    public final MutableStateFlow mutableToggle;
+    public final MutableStateFlow toggle;
 
     public OptionsViewModel() {
-        wl0 viewModelScope = w17.a(this);
-        jb1 jobContext = ig1.a;
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher jobContext = Dispatchers.getDefault();
         // Keeps the elements of the view-model scope's context and adds wa1.c.
-        this.backgroundScope = new sy0(viewModelScope.getCoroutineContext().plus(wa1.c));
+        this.backgroundScope = new ContextScope(viewModelScope.getCoroutineContext().plus(Dispatchers.getIO()));
         // Each preference is read only once, here, so the value is a snapshot taken at
         // construction.
-        this.mutableShowAddressBar = x36.a(AppPrefs.INSTANCE.getShowAddressBar());
+        this.mutableShowAddressBar = StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getShowAddressBar());
         this.showAddressBar = this.mutableShowAddressBar;
-        this.mutableShowDateAndTimeBar = x36.a(AppPrefs.INSTANCE.getShowDateAndTimeBar());
+        this.mutableShowDateAndTimeBar = StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getShowDateAndTimeBar());
         this.showDateAndTimeBar = this.mutableShowDateAndTimeBar;
-        this.mutableTimeZoneOptionsType = x36.a(AppPrefs.INSTANCE.getTimeZoneOptionsType());
+        this.mutableTimeZoneOptionsType = StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getTimeZoneOptionsType());
         this.timeZoneOptionsType = this.mutableTimeZoneOptionsType;
-        this.mutableShowLiveLocationOnMap = x36.a(AppPrefs.INSTANCE.getShowLiveLocationOnMap());
+        this.mutableShowLiveLocationOnMap = StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getShowLiveLocationOnMap());
         this.showLiveLocationOnMap = this.mutableShowLiveLocationOnMap;
-        this.mutableShowFavoritesOnMap = x36.a(AppPrefs.INSTANCE.getShowFavoritesOnMap());
+        this.mutableShowFavoritesOnMap = StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getShowFavoritesOnMap());
         this.showFavoritesOnMap = this.mutableShowFavoritesOnMap;
-        this.mutableShowAltitude = x36.a(AppPrefs.INSTANCE.getShowAltitude());
+        this.mutableShowAltitude = StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getShowAltitude());
         this.showAltitude = this.mutableShowAltitude;
-        this.mutableShowAltitudeLabel = x36.a(AppPrefs.INSTANCE.getShowAltitudeLabel());
+        this.mutableShowAltitudeLabel = StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getShowAltitudeLabel());
         this.showAltitudeLabel = this.mutableShowAltitudeLabel;
-        this.mutableShowZoomControls = x36.a(AppPrefs.INSTANCE.getShowZoomControls());
+        this.mutableShowZoomControls = StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getShowZoomControls());
         this.showZoomControls = this.mutableShowZoomControls;
         // Unlike the other states, this one has no preference behind it and always starts false.
-        this.mutableToggle = x36.a(false);
+        this.mutableToggle = StateFlowKt.MutableStateFlow(false);
         this.toggle = this.mutableToggle;
     }
 }
