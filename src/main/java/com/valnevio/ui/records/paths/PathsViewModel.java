@@ -17,27 +17,23 @@ import unnamed.PathsResultMapper;
 import unnamed.RemoveAdsState;
 import unnamed.SearchCollector;
 import unnamed.ViewModelCallback;
-import unnamed.a22;
-import unnamed.aw5;
-import unnamed.bv5;
-import unnamed.cv5;
-import unnamed.d61;
-import unnamed.hc0;
-import unnamed.iq1;
-import unnamed.qi0;
-import unnamed.qt6;
-import unnamed.t17;
-import unnamed.u82;
-import unnamed.v65;
-import unnamed.w17;
-import unnamed.w36;
-import unnamed.wl0;
-import unnamed.x22;
-import unnamed.x36;
-import unnamed.x65;
-import unnamed.zv5;
+import unnamed.IdleState;
 
-public final class PathsViewModel extends t17 {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PathsViewModel extends ViewModel {
 
     public final PathsRepository pathsRepository;
     public final RemoveAdsState removeAdsState;
@@ -46,24 +42,24 @@ public final class PathsViewModel extends t17 {
     public final SearchCollector searchCollector;
     public final PagerController pagerController;
 
-    public final w36 pathsFlow;
-    public final w36 selectedFlow;
-    public final w36 statusFlow;
+    public final MutableStateFlow pathsFlow;
+    public final MutableStateFlow selectedFlow;
+    public final MutableStateFlow statusFlow;
 
-    public final x65 eventFlow;
+    public final StateFlow eventFlow;
 
-    public final w36 pagerState;
-    public final bv5 sharedEvents;
-    public final v65 events;
+    public final MutableStateFlow pagerState;
+    public final MutableSharedFlow sharedEvents;
+    public final SharedFlow events;
 
-    public final x65 multiPathResult;
+    public final StateFlow multiPathResult;
 
     public PathsViewModel(PathsRepository pathsRepo, RemoveAdsState removeAdsObj) {
         this.pathsRepository = pathsRepo;
         this.removeAdsState = removeAdsObj;
-        this.pathsHolder = new PathsHolder((byte) 15);
-        this.searchCollector = new SearchCollector((byte) 3);
-        wl0 viewModelScope = w17.a(this);
+        this.pathsHolder = new PathsHolder();
+        this.searchCollector = new SearchCollector();
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
 
         // The three callbacks differ only by their byte tag, so keep each tag with the pager slot
         // it is assigned to below.
@@ -77,36 +73,35 @@ public final class PathsViewModel extends t17 {
         pager.updateSelection = updateSelectionFn;
         pager.loadRecords = loadRecordsFn;
         // Both state fields share one flow instance.
-        pager.state = pager.mutableState = x36.a(qt6.a);
+        pager.state = pager.mutableState = StateFlowKt.MutableStateFlow(IdleState.IDLE);
         // The pager's state must be set before this point, because pagerState reads
         // pagerController.state below and would otherwise be null.
         this.pagerController = pager;
 
         // These casts return the helpers' own objects rather than copies, so values the helpers
         // write appear here directly.
-        this.pathsFlow = (w36) this.pathsHolder.pathsFlow;
-        this.selectedFlow = (w36) this.pathsHolder.selectedFlow;
-        this.statusFlow = (w36) this.searchCollector.statusFlow;
+        this.pathsFlow = this.pathsHolder.pathsFlow;
+        this.selectedFlow = this.pathsHolder.selectedFlow;
+        this.statusFlow = this.searchCollector.statusFlow;
 
-        this.eventFlow = (x65) this.searchCollector.eventFlow;
-        this.pagerState = (w36) this.pagerController.state;
+        this.eventFlow = this.searchCollector.eventFlow;
+        this.pagerState = this.pagerController.state;
 
-        this.sharedEvents = cv5.b(0, 0, null, 7);
-        this.events = new v65(this.sharedEvents, null);
+        this.sharedEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        this.events = FlowKt.asSharedFlow(this.sharedEvents);
 
         // selectedFlow must already be assigned above, because this derivation reads it.
-        a22 selectedPaths = u82.l(selectedFlow);
-        PathsResultMapper mapLogicFn = new PathsResultMapper(null, this);
-        int flowConcurrency = x22.a;
+        Flow selectedPaths = selectedFlow;
+        PathsResultMapper mapLogicFn = new PathsResultMapper();
+        int flowConcurrency = FlowKt.getDEFAULT_CONCURRENCY();
 
         // Idle is the initial value, so readers get a result before any selection has been mapped.
-        this.multiPathResult = d61.G(
-                new qi0(
-                        mapLogicFn,
+        this.multiPathResult = FlowKt.stateIn(
+                FlowKt.mapLatest(
                         selectedPaths,
-                        iq1.a, -2, hc0.SUSPEND),
-                w17.a(this),
-                zv5.a(aw5.Companion),
+                        mapLogicFn),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(),
                 MultiPathResult.Idle.INSTANCE
         );
     }
