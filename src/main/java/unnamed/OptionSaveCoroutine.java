@@ -4,17 +4,25 @@ import com.valnevio.prefs.AppPrefs;
 import com.valnevio.shared.data.settings.OptionItem;
 import com.valnevio.ui.settings.SettingsViewModel;
 
-public final class OptionSaveCoroutine extends SuspendLambda implements Function2Lambda {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class OptionSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel model;
     public final OptionItem item;
     // 0 saves the coordinate type, otherwise the MGRS precision
     public final byte type;
     public OptionSaveCoroutine(OptionItem optionItem, SettingsViewModel settingsViewModel, Continuation continuation, byte type) {
+        super(2, continuation);
         this.type = type;
         this.item = optionItem;
         this.model = settingsViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -57,13 +65,13 @@ public final class OptionSaveCoroutine extends SuspendLambda implements Function
 
         switch (type) {
             case 0:
-                DirectBootUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // The item id is kept twice, as the number and as its decimal string: id 3 gives 3
                 // and "3".
                 String nameId = String.valueOf(optionItem.getId());
                 int xmlArrayId = optionItem.getId();
 
-                ((MutableStateFlow) ((FlowState) settingsViewModel.coordinateTypeState.getValue())).setValue(nameId);
+                ((MutableStateFlow) ((MutableStateFlow) settingsViewModel.firstDependency.getValue())).setValue(nameId);
                 AppPrefs appPrefs = AppPrefs.INSTANCE;
                 appPrefs.setCoordinatesTypeValue(xmlArrayId);
                 appPrefs.setCoordinateType(nameId);
@@ -71,12 +79,12 @@ public final class OptionSaveCoroutine extends SuspendLambda implements Function
 
                 return unit;
             default:
-                DirectBootUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same steps as case 0, writing the MGRS precision state and preferences instead.
                 nameId = String.valueOf(optionItem.getId());
                 xmlArrayId = optionItem.getId();
 
-                ((MutableStateFlow) ((FlowState) settingsViewModel.mgrsPrecisionState.getValue())).setValue(nameId);
+                ((MutableStateFlow) ((MutableStateFlow) settingsViewModel.mgrsPrecisionState.getValue())).setValue(nameId);
                 appPrefs = AppPrefs.INSTANCE;
                 appPrefs.setMgrsPrecisionValue(xmlArrayId);
                 appPrefs.setMgrsPrecisionType(nameId);

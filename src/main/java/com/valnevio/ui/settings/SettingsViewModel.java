@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionCallback;
+import com.valnevio.prefs.AppPrefs;
 import unnamed.AppActions;
-import unnamed.DependencyFactory;
+import kotlin.LazyKt;
 import unnamed.DisplayKeys;
 import unnamed.GeneralKeys;
-import unnamed.OptionComparator;
+import java.util.Comparator;
 import unnamed.RemoveAdsState;
 import unnamed.ThemeKeys;
 import kotlin.collections.CollectionsKt;
@@ -57,6 +57,10 @@ public final class SettingsViewModel extends ViewModel {
 
     public final Lazy firstDependency;
     public final Lazy secondDependency;
+    /**
+     * The chosen MGRS precision, which the settings list shows and OptionSaveCoroutine updates.
+     */
+    public final Lazy mgrsPrecisionState = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getMgrsPrecisionType()));
 
     public final MutableStateFlow mutableFirstToggle;
     public final MutableStateFlow firstToggle;
@@ -98,8 +102,8 @@ public final class SettingsViewModel extends ViewModel {
         // Keeps the elements of the view-model scope's context and adds wa1.c.
         this.backgroundScope = new ContextScope(viewModelScope.getCoroutineContext().plus(Dispatchers.getIO()));
 
-        this.firstDependency = new oa6(new DependencyFactory((byte) 22));
-        this.secondDependency = new oa6(new DependencyFactory((byte) 23));
+        this.firstDependency = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getCoordinateType()));
+        this.secondDependency = LazyKt.lazy(() -> StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getShareScreenshot()));
         this.mutableFirstToggle = StateFlowKt.MutableStateFlow(false);
         // Each exposed toggle is the same object as its mutable counterpart, not a separate
         // read-only copy.
@@ -109,7 +113,7 @@ public final class SettingsViewModel extends ViewModel {
         this.mutableThirdToggle = StateFlowKt.MutableStateFlow(false);
         this.thirdToggle = this.mutableThirdToggle;
 
-        this.lazyAction = new oa6(new ActionCallback(this, (byte) 6));
+        this.lazyAction = LazyKt.lazy(this::buildOptions);
     }
 
     /**
@@ -153,7 +157,7 @@ public final class SettingsViewModel extends ViewModel {
         // Sorting is skipped for zero or one entry; otherwise OptionComparator reorders the list
         // in place, which also decides where appended extras end up.
         if (arrayList.size() > 1) {
-            CollectionsKt.sortWith(arrayList, new OptionComparator((byte) 13));
+            CollectionsKt.sortWith(arrayList, Comparator.comparingInt(OptionItem::getId));
         }
         return arrayList;
     }
