@@ -193,7 +193,7 @@ public enum MeasureUnit {
         return Coroutines.formatFixed(area / oneUnitLength / oneUnitLength, 2) + unit + "²";
     }
 
-    // The Companion's getInstance as Kotlin's @JvmStatic gives it, for the Kotlin callers.
+    // Kotlin callers reach the companion's lookup through this static.
     public static MeasureUnit getInstance(int unitType) {
         return Companion.getInstance(unitType);
     }
