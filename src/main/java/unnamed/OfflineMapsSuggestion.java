@@ -1,7 +1,7 @@
 /*
  * Click handler for the offline-maps setting, selected by kind. Kind 0 opens the offline maps
- * screen when `savedState.a()` allows it, and otherwise sets nightFlow to true. Any other kind
- * sets nightFlow to false and opens the shop with the offline-maps suggestion tagged "settings".
+ * screen when `removeAdsState.isActive()` allows it, and otherwise sets mutableFirstToggle (the
+ * not-purchased prompt) to true. Any other kind sets it to false and opens the shop with the offline-maps suggestion tagged "settings".
  */
 package unnamed;
 
@@ -9,12 +9,16 @@ import com.valnevio.navigation.MapCoordinatesDestination;
 import com.valnevio.navigation.NavUtilsKt;
 import com.valnevio.ui.settings.SettingsViewModel;
 
-public final class OfflineMapsSuggestion implements ResourceProducer {
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OfflineMapsSuggestion implements Function0 {
     public final byte kind;
     public final SettingsViewModel viewModel;
-    public final AppContextView navController;
+    public final NavController navController;
 
-    public OfflineMapsSuggestion(SettingsViewModel viewModel, AppContextView navController, byte byte0) {
+    public OfflineMapsSuggestion(SettingsViewModel viewModel, NavController navController, byte byte0) {
         this.kind = byte0;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -24,19 +28,18 @@ public final class OfflineMapsSuggestion implements ResourceProducer {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                if (viewModel.savedState.a()) {
-                    s74.b(this.navController, MapCoordinatesDestination.OfflineMaps.INSTANCE);
+                if (viewModel.removeAdsState.isActive()) {
+                    NavUtilsKt.navigateTo(this.navController, MapCoordinatesDestination.OfflineMaps.INSTANCE);
                 } else {
-                    // `nightFlow.k` is called with a null first argument and the new flag.
-                    viewModel.nightFlow.k(null, Boolean.TRUE);
+                    viewModel.mutableFirstToggle.setValue(Boolean.TRUE);
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The flag is cleared before the handler navigates away.
-                viewModel.nightFlow.k(null, Boolean.FALSE);
+                viewModel.mutableFirstToggle.setValue(Boolean.FALSE);
                 NavUtilsKt.openShopWithOfflineMapsSuggestion(navController, "settings");
-                return tu6.a;
+                return Unit.INSTANCE;
             }
         }
     }
