@@ -3,7 +3,10 @@ package unnamed;
 import com.valnevio.shared.data.settings.offlineMaps.TreeNode;
 import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
 
-public final class OfflineMapsToggleListener implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OfflineMapsToggleListener implements Function2 {
 
     // Selects which action invoke performs.
     public final byte variant;
@@ -23,24 +26,24 @@ public final class OfflineMapsToggleListener implements BinaryFunction {
                 node = (TreeNode) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 this.viewModel.setNodeExpanded(node, booleanValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 node = (TreeNode) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 OfflineMapsSettingsViewModel offlineMapsSettingsViewModel = this.viewModel;
                 TreeNode rootNode = offlineMapsSettingsViewModel.rootNode;
-                TreeNode findNode = OfflineMapsSettingsViewModel.findNode(rootNode, node);
+                TreeNode findNode = offlineMapsSettingsViewModel.findNode(rootNode, node);
                 // A node not found under the current root leaves the tree unchanged.
                 if (findNode != null) {
-                    OfflineMapsSettingsViewModel.setSelectedRecursive(findNode, booleanValue2);
+                    offlineMapsSettingsViewModel.setSelectedRecursive(findNode, booleanValue2);
                     // Parents are recomputed from the root only after the subtree is set, and the
                     // summary is updated after the refresh, so each step sees the previous one's
                     // result.
-                    OfflineMapsSettingsViewModel.updateSelectionFromChildren(rootNode);
+                    offlineMapsSettingsViewModel.syncSelectionFromChildren(rootNode);
                     offlineMapsSettingsViewModel.refreshTreeState();
                     offlineMapsSettingsViewModel.updateSelectionSummary();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

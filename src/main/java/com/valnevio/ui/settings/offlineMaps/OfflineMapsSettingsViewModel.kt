@@ -240,7 +240,7 @@ class OfflineMapsSettingsViewModel(
     /**
      * rootNode itself is never published; the continents under it also use level 0.
      */
-    private val rootNode = TreeNode(
+    @JvmField val rootNode = TreeNode(
         countryNode = null,
         level = 0,
         children = ArrayList(),
@@ -541,7 +541,7 @@ class OfflineMapsSettingsViewModel(
      * out through uiScope are copies; this finds the live node inside rootNode. A target without a
      * countryNode at level 0 matches rootNode itself.
      */
-    private fun findNode(root: TreeNode, target: TreeNode): TreeNode? {
+    fun findNode(root: TreeNode, target: TreeNode): TreeNode? {
         val rootCn = root.countryNode
         val targetCn = target.countryNode
         if (
@@ -557,7 +557,7 @@ class OfflineMapsSettingsViewModel(
     }
 
 
-    private fun refreshTreeState() {
+    fun refreshTreeState() {
         // Publishes a deep copy of the tree below rootNode, so later edits to live nodes do not
         // alter a list already emitted. The copies share the same CountryNode objects; only the
         // tree shape and the expanded and selected flags are snapshotted.
