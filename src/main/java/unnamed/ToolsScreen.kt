@@ -15,6 +15,7 @@ import com.valnevio.shared.data.settings.OptionItem
 import com.valnevio.ui.settings.tools.ToolsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import sands.mapCoordinates.android.R
 
@@ -27,6 +28,8 @@ fun ToolsScreen(viewModel: ToolsViewModel?) {
     val showMeasureTools by (model.showMeasureTools as StateFlow<Boolean>).collectAsState()
     val unit by (model.measureUnitType as MutableStateFlow<String>).collectAsState()
     val showUnits by (model.toggle as MutableStateFlow<Boolean>).collectAsState()
+    val distanceLabel = stringResource(R.string.settings_distance)
+    val areaLabel = stringResource(R.string.settings_area)
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         SettingsSwitch(stringResource(R.string.settings_measure_tools), showMeasureTools, "tool_measure_tools") { AppPrefs.showMeasureTools = it }
@@ -51,6 +54,8 @@ fun ToolsScreen(viewModel: ToolsViewModel?) {
             model.mutableMeasureUnitType.value = item.id.toString()
             AppPrefs.measureUnitValue = item.id
             AppPrefs.measureUnitType = item.id.toString()
+            // The saved paths' measures are written again in the new unit.
+            model.backgroundScope.launch { model.pathsRepository.updatePathDataOnMeasureUnitChanged(distanceLabel, areaLabel) }
         }
     }
 }
