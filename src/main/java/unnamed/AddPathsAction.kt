@@ -3,31 +3,33 @@ package unnamed
 import com.valnevio.navigation.navigateToMapScreen
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.ui.records.paths.PathsViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import kotlinx.coroutines.launch
 
 class AddPathsAction(
     val viewModel: PathsViewModel,
-    val navController: AppNavController,
+    val navController: NavController,
     val mode: Byte
-) : ResourceProvider {
+) : () -> Any {
     override fun invoke(): Any {
         if (mode == 0.toByte()) {
-            Log2.logEvent("Tap on Add paths menu action item")
+            Analytics.logEvent("Tap on Add paths menu action item")
         }
         // Without a premium purchase, five or more saved paths send the action to the launched
         // task instead of navigating.
-        if (!viewModel.dispatcherProvider.hasPurchasedPremiumFeatures() &&
+        if (!viewModel.removeAdsState.isActive() &&
             viewModel.pathsRepository.countPaths() >= 5L
         ) {
-            CoroutineLauncher.launch(
-                ViewModelScopes.get(viewModel),
-                block = BranchingSuspendLambda(viewModel, null, 15.toByte())
+            viewModel.viewModelScope.launch(
+                block = BranchingSuspendLambda(viewModel)
             )
         } else {
             // The flag is written only when it is off.
             if (!AppPrefs.showMeasureTools) {
                 AppPrefs.showMeasureTools = true
             }
-            navigateToMapScreen(navController, true)
+            navController.navigateToMapScreen(true)
         }
         return Unit
     }
