@@ -12,44 +12,49 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.core.content.FileProvider
+import com.valnevio.googleplaystore.BuildConfig
 import com.valnevio.googleplaystore.ui.MainPlayStoreActivity
+import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.GpxRoot
 import com.valnevio.shared.data.KmlRoot
 import java.io.BufferedReader
+import java.io.File
 import java.io.IOException
 import java.io.InputStreamReader
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
     companion object {
-        suspend fun readTrackFromLauncher(helper: AppActionsHelper, deferred: StateHolder): Any {
+        suspend fun readTrackFromLauncher(helper: AppActionsHelper, deferred: MutableStateFlow<Boolean>): ImportResult {
             try {
                 // Any failure here, including a missing launcher or an unexpected picker result,
                 // is caught below and becomes NoImport.
                 val launcher = LauncherRegistry.holder?.sharedLauncher ?: error("PlatformActivityResultLauncher not initialized for Android.")
                 return when (val result = launcher.awaitResult()) {
                     is PickedDocument -> helper.parseTrackFile(result.uri, deferred)
-                    is PickCancelled -> NoImport
-                    else -> throw UnexpectedResultException(4.toByte())
+                    is PickCancelled -> ImportFailure
+                    else -> throw IllegalStateException("Unexpected document picker result")
                 }
             } catch (e: Exception) {
-                if (DebugFlags.enabled) e.printStackTrace()
-                return NoImport
+                if (BuildConfig.DEBUG) e.printStackTrace()
+                return ImportFailure
             }
         }
     }
 
-    fun parseTrackFile(uri: Uri, state: StateHolder): ImportResult {
-        state.updateState(null, true)
-        val kmlAll = mutableListOf<Any>()
-        val gpxAll = mutableListOf<Any>()
+    fun parseTrackFile(uri: Uri, state: MutableStateFlow<Boolean>): ImportResult {
+        state.value = true
+        val kmlAll = ArrayList<LocationData>()
+        val gpxAll = ArrayList<LocationData>()
         try {
             // Only the first row's DISPLAY_NAME is used. A null cursor, an empty result or a
             // missing column yields NoImport.
-            val cursor = activity.contentResolver.query(uri, null, null, null, null) ?: return NoImport
+            val cursor = activity.contentResolver.query(uri, null, null, null, null) ?: return ImportFailure
             return cursor.use {
-                if (!cursor.moveToFirst()) return NoImport
+                if (!cursor.moveToFirst()) return ImportFailure
                 val columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                if (columnIndex < 0) return NoImport
+                if (columnIndex < 0) return ImportFailure
                 val fileName: String = cursor.getString(columnIndex)
                 var str = readUriText(uri)
                 var fromMcb = false
@@ -69,20 +74,20 @@ class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
                         KmlUtils.addKmlPlacemarks(KmlUtils.documentFactory.value.decodeFromString(KmlRoot.serializer(), str), kmlAll)
                     }
                     fileName.endsWith(".gpx", false) -> {
-                        str = KmlUtils.gpxPattern.replace(str, "")
+                        str = KmlUtils.gpxVersionPattern.replace(str, "")
                         // GPX waypoints also go into kmlAll, so gpxAll is filled only from .mcb
                         // input.
                         KmlUtils.addGpxWaypoints(KmlUtils.documentFactory.value.decodeFromString(GpxRoot.serializer(), str), kmlAll)
                     }
                     else -> success = false
                 }
-                state.updateState(null, false)
-                ImportedTracks(kmlAll, gpxAll, fromMcb, success)
+                state.value = false
+                ImportSuccess(kmlAll, gpxAll, fromMcb, success)
             }
         } catch (e: Exception) {
             // Read and parse errors are reported and reduced to NoImport.
-            ErrorLog.report(e)
-            return NoImport
+            ErrorLogger.logException(e)
+            return ImportFailure
         }
     }
 
@@ -97,6 +102,22 @@ class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
         } catch (e: ActivityNotFoundException) {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
         }
+    }
+
+    override suspend fun importFile(busy: MutableStateFlow<Boolean>): ImportResult = readTrackFromLauncher(this, busy)
+
+    override fun shareFile(filePath: String) {
+        val file = File(filePath)
+        // The authority is the package name plus ".fileProvider", as the manifest declares it.
+        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileProvider", file)
+        val type = when {
+            filePath.endsWith(".kml") -> "application/vnd.google-earth.kml+xml"
+            filePath.endsWith(".gpx") -> "application/gpx+xml"
+            else -> "application/vnd.mcb"
+        }
+        val intent = Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        activity.startActivity(Intent.createChooser(intent, "Export"))
     }
 
     @Throws(IOException::class)
