@@ -3,10 +3,17 @@ package unnamed;
 import com.valnevio.shared.data.label.LabelData;
 import com.valnevio.ui.labels.LabelsEditorViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One-argument action on a label: mode 0 takes a numeric value, any other mode takes a name.
  */
-public final class LabelUpdateAction implements tx1 {
+public final class LabelUpdateAction implements Function1 {
     public final byte mode;
     public final LabelsEditorViewModel viewModel;
     public final LabelData label;
@@ -20,7 +27,7 @@ public final class LabelUpdateAction implements tx1 {
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        r76 unit = r76.a;
+        Unit unit = Unit.INSTANCE;
         LabelData label = this.label;
         switch (mode) {
             case 0:
@@ -29,12 +36,11 @@ public final class LabelUpdateAction implements tx1 {
                 // The id is read when invoke runs, not when the action is constructed.
                 int labelId = label.getId();
                 LabelsEditorViewModel viewModel = this.viewModel;
-                cc0.I(
-                        me6.a(viewModel),
-                        null,
-                        null,
-                        new SetLabelIdCoroutine(viewModel, labelId, longValue, null),
-                        3);
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SetLabelIdCoroutine(viewModel, labelId, longValue));
                 return unit;
             default:
                 String name = (String) value;
@@ -43,12 +49,11 @@ public final class LabelUpdateAction implements tx1 {
                 name.getClass();
                 int labelId2 = label.getId();
                 LabelsEditorViewModel viewModel2 = this.viewModel;
-                cc0.I(
-                        me6.a(viewModel2),
-                        null,
-                        null,
-                        new SetLabelNameCoroutine(viewModel2, labelId2, name, null),
-                        3);
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel2),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SetLabelNameCoroutine(viewModel2, labelId2, name));
                 return unit;
         }
     }

@@ -27,6 +27,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AddPathsAction
+import unnamed.LabelUpdateAction
 import unnamed.PathsLimitReached
 import unnamed.ShownState
 
@@ -103,5 +104,10 @@ class PathsAndLabelsTest {
         val viewModel = LabelsEditorViewModel(labels, TestPurchases(premium = false))
         awaitMain { (viewModel.labels.value as List<*>).map { (it as LabelData).name } == listOf("Camp", "Food") }
         assertTrue(viewModel.editing.value == false)
+
+        val (camp, food) = (viewModel.labels.value as List<*>).map { it as LabelData }
+        LabelUpdateAction(viewModel, camp, 1).invoke("Tent")
+        LabelUpdateAction(viewModel, food, 0).invoke(0xFF0000FFL)
+        awaitMain { labels.labels == listOf(camp.copy(name = "Tent"), food.copy(color = 0xFF0000FFL)) }
     }
 }
