@@ -12,14 +12,13 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
-import androidx.core.content.FileProvider
-import com.valnevio.googleplaystore.BuildConfig
 import com.valnevio.googleplaystore.ui.MainPlayStoreActivity
-import com.valnevio.shared.data.LocationData
+import androidx.core.content.FileProvider
 import com.valnevio.shared.data.GpxRoot
 import com.valnevio.shared.data.KmlRoot
-import java.io.BufferedReader
+import com.valnevio.shared.data.LocationData
 import java.io.File
+import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +36,7 @@ class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
                     else -> throw IllegalStateException("Unexpected document picker result")
                 }
             } catch (e: Exception) {
-                if (BuildConfig.DEBUG) e.printStackTrace()
+                Logger2.logException(e)
                 return ImportFailure
             }
         }
@@ -86,7 +85,7 @@ class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
             }
         } catch (e: Exception) {
             // Read and parse errors are reported and reduced to NoImport.
-            ErrorLogger.logException(e)
+            Logger2.logException(e)
             return ImportFailure
         }
     }
@@ -102,22 +101,6 @@ class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
         } catch (e: ActivityNotFoundException) {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
         }
-    }
-
-    override suspend fun importFile(busy: MutableStateFlow<Boolean>): ImportResult = readTrackFromLauncher(this, busy)
-
-    override fun shareFile(filePath: String) {
-        val file = File(filePath)
-        // The authority is the package name plus ".fileProvider", as the manifest declares it.
-        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileProvider", file)
-        val type = when {
-            filePath.endsWith(".kml") -> "application/vnd.google-earth.kml+xml"
-            filePath.endsWith(".gpx") -> "application/gpx+xml"
-            else -> "application/vnd.mcb"
-        }
-        val intent = Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        activity.startActivity(Intent.createChooser(intent, "Export"))
     }
 
     @Throws(IOException::class)
@@ -150,5 +133,21 @@ class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
         } catch (e: ActivityNotFoundException) {
             // No app can handle the e-mail intent; nothing to do.
         }
+    }
+
+    override suspend fun importFile(busy: MutableStateFlow<Boolean>): ImportResult = readTrackFromLauncher(this, busy)
+
+    /** Offers an exported GPX, KML or MCB file to other apps through the file provider. */
+    override fun shareFile(filePath: String) {
+        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileProvider", File(filePath))
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.type = when {
+            filePath.endsWith(".kml") -> "application/vnd.google-earth.kml+xml"
+            filePath.endsWith(".gpx") -> "application/gpx+xml"
+            else -> "application/vnd.mcb"
+        }
+        intent.putExtra(Intent.EXTRA_STREAM, uri)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        activity.startActivity(Intent.createChooser(intent, "Export"))
     }
 }
