@@ -16,7 +16,7 @@ class PathsRepository(
     private val pathsDataSource: PathsDataSource,
     private val pathLocationsDataSource: PathLocationsDataSource
 ) {
-    val pathsLocationsFlow = pathLocationsDataSource.pathLocationsFlow
+    val pathsLocationsFlow = pathLocationsDataSource.getPathLocationsFlow()
 
     fun countPaths(): Long {
         return pathsDataSource.countPaths()
@@ -120,20 +120,20 @@ class PathsRepository(
                 when (pathMeasureInfo.measureMode) {
                     "DISTANCE" -> {
                         "$distanceMeasureLabel " + measureUnit.getFormattedDistance(
-                            pathMeasureInfo.measureInMeters
+                            pathMeasureInfo.measureInMeters.toDouble()
                         )
                     }
 
                     else -> {
                         "$areaMeasureLabel " + measureUnit.getFormattedArea(
-                            pathMeasureInfo.measureInMeters
+                            pathMeasureInfo.measureInMeters.toDouble()
                         )
                     }
                 }
 
             val pathMeasureFormattedInfo = PathMeasureFormattedInfo(
-                id = pathMeasureInfo.id,
-                measureFormatted = formattedMeasure
+                pathMeasureInfo.id,
+                formattedMeasure
             )
             updatedPathMeasureFormattedInfoList.add(pathMeasureFormattedInfo)
         }
