@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valnevio.shared.data.LocationData
+
 /** The loading overlay of a slow external call: whether it shows and whether the call still runs. */
 data class ApiLoadingState(val isVisible: Boolean, val isLoading: Boolean)
 
@@ -16,3 +18,7 @@ interface AnimationSettings
 interface AircraftRepository
 
 object DefaultAircraftRepository : AircraftRepository
+/** Opens Street View at a location. */
+fun interface StreetViewHandle {
+    suspend fun open(location: LocationData)
+}

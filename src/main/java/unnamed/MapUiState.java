@@ -21,7 +21,7 @@ public final class MapUiState {
     public final int requestedZoomPercent;
     public final int selectedMapTypeId;
     public final StreetViewMoveRequest streetViewMoveRequest;
-    public final List measurePoints;
+    public final List<com.valnevio.shared.data.LatLng> measurePoints;
     public final boolean pathAutoFitRequested;
     public final List favoriteLocations;
     public final String coordinates;
@@ -55,7 +55,7 @@ public final class MapUiState {
             int requestedZoomPercent,
             int selectedMapTypeId,
             StreetViewMoveRequest streetViewMoveRequest,
-            List measurePoints,
+            List<com.valnevio.shared.data.LatLng> measurePoints,
             boolean pathAutoFitRequested,
             List favoriteLocations,
             String coordinates,

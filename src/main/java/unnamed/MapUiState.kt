@@ -24,7 +24,7 @@ fun MapUiState.copy(
     orientationResetRequestId: Long = this.orientationResetRequestId,
     mapOrientationDegrees: Float = this.mapOrientationDegrees,
     selectedMapTypeId: Int = this.selectedMapTypeId,
-    measurePoints: List<*> = this.measurePoints,
+    measurePoints: List<LatLng> = this.measurePoints,
     distance: String = this.distance,
     area: String = this.area,
     measureMode: MeasureMode = this.measureMode,

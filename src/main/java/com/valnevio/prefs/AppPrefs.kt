@@ -13,6 +13,7 @@ package com.valnevio.prefs
 
 import android.content.Context
 import com.valnevio.shared.data.StreetViewMode
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import unnamed.AppContextProvider
 import unnamed.MapActionsConfig
@@ -388,12 +389,18 @@ object AppPrefs {
      * The key is built per id, so an id "osm" reads "map_type_id_osm"; an id that was never saved
      * yields 1.
      */
+    private val mapTypeSaves = MutableStateFlow(0)
+
+    /** The current provider's map type id, again after each save or provider change. */
+    val mapTypeFlow = combine(currentMapProviderIdStateFlow, mapTypeSaves) { id, _ -> getMapTypeId(id) }
+
     fun getMapTypeId(id: String): Int {
         return getIntPref("map_type_id_$id", 1)
     }
 
     fun saveMapTypeId(id: String, mapType: Int) {
         putIntPref("map_type_id_$id", mapType)
+        mapTypeSaves.value++
     }
 
     /**

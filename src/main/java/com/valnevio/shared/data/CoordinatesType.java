@@ -35,6 +35,11 @@ public enum CoordinatesType {
         return typeValue;
     }
 
+    // The Companion's fromValue as Kotlin's @JvmStatic gives it, for the Kotlin callers.
+    public static CoordinatesType fromValue(int value) {
+        return Companion.fromValue(value);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

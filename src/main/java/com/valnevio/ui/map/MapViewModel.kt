@@ -66,10 +66,10 @@ import unnamed.SearchState
 import unnamed.SensorCompass
 import unnamed.SpeedInfo
 import unnamed.StreetViewHandle
-import unnamed.ValueHolder
+import unnamed.copy
 import unnamed.createMarkerBitmap
 import unnamed.logInfo
-import unnamed.sumDistance
+import unnamed.totalDistance
 
 class MapViewModel(
     val locationRepository: LocationRepository,
@@ -184,9 +184,9 @@ class MapViewModel(
      * none of them.
      */
     val coordinateTypes = arrayListOf(
-        CoordinateFormat(ValueHolder.dmsLabel, CoordinatesType.DMS),
-        CoordinateFormat(ValueHolder.dmLabel, CoordinatesType.DM),
-        CoordinateFormat(ValueHolder.ddLabel, CoordinatesType.DD)
+        CoordinateFormat(CoordinatesType.DMS.name, CoordinatesType.DMS),
+        CoordinateFormat(CoordinatesType.DM.name, CoordinatesType.DM),
+        CoordinateFormat(CoordinatesType.DD.name, CoordinatesType.DD)
     )
 
     val _pageRequest = MutableStateFlow(
@@ -249,12 +249,12 @@ class MapViewModel(
         }
         viewModelScope.launch {
             // A unit change reformats the measured distance and area in the new unit.
-            prefs.measureUnitFlow.collect { updateMeasurement() }
+            prefs.measureUnitValueStateFlow.collect { updateMeasurement() }
         }
         viewModelScope.launch {
             // Overlay toggles can start or stop location and compass tracking, so sensors are
             // re-evaluated on each change.
-            prefs.mapOverlaySettingsFlow.collect { updateSensors() }
+            prefs.appPrefsStateFlow.collect { updateSensors() }
         }
         val liveLocationFlow = locationRepository.liveLocationFlow
         // compass must be a SensorCompass; the cast throws otherwise.
@@ -581,7 +581,7 @@ class MapViewModel(
     fun updateMeasurement() {
         _uiState.update { state ->
             val unit = MeasureUnit.getInstance(prefs.measureUnitValue)
-            val distance = sumDistance(state.measurePoints)
+            val distance = totalDistance(state.measurePoints)
             // Fewer than three points enclose no area, so the area is 0 for a line or single
             // point.
             val areaMeters = if (state.measurePoints.size < 3) 0.0 else area(state.measurePoints)
@@ -729,7 +729,7 @@ class MapViewModel(
             val target: SSDLocation = selectedLocation.location
             val bearingTo = location.bearingTo(target)
             val formattedDistance = unit.getFormattedDistance(location.distanceTo(target))
-            val formattedSpeed = unit.getFormattedSpeed(location.speed)
+            val formattedSpeed = unit.getFormattedSpeed(location.speed.toDouble())
             // The bearing is offset by the negated azimuth passed in by the collectors, giving the
             // arrow angle relative to the device.
             _speedInfo.value = SpeedInfo(rotationOffset + bearingTo, formattedDistance, formattedSpeed)
