@@ -26,9 +26,9 @@ import org.koin.core.component.inject
  * Activities are started from the injected context, which need not be an Activity, so every launch
  * below adds FLAG_ACTIVITY_NEW_TASK.
  */
-class MapShareController : ShareTextBuilder, KoinComponent {
+class MapShareController : ShareTextBuilder, LocationActionHandler, KoinComponent {
     val context: Context by inject()
-    private val screenshotCapturer: ScreenshotCapturer by inject()
+    private val screenshotCapturer: SurfaceCapturer by inject()
 
     // Clipboard functionality
     fun copyToClipboard(label: String, text: String): Boolean {
@@ -42,13 +42,13 @@ class MapShareController : ShareTextBuilder, KoinComponent {
             clipboard.setPrimaryClip(clip)
             true
         } catch (e: Exception) {
-            Log2.report(e)
+            Logger2.logException(e)
             false
         }
     }
 
     // Map Opening
-    suspend fun openLocationInMaps(latitude: Double, longitude: Double): Boolean {
+    override suspend fun openDirections(latitude: Double, longitude: Double): Boolean {
         val gmmIntentUri =
             Uri.parse("geo:0,0?q=$latitude,$longitude")
         val mapIntent = Intent(
@@ -66,7 +66,7 @@ class MapShareController : ShareTextBuilder, KoinComponent {
         return true
     }
 
-    suspend fun addLocationToContacts(
+    override suspend fun saveToContacts(
         location: LocationData
     ): Boolean {
         return try {
@@ -149,14 +149,14 @@ class MapShareController : ShareTextBuilder, KoinComponent {
             )
             true
         } catch (e: Exception) {
-            Log2.report(e)
+            Logger2.logException(e)
 
             false
         }
     }
 
     // Sharing functionality
-    suspend fun shareMapLocation(
+    override suspend fun shareLocations(
         locations: List<LocationData>,
         includeScreenshot: Boolean
     ): Boolean {
@@ -196,7 +196,7 @@ class MapShareController : ShareTextBuilder, KoinComponent {
         destFile: File,
         onCaptured: (String) -> Unit
     ) {
-        val activity = ResourceProvider.currentActivity
+        val activity = LauncherRegistry.holder
         // Without a live activity the capture is skipped, and the empty path still lets the text
         // be shared.
         if (activity == null || activity.isDestroyed || activity.isFinishing) {
@@ -210,7 +210,7 @@ class MapShareController : ShareTextBuilder, KoinComponent {
         if (!rootView.isAttachedToWindow || rootView
                 .width <= 0 || rootView.height <= 0
         ) {
-            LogTag.logError(
+            Logger2.error(
                 "Root view has invalid dimensions: W=${rootView.width}, H=${rootView.height}",
                 IllegalStateException(
                     "Cannot take screenshot, root view has zero dimensions."
@@ -243,7 +243,7 @@ class MapShareController : ShareTextBuilder, KoinComponent {
         } catch (e: IllegalArgumentException) {
             // The request failed, so the bitmap is recycled here.
             bitmap.recycle()
-            LogTag.logError(
+            Logger2.error(
                 "Window screenshot capture unavailable",
                 e
             )
@@ -292,7 +292,7 @@ class MapShareController : ShareTextBuilder, KoinComponent {
                     Intent.FLAG_GRANT_READ_URI_PERMISSION
                 )
             } catch (e: IllegalArgumentException) {
-                Log2.report(e)
+                Logger2.logException(e)
                 // The share still opens with the text only, after the toast.
                 Toast.makeText(
                     context,

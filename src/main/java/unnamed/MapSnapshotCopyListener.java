@@ -56,8 +56,7 @@ public final class MapSnapshotCopyListener implements PixelCopy.OnPixelCopyFinis
             // is drawn onto one bitmap.
             SurfaceCapturer.copySurfacesToBitmap(this.pendingCaptures, bitmap, this.mapView, callback, offsets, nextAttempt);
         } else {
-            LogSink logger = AppLog.SINK;
-            AppLog.error(BuilderHelper.prefixed(copyResult, "Map surface capture failed: "), new IllegalStateException("Cannot capture map surface"));
+            Logger2.INSTANCE.error("Map surface capture failed: " + copyResult, new IllegalStateException("Cannot capture map surface"));
             // A failed copy ends the chain, and the callback receives false instead of a bitmap.
             callback.invoke(Boolean.FALSE);
         }

@@ -3,18 +3,17 @@ package unnamed
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.LocationData
 
-object ShareTextBuilder {
+interface ShareTextBuilder {
     suspend fun buildShareText(
-        common: MapShareController,
         data: List<LocationData>
     ): String {
     val builderLong = java.lang.StringBuilder()
     for (item in data) {
-        val latlon = coordinatesText(item)
+        val latlon = item.getCoordinatesString()
         var name = item.address
 
         // A blank address is replaced by the pin label and the coordinates.
-        if (AddressRepository.isBlank(name)) {
+        if (name.isBlank()) {
             name = loadString(ShareStrings.sharePin.value) + " - " + latlon
         }
 

@@ -18,21 +18,32 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 import org.koin.core.component.KoinComponent;
 
 public final class SurfaceCapturer implements KoinComponent {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public SurfaceCapturer() {
-        SupervisorHandle sCapture = SupervisorJobs.create();
-        DispatcherHandle background = DispatcherPool.background;
-        UiDispatcherHolder uiCapture = UiDispatchers.instance;
-        this.scope = ScopeBuilders.create(ContextCombiner.combine(sCapture, uiCapture.immediate));
+        CompletableJob sCapture = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher background = Dispatchers.getIO();
+        MainCoroutineDispatcher uiCapture = Dispatchers.getMain();
+        this.scope = CoroutineScopeKt.CoroutineScope(sCapture.plus(uiCapture.getImmediate()));
     }
 
     public final void saveBitmap(Bitmap bitmap, File file, SaveCallback callback) {
         SaveJob action = new SaveJob(callback, this, bitmap, file, null, (byte) 5);
-        ScopeBuilders.launch(this.scope, null, null, action, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) action);
     }
 
     public static final void collectSurfaceViews(View view, ArrayList arrayList) {
@@ -71,15 +82,14 @@ public final class SurfaceCapturer implements KoinComponent {
         SurfaceView surfaceView = (SurfaceView) obj;
         Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(surfaceView.getWidth(), surfaceView.getHeight(), Bitmap.Config.ARGB_8888);
         try {
-            PixelCopyListener listener = new PixelCopyListener(surfaceView, bitmap, bitmapCreateBitmap2, iArr, i, callback, capturedData, view);
+            MapSnapshotCopyListener listener = new MapSnapshotCopyListener(surfaceView, bitmap, bitmapCreateBitmap2, iArr, i, callback, capturedData, view);
             Handler handler = new Handler(Looper.getMainLooper());
             // The copy result is delivered to PixelCopyListener on the main looper, and the
             // listener receives the index, list and callback needed to continue.
             PixelCopy.request(surfaceView, bitmapCreateBitmap2, listener, handler);
         } catch (IllegalArgumentException e) {
             bitmapCreateBitmap2.recycle();
-            LogSink auxLogger = Logs.sink;
-            Logs.error("Map surface capture failed", e);
+            Logger2.INSTANCE.error("Map surface capture failed", e);
             callback.invoke(Boolean.FALSE);
         }
     }
