@@ -44,5 +44,6 @@ class TestPurchases(private val premium: Boolean) : RemoveAdsState {
     override fun notPurchasedAdFree() = !premium
     override fun hasSpecialCoordinates() = premium
     override fun isActive() = premium
+    override fun loadInterstitialAds() = !premium
     override fun refresh() {}
 }
