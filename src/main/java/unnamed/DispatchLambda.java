@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import com.valnevio.Database;
 import com.valnevio.prefs.AppPrefs;
 import com.valnevio.shared.data.label.LabelsDataSource;
@@ -584,11 +586,11 @@ public final class DispatchLambda implements ValueFunction {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) args;
                 BeanDefinition<URILocationProcessor> definition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(URILocationProcessor.class),
+                        Reflection.getOrCreateKotlinClass(URILocationProcessor.class),
                         null,
                         new DefinitionDispatcher((byte) 25),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -607,11 +609,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<Database> databaseDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(Database.class),
+                        Reflection.getOrCreateKotlinClass(Database.class),
                         null,
                         new DefinitionDispatcher((byte) 26),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -627,11 +629,11 @@ public final class DispatchLambda implements ValueFunction {
                 // same two dispatcher types.
                 BeanDefinition<LocationsDataSource> locationsDataSourceDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LocationsDataSource.class),
+                        Reflection.getOrCreateKotlinClass(LocationsDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 23),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -644,11 +646,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<LocationRepository> locationRepositoryDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LocationRepository.class),
+                        Reflection.getOrCreateKotlinClass(LocationRepository.class),
                         null,
                         new DataDefinitionDispatcher((byte) 24),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -661,11 +663,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<GPSLocationDataSource> gpsLocationDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(GPSLocationDataSource.class),
+                        Reflection.getOrCreateKotlinClass(GPSLocationDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 25),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -678,11 +680,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<GeocodingAddressDataSource> geocodingAddressDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(GeocodingAddressDataSource.class),
+                        Reflection.getOrCreateKotlinClass(GeocodingAddressDataSource.class),
                         null,
                         new DefinitionDispatcher((byte) 27),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -695,11 +697,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<GeocodingLatLongDataSource> geocodingLatLongDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(GeocodingLatLongDataSource.class),
+                        Reflection.getOrCreateKotlinClass(GeocodingLatLongDataSource.class),
                         null,
                         new DefinitionDispatcher((byte) 28),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -712,11 +714,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<SSDGeocoder> ssdGeocoderDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(SSDGeocoder.class),
+                        Reflection.getOrCreateKotlinClass(SSDGeocoder.class),
                         null,
                         new DataDefinitionDispatcher((byte) 26),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -729,11 +731,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<ConvertedCoordinatesDataSource> coordinatesDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(ConvertedCoordinatesDataSource.class),
+                        Reflection.getOrCreateKotlinClass(ConvertedCoordinatesDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 27),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -746,11 +748,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<PathsDataSource> pathsDataSourceDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(PathsDataSource.class),
+                        Reflection.getOrCreateKotlinClass(PathsDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 28),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -763,11 +765,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<PathLocationsDataSource> pathLocationsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(PathLocationsDataSource.class),
+                        Reflection.getOrCreateKotlinClass(PathLocationsDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 29),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -783,11 +785,11 @@ public final class DispatchLambda implements ValueFunction {
                 // the view models under selector 28.
                 BeanDefinition<PathsRepository> pathsRepositoryDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(PathsRepository.class),
+                        Reflection.getOrCreateKotlinClass(PathsRepository.class),
                         null,
                         new RepositoryDispatcher((byte) 0),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -804,30 +806,30 @@ public final class DispatchLambda implements ValueFunction {
                 // Same registration steps as selector 26, here for two singletons whose
                 // construction ServiceDispatcher handles with bytes 2 and 3.
                 org.koin.core.module.Module module2 = (org.koin.core.module.Module) args;
-                BeanDefinition<CoreService> coreServiceDefinition = new BeanDefinition<>(
+                BeanDefinition<PrefsStore> prefsStoreDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(CoreService.class),
+                        Reflection.getOrCreateKotlinClass(PrefsStore.class),
                         null,
                         new ServiceDispatcher((byte) 2),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
                 );
-                SingleInstanceFactory<CoreService> coreServiceFactory = GeneralHelpers.registerSingle(coreServiceDefinition, module2);
+                SingleInstanceFactory<PrefsStore> prefsStoreFactory = GeneralHelpers.registerSingle(prefsStoreDefinition, module2);
                 if (module2.get_createdAtStart()) {
-                    module2.prepareForCreationAtStart(coreServiceFactory);
+                    module2.prepareForCreationAtStart(prefsStoreFactory);
                 }
-                new KoinDefinition(module2, coreServiceFactory);
+                new KoinDefinition(module2, prefsStoreFactory);
 
                 BeanDefinition<AppPrefs> appPrefsDefinition2 = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(AppPrefs.class),
+                        Reflection.getOrCreateKotlinClass(AppPrefs.class),
                         null,
                         new ServiceDispatcher((byte) 3),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -848,11 +850,11 @@ public final class DispatchLambda implements ValueFunction {
                 org.koin.core.module.Module module3 = (org.koin.core.module.Module) args;
                 BeanDefinition<AboutScreenViewModel> aboutDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(AboutScreenViewModel.class),
+                        Reflection.getOrCreateKotlinClass(AboutScreenViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 7),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -862,11 +864,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<HistoryAndFavoritesViewModel> historyDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(HistoryAndFavoritesViewModel.class),
+                        Reflection.getOrCreateKotlinClass(HistoryAndFavoritesViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 8),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -876,11 +878,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<EditLocationDialogViewModel> editLocationDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(EditLocationDialogViewModel.class),
+                        Reflection.getOrCreateKotlinClass(EditLocationDialogViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 9),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -890,11 +892,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<AddLabelDialogViewModel> addLabelDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(AddLabelDialogViewModel.class),
+                        Reflection.getOrCreateKotlinClass(AddLabelDialogViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 10),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -904,11 +906,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<LabelsEditorViewModel> labelsEditorDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LabelsEditorViewModel.class),
+                        Reflection.getOrCreateKotlinClass(LabelsEditorViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 11),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -918,11 +920,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<MapViewModel> mapDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(MapViewModel.class),
+                        Reflection.getOrCreateKotlinClass(MapViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 12),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -932,11 +934,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<MapCompassViewModel> mapCompassDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(MapCompassViewModel.class),
+                        Reflection.getOrCreateKotlinClass(MapCompassViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 13),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -946,11 +948,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<ShopViewModel> shopDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(ShopViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ShopViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 14),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -960,11 +962,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<PathsViewModel> pathsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(PathsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(PathsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 15),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -974,11 +976,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<SettingsViewModel> settingsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(SettingsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 2),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -988,11 +990,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<OptionsViewModel> optionsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(OptionsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(OptionsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 3),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -1002,11 +1004,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<ToolsViewModel> toolsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(ToolsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ToolsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 4),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -1016,11 +1018,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<ThemeViewModel> themeDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(ThemeViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ThemeViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 5),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -1030,11 +1032,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<OfflineMapsSettingsViewModel> offlineMapsDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(OfflineMapsSettingsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(OfflineMapsSettingsViewModel.class),
                         null,
                         new RepositoryDispatcher((byte) 6),
                         Kind.Factory,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -1051,11 +1053,11 @@ public final class DispatchLambda implements ValueFunction {
                 org.koin.core.module.Module module4 = (org.koin.core.module.Module) args;
                 BeanDefinition<LabelsDataSource> labelsDataSourceDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LabelsDataSource.class),
+                        Reflection.getOrCreateKotlinClass(LabelsDataSource.class),
                         null,
                         new DataDefinitionDispatcher((byte) 22),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null
@@ -1068,11 +1070,11 @@ public final class DispatchLambda implements ValueFunction {
 
                 BeanDefinition<LabelsRepository> labelsRepositoryDefinition = new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        ClassLookup.classOf(LabelsRepository.class),
+                        Reflection.getOrCreateKotlinClass(LabelsRepository.class),
                         null,
                         new DefinitionDispatcher((byte) 24),
                         Kind.Singleton,
-                        ThemeTokens.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         64,
                         null

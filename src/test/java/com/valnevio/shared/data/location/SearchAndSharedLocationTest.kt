@@ -1,5 +1,10 @@
 package com.valnevio.shared.data.location
 
+import android.app.SearchManager
+import android.net.Uri
+import android.provider.SearchRecentSuggestions
+import androidx.test.core.app.ApplicationProvider
+import com.valnevio.playStore.FreeSearchSuggestionProvider
 import com.valnevio.shared.data.LatLng
 import com.valnevio.shared.data.SSDLocation
 import com.valnevio.shared.data.location.geocoding.GeocodingAddressDataSource
@@ -47,16 +52,39 @@ class SearchAndSharedLocationTest {
     }
 
     @Test
-    fun sharedTextGeoUriAndShortLinkResolve() = runBlocking {
+    fun sharedLinksResolve() = runBlocking {
         val processor = URILocationProcessor()
         assertTrue(processor.processTextWithUrl("Meet me here geo:41.8902,12.4922?z=17"))
         assertEquals(LatLng(41.8902, 12.4922), processor.uriLocationFlow.first().latLng)
         assertTrue(processor.processTextWithUrl("Look https://goo.gl/1001"))
         assertEquals(LatLng(48.8584, 2.2945), processor.uriLocationFlow.first().latLng)
+        assertTrue(processor.processTextWithUrl("mapcoordinates://open?q=-33.8568,151.2153"))
+        assertEquals(LatLng(-33.8568, 151.2153), processor.uriLocationFlow.first().latLng)
+        // A place link by cid is looked up with the Places details service.
+        assertTrue(processor.processTextWithUrl("https://maps.google.com/?cid=1005"))
+        assertEquals(LatLng(40.6892, -74.0445), processor.uriLocationFlow.first().latLng)
     }
 
     @Test
     fun queryWithNoMatchGivesNoLocation() = runBlocking {
         assertTrue(GeocodingLatLongDataSource(SSDGeocoder()).getLocation("Qwertzuiop Nowhere").isEmpty)
+    }
+
+    @Test
+    fun suggestionProviderKeepsRecentQueries() {
+        val authority = "sands.mapCoordinates.android.FreeSearchSuggestionProvider"
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        SearchRecentSuggestions(context, authority, FreeSearchSuggestionProvider.DATABASE_MODE_QUERIES)
+            .saveRecentQuery("Colosseum", null)
+        // The query is saved on a background thread.
+        val uri = Uri.parse("content://$authority/${SearchManager.SUGGEST_URI_PATH_QUERY}")
+        var cursor = context.contentResolver.query(uri, null, null, arrayOf("Colo"), null)!!
+        for (attempt in 1..20) {
+            if (cursor.moveToFirst()) break
+            Thread.sleep(50)
+            cursor = context.contentResolver.query(uri, null, null, arrayOf("Colo"), null)!!
+        }
+        assertTrue(cursor.moveToFirst())
+        assertEquals("Colosseum", cursor.getString(cursor.getColumnIndexOrThrow(SearchManager.SUGGEST_COLUMN_TEXT_1)))
     }
 }
