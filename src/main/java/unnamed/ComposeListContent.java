@@ -1,22 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeListContent {
     public static final void ListContent(List list, boolean z, Composer composer, int i) {
         list.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2107919932);
         int i3 = i | 48 | (composerImpl.changed(list) ? 4 : 2);
-        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (!composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            DefaultSpec defaultSpec = DefaultTokens.DEFAULT;
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptySentinel emptySentinel = Sentinels.EMPTY;
+            Object emptySentinel = Composer.Companion.getEmpty();
             if (value == emptySentinel) {
-                value = ResultHandler.createMutableState(Boolean.FALSE);
+                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
@@ -25,13 +34,13 @@ public abstract class ComposeListContent {
                 effect = new ListEffectBlock(mutableState, null, (byte) 0);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectRunner.rememberCoroutineEffect(composerImpl, (Function2Lambda) effect, Unit.INSTANCE);
-            ContainerLayout.show(false, ResultHandler.rememberKeyedState(-2117327550, new LambdaDispatcher(list, mutableState, (byte) 5), composerImpl), composerImpl, 48);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 6);
+            ContainerLayout.show(false, ComposableLambdaKt.rememberComposableLambda(-2117327550, true, new LambdaDispatcher(list, mutableState, (byte) 5), composerImpl, 54), composerImpl, 48);
             z = true;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(list, z, i, (byte) 1);
+            scope.updateScope(new RecomposeLambda(list, z, i, (byte) 1));
         }
     }
 }

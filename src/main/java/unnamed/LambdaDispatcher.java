@@ -2,6 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import com.google.maps.android.compose.clustering.ComposeUiClusterRenderer;
 import com.valnevio.googleplaystore.ui.MainPlayStoreActivity;
 import com.valnevio.prefs.AppPrefs;
@@ -12,6 +26,12 @@ import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups several two-argument lambdas; {@link #classId} selects which body runs.
@@ -56,8 +76,8 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte classId = this.classId;
-        NodeConstructor nodeConstructor = NodeFactories.constructor;
-        EmptyValue empty = ComposerValues.empty;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -169,74 +189,56 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 5: {
                 List list = (List) first;
-                ObservableState outerState = (ObservableState) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                MutableState outerState = (MutableState) second;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
-                    SheetState sheetState = SheetComposables.rememberSheetState(composer);
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    ModalBottomSheetState sheetState = SheetComposables.rememberSheetState(composer, 0);
                     Navigator[] navigators = new Navigator[0];
-                    Context context = (Context) composer.j(Locals.localContext);
-                    Object[] inputs = Arrays.copyOf(navigators, 0);
-                    SaveLambdas save = new SaveLambdas((byte) 4);
-                    RestoreLambdas restore = new RestoreLambdas(context, (byte) 1);
-                    StateSaver saver = new StateSaver(save, restore, false, (byte) 28);
-                    boolean contextChanged = composer.h(context);
-                    Object factory = composer.K();
-                    if (contextChanged || factory == empty) {
-                        factory = new FactoryLambdas(context, (byte) 2);
-                        composer.h0(factory);
-                    }
-                    NavigationController navController = (NavigationController) SaveableFunctions.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
-                    Object rememberedScope = composer.K();
-                    Composer.Companion.getClass();
-                    if (rememberedScope == empty) {
-                        rememberedScope = EffectFunctions.rememberScope(composer);
-                        composer.h0(rememberedScope);
-                    }
-                    TaskScope scope = (TaskScope) rememberedScope;
-                    EntryFlow entries = navController.state.entries;
+                    NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 0);
+                    CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                     // current stays null unless the loop below finds a matching provider.
                     Object current = null;
-                    ObservableState currentEntry = ComposeExtensions.collectState(new EntryFlowMapper(entries, null), null, composer, 48, 2);
-                    Object rememberedPrimary = composer.K();
+                    State currentEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
+                    Object rememberedPrimary = composer.rememberedValue();
                     if (rememberedPrimary == empty) {
-                        rememberedPrimary = StateFunctions.mutableState(StateDefaults.primary);
-                        composer.h0(rememberedPrimary);
+                        rememberedPrimary = SnapshotStateKt.mutableStateOf(StateDefaults.primary, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedPrimary);
                     }
-                    ObservableState primaryState = (ObservableState) rememberedPrimary;
-                    Object rememberedSecondary = composer.K();
+                    MutableState primaryState = (MutableState) rememberedPrimary;
+                    Object rememberedSecondary = composer.rememberedValue();
                     if (rememberedSecondary == empty) {
-                        rememberedSecondary = StateFunctions.mutableState(StateDefaults.secondary);
-                        composer.h0(rememberedSecondary);
+                        rememberedSecondary = SnapshotStateKt.mutableStateOf(StateDefaults.secondary, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedSecondary);
                     }
-                    ObservableState secondaryState = (ObservableState) rememberedSecondary;
-                    Object rememberedPending = composer.K();
+                    MutableState secondaryState = (MutableState) rememberedSecondary;
+                    Object rememberedPending = composer.rememberedValue();
                     if (rememberedPending == empty) {
-                        rememberedPending = StateFunctions.mutableState(null);
-                        composer.h0(rememberedPending);
+                        rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedPending);
                     }
-                    ObservableState pendingState = (ObservableState) rememberedPending;
-                    Object rememberedDefault = composer.K();
+                    MutableState pendingState = (MutableState) rememberedPending;
+                    Object rememberedDefault = composer.rememberedValue();
                     if (rememberedDefault == empty) {
-                        rememberedDefault = StateFunctions.mutableState(new DefaultLambdas((byte) 26));
-                        composer.h0(rememberedDefault);
+                        rememberedDefault = SnapshotStateKt.mutableStateOf(new DefaultLambdas((byte) 26), SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedDefault);
                     }
-                    ObservableState defaultState = (ObservableState) rememberedDefault;
-                    Object rememberedStore = composer.K();
+                    MutableState defaultState = (MutableState) rememberedDefault;
+                    Object rememberedStore = composer.rememberedValue();
                     if (rememberedStore == empty) {
                         rememberedStore = new RememberedStore();
-                        composer.h0(rememberedStore);
+                        composer.updateRememberedValue(rememberedStore);
                     }
                     RememberedStore store = (RememberedStore) rememberedStore;
-                    NavEntry entry = (NavEntry) currentEntry.getValue();
-                    Object effect = composer.K();
+                    NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
+                    Object effect = composer.rememberedValue();
                     if (effect == empty) {
                         effect = new EffectLambdas(pendingState, null, (byte) 1);
-                        composer.h0(effect);
+                        composer.updateRememberedValue(effect);
                     }
-                    EffectFunctions.launchedEffect(composer, (Function2) effect, entry);
-                    Object rememberedProvider = composer.K();
+                    EffectsKt.LaunchedEffect(entry, (Function2) effect, composer, 0);
+                    Object rememberedProvider = composer.rememberedValue();
                     if (rememberedProvider == empty) {
                         // Start with the saved map provider, or the first one if it is not in the list.
                         for (Object item : list) {
@@ -253,20 +255,20 @@ public final class LambdaDispatcher implements Function2 {
                         // IndexOutOfBoundsException, so the list must hold at least one provider.
                         // This selection runs only when rememberedProvider is the empty value, not
                         // on every pass.
-                        rememberedProvider = StateFunctions.mutableState(provider == null ? (MapProvider) list.get(0) : provider);
-                        composer.h0(rememberedProvider);
+                        rememberedProvider = SnapshotStateKt.mutableStateOf(provider == null ? (MapProvider) list.get(0) : provider, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedProvider);
                     }
-                    ObservableState selectedProvider = (ObservableState) rememberedProvider;
+                    MutableState selectedProvider = (MutableState) rememberedProvider;
                     // This group is opened here and closed by p(false) at the end of the block, so
                     // calls added in between stay inside it.
-                    composer.X(-1413978695);
+                    composer.startReplaceGroup(-1413978695);
                     boolean visible = sheetState.isVisible();
-                    SheetComposables.sheetLayout(StateFunctions.rememberLambda(1078773088, new SheetContentLambdas(navController, list, scope, sheetState, selectedProvider, (byte) 2), composer), null, sheetState, visible,
-                            0L, StateFunctions.rememberLambda(1860761189, new MainContentLambda(navController, scope, sheetState, currentEntry, primaryState, secondaryState, defaultState, pendingState, store, selectedProvider, outerState), composer),
+                    SheetComposables.sheetLayout(ComposableLambdaKt.rememberComposableLambda(1078773088, true, new SheetContentLambdas(navController, list, scope, sheetState, selectedProvider, (byte) 2), composer, 54), null, sheetState, visible,
+                            0L, ComposableLambdaKt.rememberComposableLambda(1860761189, true, new MainContentLambda(navController, scope, sheetState, currentEntry, primaryState, secondaryState, defaultState, pendingState, store, selectedProvider, outerState), composer, 54),
                             composer, 196614);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -603,7 +605,8 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 27:
-                return MainPlayStoreActivity.screenContent((List) first, (MainPlayStoreActivity) second, (Composer) p1, (Integer) p2);
+                MainPlayStoreActivity.screenContent((List) first, (MainPlayStoreActivity) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
             case 28: {
                 MapCompassViewModel model = (MapCompassViewModel) first;
                 Modifier modifier = (Modifier) second;
