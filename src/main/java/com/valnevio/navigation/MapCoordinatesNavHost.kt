@@ -39,8 +39,8 @@ import unnamed.AboutScreen
 import unnamed.AppServices
 import unnamed.HelpScreen
 import unnamed.HistoryScreen
-import unnamed.InterstitialAdController
-import unnamed.InterstitialPlacement
+import unnamed.AdPlacement
+import unnamed.InterstitialController
 import unnamed.LabelsScreen
 import unnamed.LogsScreen
 import unnamed.MapActionsScreen
@@ -102,7 +102,7 @@ fun MapCoordinatesNavHost(
     extraContent: @Composable (@Composable () -> Unit) -> Unit = {},
 ) {
     val userStatus: UserStatus = koinInject()
-    val interstitialAdController: InterstitialAdController = koinInject()
+    val interstitialAdController: InterstitialController = koinInject()
 
     // Read as state, so a change to the back stack recomposes this function and restarts the
     // effect keyed on its destination.
@@ -123,7 +123,7 @@ fun MapCoordinatesNavHost(
             currentDestination.isRoute(MapCoordinatesDestination.Map()) &&
             isInterstitialReturnSource(previous)
         ) {
-            interstitialAdController.maybeShow(InterstitialPlacement.RETURN_TO_MAP)
+            interstitialAdController.showIfReady(AdPlacement.RETURN_TO_MAP)
         }
         // A null destination never overwrites the stored value, so the last real destination stays
         // available for the next comparison.

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import com.valnevio.googleplaystore.ads.AdsInitializationKt
+import com.valnevio.googleplaystore.ads.AppOpenAdResumeGate
+import com.valnevio.googleplaystore.ads.AppOpenAdmobManager
 import com.valnevio.googleplaystore.koin.configurePlayStoreStartup
 import com.valnevio.googleplaystore.koin.playStoreModule
 import com.valnevio.googleplaystore.ui.map.providers.google.GoogleMapProviderKt
@@ -22,15 +24,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.core.context.loadKoinModules
-import unnamed.ActivityAdsHelper
 import unnamed.AdRequestGate
 import unnamed.AdsEntryPoint
 import unnamed.ComposeListContent
-import unnamed.ConsentManager
+import unnamed.AdConsentManager
 import unnamed.InterstitialAdManager
 import unnamed.InterstitialPreloadTask
 import unnamed.MapProvider
 import unnamed.RemoveAdsState
+import unnamed.ResourceProvider
 import unnamed.SharedIntentBaseActivity
 
 class MainPlayStoreActivity : SharedIntentBaseActivity() {
@@ -44,11 +46,11 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
     val interstitialManager: Lazy<InterstitialAdManager> = inject()
 
     @JvmField
-    val consentManager: Lazy<ConsentManager> = inject()
+    val consentManager: Lazy<AdConsentManager> = inject()
 
-    /** Set by the ads start task once the ads runtime is configured. */
+    /** The app-open ads, set by the ads start task once the ads runtime is configured. */
     @JvmField
-    var adsHelper: ActivityAdsHelper? = null
+    var adsHelper: AppOpenAdmobManager? = null
 
     /** Consent is asked at most once per activity instance. */
     @JvmField
@@ -72,6 +74,16 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
         launchTask(InterstitialPreloadTask(this, null, 1.toByte()))
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (AppOpenAdResumeGate.shared.onHostResumed()) adsHelper?.showAppOpenAd(this)
+    }
+
+    override fun onPause() {
+        AppOpenAdResumeGate.shared.onHostPaused()
+        super.onPause()
+    }
+
     /** Starts the ads runtime once, then configures it and preloads an interstitial. */
     fun initAds() {
         if (adsStarted) return
@@ -79,7 +91,7 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
         lifecycleScope.launch {
             suspendCoroutineUninterceptedOrReturn { continuation ->
                 AdsInitializationKt.awaitMobileAdsInitialization({ onDone ->
-                    AdsEntryPoint.initialize(this@MainPlayStoreActivity, AdsInitCallback(onDone))
+                    AdsEntryPoint.initialize(this@MainPlayStoreActivity, AdsInitCallback(onDone as ResourceProvider))
                 }, continuation)
             }
             launchTask(InterstitialPreloadTask(this@MainPlayStoreActivity, null, 0.toByte()))
