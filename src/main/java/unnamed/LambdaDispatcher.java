@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -85,7 +87,7 @@ public final class LambdaDispatcher implements Function2 {
             case 0: {
                 IconImage icon = (IconImage) first;
                 String label = (String) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 // A null p2 throws NullPointerException on unboxing; a non-Integer throws
                 // ClassCastException.
                 int changed = (Integer) p2;
@@ -93,54 +95,53 @@ public final class LambdaDispatcher implements Function2 {
                 // gives 2 and skips, 6 gives 2 and skips, and 7 gives 3 and runs. Every case that
                 // calls composer.N opens with this same test.
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     AlignmentSpec.Companion.getClass();
                     ModifierCompanion modifier = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
-                    Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                    Updater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.applyKeyHash(composer);
-                    Updater.set(composer, UiNodeSetters.setModifier, materialized);
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     IconComposables.icon(icon, label, null, 0L, composer, 0, 12);
                     // A width of 4.0F separates the icon from the text in the row.
                     LayoutComposables.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                     TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 AddLabelDialogViewModel addLabelDialogViewModel = (AddLabelDialogViewModel) first;
                 Function0 onDismiss = (Function0) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The single | evaluates both f and h on every pass. With || the h call would
                     // be skipped whenever f returns true, so the calls made would differ from pass
                     // to pass.
-                    boolean invalid = composer.f(onDismiss) | composer.h(addLabelDialogViewModel);
-                    Object action = composer.K();
+                    boolean invalid = composer.changed(onDismiss) | composer.changedInstance(addLabelDialogViewModel);
+                    Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
                         action = new ClickActions(onDismiss, addLabelDialogViewModel, (byte) 2);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ComposableCalls.iconButton((Function0) action, null, false, ComposeHelpers.iconButtonContent, composer, 3072, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -162,28 +163,28 @@ public final class LambdaDispatcher implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ModifierContentComposables.wrapContent(modifier, content, composer, ChangedFlags.update(1));
+                ModifierContentComposables.wrapContent(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Function1 onResult = (Function1) first;
                 ObservableState state = (ObservableState) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Modifier tagged = ComposeExtensions.withTag(Modifier.Companion, "engagement_remove_ads_skip");
                     // This uses the same non-short-circuit | as case 1, so both f calls always
                     // run.
-                    boolean invalid = composer.f(onResult) | composer.f(state);
-                    Object action = composer.K();
+                    boolean invalid = composer.changed(onResult) | composer.changed(state);
+                    Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
                         action = new StateActions((byte) 1, onResult, state);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
                     SharedComposables.textButton((Function0) action, tagged, false, null, null, null, LayoutComposables.textButtonContent, composer, 805306416, 508);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -275,39 +276,38 @@ public final class LambdaDispatcher implements Function2 {
             case 6: {
                 String tag = (String) second;
                 ComposableBlock content = (ComposableBlock) first;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ModifierCompanion modifier = Modifier.Companion;
-                    boolean tagChanged = composer.f(tag);
-                    Object properties = composer.K();
+                    boolean tagChanged = composer.changed(tag);
+                    Object properties = composer.rememberedValue();
                     if (tagChanged || properties == empty) {
                         properties = new SemanticsLambdas(tag, (byte) 1);
-                        composer.h0(properties);
+                        composer.updateRememberedValue(properties);
                     }
                     Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) properties);
                     AlignmentSpec.Companion.getClass();
                     LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
-                    Modifier materialized = ComposeHelpers.materializeModifier(composer, semanticsModifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     UiNode.Companion.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                    Updater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.applyKeyHash(composer);
-                    Updater.set(composer, UiNodeSetters.setModifier, materialized);
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     content.invoke(composer, Integer.valueOf(0));
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -327,13 +327,13 @@ public final class LambdaDispatcher implements Function2 {
             case 8: {
                 ComposableBlock content = (ComposableBlock) first;
                 ConstrainedScope boxScope = (ConstrainedScope) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     content.invoke(boxScope, composer, Integer.valueOf(0));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -342,25 +342,25 @@ public final class LambdaDispatcher implements Function2 {
                 String text = (String) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RuntimeHelpers.labeledAction(action, text, composer, ChangedFlags.update(7));
+                RuntimeHelpers.labeledAction(action, text, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 10: {
                 Function0 onClick = (Function0) first;
                 IconSpec iconSpec = (IconSpec) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
-                    boolean clickChanged = composer.f(onClick);
-                    Object action = composer.K();
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    boolean clickChanged = composer.changed(onClick);
+                    Object action = composer.rememberedValue();
                     if (clickChanged || action == empty) {
                         action = new ActionWrappers(onClick, (byte) 2);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    ComposableCalls.iconButton((Function0) action, null, false, StateFunctions.rememberLambda(522513504, new IconContentLambda(iconSpec), composer), composer, 3072, 6);
+                    ComposableCalls.iconButton((Function0) action, null, false, ComposableLambdaKt.rememberComposableLambda(522513504, true, new IconContentLambda(iconSpec), composer, 54), composer, 3072, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements Function2 {
                 RenderInput input = (RenderInput) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(input, composer, ChangedFlags.update(1));
+                renderer.render(input, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements Function2 {
                 SectionData data = (SectionData) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(data, composer, ChangedFlags.update(1));
+                renderer.render(data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -407,27 +407,27 @@ public final class LambdaDispatcher implements Function2 {
                 ItemData data = (ItemData) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(data, composer, ChangedFlags.update(1));
+                renderer.render(data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 ContextMenuSource source = (ContextMenuSource) first;
                 ContextMenuHost host = (ContextMenuHost) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
-                    boolean sourceChanged = composer.f(source);
-                    Object derived = composer.K();
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    boolean sourceChanged = composer.changed(source);
+                    Object derived = composer.rememberedValue();
                     if (sourceChanged || derived == empty) {
                         derived = DerivedStates.derived(new FunctionReferences(0, source, ContextMenuSource.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 4));
-                        composer.h0(derived);
+                        composer.updateRememberedValue(derived);
                     }
                     ContextMenuComposables.contextMenu(host, (TextContextMenuData) ((ValueState) derived).getValue(), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements Function2 {
                 TextContextMenuData data = (TextContextMenuData) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ContextMenuComposables.contextMenu(host, data, composer, ChangedFlags.update(1));
+                ContextMenuComposables.contextMenu(host, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -444,7 +444,7 @@ public final class LambdaDispatcher implements Function2 {
                 Collection collection = (Collection) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ListComposables.itemsList(list2, collection, composer, ChangedFlags.update(1));
+                ListComposables.itemsList(list2, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                HistoryComposables.recordsScreen(model, action, composer, ChangedFlags.update(9));
+                HistoryComposables.recordsScreen(model, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 22: {
@@ -485,21 +485,21 @@ public final class LambdaDispatcher implements Function2 {
                 RecordsSelection selection = (RecordsSelection) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SharedComposables.recordsContent(model, selection, composer, ChangedFlags.update(9));
+                SharedComposables.recordsContent(model, selection, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 23: {
                 ActiveContent activeContent = (ActiveContent) first;
                 Function2 content = (Function2) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Boolean active = (Boolean) activeContent.active.getValue();
                     // Unboxing throws NullPointerException if active holds null.
                     boolean isActive = active;
                     composer.Z(active);
-                    boolean activeChanged = composer.g(isActive);
+                    boolean activeChanged = composer.changed(isActive);
                     if (isActive) {
                         content.invoke(composer, 0);
                     } else {
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements Function2 {
                         if (composer.l != 0) {
                             ComposerSupport.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer.S) {
+                        if (!composer.getInserting()) {
                             // When S is false, an unchanged flag from g takes P() alone. Only a
                             // true result from g runs the deactivate sequence.
                             if (!activeChanged) {
@@ -533,19 +533,19 @@ public final class LambdaDispatcher implements Function2 {
                         composer.z = -1;
                         composer.y = false;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 ItemContentFactory contentFactory = (ItemContentFactory) first;
                 CachedItem cachedItem = (CachedItem) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ItemProvider itemProvider = (ItemProvider) contentFactory.itemProvider.invoke();
                     int index = cachedItem.index;
                     Object key = cachedItem.key;
@@ -563,24 +563,24 @@ public final class LambdaDispatcher implements Function2 {
                     // For -1 the other X number opens a group that is closed at once with nothing
                     // emitted. Each branch pairs its X with a p(false).
                     if (index != -1) {
-                        composer.X(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         ComposableCalls.itemContent(itemProvider, contentFactory.stateHolder, index, cachedItem.key, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1664505826);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
-                    boolean itemChanged = composer.h(cachedItem);
-                    Object effect = composer.K();
+                    boolean itemChanged = composer.changedInstance(cachedItem);
+                    Object effect = composer.rememberedValue();
                     if (itemChanged || effect == empty) {
                         effect = new DisposeLambdas((byte) 24, cachedItem);
-                        composer.h0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     // The effect is keyed on the key read at the top, and it runs whether or not
                     // the item was found.
                     EffectFunctions.disposableEffect(key, (Function1) effect, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -594,13 +594,13 @@ public final class LambdaDispatcher implements Function2 {
             case 26: {
                 ComposableBlock content = (ComposableBlock) first;
                 LazyItemScope itemScope = (LazyItemScope) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     content.invoke(itemScope, composer, Integer.valueOf(0));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -612,7 +612,7 @@ public final class LambdaDispatcher implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CompassComposables.compass(model, modifier, composer, ChangedFlags.update(57));
+                CompassComposables.compass(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             // Every classId outside 0 to 28, negative bytes included, lands here. Such a
@@ -621,22 +621,22 @@ public final class LambdaDispatcher implements Function2 {
             default: {
                 CalibrationStatus calibrationStatus = (CalibrationStatus) first;
                 Function0 onClick = (Function0) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // A CALIBRATED status emits an empty group. Any other value, null included,
                     // shows the icon button.
                     if (calibrationStatus == CalibrationStatus.CALIBRATED) {
-                        composer.X(964691490);
-                        composer.p(false);
+                        composer.startReplaceGroup(964691490);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(964417605);
-                        ComposableCalls.iconButton(onClick, null, false, StateFunctions.rememberLambda(1416137210, new StatusContentLambdas((byte) 9, calibrationStatus), composer), composer, 3072, 6);
-                        composer.p(false);
+                        composer.startReplaceGroup(964417605);
+                        ComposableCalls.iconButton(onClick, null, false, ComposableLambdaKt.rememberComposableLambda(1416137210, true, new StatusContentLambdas((byte) 9, calibrationStatus), composer, 54), composer, 3072, 6);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
