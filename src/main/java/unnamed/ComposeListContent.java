@@ -35,7 +35,7 @@ public abstract class ComposeListContent {
                 composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 6);
-            ContainerLayout.show(false, ComposableLambdaKt.rememberComposableLambda(-2117327550, true, new LambdaDispatcher(list, mutableState, (byte) 5), composerImpl, 54), composerImpl, 48);
+            ContainerLayout.show(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-2117327550, true, new LambdaDispatcher(list, mutableState, (byte) 5), composerImpl, 54), composerImpl, 48);
             z = true;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -33,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,7 +53,7 @@ public final class LambdaDispatcher implements Function2 {
      * The fields are assigned crosswise. The String goes to second and the block to first, which
      * matches the casts in case 6. If this order is swapped, invoke throws ClassCastException.
      */
-    public LambdaDispatcher(String second, ComposableBlock first) {
+    public LambdaDispatcher(String second, ComposableLambda first) {
         this.classId = 6;
         this.second = second;
         this.first = first;
@@ -97,7 +100,7 @@ public final class LambdaDispatcher implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     AlignmentSpec.Companion.getClass();
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -264,8 +267,8 @@ public final class LambdaDispatcher implements Function2 {
                     // calls added in between stay inside it.
                     composer.startReplaceGroup(-1413978695);
                     boolean visible = sheetState.isVisible();
-                    SheetComposables.sheetLayout(ComposableLambdaKt.rememberComposableLambda(1078773088, true, new SheetContentLambdas(navController, list, scope, sheetState, selectedProvider, (byte) 2), composer, 54), null, sheetState, visible,
-                            0L, ComposableLambdaKt.rememberComposableLambda(1860761189, true, new MainContentLambda(navController, scope, sheetState, currentEntry, primaryState, secondaryState, defaultState, pendingState, store, selectedProvider, outerState), composer, 54),
+                    SheetComposables.sheetLayout((Function3) ComposableLambdaKt.rememberComposableLambda(1078773088, true, new SheetContentLambdas(navController, list, scope, sheetState, selectedProvider, (byte) 2), composer, 54), null, sheetState, visible,
+                            0L, (Function2) ComposableLambdaKt.rememberComposableLambda(1860761189, true, new MainContentLambda(navController, scope, sheetState, currentEntry, primaryState, secondaryState, defaultState, pendingState, store, selectedProvider, outerState), composer, 54),
                             composer, 196614);
                     composer.endReplaceGroup();
                 } else {
@@ -275,12 +278,12 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 6: {
                 String tag = (String) second;
-                ComposableBlock content = (ComposableBlock) first;
+                ComposableLambda content = (ComposableLambda) first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     boolean tagChanged = composer.changed(tag);
                     Object properties = composer.rememberedValue();
                     if (tagChanged || properties == empty) {
@@ -313,7 +316,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 7: {
                 LayoutPolicy measurePolicy = (LayoutPolicy) first;
-                ComposableBlock content = (ComposableBlock) second;
+                ComposableLambda content = (ComposableLambda) second;
                 SubcomposeScope scope = (SubcomposeScope) p1;
                 ConstraintsValue constraints = (ConstraintsValue) p2;
                 ConstrainedScope boxScope = new ConstrainedScope(scope, constraints.packed);
@@ -322,10 +325,10 @@ public final class LambdaDispatcher implements Function2 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(content, boxScope, (byte) 8);
                 // The content is subcomposed inside a ConstrainedScope built from the same packed
                 // constraints that measure then receives.
-                return measurePolicy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, lambdaDispatcher, true), unit), constraints.packed);
+                return measurePolicy.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambdaDispatcher), unit), constraints.packed);
             }
             case 8: {
-                ComposableBlock content = (ComposableBlock) first;
+                ComposableLambda content = (ComposableLambda) first;
                 ConstrainedScope boxScope = (ConstrainedScope) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -592,7 +595,7 @@ public final class LambdaDispatcher implements Function2 {
                 return measurePolicy.measure(new LazyMeasureScope(contentFactory, scope), constraints.packed);
             }
             case 26: {
-                ComposableBlock content = (ComposableBlock) first;
+                ComposableLambda content = (ComposableLambda) first;
                 LazyItemScope itemScope = (LazyItemScope) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
