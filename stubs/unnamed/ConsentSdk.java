@@ -36,4 +36,9 @@ public final class ConsentSdk {
     public void loadAndShowConsentForm(Activity activity, ConsentFormDismissedListener listener) {
         ((Executor) executorSource).execute(() -> listener.onConsentFormDismissed(null));
     }
+
+    /** The privacy options form; like the consent form it reports dismissed at once. */
+    public void showPrivacyOptionsForm(Activity activity, ConsentFormDismissedListener listener) {
+        ((Executor) executorSource).execute(() -> listener.onConsentFormDismissed(null));
+    }
 }

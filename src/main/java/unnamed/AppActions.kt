@@ -18,4 +18,7 @@ interface AppActions {
 
     /** Offers the exported file at filePath to other apps. */
     fun shareFile(filePath: String)
+
+    /** Lets the user review the ads consent; builds without a consent form have none. */
+    fun showPrivacyOptions() {}
 }

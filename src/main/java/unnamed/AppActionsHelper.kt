@@ -23,7 +23,7 @@ import java.io.IOException
 import java.io.InputStreamReader
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
+open class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
     companion object {
         suspend fun readTrackFromLauncher(helper: AppActionsHelper, deferred: MutableStateFlow<Boolean>): ImportResult {
             try {
