@@ -2,7 +2,7 @@ package unnamed;
 
 import com.valnevio.googlebilling.BillingRepository;
 
-public final class BillingQueryAction implements k92 {
+public final class BillingQueryAction implements ResourceProvider {
     public final byte kind;
     public final BillingRepository repository;
 

@@ -45,8 +45,8 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener, BillingCli
 
     override fun onBillingSetupFinished(result: BillingResult) {
         if (result.responseCode == BillingClient.BillingResponseCode.OK) {
-            queryProducts(this)
-            queryPurchases(this)
+            unnamed.BillingQueryAction(this, 0).invoke()
+            unnamed.BillingQueryAction(this, 1).invoke()
         } else {
             Log.w(TAG, "Billing unavailable: ${result.responseCode} ${result.debugMessage}")
             playStoreLoadedLiveData.postValue(false)
@@ -210,8 +210,9 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener, BillingCli
     companion object {
         private const val TAG = "BillingRepository"
 
+        /** Asks the store for the details of every product (Unit, for BillingQueryAction). */
         @JvmStatic
-        fun queryProducts(repository: BillingRepository) {
+        fun queryProducts(repository: BillingRepository): Any {
             val groups = listOf(Products.INAPP_PRODUCTS + Products.STORE_APP_PRODUCTS, Products.SUBSCRIPTION_PRODUCTS,
                 Products.CONSUMABLE_PRODUCTS.mapNotNull { it.product })
             for (products in groups.filter { it.isNotEmpty() }) {
@@ -220,16 +221,19 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener, BillingCli
                     repository.onProductDetails(result, details.productDetailsList)
                 }
             }
+            return Unit
         }
 
+        /** Asks the store for the owned purchases (Unit, for BillingQueryAction). */
         @JvmStatic
-        fun queryPurchases(repository: BillingRepository) {
+        fun queryPurchases(repository: BillingRepository): Any {
             for (type in listOf(BillingClient.ProductType.INAPP, BillingClient.ProductType.SUBS)) {
                 val params = QueryPurchasesParams.newBuilder().setProductType(type).build()
                 repository.billingClient.queryPurchasesAsync(params) { result, purchases ->
                     repository.onPurchases(result, purchases)
                 }
             }
+            return Unit
         }
 
         /** Routes the checkout events of one launch to its callback. */

@@ -12,10 +12,10 @@ import android.media.AudioManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdContentRating;
-import unnamed.ChildDirectedSetting;
-import unnamed.CollectionUtils;
-import unnamed.RequestSettings;
+import kotlin.collections.CollectionsKt;
+import unnamed.AdRequestSettings;
+import unnamed.ContentRatingLimit;
+import unnamed.RequestTagMode;
 
 public final class AdmobUtilsKt {
 
@@ -53,7 +53,7 @@ public final class AdmobUtilsKt {
 
   public static final void setTestDevices() {
     List<String> testDevices =
-        CollectionUtils.listOf(
+        CollectionsKt.listOf(
             new String[] {
               XPERIA_Z1_COMPACT,
               XPERIA_5_IV,
@@ -62,18 +62,18 @@ public final class AdmobUtilsKt {
             });
 
     ArrayList<String> allTestDevices =
-        CollectionUtils.arrayListOf(new String[] {"B3EEABB8EE11C2BE770B684D95219ECB"});
+        CollectionsKt.arrayListOf(new String[] {"B3EEABB8EE11C2BE770B684D95219ECB"});
     // The list is emptied and refilled, so it ends up with the four named devices followed by the
     // literal id, which appears only once.
     allTestDevices.clear();
     allTestDevices.addAll(testDevices);
     allTestDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
-    RequestSettings requestSettings =
-        new RequestSettings(
-            AdContentRating.MAX_AD_CONTENT_RATING_UNSPECIFIED,
+    AdRequestSettings requestSettings =
+        new AdRequestSettings(
+            ContentRatingLimit.MAX_AD_CONTENT_RATING_UNSPECIFIED,
             allTestDevices,
-            ChildDirectedSetting.DEFAULT);
+            RequestTagMode.DEFAULT);
     sv2 settingsHolder = (sv2) ((db0) gu0.a()).G0.get();
     settingsHolder.a.setValue(settingsHolder, sv2.b[0], requestSettings);
   }
