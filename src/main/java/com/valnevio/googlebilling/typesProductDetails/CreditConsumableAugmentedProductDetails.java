@@ -36,6 +36,16 @@ public final class CreditConsumableAugmentedProductDetails extends AugmentedProd
         return BillingDependency.INSTANCE.getLocalProductDetails().getCredits(getProductId(), this.currency);
     }
 
+    /** Uses one credit; false when none is left. */
+    public final boolean useCredit() {
+        int credits = getCredits();
+        if (credits <= 0) {
+            return false;
+        }
+        BillingDependency.INSTANCE.getLocalProductDetails().saveCredits(getProductId(), this.currency, credits - 1);
+        return true;
+    }
+
     /**
      * Called once the store has consumed a verified purchase of this product.
      */
