@@ -53,6 +53,20 @@ class ShopBillingTest {
     }
 
     @Test
+    fun unverifiedPurchaseStaysUnpaid() {
+        val events = mutableListOf<CheckoutEvent>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val pro = billing.productDetailsListLiveData.value!!.first { it.productId == "subscription.pro.version" }
+        billing.makePurchase(activity, pro, "yearly") { events += it }
+        val json = "{\"productId\":\"subscription.pro.version\",\"purchaseToken\":\"t\",\"purchaseState\":0,\"acknowledged\":true}"
+        val ok = com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(0).build()
+        billing.repository.onPurchasesUpdated(ok, mutableListOf(com.android.billingclient.api.Purchase(json, "c2lnbmF0dXJl")))
+        assertEquals(com.valnevio.googlebilling.CheckoutReason.INVALID_SIGNATURE, events.last().reason)
+        assertFalse(pro.isPurchased)
+        assertFalse(EntitlementUtils().isAdFree())
+    }
+
+    @Test
     fun paidStoreOpensGates() {
         LocalProductDetails.INSTANCE.saveProductPurchase("subscription.pro.version", true)
         val entitlement = EntitlementUtils()
