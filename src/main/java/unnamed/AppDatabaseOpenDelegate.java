@@ -10,6 +10,7 @@ import com.valnevio.room.room.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,7 +18,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl appDatabase_Impl) {
-        super(1, "", "");
+        super(1, "7012429c68e8228d4b0533e0d28c255c", "7012429c68e8228d4b0533e0d28c255c");
         this.database = appDatabase_Impl;
     }
 
@@ -46,8 +47,8 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     public final void onOpen(SQLiteConnection sQLiteConnection) {
         sQLiteConnection.getClass();
         SQLite.execSQL(sQLiteConnection, "PRAGMA foreign_keys = ON");
-        int marker = AppDatabase_Impl.marker;
-        this.database.internalInitInvalidationTracker(sQLiteConnection);
+        int marker = AppDatabase_Impl.version;
+        this.database.initInvalidationTracker(sQLiteConnection);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         hashMap.put("measureFormatted", new TableInfo.Column("measureFormatted", "TEXT", true, 0, (String) null, 1));
         hashMap.put("size", new TableInfo.Column("size", "INTEGER", true, 0, (String) null, 1));
         hashMap.put("description", new TableInfo.Column("description", "TEXT", true, 0, (String) null, 1));
-        hashMap.put("", new TableInfo.Column("", "INTEGER", true, 1, (String) null, 1));
+        hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String) null, 1));
         LinkedHashSet<TableInfo.ForeignKey> linkedHashSet = new LinkedHashSet<>();
         LinkedHashSet<TableInfo.Index> linkedHashSet2 = new LinkedHashSet<>();
         TableInfo tableInfo = new TableInfo("PathData", hashMap, linkedHashSet, linkedHashSet2);
@@ -82,11 +83,11 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         }
         Map<String, TableInfo.Column> hashMap2 = new LinkedHashMap<>();
         hashMap2.put("pathDataId", new TableInfo.Column("pathDataId", "INTEGER", true, 0, (String) null, 1));
-        hashMap2.put("", new TableInfo.Column("", "INTEGER", true, 1, (String) null, 1));
+        hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String) null, 1));
         hashMap2.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, (String) null, 1));
         hashMap2.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, (String) null, 1));
         Set<TableInfo.ForeignKey> hashSet = new LinkedHashSet<>();
-        hashSet.add(new TableInfo.ForeignKey("PathData", "CASCADE", "CASCADE", CollectionUtils.listOf("pathDataId"), CollectionUtils.listOf("")));
+        hashSet.add(new TableInfo.ForeignKey("PathData", "CASCADE", "CASCADE", Collections.singletonList("pathDataId"), Collections.singletonList("id")));
         TableInfo tableInfo2 = new TableInfo("PathLocationData", hashMap2, hashSet, new LinkedHashSet<TableInfo.Index>());
         TableInfo read2 = companion.read(sQLiteConnection, "PathLocationData");
         if (!tableInfo2.equals(read2)) {

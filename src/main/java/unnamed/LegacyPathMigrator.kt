@@ -8,7 +8,7 @@ import com.valnevio.Database
 import com.valnevio.room.room.AppDatabase
 import com.valnevio.shared.data.paths.LegacyPathLocationRow
 import com.valnevio.shared.data.paths.LegacyPathRow
-import com.valnevio.shared.data.paths.legacyPathMigrationPlan
+import com.valnevio.shared.data.paths.LegacyPathMigrationPlanKt
 
 /**
  * Performs exactly one Room -> SQLDelight path migration.
@@ -25,13 +25,13 @@ class LegacyPathMigrator(
         // The flag is written only after the transaction commits, so a failed run is retried on
         // the next call.
         if (prefs.getBoolean("data_migrated", false)) {
-            Log2.info("Paths are already migrated")
+            logDebug("Paths are already migrated")
             return
         }
 
         // Open the legacy Room database directly
         val roomDb = Room.databaseBuilder(
-            AppContextHolder.get(),
+            context,
             AppDatabase::class.java,
             "map_coordinates_database"
         ).build()
@@ -40,21 +40,21 @@ class LegacyPathMigrator(
             val roomPaths = performSuspending(roomDb.pathDao().roomDatabase, true, false) { connection -> queryRoomAllPaths(connection) }
             val roomPathLocations = performSuspending(roomDb.pathDao().roomDatabase, true, false) { connection -> queryAllPathLocations(connection) }
 
-            // shapeMode is read as an int: 1 maps to DISTANCE, 2 to AREA, and any other value
+            // measureMode is read as an int: 1 maps to DISTANCE, 2 to AREA, and any other value
             // falls back to DISTANCE.
-            val plan = legacyPathMigrationPlan(
-                pathRows = roomPaths.map { it -> LegacyPathRow(
+            val plan = LegacyPathMigrationPlanKt.legacyPathMigrationPlan(
+                roomPaths.map { it -> LegacyPathRow(
                     id = it.id,
                     name = it.name,
-                    colorValue = it.colorValue,
-                    shapeMode = if (it.shapeMode == 1) "DISTANCE" else if (it.shapeMode == 2) "AREA" else "DISTANCE",
-                    creationTime = it.creationTime,
-                    lastUpdate = it.lastUpdate,
-                    markLocation = it.markLocation
+                    measureInMeters = it.measureInMeters,
+                    measureMode = if (it.measureMode == 1) "DISTANCE" else if (it.measureMode == 2) "AREA" else "DISTANCE",
+                    measureFormatted = it.measureFormatted,
+                    size = it.size,
+                    description = it.description
                 ) },
-                locationRows = roomPathLocations.map { it -> LegacyPathLocationRow(
-                    pathId = it.pathId,
-                    orderIndex = it.orderIndex,
+                roomPathLocations.map { it -> LegacyPathLocationRow(
+                    id = it.id,
+                    pathDataId = it.pathDataId,
                     latitude = it.latitude,
                     longitude = it.longitude
                 ) }
@@ -66,7 +66,7 @@ class LegacyPathMigrator(
             }
 
             prefs.edit { putBoolean("data_migrated", true) }
-            Log2.info("Paths to SQLDelight migrated successful.")
+            logDebug("Paths to SQLDelight migrated successful.")
         } catch (e: Exception) {
             val text = "Migration failed: ${e.message}"
             println(text)

@@ -7,6 +7,7 @@ package com.valnevio.room.room;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,20 +16,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ClassLookup;
-import unnamed.KotlinClassRef;
-import unnamed.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import unnamed.AppDatabaseOpenDelegate;
 import unnamed.PathDao;
-import unnamed.PathDaoFactory;
-import unnamed.PathDatabaseOpenDelegate;
-import unnamed.ThemeTokens;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
      * Holds one PathDaoFactory bound to this database; pathDao() casts whatever this holder
      * yields, so the DAO is built here rather than in a field initializer.
      */
-    public final LazyHolder pathDaoLazy = new LazyHolder(new PathDaoFactory((byte) 5, this));
+    public final Lazy pathDaoLazy = LazyKt.lazy(() -> new PathDao(this));
     public static final int version = 0;
 
     @Override
@@ -42,9 +44,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Maps the PathDao class reference to ThemeTokens.DEFAULTS as its list of required
         // converters.
         Map allocate = new LinkedHashMap();
-        KotlinClassRef classRef = ClassLookup.classOf(PathDao.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(PathDao.class);
         PathDao.Companion.getClass();
-        allocate.put(classRef, ThemeTokens.DEFAULTS);
+        allocate.put(classRef, CollectionsKt.emptyList());
         return allocate;
     }
 
@@ -68,7 +70,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final RoomOpenDelegateMarker createOpenDelegate() {
-        return new PathDatabaseOpenDelegate(this);
+        return new AppDatabaseOpenDelegate(this);
+    }
+
+    /** Lets the open delegate start the invalidation tracker on the opened connection. */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override // com.valnevio.room.room.AppDatabase

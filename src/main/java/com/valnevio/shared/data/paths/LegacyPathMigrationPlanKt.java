@@ -7,9 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionExtensions;
-import unnamed.CollectionUtils;
-import unnamed.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import kotlin.collections.CollectionsKt;
 
 public final class LegacyPathMigrationPlanKt {
 
@@ -19,18 +19,18 @@ public final class LegacyPathMigrationPlanKt {
      * back sorted by ascending id. Empty inputs give a plan with empty lists.
      */
     public static final LegacyPathMigrationPlan legacyPathMigrationPlan(List<LegacyPathRow> paths, List<LegacyPathLocationRow> locations) {
-        Collection<Integer> pathIds = new ArrayList<>(CollectionUtils.sizeOrDefault(paths, 10));
+        Collection<Integer> pathIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
         for (LegacyPathRow path : paths) {
             pathIds.add(path.getId());
         }
         // Duplicates show up as fewer distinct ids than rows. For example, ids 1, 2, 2 give 2
         // distinct against 3 rows.
-        if (CollectionExtensions.distinct(pathIds).size() == paths.size()) {
-            Collection<Integer> locationIds = new ArrayList<>(CollectionUtils.sizeOrDefault(locations, 10));
+        if (CollectionsKt.distinct(pathIds).size() == paths.size()) {
+            Collection<Integer> locationIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
             for (LegacyPathLocationRow location : locations) {
                 locationIds.add(location.getId());
             }
-            if (CollectionExtensions.distinct(locationIds).size() == locations.size()) {
+            if (CollectionsKt.distinct(locationIds).size() == locations.size()) {
                 // A set makes each membership check constant time instead of scanning paths per
                 // location.
                 Set<Integer> knownPathIds = new LinkedHashSet<>();
@@ -42,27 +42,27 @@ public final class LegacyPathMigrationPlanKt {
                     if (knownPathIds.contains(location.getPathDataId())) {
                         continue;
                     }
-                    ErrorReporter.report("Legacy path location references a missing path");
+                    FirebaseCrashlytics.getInstance().log("Legacy path location references a missing path");
                     return null;
                 }
                 // Sorting by id makes the plan independent of input row order. Integer.compareTo
                 // avoids the overflow that subtracting ids could cause.
-                return new LegacyPathMigrationPlan(CollectionExtensions.sortedWith(paths, new Comparator<LegacyPathRow>() {
+                return new LegacyPathMigrationPlan(CollectionsKt.sortedWith(paths, new Comparator<LegacyPathRow>() {
                     @Override
                     public int compare(LegacyPathRow first, LegacyPathRow second) {
                         return Integer.valueOf(first.getId()).compareTo(second.getId());
                     }
-                }), CollectionExtensions.sortedWith(locations, new Comparator<LegacyPathLocationRow>() {
+                }), CollectionsKt.sortedWith(locations, new Comparator<LegacyPathLocationRow>() {
                     @Override
                     public int compare(LegacyPathLocationRow first, LegacyPathLocationRow second) {
                         return Integer.valueOf(first.getId()).compareTo(second.getId());
                     }
                 }));
             }
-            ErrorReporter.report("Legacy path locations contain duplicate ids");
+            FirebaseCrashlytics.getInstance().log("Legacy path locations contain duplicate ids");
             return null;
         }
-        ErrorReporter.report("Legacy paths contain duplicate ids");
+        FirebaseCrashlytics.getInstance().log("Legacy paths contain duplicate ids");
         return null;
     }
 }
