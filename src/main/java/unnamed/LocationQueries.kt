@@ -36,7 +36,7 @@ class LocationQueries(
 
   fun getHistoryLocations(): Query<LocationEntity> = Query(-1130566343, arrayOf("LocationEntity"),
       driver, "Location.sq", "getHistoryLocations",
-      "$SELECT_ALL\nWHERE isHistory = 1\nORDER BY last_modified DESC, id DESC") { mapRow(it) }
+      "$SELECT_ALL\nWHERE isHistory = 1 OR isFavorite = 1\nORDER BY last_modified DESC, id DESC") { mapRow(it) }
 
   fun getFavoriteLocations(): Query<LocationEntity> = Query(-1902357318, arrayOf("LocationEntity"),
       driver, "Location.sq", "getFavoriteLocations",

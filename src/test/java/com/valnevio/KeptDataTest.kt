@@ -5,8 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.prefs.BooleanPreference
+import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.label.LabelData
 import com.valnevio.shared.data.label.LabelsDataSource
+import com.valnevio.shared.data.location.LocationsDataSource
 import com.valnevio.shared.data.paths.PathData
 import com.valnevio.shared.data.paths.PathsDataSource
 import org.junit.After
@@ -45,8 +47,11 @@ class KeptDataTest {
     }
 
     @Test
-    fun labelPathAndOptionAreReadBackAfterRestart() {
+    fun locationsLabelPathAndOptionAreReadBackAfterRestart() {
         val (driver, database) = openDatabase()
+        val locations = LocationsDataSource(database)
+        locations.addLocationToHistory(LocationData(45.5, 9.25).apply { address = "Milano" })
+        locations.addLocationToFavorite(LocationData(41.9, 12.5).apply { address = "Roma" })
         LabelsDataSource(database).createLabel(LabelData(name = "Camp", color = 0xFF00FF00))
         PathsDataSource(database).insertPath(PathData(name = "Ridge", measureInMeters = 1234.5f,
             measureFormatted = "1.23 km", size = 3, description = "walk"))
@@ -54,6 +59,9 @@ class KeptDataTest {
         driver.close()
 
         val (_, reopened) = openDatabase()
+        val keptLocations = LocationsDataSource(reopened)
+        assertEquals(listOf("Roma", "Milano"), keptLocations.getHistoryLocations().map { it.address })
+        assertEquals(listOf("Roma"), keptLocations.getFavoriteLocations().map { it.address })
         val labels = LabelsDataSource(reopened).labelsFlow.value as List<*>
         assertEquals(listOf("Camp"), labels.map { (it as LabelData).name })
         val path = PathsDataSource(reopened).getPathById(
