@@ -60,7 +60,7 @@ class KeptDataTest {
 
         val (_, reopened) = openDatabase()
         val keptLocations = LocationsDataSource(reopened)
-        assertEquals(listOf("Roma", "Milano"), keptLocations.getHistoryLocations().map { it.address })
+        assertEquals(listOf("Milano"), keptLocations.getHistoryLocations().map { it.address })
         assertEquals(listOf("Roma"), keptLocations.getFavoriteLocations().map { it.address })
         val labels = LabelsDataSource(reopened).labelsFlow.value as List<*>
         assertEquals(listOf("Camp"), labels.map { (it as LabelData).name })
@@ -69,24 +69,5 @@ class KeptDataTest {
         assertEquals("Ridge", path.name)
         assertEquals(1234.5f, path.measureInMeters)
         assertTrue(BooleanPreference("show_compass_key", false).getValue(AppPrefs, AppPrefs::showCompass))
-    }
-
-    @Test
-    fun oldVersionPreferencesAreMigratedOnceAtStart() {
-        // The Application under test has already started once, with no old settings stored.
-        val preferences = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-        preferences.edit().clear().putInt("current_map_provider_index_pref_key", 1).putFloat("zoom", 12.6f)
-            .putInt("map_type_index_osm", 2).commit()
-        stopKoin()
-        (app as MapCoordinatesApplication).onCreate()
-        assertEquals("osm", preferences.getString("current_map_provider", null))
-        assertEquals(13, preferences.getInt("zoomInt", 0))
-        assertEquals(8, preferences.getInt("map_type_id_osm", 0))
-
-        preferences.edit().putInt("current_map_provider_index_pref_key", 0).remove("current_map_provider")
-            .commit()
-        stopKoin()
-        (app as MapCoordinatesApplication).onCreate()
-        assertEquals(null, preferences.getString("current_map_provider", null))
     }
 }

@@ -51,19 +51,19 @@ class LocationsDataSource(database: Database) : PlatformLocationsDataSource() {
     val favoriteLocationsFlow: StateFlow<MultiLocationResult> = _favoriteLocationsFlow
 
     init {
-        // The base-class helper is handed both empty lists to fill; afterwards only the history
-        // list is written to the database, and the favorites list is emptied.
+        // The base-class helper is handed both empty lists to fill; afterwards the history list
+        // and the favorites missing from it are written to the database, and both are emptied.
         buildLocationsAndClearPrefs(historyLocations, favoriteLocations)
         // Move the locations restored from preferences into the database, then reload from there.
         synchronized(lock) {
             // Entries without coordinates are skipped by addLocationToDatabase, which only logs
             // them, so they do not survive the reload below.
-            historyLocations.forEach { addLocationToDatabase(it) }
+            (historyLocations + favoriteLocations.filter { it !in historyLocations }).forEach { addLocationToDatabase(it) }
             historyLocations.clear()
             favoriteLocations.clear()
         }
-        // Both lists are rebuilt only from rows returned by the history query, so a favorite
-        // appears in the cache only if that query returns its row.
+        // Both lists are rebuilt from the rows of the history query, which returns favorites
+        // too.
         loadLocationsFromDatabase()
     }
 
@@ -110,8 +110,8 @@ class LocationsDataSource(database: Database) : PlatformLocationsDataSource() {
     }
 
     /**
-     * Appends without clearing, so the caller must empty both lists first. Each favorite row
-     * becomes one instance that is added to both lists, in query order.
+     * Appends without clearing, so the caller must empty both lists first. A row that is both a
+     * favorite and history becomes one instance that is added to both lists, in query order.
      */
     private fun loadLocationsFromDatabase() {
         val history = locationQueries
@@ -124,7 +124,9 @@ class LocationsDataSource(database: Database) : PlatformLocationsDataSource() {
                 if (locationData.isFavorite) {
                     favoriteLocations.add(locationData)
                 }
-                historyLocations.add(locationData)
+                if (locationData.isHistory) {
+                    historyLocations.add(locationData)
+                }
             }
         }
     }
