@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.valnevio.ui.map.orientation.MapCompassViewModel
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -19,7 +21,7 @@ import unnamed.CompassState
 import unnamed.SensorHolder
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+@Config(sdk = [35])
 class CompassTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val sensorManager = context.getSystemService(SensorManager::class.java)
@@ -33,6 +35,9 @@ class CompassTest {
         )
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun fedSensorValuesTurnTheCompass() {

@@ -27,19 +27,15 @@ import com.valnevio.shared.data.SSDLocation;
 import java.io.PrintStream;
 
 import unnamed.AppContextProvider;
-import unnamed.EventFlow;
-import unnamed.FlowFactory;
-import unnamed.InitializerLambda;
-import unnamed.LazyHolder;
-import unnamed.LockedLazyHolder;
-import unnamed.MutableStateHolder;
-import unnamed.Obsolete;
-import unnamed.OverflowStrategy;
-import unnamed.PermissionUtils;
-import unnamed.RunnableLambda;
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.SSDLocationUtils;
-import unnamed.StateHolderImpl;
-import unnamed.StateHolders;
 import unnamed.SystemServices;
 
 public abstract class GPSLocationDataSource {
@@ -65,33 +61,33 @@ public abstract class GPSLocationDataSource {
      */
     private Runnable locationTimeout;
 
-    private final LazyHolder locationManager$delegate;
-    private final LazyHolder liveLocationFlow$delegate;
+    private final Lazy locationManager$delegate;
+    private final Lazy liveLocationFlow$delegate;
 
     private final LocationListener liveLocationListener;
     private final LocationListener gpsLocationListener;
     private final LocationListener networkLocationListener;
     private final Handler timeoutHandler;
-    private final EventFlow singleLocationFlow;
+    private final MutableSharedFlow singleLocationFlow;
 
     static {
         $stable = 8;
     }
 
     public GPSLocationDataSource() {
-        this.locationManager$delegate = new LockedLazyHolder(new InitializerLambda((byte) 23));
+        this.locationManager$delegate = LazyKt.lazy(GPSLocationDataSource::createLocationManager);
         // Bound to the main looper, so the timeout check runs on the main thread no matter which
         // thread started the request.
         this.timeoutHandler = new Handler(Looper.getMainLooper());
-        this.lastWifiMobileLocation = new SSDLocation(0.0d, 0.0d, 0.0d, 0.0f, 0L, null, 0.0f, 127, null);
-        this.lastGPSLocation = new SSDLocation(0.0d, 0.0d, 0.0d, 0.0f, 0L, null, 0.0f, 127, null);
-        this.liveLocationFlow$delegate = new LockedLazyHolder(new InitializerLambda((byte) 24));
+        this.lastWifiMobileLocation = new SSDLocation();
+        this.lastGPSLocation = new SSDLocation();
+        this.liveLocationFlow$delegate = LazyKt.lazy(GPSLocationDataSource::createLiveLocationFlow);
 
         int i = 0;
         // Receives one LocationResult per one-shot request, plus the error events. With the
         // DROP_OLDEST overflow strategy, a newer event replaces an older one that has not yet been
         // collected.
-        this.singleLocationFlow = FlowFactory.createSharedFlow(i, 1, OverflowStrategy.DROP_OLDEST, 1);
+        this.singleLocationFlow = SharedFlowKt.MutableSharedFlow(i, 1, BufferOverflow.DROP_OLDEST);
 
         this.gpsLocationListener = new LocationListener() {
             @Override
@@ -120,7 +116,7 @@ public abstract class GPSLocationDataSource {
             }
 
             @Override
-            @Obsolete
+            @Deprecated
             public void onStatusChanged(String provider, int status, Bundle extras) {
             }
 
@@ -147,7 +143,7 @@ public abstract class GPSLocationDataSource {
             }
 
             @Override
-            @Obsolete
+            @Deprecated
             public void onStatusChanged(String provider, int status, Bundle extras) {
             }
 
@@ -161,12 +157,12 @@ public abstract class GPSLocationDataSource {
             @Override
             public void onLocationChanged(Location location) {
                 location.getClass();
-                MutableStateHolder liveLocationFlow = GPSLocationDataSource.this.getLiveLocationFlow();
+                MutableStateFlow liveLocationFlow = GPSLocationDataSource.this.getLiveLocationFlow();
                 SSDLocation location2 = SSDLocationUtils.toSSDLocation(location);
                 // Each live fix replaces the value of the live state holder directly. This path
                 // never touches the one-shot request state.
-                LocationData locationData = new LocationData(location2, 0L, null, null, false, false, null, null, 0, null, null, false, null, null, 16382, null);
-                ((StateHolderImpl) liveLocationFlow).setValue(locationData);
+                LocationData locationData = new LocationData(location2, -1L, "", "", false, false, "", "", -1, "", "", false, "", null);
+                liveLocationFlow.setValue(locationData);
             }
 
             @Override
@@ -175,7 +171,7 @@ public abstract class GPSLocationDataSource {
             }
 
             @Override
-            @Obsolete
+            @Deprecated
             public void onStatusChanged(String provider, int status, Bundle extras) {
             }
 
@@ -186,7 +182,7 @@ public abstract class GPSLocationDataSource {
         };
     }
 
-    public static MutableStateHolder createLiveLocationFlow() {
+    public static MutableStateFlow createLiveLocationFlow() {
         return liveLocationFlow_delegate$lambda$0();
     }
 
@@ -238,20 +234,20 @@ public abstract class GPSLocationDataSource {
         // Setting this back to 0 marks the request as finished. This lets getUserLocation accept a
         // new request and turns any timeout that has already run into a no-op.
         this.requestingLocationUpdateTime = 0L;
-        LocationData locationData = new LocationData(location, 0L, null, null, false, false, null, null, 0, null, null, true, null, null, 14334, null);
-        ((StateHolderImpl) getLiveLocationFlow()).setValue(locationData);
+        LocationData locationData = new LocationData(location, -1L, "", "", false, false, "", "", -1, "", "", true, "", null);
+        getLiveLocationFlow().setValue(locationData);
         // An empty location produces an Error result instead of a Location, for example when the
         // timeout fires before either provider has delivered a fix.
-        LocationResult result = locationData.isEmpty() ? new LocationResult.Error(1, null, null, 6, null) : new LocationResult.Location(locationData);
-        this.singleLocationFlow.offer(result);
+        LocationResult result = locationData.isEmpty() ? new LocationResult.Error(1, null, "") : new LocationResult.Location(locationData);
+        this.singleLocationFlow.tryEmit(result);
     }
 
     private final LocationManager getLocationManager() {
         return (LocationManager) this.locationManager$delegate.getValue();
     }
 
-    private static final MutableStateHolder liveLocationFlow_delegate$lambda$0() {
-        return StateHolders.create(new LocationData(null, 0L, null, null, false, false, null, null, 0, null, null, false, null, null, 16383, null));
+    private static final MutableStateFlow liveLocationFlow_delegate$lambda$0() {
+        return StateFlowKt.MutableStateFlow(new LocationData());
     }
 
     private static final LocationManager locationManager_delegate$lambda$0() {
@@ -302,7 +298,7 @@ public abstract class GPSLocationDataSource {
         if (runnable != null) {
             this.timeoutHandler.removeCallbacks(runnable);
         }
-        this.locationTimeout = new RunnableLambda((byte) 16, this);
+        this.locationTimeout = () -> runDelayedTimeoutLocationReceivedCheck$lambda$0(this);
         this.timeoutHandler.postDelayed(this.locationTimeout, 30000L);
     }
 
@@ -332,7 +328,7 @@ public abstract class GPSLocationDataSource {
     public final SSDLocation getLastKnownLocation() {
         ConnectivityManager connectivityManager = SystemServices.connectivityManager;
         MapCoordinatesApplication.Companion.getClass();
-        int permFine = PermissionUtils.checkPermission(AppContextProvider.getContext(), "android.permission.ACCESS_FINE_LOCATION");
+        int permFine = ContextCompat.checkSelfPermission(AppContextProvider.getContext(), "android.permission.ACCESS_FINE_LOCATION");
 
         if (permFine == 0) {
             SSDLocation lastUpdateNetwork;
@@ -364,8 +360,8 @@ public abstract class GPSLocationDataSource {
         return this.lastGPSLocation;
     }
 
-    public final MutableStateHolder getLiveLocationFlow() {
-        return (MutableStateHolder) this.liveLocationFlow$delegate.getValue();
+    public final MutableStateFlow getLiveLocationFlow() {
+        return (MutableStateFlow) this.liveLocationFlow$delegate.getValue();
     }
 
     /**
@@ -376,9 +372,9 @@ public abstract class GPSLocationDataSource {
     public void getLiveLocationUpdates() {
         ConnectivityManager connectivityManager = SystemServices.connectivityManager;
         MapCoordinatesApplication.Companion.getClass();
-        int permFine = PermissionUtils.checkPermission(AppContextProvider.getContext(), "android.permission.ACCESS_FINE_LOCATION");
+        int permFine = ContextCompat.checkSelfPermission(AppContextProvider.getContext(), "android.permission.ACCESS_FINE_LOCATION");
         if (permFine != 0) {
-            this.singleLocationFlow.offer(LocationResult.MissingLocationPermissionLiveError.INSTANCE);
+            this.singleLocationFlow.tryEmit(LocationResult.MissingLocationPermissionLiveError.INSTANCE);
         } else {
             LocationManager locationManager = SystemServices.locationManager;
             boolean isGPSProviderEnabled = locationManager.isProviderEnabled("gps");
@@ -386,14 +382,14 @@ public abstract class GPSLocationDataSource {
                 PrintStream printStream = System.out;
                 printStream.println("getLiveLocationUpdates - request location updates...");
                 SSDLocation lastKnownGPSLocation = getLastKnownLocation();
-                LocationData knownLocation = new LocationData(lastKnownGPSLocation, 0L, null, null, false, false, null, null, 0, null, null, false, null, null, 16382, null);
+                LocationData knownLocation = new LocationData(lastKnownGPSLocation, -1L, "", "", false, false, "", "", -1, "", "", false, "", null);
                 // The cached fix is shown right away so that observers do not wait for the first
                 // live fix.
                 if (!knownLocation.isEmpty()) {
                     Log.d("GPSLocationDataSource", "Emitting last known location immediately: " + knownLocation.getLocation());
-                    StateHolderImpl liveLocationFlow = (StateHolderImpl) getLiveLocationFlow();
+                    MutableStateFlow liveLocationFlow = getLiveLocationFlow();
                     liveLocationFlow.getClass();
-                    liveLocationFlow.updateState(null, knownLocation);
+                    liveLocationFlow.setValue(knownLocation);
                 }
                 // Asks for an update at most every 1000 ms and only after a move of at least 1 m.
                 // Updates keep coming until stopLiveLocationUpdates is called.
@@ -405,7 +401,7 @@ public abstract class GPSLocationDataSource {
         }
     }
 
-    public final EventFlow getSingleLocationFlow() {
+    public final MutableSharedFlow getSingleLocationFlow() {
         return this.singleLocationFlow;
     }
 
@@ -417,13 +413,13 @@ public abstract class GPSLocationDataSource {
         // Overlapping requests are refused: the caller receives an Error and the pending request
         // continues unchanged.
         if (this.requestingLocationUpdateTime != 0) {
-            this.singleLocationFlow.offer(new LocationResult.Error(0, null, null, 6, null));
+            this.singleLocationFlow.tryEmit(new LocationResult.Error(0, null, ""));
             return;
         }
         // Clears the fixes from the previous request, so that matching and bestAvailableLocation
         // only ever see fixes from this request.
-        this.lastGPSLocation = new SSDLocation(0.0d, 0.0d, 0.0d, 0.0f, 0L, null, 0.0f, 127, null);
-        this.lastWifiMobileLocation = new SSDLocation(0.0d, 0.0d, 0.0d, 0.0f, 0L, null, 0.0f, 127, null);
+        this.lastGPSLocation = new SSDLocation();
+        this.lastWifiMobileLocation = new SSDLocation();
         this.requestingLocationUpdateTime = System.currentTimeMillis();
         LocationManager locationManager = SystemServices.locationManager;
         boolean isNetworkProviderEnabled = locationManager.isProviderEnabled("network");

@@ -12,10 +12,10 @@ import android.os.Build;
 import com.valnevio.MapCoordinatesApplication;
 import com.valnevio.prefs.AppPrefs;
 
-import unnamed.ApiLevel;
+import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
+
 import unnamed.AppContextProvider;
-import unnamed.LocationManagerHelper;
-import unnamed.PermissionUtils;
 import unnamed.SystemServices;
 
 public final class SharedGPSLocationDataSource extends GPSLocationDataSource {
@@ -24,17 +24,17 @@ public final class SharedGPSLocationDataSource extends GPSLocationDataSource {
     @Override
     public void getUserLocation() {
         LocationManager locationManager = SystemServices.locationManager;
-        int isNetworkProviderEnabled = ApiLevel.current;
+        int isNetworkProviderEnabled = Build.VERSION.SDK_INT;
         boolean noProviderEnabled;
         // From API 28 onward the system-wide location switch is checked. Before that, location
         // counts as off only when both the network and GPS providers are disabled.
         if (Build.VERSION.SDK_INT >= 28) {
-            noProviderEnabled = !LocationManagerHelper.isLocationEnabled(locationManager);
+            noProviderEnabled = !LocationManagerCompat.isLocationEnabled(locationManager);
         } else {
             noProviderEnabled = !locationManager.isProviderEnabled("network") && !locationManager.isProviderEnabled("gps");
         }
         if (noProviderEnabled) {
-            getSingleLocationFlow().offer(LocationResult.NoLocationProviderError.INSTANCE);
+            getSingleLocationFlow().tryEmit(LocationResult.NoLocationProviderError.INSTANCE);
             return;
         }
         // A disabled GPS provider is reported but does not stop the request, which then runs with
@@ -43,15 +43,15 @@ public final class SharedGPSLocationDataSource extends GPSLocationDataSource {
             AppPrefs prefs = AppPrefs.INSTANCE;
             boolean shwGPSStatusDialog = prefs.getShwGPSStatusDialog();
             if (shwGPSStatusDialog) {
-                getSingleLocationFlow().offer(LocationResult.GPSDisabledError.INSTANCE);
+                getSingleLocationFlow().tryEmit(LocationResult.GPSDisabledError.INSTANCE);
             }
         }
         MapCoordinatesApplication.Companion.getClass();
-        int permFine = PermissionUtils.checkPermission(AppContextProvider.getContext(), "android.permission.ACCESS_FINE_LOCATION");
+        int permFine = ContextCompat.checkSelfPermission(AppContextProvider.getContext(), "android.permission.ACCESS_FINE_LOCATION");
         // The permission is checked here, so the base request never registers listeners without
         // it.
         if (permFine != 0) {
-            getSingleLocationFlow().offer(LocationResult.MissingLocationPermissionSingleError.INSTANCE);
+            getSingleLocationFlow().tryEmit(LocationResult.MissingLocationPermissionSingleError.INSTANCE);
         } else {
             super.getUserLocation();
         }
