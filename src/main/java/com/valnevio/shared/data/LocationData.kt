@@ -174,6 +174,10 @@ data class LocationData(
         return "N/A"
     }
 
+    /** The name a list shows for this location: its alias when it has one, else its address. */
+    val displayName: String
+        get() = alias.ifBlank { address }
+
     fun hasDateAndTime(): Boolean {
         return this.dateAndTime.isNotBlank()
     }

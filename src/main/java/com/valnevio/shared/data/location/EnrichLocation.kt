@@ -46,9 +46,9 @@ internal suspend fun LocationRepository.enrichLocation(newLocation: LocationData
         enrichedLocation.dateAndTime = TimeZoneUtils.formatDateAndTime(Clock.System.now(), timeZone)
     }
     if (AppPrefs.showAltitude && !enrichedLocation.hasAltitude()) {
-        // Reuses the selected location's altitude when it has one, instead of a sea-level lookup
-        // by coordinates.
-        enrichedLocation.altitude = if (getSelectedLocation().hasAltitude()) {
+        // Reuses the selected location's altitude when it is this point and has one, instead of a
+        // sea-level lookup by coordinates.
+        enrichedLocation.altitude = if (getSelectedLocation().hasAltitude() && getSelectedLocation().latLng == newLocation.latLng) {
             getSelectedLocation().altitude
         } else {
             AltitudeLookup.getSeaLevelAltitude(newLocation.latitude, newLocation.longitude)

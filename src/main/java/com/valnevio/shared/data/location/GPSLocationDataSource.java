@@ -360,7 +360,7 @@ public abstract class GPSLocationDataSource {
         return this.lastGPSLocation;
     }
 
-    public final MutableStateFlow getLiveLocationFlow() {
+    public final MutableStateFlow<LocationData> getLiveLocationFlow() {
         return (MutableStateFlow) this.liveLocationFlow$delegate.getValue();
     }
 
@@ -401,7 +401,7 @@ public abstract class GPSLocationDataSource {
         }
     }
 
-    public final MutableSharedFlow getSingleLocationFlow() {
+    public final MutableSharedFlow<LocationResult> getSingleLocationFlow() {
         return this.singleLocationFlow;
     }
 

@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import unnamed.BuildConfig
-import unnamed.removeDiacritics
+import com.valnevio.googleplaystore.BuildConfig
+import unnamed.DiacriticsRemover
 
 /**
  * Every coroutine here runs in the injected coroutineScope, so cancelling that scope stops the
@@ -47,9 +47,9 @@ class LocationRepository(
     private val locationsDataSource: LocationsDataSource,
     private val convertedCoordinatesDataSource: ConvertedCoordinatesDataSource,
     private val gpsLocationDataSource: GPSLocationDataSource,
-    private val geocodingAddressDataSource: GeocodingAddressDataSource,
+    internal val geocodingAddressDataSource: GeocodingAddressDataSource,
     private val geocodingLatLongDataSource: GeocodingLatLongDataSource,
-    private val uriLocationProcessor: URILocationProcessor,
+    internal val uriLocationProcessor: URILocationProcessor,
     private val coroutineScope: CoroutineScope,
 ) {
     /**
@@ -101,7 +101,7 @@ class LocationRepository(
      * Starts as an empty LocationData until selectDefaultLocation's coroutine or a later source
      * sets a real value.
      */
-    private val _selectedLocation = MutableStateFlow(LocationData())
+    internal val _selectedLocation = MutableStateFlow(LocationData())
     private val selectedLocationFlow: StateFlow<LocationData> = _selectedLocation
     /**
      * One buffered slot lets tryEmit in updateSelectedLocation succeed without suspending while no
@@ -196,7 +196,7 @@ class LocationRepository(
      * emitting, so a null exception still produces an error.
      */
     suspend fun emitExternalLocationError(exception: Exception? = null) {
-        _errorFlow.emit(exception.sharedLocationFailure())
+        _errorFlow.emit(sharedLocationFailure(exception))
     }
 
     /**
@@ -213,7 +213,7 @@ class LocationRepository(
             convertCoordinates(enrichedLocation.latLng)?.let {
                 enrichedLocation.updateWith(it)
             }
-            updateSelectedLocation(enrichedLocation)
+            enrichLocation(enrichedLocation)
         }
     }
 
@@ -263,7 +263,7 @@ class LocationRepository(
             is LocationResult.Location -> {
                 // An empty location from a source is reported as error code 1 on errorFlow rather
                 // than replacing the selection.
-                if (result.locationData.isEmpty()) {
+                if (result.locationData.isEmpty) {
                     _errorFlow.emit(LocationResult.Error(1, message = "No location found"))
                     null
                 } else {
@@ -395,7 +395,7 @@ class LocationRepository(
                     // Keep the incoming altitude on the saved match.
                     val candidateAltitude = altitude
                     updateWith(match)
-                    match.setAltitude(candidateAltitude)
+                    match.altitude = candidateAltitude
                 }
             }
             ?.second
@@ -474,7 +474,7 @@ class LocationRepository(
     private suspend fun LocationData.setAddress() {
         println("LocationRepository: setAddress $this")
         val addressResult = geocodingAddressDataSource.getAddress(this.location)
-        this.setAddress(addressResult.addressValue)
+        this.address = addressResult.addressValue
     }
 
     /**
@@ -486,7 +486,7 @@ class LocationRepository(
     fun sortByMatch(locations: List<LocationData>, query: String): List<LocationData> {
         // Example: "Café Rue." becomes "cafe rue." and then the terms ["cafe", "rue"].
         val normalizedQuery = query
-            .removeDiacritics()
+            .let(DiacriticsRemover::removeDiacritics)
             .lowercase()
         val terms = normalizedQuery
             .split(" ", ",", ".", "\n")
@@ -496,7 +496,7 @@ class LocationRepository(
         // Equal scores are ordered by descending hashCode, so ties have no meaningful order.
         return locations.sortedWith(
             compareByDescending<LocationData> { location ->
-                val text = location.displayName.removeDiacritics().lowercase()
+                val text = DiacriticsRemover.removeDiacritics(location.displayName).lowercase()
                 // Score = terms found plus one bonus for the whole query; "Cafe Rue Centrale"
                 // against "cafe rue." scores 2, since the trailing dot stops the full-query match.
                 terms.count { text.contains(it) } + if (text.contains(normalizedQuery)) 1 else 0
@@ -642,7 +642,7 @@ class LocationRepository(
         return locationsDataSource.getFavoriteLocations()
     }
 
-    fun getFavoriteLocationsFlow(): StateFlow<List<LocationData>> {
+    fun getFavoriteLocationsFlow(): StateFlow<MultiLocationResult> {
         return favoriteLocationsFlow
     }
 
@@ -654,7 +654,7 @@ class LocationRepository(
         return locationsDataSource.getHistoryLocations()
     }
 
-    fun getHistoryLocationsFlow(): StateFlow<List<LocationData>> {
+    fun getHistoryLocationsFlow(): StateFlow<MultiLocationResult> {
         return historyLocationsFlow
     }
 
@@ -662,7 +662,7 @@ class LocationRepository(
         return locationsDataSource.getHistorySuggestions(query)
     }
 
-    fun getLiveLocationFlow(): SharedFlow<LocationResult> {
+    fun getLiveLocationFlow(): StateFlow<LocationData> {
         return liveLocationFlow
     }
 
@@ -732,7 +732,7 @@ class LocationRepository(
         pendingAutoZoom = true
         // Show a loading spinner because processing a share can take time before a location is selected.
         launchExternalLocationOperation {
-            selectSharedAddress(sharedText)
+            handleSharedTextBody(sharedText)
         }
     }
 
@@ -771,8 +771,8 @@ class LocationRepository(
             val immediateLocation = getSelectedLocation().copy(
                 location = location.location,
                 coordinateType = AppPrefs.coordinatesTypeValue,
-                rawConvertedCoordinates = convertedData?.rawConvertedCoordinates,
-                labeledConvertedCoordinates = convertedData?.labeledCoordinates,
+                rawConvertedCoordinates = convertedData?.rawConvertedCoordinates.orEmpty(),
+                labeledConvertedCoordinates = convertedData?.labeledCoordinates.orEmpty(),
             )
             // Starts from the current selection, so its address and other fields remain until the
             // debounced enrichment replaces them.
@@ -843,7 +843,7 @@ class LocationRepository(
      */
     fun selectDefaultLocation():Boolean {
         val lastUsedLocation = locationsDataSource.lastUsedLocation
-        return if (lastUsedLocation != null && !lastUsedLocation.isEmpty()) {
+        return if (lastUsedLocation != null && !lastUsedLocation.isEmpty) {
             coroutineScope.launch {
                 updateSelectedLocation(lastUsedLocation)
             }
@@ -881,7 +881,10 @@ class LocationRepository(
      */
     fun selectLocation(locationData: LocationData) {
         println("LocationRepository: selectLocation LocationData ${_selectedLocation.value}")
-        coroutineScope.launch { updateSelectedLocation(locationData) }
+        coroutineScope.launch {
+            updateSelectedLocation(locationData)
+            enrichLocation(locationData)
+        }
     }
 
     fun selectLocation(query: String) {

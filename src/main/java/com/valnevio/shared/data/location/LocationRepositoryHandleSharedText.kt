@@ -6,6 +6,7 @@
 package com.valnevio.shared.data.location
 
 import com.valnevio.shared.data.CoordinatesMatcher
+import com.valnevio.shared.data.location.URILocationProcessorKt.sharedAddressFallback
 
 // Parses a shared text (URL, coordinates, address). When nothing is found, emits the
 // external location error with the last link failure reported by the URL processor.

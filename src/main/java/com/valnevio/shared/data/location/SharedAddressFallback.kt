@@ -5,6 +5,7 @@
 package com.valnevio.shared.data.location
 
 import com.valnevio.shared.data.LocationData
+import com.valnevio.shared.data.location.URILocationProcessorKt.sharedAddressFallback
 
 suspend fun resolveSharedAddress(
     rawAddressText: String,
