@@ -105,12 +105,18 @@ class SearchAndSharedLocationTest {
     }
 
     @Test
-    fun queryWithNoMatchGivesNoLocationFound() = runBlocking {
+    fun queryWithNoMatchOrBrokenLinkGivesItsMessage() = runBlocking {
         val error = async(start = CoroutineStart.UNDISPATCHED) {
             withTimeout(10_000) { repository.getErrorFlow().first() }
         }
         repository.selectLocation("Qwertzuiop Nowhere")
         assertEquals(LocationResult.Error(1, message = "No location found"), error.await())
+        // A short link that no longer resolves reports the link failure, not a missing place.
+        val linkError = async(start = CoroutineStart.UNDISPATCHED) {
+            withTimeout(10_000) { repository.getErrorFlow().first() }
+        }
+        repository.handleSharedText("https://goo.gl/9999")
+        assertEquals(LocationResult.Error(2, message = "Shared link request failed"), linkError.await())
     }
 
     @Test
