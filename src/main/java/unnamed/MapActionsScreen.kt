@@ -36,17 +36,17 @@ fun MapActionsScreen() {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.settings_map_actions_toolbar), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall)
         config.toolbar.forEachIndexed { index, key ->
-            MapActionRow(names[key] ?: key, true, key) { AppPrefs.setMapActionsConfig(config.withAction(key, false)) }
+            MapActionRow(names[key] ?: key, true, key) { AppPrefs.setMapActionsConfig(AppPrefs.mapActionsConfig.withAction(key, false)) }
             if (index > 0) {
                 TextButton(
-                    onClick = { AppPrefs.setMapActionsConfig(config.moved(index, index - 1)) },
+                    onClick = { AppPrefs.setMapActionsConfig(AppPrefs.mapActionsConfig.moved(index, index - 1)) },
                     modifier = Modifier.padding(start = 16.dp).testTag("map_action_up_$key")
                 ) { Text("↑") }
             }
         }
         Text(stringResource(R.string.settings_map_actions_overflow), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall)
         for (key in config.overflow) {
-            MapActionRow(names[key] ?: key, false, key) { AppPrefs.setMapActionsConfig(config.withAction(key, true)) }
+            MapActionRow(names[key] ?: key, false, key) { AppPrefs.setMapActionsConfig(AppPrefs.mapActionsConfig.withAction(key, true)) }
         }
     }
 }
