@@ -6,13 +6,12 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.foreground.SystemForegroundDispatcher
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import java.io.File
 import java.net.URI
 import org.junit.After
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(sdk = [35])
 class OfflineMapDownloadTest {
     @get:Rule val folder = TemporaryFolder()
     private val context: Application = ApplicationProvider.getApplicationContext()
@@ -34,13 +33,15 @@ class OfflineMapDownloadTest {
 
     @Before
     fun setUp() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
         if (FirebaseApp.getApps(context).none { it.name == "OfflineMapsApp" }) FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build(), "OfflineMapsApp")
         server = LocalMapFileServer(folder.newFolder("ftp"))
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        server.close()
+        stopKoin()
+    }
 
     /** Lays a map file where the worker's storage root (read as the worker reads it) points on the server. */
     private fun serveMapFile(folderName: String, country: String, bytes: ByteArray): File {
