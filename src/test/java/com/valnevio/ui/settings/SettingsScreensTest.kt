@@ -64,6 +64,7 @@ class SettingsScreensTest {
         override fun hasPurchasedAdFree() = false
         override fun notPurchasedAdFree() = true
         override fun hasSpecialCoordinates() = false
+        override fun loadInterstitialAds() = true
         override fun isActive() = false
         override fun refresh() {}
     }
