@@ -2,6 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import com.google.maps.android.compose.clustering.ComposeUiClusterRenderer;
 import com.valnevio.googleplaystore.ui.MainPlayStoreActivity;
 import com.valnevio.prefs.AppPrefs;
@@ -12,6 +30,13 @@ import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups several two-argument lambdas; {@link #classId} selects which body runs.
@@ -28,7 +53,7 @@ public final class LambdaDispatcher implements Function2 {
      * The fields are assigned crosswise. The String goes to second and the block to first, which
      * matches the casts in case 6. If this order is swapped, invoke throws ClassCastException.
      */
-    public LambdaDispatcher(String second, ComposableBlock first) {
+    public LambdaDispatcher(String second, ComposableLambda first) {
         this.classId = 6;
         this.second = second;
         this.first = first;
@@ -56,8 +81,8 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte classId = this.classId;
-        NodeConstructor nodeConstructor = NodeFactories.constructor;
-        EmptyValue empty = ComposerValues.empty;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -65,7 +90,7 @@ public final class LambdaDispatcher implements Function2 {
             case 0: {
                 IconImage icon = (IconImage) first;
                 String label = (String) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 // A null p2 throws NullPointerException on unboxing; a non-Integer throws
                 // ClassCastException.
                 int changed = (Integer) p2;
@@ -73,54 +98,53 @@ public final class LambdaDispatcher implements Function2 {
                 // gives 2 and skips, 6 gives 2 and skips, and 7 gives 3 and runs. Every case that
                 // calls composer.N opens with this same test.
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     AlignmentSpec.Companion.getClass();
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
-                    Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                    Updater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.applyKeyHash(composer);
-                    Updater.set(composer, UiNodeSetters.setModifier, materialized);
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     IconComposables.icon(icon, label, null, 0L, composer, 0, 12);
                     // A width of 4.0F separates the icon from the text in the row.
                     LayoutComposables.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                     TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 AddLabelDialogViewModel addLabelDialogViewModel = (AddLabelDialogViewModel) first;
                 Function0 onDismiss = (Function0) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The single | evaluates both f and h on every pass. With || the h call would
                     // be skipped whenever f returns true, so the calls made would differ from pass
                     // to pass.
-                    boolean invalid = composer.f(onDismiss) | composer.h(addLabelDialogViewModel);
-                    Object action = composer.K();
+                    boolean invalid = composer.changed(onDismiss) | composer.changedInstance(addLabelDialogViewModel);
+                    Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
                         action = new ClickActions(onDismiss, addLabelDialogViewModel, (byte) 2);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ComposableCalls.iconButton((Function0) action, null, false, ComposeHelpers.iconButtonContent, composer, 3072, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -142,101 +166,83 @@ public final class LambdaDispatcher implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ModifierContentComposables.wrapContent(modifier, content, composer, ChangedFlags.update(1));
+                ModifierContentComposables.wrapContent(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Function1 onResult = (Function1) first;
                 ObservableState state = (ObservableState) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Modifier tagged = ComposeExtensions.withTag(Modifier.Companion, "engagement_remove_ads_skip");
                     // This uses the same non-short-circuit | as case 1, so both f calls always
                     // run.
-                    boolean invalid = composer.f(onResult) | composer.f(state);
-                    Object action = composer.K();
+                    boolean invalid = composer.changed(onResult) | composer.changed(state);
+                    Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
                         action = new StateActions((byte) 1, onResult, state);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
                     SharedComposables.textButton((Function0) action, tagged, false, null, null, null, LayoutComposables.textButtonContent, composer, 805306416, 508);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 List list = (List) first;
-                ObservableState outerState = (ObservableState) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                MutableState outerState = (MutableState) second;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
-                    SheetState sheetState = SheetComposables.rememberSheetState(composer);
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    ModalBottomSheetState sheetState = SheetComposables.rememberSheetState(composer, 0);
                     Navigator[] navigators = new Navigator[0];
-                    Context context = (Context) composer.j(Locals.localContext);
-                    Object[] inputs = Arrays.copyOf(navigators, 0);
-                    SaveLambdas save = new SaveLambdas((byte) 4);
-                    RestoreLambdas restore = new RestoreLambdas(context, (byte) 1);
-                    StateSaver saver = new StateSaver(save, restore, false, (byte) 28);
-                    boolean contextChanged = composer.h(context);
-                    Object factory = composer.K();
-                    if (contextChanged || factory == empty) {
-                        factory = new FactoryLambdas(context, (byte) 2);
-                        composer.h0(factory);
-                    }
-                    NavigationController navController = (NavigationController) SaveableFunctions.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
-                    Object rememberedScope = composer.K();
-                    Composer.Companion.getClass();
-                    if (rememberedScope == empty) {
-                        rememberedScope = EffectFunctions.rememberScope(composer);
-                        composer.h0(rememberedScope);
-                    }
-                    TaskScope scope = (TaskScope) rememberedScope;
-                    EntryFlow entries = navController.state.entries;
+                    NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 0);
+                    CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                     // current stays null unless the loop below finds a matching provider.
                     Object current = null;
-                    ObservableState currentEntry = ComposeExtensions.collectState(new EntryFlowMapper(entries, null), null, composer, 48, 2);
-                    Object rememberedPrimary = composer.K();
+                    State currentEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
+                    Object rememberedPrimary = composer.rememberedValue();
                     if (rememberedPrimary == empty) {
-                        rememberedPrimary = StateFunctions.mutableState(StateDefaults.primary);
-                        composer.h0(rememberedPrimary);
+                        rememberedPrimary = SnapshotStateKt.mutableStateOf(StateDefaults.primary, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedPrimary);
                     }
-                    ObservableState primaryState = (ObservableState) rememberedPrimary;
-                    Object rememberedSecondary = composer.K();
+                    MutableState primaryState = (MutableState) rememberedPrimary;
+                    Object rememberedSecondary = composer.rememberedValue();
                     if (rememberedSecondary == empty) {
-                        rememberedSecondary = StateFunctions.mutableState(StateDefaults.secondary);
-                        composer.h0(rememberedSecondary);
+                        rememberedSecondary = SnapshotStateKt.mutableStateOf(StateDefaults.secondary, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedSecondary);
                     }
-                    ObservableState secondaryState = (ObservableState) rememberedSecondary;
-                    Object rememberedPending = composer.K();
+                    MutableState secondaryState = (MutableState) rememberedSecondary;
+                    Object rememberedPending = composer.rememberedValue();
                     if (rememberedPending == empty) {
-                        rememberedPending = StateFunctions.mutableState(null);
-                        composer.h0(rememberedPending);
+                        rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedPending);
                     }
-                    ObservableState pendingState = (ObservableState) rememberedPending;
-                    Object rememberedDefault = composer.K();
+                    MutableState pendingState = (MutableState) rememberedPending;
+                    Object rememberedDefault = composer.rememberedValue();
                     if (rememberedDefault == empty) {
-                        rememberedDefault = StateFunctions.mutableState(new DefaultLambdas((byte) 26));
-                        composer.h0(rememberedDefault);
+                        rememberedDefault = SnapshotStateKt.mutableStateOf(new DefaultLambdas((byte) 26), SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedDefault);
                     }
-                    ObservableState defaultState = (ObservableState) rememberedDefault;
-                    Object rememberedStore = composer.K();
+                    MutableState defaultState = (MutableState) rememberedDefault;
+                    Object rememberedStore = composer.rememberedValue();
                     if (rememberedStore == empty) {
                         rememberedStore = new RememberedStore();
-                        composer.h0(rememberedStore);
+                        composer.updateRememberedValue(rememberedStore);
                     }
                     RememberedStore store = (RememberedStore) rememberedStore;
-                    NavEntry entry = (NavEntry) currentEntry.getValue();
-                    Object effect = composer.K();
+                    NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
+                    Object effect = composer.rememberedValue();
                     if (effect == empty) {
                         effect = new EffectLambdas(pendingState, null, (byte) 1);
-                        composer.h0(effect);
+                        composer.updateRememberedValue(effect);
                     }
-                    EffectFunctions.launchedEffect(composer, (Function2) effect, entry);
-                    Object rememberedProvider = composer.K();
+                    EffectsKt.LaunchedEffect(entry, (Function2) effect, composer, 0);
+                    Object rememberedProvider = composer.rememberedValue();
                     if (rememberedProvider == empty) {
                         // Start with the saved map provider, or the first one if it is not in the list.
                         for (Object item : list) {
@@ -253,65 +259,64 @@ public final class LambdaDispatcher implements Function2 {
                         // IndexOutOfBoundsException, so the list must hold at least one provider.
                         // This selection runs only when rememberedProvider is the empty value, not
                         // on every pass.
-                        rememberedProvider = StateFunctions.mutableState(provider == null ? (MapProvider) list.get(0) : provider);
-                        composer.h0(rememberedProvider);
+                        rememberedProvider = SnapshotStateKt.mutableStateOf(provider == null ? (MapProvider) list.get(0) : provider, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedProvider);
                     }
-                    ObservableState selectedProvider = (ObservableState) rememberedProvider;
+                    MutableState selectedProvider = (MutableState) rememberedProvider;
                     // This group is opened here and closed by p(false) at the end of the block, so
                     // calls added in between stay inside it.
-                    composer.X(-1413978695);
+                    composer.startReplaceGroup(-1413978695);
                     boolean visible = sheetState.isVisible();
-                    SheetComposables.sheetLayout(StateFunctions.rememberLambda(1078773088, new SheetContentLambdas(navController, list, scope, sheetState, selectedProvider, (byte) 2), composer), null, sheetState, visible,
-                            0L, StateFunctions.rememberLambda(1860761189, new MainContentLambda(navController, scope, sheetState, currentEntry, primaryState, secondaryState, defaultState, pendingState, store, selectedProvider, outerState), composer),
+                    SheetComposables.sheetLayout((Function3) ComposableLambdaKt.rememberComposableLambda(1078773088, true, new SheetContentLambdas(navController, list, scope, sheetState, selectedProvider, (byte) 2), composer, 54), null, sheetState, visible,
+                            0L, (Function2) ComposableLambdaKt.rememberComposableLambda(1860761189, true, new MainContentLambda(navController, scope, sheetState, currentEntry, primaryState, secondaryState, defaultState, pendingState, store, selectedProvider, outerState), composer, 54),
                             composer, 196614);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 String tag = (String) second;
-                ComposableBlock content = (ComposableBlock) first;
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
-                    ModifierCompanion modifier = Modifier.Companion;
-                    boolean tagChanged = composer.f(tag);
-                    Object properties = composer.K();
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    boolean tagChanged = composer.changed(tag);
+                    Object properties = composer.rememberedValue();
                     if (tagChanged || properties == empty) {
                         properties = new SemanticsLambdas(tag, (byte) 1);
-                        composer.h0(properties);
+                        composer.updateRememberedValue(properties);
                     }
                     Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) properties);
                     AlignmentSpec.Companion.getClass();
                     LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
-                    Modifier materialized = ComposeHelpers.materializeModifier(composer, semanticsModifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     UiNode.Companion.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                    Updater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    Updater.applyKeyHash(composer);
-                    Updater.set(composer, UiNodeSetters.setModifier, materialized);
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     content.invoke(composer, Integer.valueOf(0));
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 LayoutPolicy measurePolicy = (LayoutPolicy) first;
-                ComposableBlock content = (ComposableBlock) second;
+                ComposableLambda content = (ComposableLambda) second;
                 SubcomposeScope scope = (SubcomposeScope) p1;
                 ConstraintsValue constraints = (ConstraintsValue) p2;
                 ConstrainedScope boxScope = new ConstrainedScope(scope, constraints.packed);
@@ -320,18 +325,18 @@ public final class LambdaDispatcher implements Function2 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(content, boxScope, (byte) 8);
                 // The content is subcomposed inside a ConstrainedScope built from the same packed
                 // constraints that measure then receives.
-                return measurePolicy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, lambdaDispatcher, true), unit), constraints.packed);
+                return measurePolicy.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambdaDispatcher), unit), constraints.packed);
             }
             case 8: {
-                ComposableBlock content = (ComposableBlock) first;
+                ComposableLambda content = (ComposableLambda) first;
                 ConstrainedScope boxScope = (ConstrainedScope) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     content.invoke(boxScope, composer, Integer.valueOf(0));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -340,25 +345,25 @@ public final class LambdaDispatcher implements Function2 {
                 String text = (String) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RuntimeHelpers.labeledAction(action, text, composer, ChangedFlags.update(7));
+                RuntimeHelpers.labeledAction(action, text, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 10: {
                 Function0 onClick = (Function0) first;
                 IconSpec iconSpec = (IconSpec) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
-                    boolean clickChanged = composer.f(onClick);
-                    Object action = composer.K();
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    boolean clickChanged = composer.changed(onClick);
+                    Object action = composer.rememberedValue();
                     if (clickChanged || action == empty) {
                         action = new ActionWrappers(onClick, (byte) 2);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    ComposableCalls.iconButton((Function0) action, null, false, StateFunctions.rememberLambda(522513504, new IconContentLambda(iconSpec), composer), composer, 3072, 6);
+                    ComposableCalls.iconButton((Function0) action, null, false, ComposableLambdaKt.rememberComposableLambda(522513504, true, new IconContentLambda(iconSpec), composer, 54), composer, 3072, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -389,7 +394,7 @@ public final class LambdaDispatcher implements Function2 {
                 RenderInput input = (RenderInput) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(input, composer, ChangedFlags.update(1));
+                renderer.render(input, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -397,7 +402,7 @@ public final class LambdaDispatcher implements Function2 {
                 SectionData data = (SectionData) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(data, composer, ChangedFlags.update(1));
+                renderer.render(data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -405,27 +410,27 @@ public final class LambdaDispatcher implements Function2 {
                 ItemData data = (ItemData) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(data, composer, ChangedFlags.update(1));
+                renderer.render(data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 ContextMenuSource source = (ContextMenuSource) first;
                 ContextMenuHost host = (ContextMenuHost) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
-                    boolean sourceChanged = composer.f(source);
-                    Object derived = composer.K();
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    boolean sourceChanged = composer.changed(source);
+                    Object derived = composer.rememberedValue();
                     if (sourceChanged || derived == empty) {
                         derived = DerivedStates.derived(new FunctionReferences(0, source, ContextMenuSource.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 4));
-                        composer.h0(derived);
+                        composer.updateRememberedValue(derived);
                     }
                     ContextMenuComposables.contextMenu(host, (TextContextMenuData) ((ValueState) derived).getValue(), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -434,7 +439,7 @@ public final class LambdaDispatcher implements Function2 {
                 TextContextMenuData data = (TextContextMenuData) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ContextMenuComposables.contextMenu(host, data, composer, ChangedFlags.update(1));
+                ContextMenuComposables.contextMenu(host, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -442,7 +447,7 @@ public final class LambdaDispatcher implements Function2 {
                 Collection collection = (Collection) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ListComposables.itemsList(list2, collection, composer, ChangedFlags.update(1));
+                ListComposables.itemsList(list2, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
@@ -475,7 +480,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                HistoryComposables.recordsScreen(model, action, composer, ChangedFlags.update(9));
+                HistoryComposables.recordsScreen(model, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 22: {
@@ -483,21 +488,21 @@ public final class LambdaDispatcher implements Function2 {
                 RecordsSelection selection = (RecordsSelection) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SharedComposables.recordsContent(model, selection, composer, ChangedFlags.update(9));
+                SharedComposables.recordsContent(model, selection, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 23: {
                 ActiveContent activeContent = (ActiveContent) first;
                 Function2 content = (Function2) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Boolean active = (Boolean) activeContent.active.getValue();
                     // Unboxing throws NullPointerException if active holds null.
                     boolean isActive = active;
                     composer.Z(active);
-                    boolean activeChanged = composer.g(isActive);
+                    boolean activeChanged = composer.changed(isActive);
                     if (isActive) {
                         content.invoke(composer, 0);
                     } else {
@@ -506,7 +511,7 @@ public final class LambdaDispatcher implements Function2 {
                         if (composer.l != 0) {
                             ComposerSupport.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer.S) {
+                        if (!composer.getInserting()) {
                             // When S is false, an unchanged flag from g takes P() alone. Only a
                             // true result from g runs the deactivate sequence.
                             if (!activeChanged) {
@@ -531,19 +536,19 @@ public final class LambdaDispatcher implements Function2 {
                         composer.z = -1;
                         composer.y = false;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 ItemContentFactory contentFactory = (ItemContentFactory) first;
                 CachedItem cachedItem = (CachedItem) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ItemProvider itemProvider = (ItemProvider) contentFactory.itemProvider.invoke();
                     int index = cachedItem.index;
                     Object key = cachedItem.key;
@@ -561,24 +566,24 @@ public final class LambdaDispatcher implements Function2 {
                     // For -1 the other X number opens a group that is closed at once with nothing
                     // emitted. Each branch pairs its X with a p(false).
                     if (index != -1) {
-                        composer.X(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         ComposableCalls.itemContent(itemProvider, contentFactory.stateHolder, index, cachedItem.key, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1664505826);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
-                    boolean itemChanged = composer.h(cachedItem);
-                    Object effect = composer.K();
+                    boolean itemChanged = composer.changedInstance(cachedItem);
+                    Object effect = composer.rememberedValue();
                     if (itemChanged || effect == empty) {
                         effect = new DisposeLambdas((byte) 24, cachedItem);
-                        composer.h0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     // The effect is keyed on the key read at the top, and it runs whether or not
                     // the item was found.
                     EffectFunctions.disposableEffect(key, (Function1) effect, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -590,26 +595,27 @@ public final class LambdaDispatcher implements Function2 {
                 return measurePolicy.measure(new LazyMeasureScope(contentFactory, scope), constraints.packed);
             }
             case 26: {
-                ComposableBlock content = (ComposableBlock) first;
+                ComposableLambda content = (ComposableLambda) first;
                 LazyItemScope itemScope = (LazyItemScope) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     content.invoke(itemScope, composer, Integer.valueOf(0));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27:
-                return MainPlayStoreActivity.screenContent((List) first, (MainPlayStoreActivity) second, (Composer) p1, (Integer) p2);
+                MainPlayStoreActivity.screenContent((List) first, (MainPlayStoreActivity) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
             case 28: {
                 MapCompassViewModel model = (MapCompassViewModel) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CompassComposables.compass(model, modifier, composer, ChangedFlags.update(57));
+                CompassComposables.compass(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             // Every classId outside 0 to 28, negative bytes included, lands here. Such a
@@ -618,22 +624,22 @@ public final class LambdaDispatcher implements Function2 {
             default: {
                 CalibrationStatus calibrationStatus = (CalibrationStatus) first;
                 Function0 onClick = (Function0) second;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.N(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // A CALIBRATED status emits an empty group. Any other value, null included,
                     // shows the icon button.
                     if (calibrationStatus == CalibrationStatus.CALIBRATED) {
-                        composer.X(964691490);
-                        composer.p(false);
+                        composer.startReplaceGroup(964691490);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(964417605);
-                        ComposableCalls.iconButton(onClick, null, false, StateFunctions.rememberLambda(1416137210, new StatusContentLambdas((byte) 9, calibrationStatus), composer), composer, 3072, 6);
-                        composer.p(false);
+                        composer.startReplaceGroup(964417605);
+                        ComposableCalls.iconButton(onClick, null, false, ComposableLambdaKt.rememberComposableLambda(1416137210, true, new StatusContentLambdas((byte) 9, calibrationStatus), composer, 54), composer, 3072, 6);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
