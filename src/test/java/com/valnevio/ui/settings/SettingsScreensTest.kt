@@ -20,6 +20,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.valnevio.navigation.MapCoordinatesDestination
+import com.valnevio.googleplaystore.shop.EntitlementUtils
+import com.valnevio.googleplaystore.shop.startUnpaid
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.paths.PathLocationsDataSource
 import com.valnevio.shared.data.paths.PathsDataSource
@@ -43,7 +45,6 @@ import unnamed.ImportResult
 import unnamed.MapActionsConfig
 import unnamed.MapActionsScreen
 import unnamed.OptionsScreen
-import unnamed.RemoveAdsState
 import unnamed.SettingsScreen
 import unnamed.ThemeScreen
 import unnamed.ToolsScreen
@@ -56,18 +57,6 @@ class SettingsScreensTest {
 
     @After
     fun tearDown() = stopKoin()
-
-    /** A user who has bought nothing. */
-    private object FreeUser : RemoveAdsState {
-        override fun isAdFree() = false
-        override fun hasRemovedAds() = false
-        override fun hasPurchasedAdFree() = false
-        override fun notPurchasedAdFree() = true
-        override fun hasSpecialCoordinates() = false
-        override fun loadInterstitialAds() = true
-        override fun isActive() = false
-        override fun refresh() {}
-    }
 
     private object NoActions : AppActions {
         override fun openUrl(url: String) {}
@@ -146,6 +135,7 @@ class SettingsScreensTest {
     }
 
     private fun showSettings(model: SettingsViewModel): () -> NavHostController {
+        startUnpaid()
         lateinit var navController: NavHostController
         compose.setContent {
             navController = rememberNavController()
@@ -160,7 +150,7 @@ class SettingsScreensTest {
 
     @Test
     fun freeUserPicksAFreeCoordinateTypeAndTheRestLeadsToTheShop() {
-        val model = SettingsViewModel(NoActions, FreeUser)
+        val model = SettingsViewModel(NoActions, EntitlementUtils())
         val navController = showSettings(model)
         compose.onNodeWithTag("setting_item_coordinates_type").performClick()
         compose.onNodeWithTag("choice_3").assertDoesNotExist()
@@ -176,7 +166,7 @@ class SettingsScreensTest {
 
     @Test
     fun offlineMapsSendAFreeUserToTheShop() {
-        val navController = showSettings(SettingsViewModel(NoActions, FreeUser))
+        val navController = showSettings(SettingsViewModel(NoActions, EntitlementUtils()))
         compose.onNodeWithTag("setting_item_offline_maps").performClick()
         compose.onNodeWithTag("offline_maps_open_shop").performClick()
         compose.waitForIdle()
