@@ -6,8 +6,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import java.io.File
 import java.net.URI
 import org.junit.After
@@ -33,7 +31,6 @@ class OfflineMapDownloadTest {
 
     @Before
     fun setUp() {
-        if (FirebaseApp.getApps(context).none { it.name == "OfflineMapsApp" }) FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build(), "OfflineMapsApp")
         server = LocalMapFileServer(folder.newFolder("ftp"))
     }
 
