@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.compose.resources.StringResource;
 
+import unnamed.ActionContinuation;
 import unnamed.AppActions;
 import unnamed.AppContextProvider;
 import unnamed.BackupFormat;
@@ -44,8 +45,10 @@ import unnamed.IdleState;
 import unnamed.Logger;
 import unnamed.RemoveAdsState;
 import unnamed.SampleStore;
+import unnamed.SearchContinuation;
 import unnamed.ShownState;
 import unnamed.SortOption;
+import unnamed.UndoTimeoutLambda;
 
 public final class HistoryAndFavoritesViewModel extends ViewModel {
 
@@ -82,7 +85,7 @@ public final class HistoryAndFavoritesViewModel extends ViewModel {
     public final MutableStateFlow exporting;
     public final MutableStateFlow editingLocationFlow;
     public final MutableStateFlow editingLocation;
-    public final MutableStateFlow backupInProgressFlow;
+    public final MutableStateFlow<Boolean> backupInProgressFlow;
     public final MutableStateFlow backupInProgress;
     public final MutableStateFlow confirmDeleteFlow;
     public final MutableStateFlow confirmDelete;

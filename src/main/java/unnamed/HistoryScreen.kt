@@ -1,0 +1,302 @@
+package unnamed
+
+import android.provider.Settings
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.valnevio.navigation.navigateToMapScreen
+import com.valnevio.shared.data.LocationData
+import com.valnevio.shared.data.label.LabelData
+import com.valnevio.shared.data.location.MultiLocationResult
+import com.valnevio.ui.records.HistoryAndFavoritesViewModel
+import com.valnevio.ui.records.editLocationDialog.EditLocationDialogViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import mapcoordinates.composeapp.generated.resources.CommonMainString0
+import org.jetbrains.compose.resources.StringResource
+import org.koin.compose.viewmodel.koinViewModel
+import sands.mapCoordinates.android.R
+
+/** The list a history or favorites flow holds, whether it carries the list or a MultiLocationResult. */
+private fun locationsOf(value: Any?): List<LocationData> = when (value) {
+    is MultiLocationResult.MultiLocationUpdate -> value.list
+    is List<*> -> value.filterIsInstance<LocationData>()
+    else -> emptyList()
+}
+
+/**
+ * History and favorites: a tab each, search, open a location on the map, select to delete, edit
+ * or move to the top, clear with undo, favorites' sort orders, and export (GPX, KML, MCB) and
+ * import of the lists.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HistoryScreen(
+    viewModel: HistoryAndFavoritesViewModel?,
+    navController: NavController,
+    isMapSidePanelVisible: @Composable (@Composable () -> Unit) -> Unit,
+    onMapSidePanelVisibleChange: @Composable (@Composable () -> Unit) -> Unit
+) {
+    val model = viewModel ?: koinViewModel<HistoryAndFavoritesViewModel>()
+    isMapSidePanelVisible { }
+    onMapSidePanelVisibleChange { }
+    val repository = model.locationRepository
+    val tab by (model.sortMode as MutableStateFlow<Int>).collectAsState()
+    val query by (model.searchQuery as MutableStateFlow<String>).collectAsState()
+    val history by (model.historyLocations as StateFlow<Any?>).collectAsState()
+    val favorites by (model.favoriteLocations as StateFlow<Any?>).collectAsState()
+    val selected by (model.selectedIds as MutableStateFlow<List<LocationData>>).collectAsState()
+    val deletion by (model.deletionState as MutableStateFlow<ProcessState>).collectAsState()
+    val importAsked by model.confirmDeleteFlow.collectAsState()
+    var menuOpen by remember { mutableStateOf(false) }
+    var editing by remember { mutableStateOf<LocationData?>(null) }
+    val snackbar = remember { SnackbarHostState() }
+    val context = LocalContext.current
+    val clearedText = stringResource(R.string.records_cleared)
+    val undoText = stringResource(R.string.records_undo)
+    val exportText = stringResource(R.string.records_export_done)
+    val failedText = stringResource(R.string.records_file_failed)
+    val list = locationsOf(if (tab == 0) history else favorites)
+
+    // The undo message of a clear: Undo puts the list back, anything else deletes it for good.
+    LaunchedEffect(deletion) {
+        if (deletion is ShownState) {
+            val result = snackbar.showSnackbar(clearedText, undoText, duration = SnackbarDuration.Short)
+            if (result == SnackbarResult.ActionPerformed) {
+                model.selectionJob?.cancel(null)
+                val pending = model.pendingDeleteItems as List<LocationData>?
+                if (pending != null) {
+                    if (model.deleteTarget == DeleteTarget.HISTORY) repository.restoreHistory(pending)
+                    else repository.restoreFavorites(pending)
+                }
+                model.pendingDeleteItems = null
+                model.deleteTarget = null
+                model.selectionJob = null
+                model.deletionState.value = IdleState.IDLE
+            } else {
+                model.permanentlyDelete()
+            }
+        }
+    }
+    LaunchedEffect(model) {
+        model.resultMessage.collect { done -> snackbar.showSnackbar(if (done == true) exportText else failedText) }
+    }
+
+    Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            TabRow(selectedTabIndex = tab) {
+                for ((index, title) in listOf(R.string.records_history, R.string.records_favorites).withIndex()) {
+                    Tab(selected = tab == index, modifier = Modifier.testTag("tab_$index"), onClick = {
+                        model.sortMode.value = index
+                        model.updateSearchQuery("")
+                        model.clearSelection()
+                    }, text = { Text(stringResource(title)) })
+                }
+            }
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(query, { model.updateSearchQuery(it) }, Modifier.weight(1f).testTag("search"),
+                    label = { Text(stringResource(R.string.records_search)) }, singleLine = true)
+                TextButton(onClick = { menuOpen = true }, Modifier.testTag("records_menu")) { Text("⋮") }
+                DropdownMenu(menuOpen, { menuOpen = false }) {
+                    MenuItem(R.string.records_clear, "menu_clear") {
+                        menuOpen = false
+                        // The list is kept for undo before the repository clears it.
+                        model.permanentlyDelete()
+                        if (list.isNotEmpty()) {
+                            model.pendingDeleteItems = list
+                            model.deleteTarget = if (tab == 0) DeleteTarget.HISTORY else DeleteTarget.FAVORITES
+                            if (tab == 0) repository.clearHistory() else repository.clearFavorites()
+                            model.requestDeletion(
+                                if (tab == 0) StringResourceProvider2(21.toByte()).invoke() as StringResource
+                                else CommonMainString0.favorites_cleared.value
+                            )
+                        }
+                    }
+                    for (format in BackupFormat.entries) {
+                        MenuItem(R.string.records_export, "menu_export_${format.name}", format.name) {
+                            menuOpen = false
+                            model.exportBackup(format, Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "")
+                        }
+                    }
+                    MenuItem(R.string.records_import, "menu_import") { menuOpen = false; model.importLocations() }
+                    if (tab == 1) {
+                        MenuItem(R.string.records_sort_name, "menu_sort_name") { menuOpen = false; repository.sortFavoritesByName() }
+                        MenuItem(R.string.records_sort_distance, "menu_sort_distance") { menuOpen = false; repository.sortFavoritesByDistance() }
+                        MenuItem(R.string.records_sort_own, "menu_sort_own") { menuOpen = false; repository.sortFavoritesByOwnOrder() }
+                    }
+                }
+            }
+            if (selected.isNotEmpty()) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                    TextButton(onClick = {
+                        if (tab == 0) repository.removePositionsFromHistory(selected) else repository.removePositionsFromFavorites(selected)
+                        model.clearSelection()
+                    }, Modifier.testTag("delete_selected")) { Text(stringResource(R.string.records_delete_selected)) }
+                    if (selected.size == 1) {
+                        TextButton(onClick = { editing = selected.first() }, Modifier.testTag("edit_selected")) {
+                            Text(stringResource(R.string.records_edit))
+                        }
+                        TextButton(onClick = { repository.setLocationAsFirst(selected.first()); model.clearSelection() },
+                            Modifier.testTag("move_to_top")) { Text(stringResource(R.string.records_move_to_top)) }
+                    }
+                }
+            }
+            if (list.isEmpty()) Text(stringResource(R.string.records_empty), Modifier.padding(16.dp).testTag("empty"))
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(list) { location ->
+                    Row(
+                        Modifier.fillMaxWidth().testTag("location_${location.alias.ifEmpty { location.address }}")
+                            .combinedClickable(
+                                onClick = {
+                                    if (selected.isNotEmpty()) model.toggleSelection(location)
+                                    else {
+                                        repository.selectLocation(location)
+                                        navController.navigateToMapScreen()
+                                    }
+                                },
+                                onLongClick = { model.toggleSelection(location) }
+                            ).padding(16.dp, 8.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Checkbox(location in selected, { model.toggleSelection(location) })
+                        Column(Modifier.padding(start = 8.dp)) {
+                            Text(location.alias.ifEmpty { location.address })
+                            Text(location.labeledConvertedCoordinates.ifEmpty { "%.6f, %.6f".format(location.latitude, location.longitude) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    if (importAsked == true) {
+        val title by model.titleFlow.collectAsState()
+        val message by model.dialogDataFlow.collectAsState()
+        AlertDialog(
+            onDismissRequest = { },
+            title = { Text(title.toString()) },
+            text = { Text(message?.toString().orEmpty()) },
+            confirmButton = {
+                TextButton(onClick = { model.confirmDeleteFlow.value = false; model.pendingRequest?.complete(true) },
+                    Modifier.testTag("import_merge")) { Text(stringResource(R.string.records_import_merge)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { model.confirmDeleteFlow.value = false; model.pendingRequest?.complete(false) },
+                    Modifier.testTag("import_replace")) { Text(stringResource(R.string.records_import_replace)) }
+            }
+        )
+    }
+    editing?.let { location ->
+        EditLocationDialog(location, koinViewModel<EditLocationDialogViewModel>()) {
+            editing = null
+            model.clearSelection()
+        }
+    }
+}
+
+@Composable
+private fun MenuItem(text: Int, tag: String, suffix: String = "", onClick: () -> Unit) {
+    DropdownMenuItem(text = { Text((stringResource(text) + " " + suffix).trim()) }, onClick = onClick, modifier = Modifier.testTag(tag))
+}
+
+/**
+ * Edits a saved location: alias, description, label, favorite and archived. Save writes them with
+ * LocationRepository.editLocation.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun EditLocationDialog(location: LocationData, viewModel: EditLocationDialogViewModel, onDone: () -> Unit) {
+    val alias = viewModel.name as MutableStateFlow<String>
+    val description = viewModel.address as MutableStateFlow<String>
+    val favorite = viewModel.favorite as MutableStateFlow<Boolean>
+    val archived = viewModel.archived as MutableStateFlow<Boolean>
+    val selectedLabel = viewModel.selectedLabel as MutableStateFlow<LabelData>
+    LaunchedEffect(location) {
+        alias.value = location.alias
+        description.value = location.description
+        favorite.value = location.isFavorite
+        archived.value = !location.isHistory
+        val labels = viewModel.allLabels as MutableList<LabelData>
+        for (label in viewModel.labelsRepository.labels) if (labels.none { it.id == label.id }) labels.add(label)
+        selectedLabel.value = labels.firstOrNull { it.id == location.labelId } ?: labels.first()
+    }
+    val aliasText by alias.collectAsState()
+    val descriptionText by description.collectAsState()
+    val isFavorite by favorite.collectAsState()
+    val isArchived by archived.collectAsState()
+    val label by selectedLabel.collectAsState()
+    AlertDialog(
+        onDismissRequest = onDone,
+        title = { Text(stringResource(R.string.records_edit_location)) },
+        text = {
+            Column {
+                OutlinedTextField(aliasText, { alias.value = it }, Modifier.testTag("edit_alias"), label = { Text(stringResource(R.string.records_alias)) })
+                OutlinedTextField(descriptionText, { description.value = it }, Modifier.testTag("edit_description"),
+                    label = { Text(stringResource(R.string.records_description)) })
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(isFavorite, { favorite.value = it }, Modifier.testTag("edit_favorite"))
+                    Text(stringResource(R.string.records_favorite))
+                    Checkbox(isArchived, { archived.value = it }, Modifier.testTag("edit_archived"))
+                    Text(stringResource(R.string.records_archived))
+                }
+                Text(stringResource(R.string.records_label), Modifier.padding(top = 8.dp))
+                Row {
+                    for (choice in viewModel.allLabels as List<LabelData>) {
+                        TextButton(onClick = { selectedLabel.value = choice }, Modifier.testTag("edit_label_${choice.name}")) {
+                            Text(if (choice == label) "[${choice.name}]" else choice.name)
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                val repository = viewModel.locationRepository
+                location.alias = aliasText
+                location.description = descriptionText
+                location.labelId = label.id
+                location.isHistory = !isArchived
+                repository.editLocation(location)
+                if (isFavorite && !location.isFavorite) repository.addLocationToFavorite(location)
+                if (!isFavorite && location.isFavorite) repository.removeLocationFromFavorite(location)
+                onDone()
+            }, Modifier.testTag("edit_save")) { Text(stringResource(R.string.records_save)) }
+        },
+        dismissButton = { TextButton(onClick = onDone) { Text(stringResource(R.string.records_cancel)) } }
+    )
+}
