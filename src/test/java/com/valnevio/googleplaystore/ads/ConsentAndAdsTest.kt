@@ -74,5 +74,27 @@ class ConsentAndAdsTest {
         manager.pending.requestLoad()
         ShadowLooper.idleMainLooper()
         assertTrue(manager.showIfReady(AdPlacement.RETURN_TO_MAP))
+
+        // The frequency cap (an hour between interstitials by default) holds the next one back.
+        manager.pending.requestLoad()
+        ShadowLooper.idleMainLooper()
+        assertFalse(manager.showIfReady(AdPlacement.RETURN_TO_MAP))
+    }
+
+    @Test
+    fun appOpenAdOnlyForFreeUsersAfterTheFirstDay() {
+        AdsEntryPoint.initialize(activity, AdsInitCallback { Unit })
+        com.valnevio.prefs.AppPrefs.putLongPref("first_app_run_timestamp_attr", System.currentTimeMillis() - 2 * 86_400_000L)
+        val appOpen = AppOpenAdmobManager(activity, EntitlementUtils())
+        ShadowLooper.idleMainLooper()
+        fun shown() = org.robolectric.shadows.ShadowLog.getLogsForTag("AppOpenAdmob").count { it.msg == "Ad showed fullscreen content." }
+
+        appOpen.showAppOpenAd(activity)
+        assertEquals(1, shown())
+
+        com.valnevio.googleplaystore.shop.LocalProductDetails.INSTANCE.saveProductPurchase("subscription.remove.ads", true)
+        ShadowLooper.idleMainLooper()
+        appOpen.showAppOpenAd(activity)
+        assertEquals(1, shown())
     }
 }
