@@ -39,6 +39,8 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener, BillingCli
     private var pending: CheckoutEvent? = null
     private var onCheckoutEvent: ((CheckoutEvent) -> Unit)? = null
 
+    val isReady: Boolean get() = billingClient.isReady
+
     fun startConnection() {
         billingClient.startConnection(this)
     }

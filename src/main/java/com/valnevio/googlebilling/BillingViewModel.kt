@@ -41,6 +41,15 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
         repository.makePurchase(activity, product, billingPeriod, onCheckoutEvent)
     }
 
+    /** Asks the store again for the purchases this account owns; verified ones are applied. */
+    fun restorePurchases() {
+        if (!repository.isReady) {
+            repository.startConnection()
+        } else {
+            BillingRepository.queryPurchases(repository)
+        }
+    }
+
     /** Starts the free 24 hours of the product; only products offering them take it. */
     fun makeFree24(productId: String) {
         val product = Products.find(productId) as? IFreeOneDayProductDetails ?: return

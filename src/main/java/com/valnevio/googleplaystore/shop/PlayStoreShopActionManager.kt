@@ -249,6 +249,7 @@ class PlayStoreShopActionManager(
     }
 
     override fun restorePurchases() {
+        billingViewModel.restorePurchases()
     }
 
     override fun cancelSubscription(productId: String) {
