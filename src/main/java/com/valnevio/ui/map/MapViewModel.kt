@@ -34,6 +34,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import com.valnevio.shared.data.location.MultiLocationResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.PI
@@ -52,7 +54,7 @@ import unnamed.CoordinateFormat
 import unnamed.DefaultAircraftRepository
 import unnamed.GeoPoint2
 import unnamed.HiddenDialogState
-import unnamed.LocationSample
+import org.jetbrains.compose.resources.StringResource
 import unnamed.MapStrings
 import unnamed.MapUiState
 import unnamed.MarkerIconSpec
@@ -123,7 +125,7 @@ class MapViewModel(
      */
     val _uiState = MutableStateFlow(
         MapUiState(
-            GeoPoint2(latLng = locationRepository.selectedLocation.latLng),
+            GeoPoint2(latLng = locationRepository.getSelectedLocation().latLng),
             false,
             false,
             false,
@@ -143,7 +145,7 @@ class MapViewModel(
             null,
             emptyList(),
             false,
-            emptyList(),
+            emptyList<GeoPoint2>(),
             "",
             "",
             "",
@@ -210,14 +212,14 @@ class MapViewModel(
      */
     val pageRequest = PageRequest().apply {
         scope = viewModelScope
-        search = { query -> locationRepository.searchLocations(query) }
+        search = { query -> locationRepository.getSearchSuggestions(query) }
         onResult = { results -> _pageRequest.update { it.copy(searchResults = results) } }
         onError = { }
     }
 
     // Intercepts a location selection so it can be confirmed before being applied.
-    val mapActionHandler = { latLng: LatLng ->
-        _uiState.update { it.copy(pendingLocation = latLng) }
+    val mapActionHandler = { location: LocationData ->
+        _uiState.update { it.copy(pendingLocation = location.latLng) }
         true
     }
 
@@ -230,20 +232,20 @@ class MapViewModel(
         viewModelScope.launch {
             // Each selected location is rebuilt into a marker; markerFor suspends, so this runs
             // inside the collector.
-            locationRepository.selectedLocationFlow.collect { location ->
+            locationRepository.getSelectedLocationFlow().collect { location ->
                 val marker = markerFor(location)
                 _uiState.update { it.copy(selectedLocation = marker) }
             }
         }
         viewModelScope.launch {
-            labelsRepository.labeledLocationsFlow.collect { locations ->
+            locationRepository.getFavoriteLocationsFlow().map { (it as? MultiLocationResult.MultiLocationUpdate)?.list.orEmpty() }.collect { locations ->
                 val markers = locations.map { markerFor(it) }
                 _uiState.update { it.copy(labelMarkers = markers) }
             }
         }
         viewModelScope.launch {
             // isDragging stays true while either the user drags or an external location load runs.
-            locationRepository.externalLocationLoadingFlow.collect { loading ->
+            locationRepository.getExternalLocationLoadingFlow().collect { loading ->
                 _uiState.update { it.copy(isDragging = isDraggingMap || loading) }
             }
         }
@@ -256,7 +258,7 @@ class MapViewModel(
             // re-evaluated on each change.
             prefs.appPrefsStateFlow.collect { updateSensors() }
         }
-        val liveLocationFlow = locationRepository.liveLocationFlow
+        val liveLocationFlow = locationRepository.getLiveLocationFlow()
         // compass must be a SensorCompass; the cast throws otherwise.
         val azimuthFlow = (compass as SensorCompass).azimuth
         // Shared by the two collectors below so that a new location uses the current azimuth and a
@@ -389,7 +391,7 @@ class MapViewModel(
     fun requestMyLocation() {
         logInfo("Get My Location action triggered")
         Analytics.logEvent("feature_used", "my_location")
-        viewModelScope.launch { locationRepository.requestDeviceLocation() }
+        viewModelScope.launch { locationRepository.selectGPSLocation() }
     }
 
     fun onCurrentLocationMarkerDragEnd(lat: Double, lng: Double) {
@@ -459,7 +461,7 @@ class MapViewModel(
      */
     fun cancelPendingLocation() {
         _uiState.update { it.copy(pendingLocation = null) }
-        showMessage(MapStrings.locationSelectionCancelled)
+        showMessage(MapStrings.locationSelectionCancelled.value)
     }
 
     /**
@@ -469,7 +471,7 @@ class MapViewModel(
     fun confirmPendingLocation(lat: Double, lng: Double) {
         if (lat.isFinite() && lng.isFinite() && (lat != 0.0 || lng != 0.0)) {
             _uiState.update { it.copy(pendingLocation = null) }
-            val selectedLocation = locationRepository.selectedLocation
+            val selectedLocation = locationRepository.getSelectedLocation()
             // The location is applied only when none is selected yet or it moved more than 1e-6
             // degrees in latitude or longitude, so confirming the same point again changes
             // nothing.
@@ -539,7 +541,7 @@ class MapViewModel(
 
     fun setDragging(isDragging: Boolean) {
         isDraggingMap = isDragging
-        _uiState.update { it.copy(isDragging = isDragging || locationRepository.isExternalLocationLoading) }
+        _uiState.update { it.copy(isDragging = isDragging || locationRepository.isExternalLocationLoading()) }
     }
 
     /**
@@ -560,7 +562,7 @@ class MapViewModel(
     /**
      * Emission runs in a coroutine so this can be called from non-suspending UI callbacks.
      */
-    fun showMessage(message: LocationSample) {
+    fun showMessage(message: StringResource) {
         viewModelScope.launch { _bottomSheetRoute.emit(message) }
     }
 
@@ -571,7 +573,7 @@ class MapViewModel(
         }
         // The selected location is read before launching, so the coroutine opens the location
         // selected at call time.
-        val selectedLocation = locationRepository.selectedLocation
+        val selectedLocation = locationRepository.getSelectedLocation()
         viewModelScope.launch { streetViewHandle.open(selectedLocation) }
     }
 
@@ -659,7 +661,7 @@ class MapViewModel(
             // Without ad removal at most five saved paths are allowed; reaching that sends a
             // message instead of opening the dialog.
             if (!removeAds.hasRemovedAds() && pathsRepository.countPaths() >= 5L) {
-                viewModelScope.launch { _bottomSheetRoute.emit(MapStrings.pathLimitReached) }
+                viewModelScope.launch { _bottomSheetRoute.emit(MapStrings.pathLimitReached.value) }
                 return
             }
             _showSavePathDialog.value = true
@@ -723,7 +725,7 @@ class MapViewModel(
     fun updateWaypointDirection(data: LocationData, rotationOffset: Float) {
         // Reads the unit through AppPrefs directly, not through the injected prefs.
         val unit = MeasureUnit.getInstance(AppPrefs.measureUnitValue)
-        val selectedLocation = locationRepository.selectedLocation
+        val selectedLocation = locationRepository.getSelectedLocation()
         if (data.hasLatLong() && selectedLocation.hasLatLong()) {
             val location: SSDLocation = data.location
             val target: SSDLocation = selectedLocation.location
