@@ -1,5 +1,8 @@
 package com.valnevio.ui.settings
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.test.core.app.ApplicationProvider
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
@@ -41,6 +44,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppActions
+import unnamed.ContainerLayout
 import unnamed.ImportResult
 import unnamed.MapActionsConfig
 import unnamed.MapActionsScreen
@@ -113,14 +117,21 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun themeAndLightStyleAreSaved() {
-        compose.setContent { ThemeScreen(ThemeViewModel()) }
+    fun darkThemeChosenDarkensTheApp() {
+        var background = Color.Unspecified
+        compose.setContent {
+            ContainerLayout.show(false) {
+                background = MaterialTheme.colorScheme.background
+                ThemeScreen(ThemeViewModel())
+            }
+        }
         compose.onNodeWithTag("theme_2").performClick()
         compose.onNodeWithTag("light_style_1").performClick()
         compose.waitForIdle()
 
         assertEquals(2, AppPrefs.themeMode)
         assertEquals(1, AppPrefs.lightThemeStyle)
+        assertEquals(darkColorScheme().background, background)
     }
 
     @Test
