@@ -38,8 +38,9 @@ import org.koin.compose.viewmodel.koinViewModel
 import sands.mapCoordinates.android.R
 
 /**
- * The settings hub: theme, coordinate type and MGRS precision, the share-screenshot switch and the
- * ways to the options, tools, map-actions and offline-maps screens.
+ * The settings hub: theme, coordinate type and MGRS precision, the share-screenshot switch, the
+ * ways to the options, tools, map-actions and offline-maps screens, and the privacy (ads consent)
+ * options.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -88,6 +89,9 @@ fun SettingsScreen(viewModel: SettingsViewModel?, navController: NavController) 
         SettingsSwitch(stringResource(R.string.settings_share_screenshot), shareScreenshot, "setting_item_share_screenshot") {
             shareScreenshotState.value = it
             AppPrefs.shareScreenshot = it
+        }
+        SettingsRow(stringResource(R.string.settings_privacy), null, "setting_item_privacy") {
+            model.appActions.showPrivacyOptions()
         }
     }
 
