@@ -60,3 +60,8 @@ object mh1 : NoQualifierSet() {
 object o65 {
     @JvmStatic fun <T> H(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
 }
+
+object ArraySetsKt {
+    @JvmStatic fun <T> toSet(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
+    @JvmStatic fun <T> setOf(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
+}

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 /**
@@ -49,7 +51,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         Set items = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2256L, 54L));
         // The key literal, not the method name, is what identifies the holder. Here the key is
         // key_measure_unit_types, so a search for a resource should use the quoted string.
-        ValueHolder value = new ValueHolder("string:key_measure_unit_types", items);
+        StringResource value = new StringResource("string:key_measure_unit_types", "key_measure_unit_types", items);
         // Returned typed as Object, matching the declared return type of invoke. The ValueHolder
         // type is hidden from code that only sees invoke's result.
         return value;
@@ -152,7 +154,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         Set items = ArraySetsKt.setOf(entries);
         // The key literal is the only link between this holder and a lookup by name, because the
         // CvrEntry records themselves carry no key.
-        ValueHolder value = new ValueHolder("string:marine", items);
+        StringResource value = new StringResource("string:marine", "marine", items);
         return value;
     }
 
@@ -238,7 +240,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         Set items = ArraySetsKt.setOf(entries);
         // The key message_max_labels_reached differs from the method name. Rename the literal only
         // together with every place that looks the key up.
-        ValueHolder value = new ValueHolder("string:message_max_labels_reached", items);
+        StringResource value = new StringResource("string:message_max_labels_reached", "message_max_labels_reached", items);
         return value;
     }
 
@@ -324,7 +326,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         Set items = ArraySetsKt.setOf(entries);
         // The holder's key for case 10 is the literal individual_options_purchased_message;
         // callers select it with kind 10.
-        ValueHolder value = new ValueHolder("string:individual_options_purchased_message", items);
+        StringResource value = new StringResource("string:individual_options_purchased_message", "individual_options_purchased_message", items);
         return value;
     }
 
@@ -404,7 +406,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         entries[29] = new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15532L, 22L);
         Set items = ArraySetsKt.setOf(entries);
         // Keyed "string:metric"; nothing else in the holder names the resource.
-        ValueHolder value = new ValueHolder("string:metric", items);
+        StringResource value = new StringResource("string:metric", "metric", items);
         return value;
     }
 
@@ -419,7 +421,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         Set items = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3089L, 35L));
         // Keyed mgrs_precision_10km, reached with kind 14. Note that kind 13 selects the 100m key,
         // so the precision keys are not numbered in order of size.
-        ValueHolder value = new ValueHolder("string:mgrs_precision_10km", items);
+        StringResource value = new StringResource("string:mgrs_precision_10km", "mgrs_precision_10km", items);
         return value;
     }
 
@@ -434,7 +436,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         Set items = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2311L, 50L));
         // The literal key_mgrs_precision is distinct from the five mgrs_precision_* keys; keep the
         // prefixes apart when searching.
-        ValueHolder value = new ValueHolder("string:key_mgrs_precision", items);
+        StringResource value = new StringResource("string:key_mgrs_precision", "key_mgrs_precision", items);
         return value;
     }
 
@@ -446,7 +448,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         // Same file as the other precision records; only the pair 3125 and 30 differs from its
         // neighbours, such as the 10km record's 3089 and 35.
         Set items = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3125L, 30L));
-        ValueHolder value = new ValueHolder("string:mgrs_precision_10m", items);
+        StringResource value = new StringResource("string:mgrs_precision_10m", "mgrs_precision_10m", items);
         return value;
     }
 
@@ -458,7 +460,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         // Wrapped by SingletonSets.of like the other one-record builders, so the holder always
         // gets a one-element set for this key.
         Set items = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3156L, 30L));
-        ValueHolder value = new ValueHolder("string:mgrs_precision_1km", items);
+        StringResource value = new StringResource("string:mgrs_precision_1km", "mgrs_precision_1km", items);
         return value;
     }
 
@@ -470,7 +472,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         // The second number, 29, is the only one below 30 among the precision records. It is
         // passed through to CvrEntry without adjustment.
         Set items = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3187L, 29L));
-        ValueHolder value = new ValueHolder("string:mgrs_precision_1m", items);
+        StringResource value = new StringResource("string:mgrs_precision_1m", "mgrs_precision_1m", items);
         return value;
     }
 
@@ -483,7 +485,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         // move only this key's record to another file.
         Set items = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3217L, 34L));
         // The holder is keyed mgrs_wgs84; kind 12 selects the separate key mgrs.
-        ValueHolder value = new ValueHolder("string:mgrs_wgs84", items);
+        StringResource value = new StringResource("string:mgrs_wgs84", "mgrs_wgs84", items);
         return value;
     }
 
@@ -563,7 +565,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         Set items = ArraySetsKt.setOf(entries);
         // Keyed "string:month", which is distinct from "string:months" built by monthsResource for
         // kind 24 and from "string:monthly" built for kind 21.
-        ValueHolder value = new ValueHolder("string:month", items);
+        StringResource value = new StringResource("string:month", "month", items);
         return value;
     }
 
@@ -640,7 +642,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         entries[29] = new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15645L, 27L);
         Set items = ArraySetsKt.setOf(entries);
         // Keyed "string:monthly"; reached with kind 21.
-        ValueHolder value = new ValueHolder("string:monthly", items);
+        StringResource value = new StringResource("string:monthly", "monthly", items);
         return value;
     }
 
@@ -720,7 +722,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         entries[29] = new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 13266L, 106L);
         Set items = ArraySetsKt.setOf(entries);
         // Keyed "string:insufficient_space"; reached with kind 22.
-        ValueHolder value = new ValueHolder("string:insufficient_space", items);
+        StringResource value = new StringResource("string:insufficient_space", "insufficient_space", items);
         return value;
     }
 
@@ -796,7 +798,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         entries[29] = new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15555L, 89L);
         Set items = ArraySetsKt.setOf(entries);
         // Keyed "string:monthly_subscription_note"; reached with kind 23.
-        ValueHolder value = new ValueHolder("string:monthly_subscription_note", items);
+        StringResource value = new StringResource("string:monthly_subscription_note", "monthly_subscription_note", items);
         return value;
     }
 
@@ -872,7 +874,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         entries[29] = new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15673L, 30L);
         Set items = ArraySetsKt.setOf(entries);
         // Keyed "string:months", not "string:month".
-        ValueHolder value = new ValueHolder("string:months", items);
+        StringResource value = new StringResource("string:months", "months", items);
         return value;
     }
 
@@ -951,7 +953,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         entries[29] = new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15772L, 24L);
         Set items = ArraySetsKt.setOf(entries);
         // Keyed "string:more"; reached with kind 25.
-        ValueHolder value = new ValueHolder("string:more", items);
+        StringResource value = new StringResource("string:more", "more", items);
         return value;
     }
 
@@ -1027,7 +1029,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         Set items = ArraySetsKt.setOf(entries);
         // The key more_apps_menu_item_title differs from the method name; callers reach it with
         // kind 27.
-        ValueHolder value = new ValueHolder("string:more_apps_menu_item_title", items);
+        StringResource value = new StringResource("string:more_apps_menu_item_title", "more_apps_menu_item_title", items);
         return value;
     }
 
@@ -1040,7 +1042,7 @@ public final class StringResourceSupplier implements ResourceProducer {
         // Same non_translatable file as the other one-record keys.
         Set items = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3273L, 71L));
         // Keyed "string:navigation_drawer_close"; reached only with kind 28.
-        ValueHolder value = new ValueHolder("string:navigation_drawer_close", items);
+        StringResource value = new StringResource("string:navigation_drawer_close", "navigation_drawer_close", items);
         return value;
     }
 
@@ -1132,7 +1134,7 @@ public final class StringResourceSupplier implements ResourceProducer {
                 Set items = ArraySetsKt.setOf(entries);
                 // value is declared here as a ValueHolder and reused by later cases, each of which
                 // gives it a new holder before returning.
-                ValueHolder value = new ValueHolder("string:map_actions_separator_label", items);
+                StringResource value = new StringResource("string:map_actions_separator_label", "map_actions_separator_label", items);
                 // Returning here ends case 0. Without this return, control would fall into case 1,
                 // overwrite entries and value, and return the settings-description holder instead.
                 return value;
@@ -1205,7 +1207,7 @@ public final class StringResourceSupplier implements ResourceProducer {
                 // whole switch body.
                 items = ArraySetsKt.setOf(entries);
                 // The holder for kind 1; its fallback slot above is 14802 and 112.
-                value = new ValueHolder("string:map_actions_settings_description", items);
+                value = new StringResource("string:map_actions_settings_description", "map_actions_settings_description", items);
                 return value;
             // Kind 2 builds map_actions_settings_title inline. Its fallback slot is 14915 and 50,
             // and its second values range from 46 for cs to 114 for th.
@@ -1273,7 +1275,7 @@ public final class StringResourceSupplier implements ResourceProducer {
                 items = ArraySetsKt.setOf(entries);
                 // Keyed map_actions_settings_title; the description key for kind 1 is a separate
                 // holder with its own rows.
-                value = new ValueHolder("string:map_actions_settings_title", items);
+                value = new StringResource("string:map_actions_settings_title", "map_actions_settings_title", items);
                 return value;
             // Kind 3 builds map_actions_toolbar_hint inline. Its second values are large for this
             // class, reaching 432 for hi and 440 for th, with the en fallback at 14966 and 192.
@@ -1340,7 +1342,7 @@ public final class StringResourceSupplier implements ResourceProducer {
                 entries[29] = new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 14966L, 192L);
                 items = ArraySetsKt.setOf(entries);
                 // Keyed map_actions_toolbar_hint; returned by kind 3 only.
-                value = new ValueHolder("string:map_actions_toolbar_hint", items);
+                value = new StringResource("string:map_actions_toolbar_hint", "map_actions_toolbar_hint", items);
                 return value;
             // Kind 4 builds key_locations_preference as a single DefaultLocale record with 2191
             // and 64. This is the first one-record key in selector order.
@@ -1351,7 +1353,7 @@ public final class StringResourceSupplier implements ResourceProducer {
                 Set locationsKeyItems = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 2191L, 64L));
                 // The key key_locations_preference has no language rows at all, so every locale
                 // receives this one record.
-                ValueHolder locationsKeyValue = new ValueHolder("string:key_locations_preference", locationsKeyItems);
+                StringResource locationsKeyValue = new StringResource("string:key_locations_preference", "key_locations_preference", locationsKeyItems);
                 return locationsKeyValue;
             // Kind 5 builds map_provider inline. Worked trace: slot 17, pt-rBR, gets 16765 and 44,
             // slot 18, plain pt, gets 16773 and 44, and the fallback gets 15159 and 36.
@@ -1418,7 +1420,7 @@ public final class StringResourceSupplier implements ResourceProducer {
                 entries[29] = new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 15159L, 36L);
                 items = ArraySetsKt.setOf(entries);
                 // Keyed map_provider; reached with kind 5.
-                value = new ValueHolder("string:map_provider", items);
+                value = new StringResource("string:map_provider", "map_provider", items);
                 return value;
             // Kind 6 builds map_reset_orientation inline. Its fallback slot is 15196 and 57, and
             // both zh rows share 14270 and 53.
@@ -1486,7 +1488,7 @@ public final class StringResourceSupplier implements ResourceProducer {
                 items = ArraySetsKt.setOf(entries);
                 // Keyed map_reset_orientation; this is the last inline 30-slot case before the
                 // delegating cases begin.
-                value = new ValueHolder("string:map_reset_orientation", items);
+                value = new StringResource("string:map_reset_orientation", "map_reset_orientation", items);
                 return value;
             // Kind 7 selects marine.
             case 7:
@@ -1499,7 +1501,7 @@ public final class StringResourceSupplier implements ResourceProducer {
                 // Same non_translatable file as the other one-record keys, so only the numbers
                 // separate this record from the others.
                 Set mcbItems = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3001L, 51L));
-                ValueHolder mcbValue = new ValueHolder("string:mcb", mcbItems);
+                StringResource mcbValue = new StringResource("string:mcb", "mcb", mcbItems);
                 return mcbValue;
             // Kind 9 selects message_max_labels_reached through its builder.
             case 9:
@@ -1514,14 +1516,14 @@ public final class StringResourceSupplier implements ResourceProducer {
             case 12:
                 // The second number 20 is the smallest among all non-translatable records here.
                 Set mgrsItems = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3252L, 20L));
-                ValueHolder mgrsValue = new ValueHolder("string:mgrs", mgrsItems);
+                StringResource mgrsValue = new StringResource("string:mgrs", "mgrs", mgrsItems);
                 return mgrsValue;
             // Kind 13 builds mgrs_precision_100m inline, with 3053 and 35. The other four
             // precision keys go through builder methods at kinds 14, 16, 17 and 18.
             case 13:
                 // Its numbers differ from the 10km record's 3089 and 35 only in the first value.
                 Set mgrs100mItems = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3053L, 35L));
-                ValueHolder mgrs100mValue = new ValueHolder("string:mgrs_precision_100m", mgrs100mItems);
+                StringResource mgrs100mValue = new StringResource("string:mgrs_precision_100m", "mgrs_precision_100m", mgrs100mItems);
                 return mgrs100mValue;
             // Kind 14 selects mgrs_precision_10km through its builder.
             case 14:
@@ -1580,7 +1582,7 @@ public final class StringResourceSupplier implements ResourceProducer {
                 Set drawerOpenItems = SingletonSets.of(new CvrEntry(DefaultLocale.INSTANCE, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 3345L, 66L));
                 // Keyed navigation_drawer_open. It is the counterpart of the close key from kind
                 // 28, but reached by any unlisted selector rather than one fixed value.
-                ValueHolder drawerOpenValue = new ValueHolder("string:navigation_drawer_open", drawerOpenItems);
+                StringResource drawerOpenValue = new StringResource("string:navigation_drawer_open", "navigation_drawer_open", drawerOpenItems);
                 return drawerOpenValue;
         }
     }

@@ -3,7 +3,8 @@
  * Res.string.<key> for Kotlin screens, and CommonMainString0.<key> (a Lazy) for the decompiled
  * holders. Each key is built once, on first use, by the table class that holds its .cvr entries.
  * The drawer's own labels (about, help, history_and_favorites, settings, shop) have no table entry
- * and read strings_navigation.commonMain.cvr.
+ * and read strings_navigation.commonMain.cvr, as do the map_actions_* keys, whose only table
+ * (StringResourceSupplier, another build's) places them where this build's strings stand.
  */
 package mapcoordinates.composeapp.generated.resources
 
@@ -362,6 +363,10 @@ object CommonMainString0 {
     @JvmField val history_and_favorites: Lazy<StringResource> = navigation("history_and_favorites", 43L, 57L)
     @JvmField val settings: Lazy<StringResource> = navigation("settings", 101L, 28L)
     @JvmField val shop: Lazy<StringResource> = navigation("shop", 130L, 20L)
+    @JvmField val map_actions_separator_label: Lazy<StringResource> = navigation("map_actions_separator_label", 151L, 51L)
+    @JvmField val map_actions_settings_description: Lazy<StringResource> = navigation("map_actions_settings_description", 203L, 92L)
+    @JvmField val map_actions_settings_title: Lazy<StringResource> = navigation("map_actions_settings_title", 296L, 50L)
+    @JvmField val map_actions_toolbar_hint: Lazy<StringResource> = navigation("map_actions_toolbar_hint", 347L, 76L)
 }
 
 val Res.string.about: StringResource get() = CommonMainString0.about.value
@@ -581,6 +586,10 @@ val Res.string.location_title_no_gps_signal: StringResource get() = CommonMainSt
 val Res.string.location_title_no_location_provider: StringResource get() = CommonMainString0.location_title_no_location_provider.value
 val Res.string.longitude: StringResource get() = CommonMainString0.longitude.value
 val Res.string.map: StringResource get() = CommonMainString0.map.value
+val Res.string.map_actions_separator_label: StringResource get() = CommonMainString0.map_actions_separator_label.value
+val Res.string.map_actions_settings_description: StringResource get() = CommonMainString0.map_actions_settings_description.value
+val Res.string.map_actions_settings_title: StringResource get() = CommonMainString0.map_actions_settings_title.value
+val Res.string.map_actions_toolbar_hint: StringResource get() = CommonMainString0.map_actions_toolbar_hint.value
 val Res.string.map_provider: StringResource get() = CommonMainString0.map_provider.value
 val Res.string.map_reset_orientation: StringResource get() = CommonMainString0.map_reset_orientation.value
 val Res.string.mapOptions: StringResource get() = CommonMainString0.mapOptions.value
