@@ -25,12 +25,7 @@ class ShopBillingTest {
 
     @Before
     fun setUp() {
-        AppContextProvider.context = ApplicationProvider.getApplicationContext()
-        // The stored purchases outlive a test in this process; each test starts unpaid.
-        for (id in listOf("subscription.pro.version", "subscription.special.coordinates")) {
-            LocalProductDetails.INSTANCE.saveProductPurchase(id, false)
-            com.valnevio.prefs.AppPrefs.putLongPref("24h_$id", 0L)
-        }
+        startUnpaid()
         billing = BillingViewModel(ApplicationProvider.getApplicationContext())
         ShadowLooper.idleMainLooper()
     }
@@ -55,6 +50,20 @@ class ShopBillingTest {
         assertFalse(entitlement.isAdFree())
         assertFalse(entitlement.hasSpecialCoordinates())
         assertFalse(entitlement.isActive())
+    }
+
+    @Test
+    fun unverifiedPurchaseStaysUnpaid() {
+        val events = mutableListOf<CheckoutEvent>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val pro = billing.productDetailsListLiveData.value!!.first { it.productId == "subscription.pro.version" }
+        billing.makePurchase(activity, pro, "yearly") { events += it }
+        val json = "{\"productId\":\"subscription.pro.version\",\"purchaseToken\":\"t\",\"purchaseState\":0,\"acknowledged\":true}"
+        val ok = com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(0).build()
+        billing.repository.onPurchasesUpdated(ok, mutableListOf(com.android.billingclient.api.Purchase(json, "c2lnbmF0dXJl")))
+        assertEquals(com.valnevio.googlebilling.CheckoutReason.INVALID_SIGNATURE, events.last().reason)
+        assertFalse(pro.isPurchased)
+        assertFalse(EntitlementUtils().isAdFree())
     }
 
     @Test
