@@ -10,6 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.unit.dp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +34,8 @@ import com.valnevio.googleplaystore.ui.AdsInitCallback
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConsentAndAdsTest {
+    @get:org.junit.Rule
+    val compose = androidx.compose.ui.test.junit4.createAndroidComposeRule<androidx.activity.ComponentActivity>()
     private lateinit var activity: Activity
 
     @Before
@@ -79,6 +85,26 @@ class ConsentAndAdsTest {
         manager.pending.requestLoad()
         ShadowLooper.idleMainLooper()
         assertFalse(manager.showIfReady(AdPlacement.RETURN_TO_MAP))
+    }
+
+    @Test
+    fun drawerBannerLoadsOnlyOnceAdsAreAllowed() {
+        val provider = GoogleAdViewProvider()
+        compose.setContent {
+            provider.DrawerAdView(
+                androidx.compose.ui.Modifier.size(androidx.compose.ui.unit.DpSize(320.dp, 100.dp))
+                    .then(androidx.compose.ui.Modifier.testTag("drawer_ad")))
+        }
+        compose.waitForIdle()
+        val before = ads_mobile_sdk.gh1.loadedCount
+        assertEquals(0, compose.onAllNodesWithTag("drawer_ad").fetchSemanticsNodes().size)
+
+        AdsEntryPoint.initialize(compose.activity, AdsInitCallback { Unit })
+        provider.setCanRequestAds(true)
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper()
+        compose.waitForIdle()
+        assertEquals(before + 1, ads_mobile_sdk.gh1.loadedCount)
     }
 
     @Test
