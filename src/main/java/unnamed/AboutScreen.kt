@@ -1,6 +1,6 @@
 /*
  * About: the app name and version, the privacy policy and terms pages, rating the app in the
- * store, a feedback mail and the app's log.
+ * store, a feedback mail, the privacy (consent) options and the app's log.
  */
 package unnamed
 
@@ -27,6 +27,7 @@ import mapcoordinates.composeapp.generated.resources.app_name
 import mapcoordinates.composeapp.generated.resources.contact_email
 import mapcoordinates.composeapp.generated.resources.feedback
 import mapcoordinates.composeapp.generated.resources.privacy_policy
+import mapcoordinates.composeapp.generated.resources.privacy_settings
 import mapcoordinates.composeapp.generated.resources.rate_us
 import mapcoordinates.composeapp.generated.resources.shop_legal_links_terms
 import mapcoordinates.composeapp.generated.resources.title_activity_logs
@@ -54,6 +55,7 @@ fun AboutScreen(
         AboutItem(stringResource(Res.string.feedback)) {
             model.appStore.sendFeedbackEmail(mailAddress, "$appName ${model.versionName}", null)
         }
+        AboutItem(stringResource(Res.string.privacy_settings)) { model.appStore.showPrivacyOptions() }
         AboutItem(stringResource(Res.string.title_activity_logs)) {
             navController.navigateTo(MapCoordinatesDestination.Logs)
         }
