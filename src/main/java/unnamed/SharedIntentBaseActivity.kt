@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.core.context.loadKoinModules
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 abstract class SharedIntentBaseActivity : ComponentActivity() {
@@ -68,7 +69,8 @@ abstract class SharedIntentBaseActivity : ComponentActivity() {
             permissionState.registration = registration
         }
 
-        loadKoinModules(module(moduleDeclaration = ActionDispatcher2(14.toByte(), this)))
+        @Suppress("UNCHECKED_CAST")
+        loadKoinModules(module(moduleDeclaration = ActionDispatcher2(14.toByte(), this) as Module.() -> Unit))
 
         enableEdgeToEdge(SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT), SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT))
 
