@@ -96,6 +96,8 @@ class SearchAndSharedLocationTest {
         assertEquals("Bennelong Point, 2000 Sydney, New South Wales, Australia", opera.address)
         repository.handleSharedText("mapcoordinates://open?q=40.4155,-3.7074")
         awaitSelected { it.latLng == LatLng(40.4155, -3.7074) }
+        repository.handleSharedText("https://maps.apple.com/?ll=35.6586,139.7454&q=Tokyo%20Tower")
+        awaitSelected { it.latLng == LatLng(35.6586, 139.7454) }
         // A place link by cid is looked up with the Places details service.
         repository.handleSharedText("https://maps.google.com/?cid=1005")
         awaitSelected { it.latLng == LatLng(40.6892, -74.0445) }
