@@ -617,8 +617,8 @@ class LocationRepository(
     }
 
     /**
-     * A saved match is selected without interception or enrichment, while an unmatched query goes
-     * through parsing or geocoding.
+     * A saved match is selected without interception (its missing fields filled in), while an
+     * unmatched query goes through parsing or geocoding.
      */
     fun findLocationInHistory(query: String) {
         val savedLocation = locationsDataSource.findLocation(query)
@@ -877,7 +877,8 @@ class LocationRepository(
     }
 
     /**
-     * Stores the given location without interception or enrichment.
+     * Stores the given location without interception, then fills in what it lacks (converted
+     * coordinates, address, date and time, altitude).
      */
     fun selectLocation(locationData: LocationData) {
         println("LocationRepository: selectLocation LocationData ${_selectedLocation.value}")
