@@ -97,15 +97,15 @@ public abstract class GeneralHelpers {
      * Adds three ints to the byte value of code, using int arithmetic that wraps on overflow.
      */
     public static int combineCodes(int code, int first, int second, int third) {
-        return CodeUtils.toByteValue(code) + first + second + third;
+        return mapCodeToByte(code) + first + second + third;
     }
 
     /**
      * Converts value to float, multiplies it by f, and passes the product together with other to
-     * MathUtils.roundTo.
+     * the rounding.
      */
     public static long scaleLongByFloat(float f, long value, long other) {
-        return MathUtils.roundTo(f * NumberUtils.toFloat(value), other);
+        return Math.round(f * (float) value) + other;
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class GeneralHelpers {
      * 3.
      */
     public static TaggedRecord newTaggedRecord(String str) {
-        Preconditions.checkNotNull(str);
+        java.util.Objects.requireNonNull(str);
         return new TaggedRecord((byte) 3);
     }
 
@@ -134,7 +134,7 @@ public abstract class GeneralHelpers {
     public static Object resolveFromScope(Scope scope, ParametersHolder parametersHolder, Class clazz, Qualifier qualifier, ResourceProducer resourceProducer) {
         scope.getClass();
         parametersHolder.getClass();
-        return scope.get(KClassUtils.toKClass(clazz), qualifier, resourceProducer);
+        return scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz), qualifier, resourceProducer);
     }
 
     /**
@@ -157,7 +157,7 @@ public abstract class GeneralHelpers {
     /**
      * StringBuilder appends a null value as the text null.
      */
-    public static String concatWithObject(String prefix, androidx.fragment.app.o value, String suffix) {
+    public static String concatWithObject(String prefix, androidx.fragment.app.Fragment value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
@@ -209,42 +209,42 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * Runs IntChecks.check on each value in argument order.
+     * Checks that each value is not negative, in argument order.
      */
     public static void verifyFiveInts(int first, int second, int third, int fourth, int fifth) {
-        IntChecks.check(first);
-        IntChecks.check(second);
-        IntChecks.check(third);
-        IntChecks.check(fourth);
-        IntChecks.check(fifth);
+        com.google.common.base.Preconditions.checkArgument(first >= 0);
+        com.google.common.base.Preconditions.checkArgument(second >= 0);
+        com.google.common.base.Preconditions.checkArgument(third >= 0);
+        com.google.common.base.Preconditions.checkArgument(fourth >= 0);
+        com.google.common.base.Preconditions.checkArgument(fifth >= 0);
     }
 
     /**
-     * After the null checks, ResultKt.throwError is called. The trailing throw null means the
+     * After the null checks, Errors.fail is called. The trailing throw null means the
      * method never returns normally: if throwError ever returns, a NullPointerException is raised.
      */
     public static void failUnsupported(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        ResultKt.throwError();
+        Errors.fail("Unsupported");
         throw null;
     }
 
     /**
-     * Boxes the flag and completes the deferred with the given object and the flag. getClass
+     * Boxes the flag and sets it as the flow's value. getClass
      * throws NullPointerException first if the deferred is null.
      */
-    public static void applyBooleanTo(boolean flag, CompletableDeferred completableDeferred, Object object) {
+    public static void applyBooleanTo(boolean flag, kotlinx.coroutines.flow.MutableStateFlow completableDeferred, Object object) {
         Boolean boxedFlag = flag;
         completableDeferred.getClass();
-        completableDeferred.complete(object, boxedFlag);
+        completableDeferred.setValue(boxedFlag);
     }
 
     /**
      * Same shape as combineCodes: the hash of value plus three ints, wrapping on overflow.
      */
     public static int combineHashes(int value, int first, int second, int third) {
-        return HashUtils.hashOf(value) + first + second + third;
+        return Integer.hashCode(value) + first + second + third;
     }
 
     /**
