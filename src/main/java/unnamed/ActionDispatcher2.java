@@ -78,11 +78,11 @@ public final class ActionDispatcher2 implements UnaryCallback {
                state.updateState(null, phase);
             }
          }
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1:
          ((EventSink)target).accept((SinkEvent)arg);
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 2:
          return RoomConnectionManager.a((RoomConnectionManager)target, (SupportSQLiteDatabase)arg);
       case 3:
@@ -122,12 +122,12 @@ public final class ActionDispatcher2 implements UnaryCallback {
             entry.select();
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          SemanticsHolder holder = (SemanticsHolder)target;
          SemanticsWriter.apply((SemanticsReceiver)arg, holder.properties);
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          FloatProvider provider = (FloatProvider)target;
@@ -146,7 +146,7 @@ public final class ActionDispatcher2 implements UnaryCallback {
          scope.setClip(shadow.clip);
          scope.setAmbientShadowColor(shadow.ambientColor);
          scope.setSpotShadowColor(shadow.spotColor);
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 14: {
          SharedIntentBaseActivity shared = (SharedIntentBaseActivity)target;
@@ -155,9 +155,9 @@ public final class ActionDispatcher2 implements UnaryCallback {
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
-         EmptyValue noSecondaryTypes = EmptyValue.INSTANCE;
-         SingleInstanceFactory driverFactory = RequestFactory.createSingle(new BeanDefinition<>(rootScopeQualifier,
-               KClasses.of(SqlDriver.class), null, driverDefinition, kind, noSecondaryTypes, null, 64, null), module);
+         java.util.List noSecondaryTypes = kotlin.collections.CollectionsKt.emptyList();
+         SingleInstanceFactory driverFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(rootScopeQualifier,
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SqlDriver.class), null, driverDefinition, kind, noSecondaryTypes, null), module);
          if(module.get_createdAtStart()) {
             module.prepareForCreationAtStart(driverFactory);
          }
@@ -165,8 +165,8 @@ public final class ActionDispatcher2 implements UnaryCallback {
          new KoinDefinition<>(module, driverFactory);
          SingleDefinitions databaseDefinition = new SingleDefinitions((byte)24);
          StringQualifier databaseScopeQualifier = companion.getRootScopeQualifier();
-         SingleInstanceFactory databaseFactory = RequestFactory.createSingle(new BeanDefinition<>(databaseScopeQualifier,
-               KClasses.of(SharedDatabase.class), null, databaseDefinition, kind, noSecondaryTypes, null, 64, null), module);
+         SingleInstanceFactory databaseFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(databaseScopeQualifier,
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedDatabase.class), null, databaseDefinition, kind, noSecondaryTypes, null), module);
          if(module.get_createdAtStart()) {
             module.prepareForCreationAtStart(databaseFactory);
          }
@@ -175,32 +175,32 @@ public final class ActionDispatcher2 implements UnaryCallback {
          ScopeFactory serviceDefinition = new ScopeFactory(shared, (byte)0);
          StringQualifier serviceScopeQualifier = companion.getRootScopeQualifier();
          Kind factoryKind = Kind.Factory;
-         FactoryInstanceFactory serviceFactory = RequestFactory.createFactory(new BeanDefinition<>(serviceScopeQualifier,
-               KClasses.of(SharedService.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory serviceFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(serviceScopeQualifier,
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedService.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null), module);
          new KoinDefinition<>(module, serviceFactory);
          ScopeFactory repositoryDefinition = new ScopeFactory(shared, (byte)1);
          StringQualifier repositoryScopeQualifier = companion.getRootScopeQualifier();
-         FactoryInstanceFactory repositoryFactory = RequestFactory.createFactory(new BeanDefinition<>(repositoryScopeQualifier,
-               KClasses.of(SharedRepository.class), null, repositoryDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory repositoryFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(repositoryScopeQualifier,
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedRepository.class), null, repositoryDefinition, factoryKind, noSecondaryTypes, null), module);
          new KoinDefinition<>(module, repositoryFactory);
          ModuleDefinitions workerDefinition = new ModuleDefinitions((byte)10);
-         TypeQualifier workerQualifier = new TypeQualifier(KClasses.of(DownloadMapFileWorkerImpl.class));
+         TypeQualifier workerQualifier = new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class));
          StringQualifier workerScopeQualifier = companion.getRootScopeQualifier();
-         FactoryInstanceFactory workerFactory = RequestFactory.createFactory(new BeanDefinition<>(workerScopeQualifier,
-               KClasses.of(DownloadMapFileWorkerImpl.class), workerQualifier, workerDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory workerFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(workerScopeQualifier,
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class), workerQualifier, workerDefinition, factoryKind, noSecondaryTypes, null), module);
          KoinDefinition definition = new KoinDefinition<>(module, workerFactory);
-         DefinitionBindingKt.bind(definition, KClasses.of(WorkerDelegate.class));
+         DefinitionBindingKt.bind(definition, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerDelegate.class));
          OptionDSLKt.onOptions(definition, null);
          ScopeFactory delegateWorkerDefinition = new ScopeFactory(shared, (byte)2);
-         TypeQualifier delegateWorkerQualifier = new TypeQualifier(KClasses.of(DownloadMapFileWorkerImpl.class));
+         TypeQualifier delegateWorkerQualifier = new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class));
          StringQualifier delegateWorkerScopeQualifier = companion.getRootScopeQualifier();
-         FactoryInstanceFactory delegateWorkerFactory = RequestFactory.createFactory(new BeanDefinition<>(delegateWorkerScopeQualifier,
-               KClasses.of(DownloadMapFileWorkerImpl.class), delegateWorkerQualifier, delegateWorkerDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-         DefinitionBindingKt.bind(new KoinDefinition(module, delegateWorkerFactory), KClasses.of(WorkerDelegate.class));
+         FactoryInstanceFactory delegateWorkerFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(delegateWorkerScopeQualifier,
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class), delegateWorkerQualifier, delegateWorkerDefinition, factoryKind, noSecondaryTypes, null), module);
+         DefinitionBindingKt.bind(new KoinDefinition(module, delegateWorkerFactory), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerDelegate.class));
          SingleDefinitions downloadWorkerDefinition = new SingleDefinitions((byte)25);
          StringQualifier downloadWorkerScopeQualifier = companion.getRootScopeQualifier();
-         SingleInstanceFactory downloadWorkerFactory = RequestFactory.createSingle(new BeanDefinition<>(downloadWorkerScopeQualifier,
-               KClasses.of(DownloadMapFileWorker.class), null, downloadWorkerDefinition, kind, noSecondaryTypes, null, 64, null), module);
+         SingleInstanceFactory downloadWorkerFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(downloadWorkerScopeQualifier,
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorker.class), null, downloadWorkerDefinition, kind, noSecondaryTypes, null), module);
          if(module.get_createdAtStart()) {
             module.prepareForCreationAtStart(downloadWorkerFactory);
          }
@@ -208,15 +208,15 @@ public final class ActionDispatcher2 implements UnaryCallback {
          new KoinDefinition<>(module, downloadWorkerFactory);
          SingleDefinitions offlineDetailsDefinition = new SingleDefinitions((byte)26);
          StringQualifier offlineDetailsScopeQualifier = companion.getRootScopeQualifier();
-         SingleInstanceFactory offlineDetailsFactory = RequestFactory.createSingle(new BeanDefinition<>(offlineDetailsScopeQualifier,
-               KClasses.of(OfflineMapDetails.class), null, offlineDetailsDefinition, kind, noSecondaryTypes, null, 64, null), module);
+         SingleInstanceFactory offlineDetailsFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(offlineDetailsScopeQualifier,
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OfflineMapDetails.class), null, offlineDetailsDefinition, kind, noSecondaryTypes, null), module);
          if(module.get_createdAtStart()) {
             module.prepareForCreationAtStart(offlineDetailsFactory);
          }
 
          new KoinDefinition<>(module, offlineDetailsFactory);
          module.includes(WorkerModules.defaultModule);
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
          ShopViewModel model = (ShopViewModel)target;
@@ -232,7 +232,7 @@ public final class ActionDispatcher2 implements UnaryCallback {
          }
 
          selected.updateState(null, period);
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 16: {
          LayerModifier layer = (LayerModifier)target;
@@ -290,26 +290,26 @@ public final class ActionDispatcher2 implements UnaryCallback {
          }
 
          ColorFilterSpec colorFilter = layer.colorFilter;
-         if(!Equality.isEqual(scope.colorFilter, colorFilter)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(scope.colorFilter, colorFilter)) {
             scope.changedFlags |= 0x40000;
             scope.colorFilter = colorFilter;
          }
 
          RenderEffectSpec renderEffect = layer.renderEffect;
-         if(!Equality.isEqual(scope.renderEffect, renderEffect)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(scope.renderEffect, renderEffect)) {
             scope.changedFlags |= 0x100000;
             scope.renderEffect = renderEffect;
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 17:
          return SimpleNamespaceContext.a((SimpleNamespaceContext)target, (Integer)arg);
       case 18: {
          SubscriptionFlowManager manager = (SubscriptionFlowManager)target;
          Subscription subscription = manager.subscription;
-         if(!Equality.isEqual(manager.subscription, subscription)) {
-            StateErrors.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(manager.subscription, subscription)) {
+            Errors.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
          }
 
          WatchSet watchSet = manager.watchSet;
@@ -327,17 +327,17 @@ public final class ActionDispatcher2 implements UnaryCallback {
             }
          } else {
             if(soleWatched != null) {
-               StateErrors.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+               Errors.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
             }
 
             watchSet.add(arg);
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 19: {
          ItemKey key = (ItemKey)target;
-         return Equality.isEqual(((KeyedItem)arg).key, key);
+         return kotlin.jvm.internal.Intrinsics.areEqual(((KeyedItem)arg).key, key);
       }
       case 20: {
          StateObserver observer = (StateObserver)target;
@@ -355,7 +355,7 @@ public final class ActionDispatcher2 implements UnaryCallback {
             scopeMap.record(arg, token, scope, values);
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 21:
          return SocketBase.o((SocketBase)target, (Throwable)arg);
@@ -374,12 +374,12 @@ public final class ActionDispatcher2 implements UnaryCallback {
          drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(scope.packedSize() >> 32)),
                (int)Float.intBitsToFloat((int)(scope.packedSize() & 0xffffffffL)));
          drawable.draw(NativeCanvases.toNative(canvas));
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 25: {
          CallbackTarget callbackTarget = (CallbackTarget)target;
          ((UnaryCallback)arg).invoke(callbackTarget);
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 26: {
          ActionDispatcher2 action = (ActionDispatcher2)target;
@@ -436,7 +436,7 @@ public final class ActionDispatcher2 implements UnaryCallback {
          DescriptorBuilder.addElement(builder, "first", codec.first.getDescriptor(), 12);
          DescriptorBuilder.addElement(builder, "second", codec.second.getDescriptor(), 12);
          DescriptorBuilder.addElement(builder, "third", codec.third.getDescriptor(), 12);
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

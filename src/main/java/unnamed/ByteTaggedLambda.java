@@ -223,7 +223,7 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory uriProcessorFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(URILocationProcessor.class), null, uriProcessorDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory uriProcessorFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(URILocationProcessor.class), null, uriProcessorDefinition, kind, CollectionsKt.emptyList(), null), module);
                 // When the module is marked for creation at start, each singleton is queued to be
                 // built when Koin starts rather than on first use. Without this call, the module
                 // flag has no effect on the singleton.
@@ -234,13 +234,13 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 // on beyond what createSingle already did.
                 new KoinDefinition<>(module, uriProcessorFactory);
                 ServiceDefinitions databaseDefinition = new ServiceDefinitions((byte) 28);
-                SingleInstanceFactory databaseFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database.class), null, databaseDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory databaseFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database.class), null, databaseDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(databaseFactory);
                 }
                 new KoinDefinition<>(module, databaseFactory);
                 ModuleDefinitions locationsDefinition = new ModuleDefinitions((byte) 12);
-                SingleInstanceFactory locationsFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationsDataSource.class), null, locationsDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory locationsFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationsDataSource.class), null, locationsDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(locationsFactory);
                 }
@@ -248,55 +248,55 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 // registrations that use it.
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, locationsFactory), null);
                 ModuleDefinitions locationRepositoryDefinition = new ModuleDefinitions((byte) 13);
-                SingleInstanceFactory locationRepositoryFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationRepositoryDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory locationRepositoryFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationRepositoryDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(locationRepositoryFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, locationRepositoryFactory), null);
                 ModuleDefinitions gpsLocationDefinition = new ModuleDefinitions((byte) 14);
-                SingleInstanceFactory gpsLocationFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GPSLocationDataSource.class), null, gpsLocationDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory gpsLocationFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GPSLocationDataSource.class), null, gpsLocationDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(gpsLocationFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, gpsLocationFactory), null);
                 ServiceDefinitions geocodingAddressDefinition = new ServiceDefinitions((byte) 29);
-                SingleInstanceFactory geocodingAddressFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeocodingAddressDataSource.class), null, geocodingAddressDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory geocodingAddressFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeocodingAddressDataSource.class), null, geocodingAddressDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocodingAddressFactory);
                 }
                 new KoinDefinition<>(module, geocodingAddressFactory);
                 SimpleDefinitions geocodingLatLongDefinition = new SimpleDefinitions((byte) 0);
-                SingleInstanceFactory geocodingLatLongFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeocodingLatLongDataSource.class), null, geocodingLatLongDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory geocodingLatLongFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeocodingLatLongDataSource.class), null, geocodingLatLongDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocodingLatLongFactory);
                 }
                 new KoinDefinition<>(module, geocodingLatLongFactory);
                 ModuleDefinitions geocoderDefinition = new ModuleDefinitions((byte) 15);
-                SingleInstanceFactory geocoderFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SSDGeocoder.class), null, geocoderDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory geocoderFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SSDGeocoder.class), null, geocoderDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(geocoderFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, geocoderFactory), null);
                 ModuleDefinitions convertedCoordinatesDefinition = new ModuleDefinitions((byte) 16);
-                SingleInstanceFactory convertedCoordinatesFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConvertedCoordinatesDataSource.class), null, convertedCoordinatesDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory convertedCoordinatesFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConvertedCoordinatesDataSource.class), null, convertedCoordinatesDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(convertedCoordinatesFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, convertedCoordinatesFactory), null);
                 ModuleDefinitions pathsDataSourceDefinition = new ModuleDefinitions((byte) 17);
-                SingleInstanceFactory pathsDataSourceFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathsDataSource.class), null, pathsDataSourceDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory pathsDataSourceFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathsDataSource.class), null, pathsDataSourceDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathsDataSourceFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, pathsDataSourceFactory), null);
                 ModuleDefinitions pathLocationsDefinition = new ModuleDefinitions((byte) 18);
-                SingleInstanceFactory pathLocationsFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathLocationsDataSource.class), null, pathLocationsDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory pathLocationsFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathLocationsDataSource.class), null, pathLocationsDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathLocationsFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, pathLocationsFactory), null);
                 ModuleDefinitions pathsRepositoryDefinition = new ModuleDefinitions((byte) 19);
-                SingleInstanceFactory pathsRepositoryFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathsRepository.class), null, pathsRepositoryDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory pathsRepositoryFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathsRepository.class), null, pathsRepositoryDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pathsRepositoryFactory);
                 }
@@ -312,13 +312,13 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory settingsStoreFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PrefsStore.class), null, settingsStoreDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory settingsStoreFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PrefsStore.class), null, settingsStoreDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(settingsStoreFactory);
                 }
                 new KoinDefinition<>(module, settingsStoreFactory);
                 SimpleDefinitions appPrefsDefinition = new SimpleDefinitions((byte) 4);
-                SingleInstanceFactory appPrefsFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppPrefs.class), null, appPrefsDefinition, kind, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory appPrefsFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppPrefs.class), null, appPrefsDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(appPrefsFactory);
                 }
@@ -333,31 +333,31 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 module.getClass();
                 ModuleDefinitions aboutDefinition = new ModuleDefinitions((byte) 25);
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AboutScreenViewModel.class), null, aboutDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AboutScreenViewModel.class), null, aboutDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ModuleDefinitions historyDefinition = new ModuleDefinitions((byte) 26);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HistoryAndFavoritesViewModel.class), null, historyDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HistoryAndFavoritesViewModel.class), null, historyDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ModuleDefinitions editLocationDefinition = new ModuleDefinitions((byte) 27);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditLocationDialogViewModel.class), null, editLocationDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditLocationDialogViewModel.class), null, editLocationDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ModuleDefinitions addLabelDefinition = new ModuleDefinitions((byte) 28);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddLabelDialogViewModel.class), null, addLabelDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddLabelDialogViewModel.class), null, addLabelDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ModuleDefinitions labelsEditorDefinition = new ModuleDefinitions((byte) 29);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelsEditorViewModel.class), null, labelsEditorDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelsEditorViewModel.class), null, labelsEditorDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ViewModelDefinitions mapDefinition = new ViewModelDefinitions((byte) 0);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MapViewModel.class), null, mapDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MapViewModel.class), null, mapDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ViewModelDefinitions mapCompassDefinition = new ViewModelDefinitions((byte) 1);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MapCompassViewModel.class), null, mapCompassDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MapCompassViewModel.class), null, mapCompassDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ViewModelDefinitions shopDefinition = new ViewModelDefinitions((byte) 2);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShopViewModel.class), null, shopDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShopViewModel.class), null, shopDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ViewModelDefinitions pathsDefinition = new ViewModelDefinitions((byte) 3);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathsViewModel.class), null, pathsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PathsViewModel.class), null, pathsDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ModuleDefinitions settingsDefinition = new ModuleDefinitions((byte) 21);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ModuleDefinitions optionsDefinition = new ModuleDefinitions((byte) 22);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OptionsViewModel.class), null, optionsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OptionsViewModel.class), null, optionsDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ModuleDefinitions toolsDefinition = new ModuleDefinitions((byte) 23);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ToolsViewModel.class), null, toolsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ToolsViewModel.class), null, toolsDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 ModuleDefinitions offlineMapsDefinition = new ModuleDefinitions((byte) 24);
-                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OfflineMapsSettingsViewModel.class), null, offlineMapsDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module)), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(module, GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OfflineMapsSettingsViewModel.class), null, offlineMapsDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module)), null);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -367,13 +367,13 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 // The labels data source and the repository registered after it are both
                 // root-scope singletons, so every consumer shares one instance of each.
-                SingleInstanceFactory labelsDataSourceFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelsDataSource.class), null, labelsDataSourceDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory labelsDataSourceFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelsDataSource.class), null, labelsDataSourceDefinition, Kind.Singleton, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(labelsDataSourceFactory);
                 }
                 OptionDSLKt.onOptions(new KoinDefinition<>(module, labelsDataSourceFactory), null);
                 SimpleDefinitions labelsRepositoryDefinition = new SimpleDefinitions((byte) 5);
-                SingleInstanceFactory labelsRepositoryFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelsRepository.class), null, labelsRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory labelsRepositoryFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelsRepository.class), null, labelsRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(labelsRepositoryFactory);
                 }
@@ -387,17 +387,17 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 // The coroutine scope is a factory, so each consumer gets its own scope rather
                 // than a shared one.
-                FactoryInstanceFactory scopeFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, scopeDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null), module);
+                FactoryInstanceFactory scopeFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, scopeDefinition, Kind.Factory, CollectionsKt.emptyList(), null), module);
                 new KoinDefinition<>(module, scopeFactory);
                 SimpleDefinitions sentinelDefinition = new SimpleDefinitions((byte) 2);
                 // This singleton and the next one follow the same eager-start handling as tag 18.
-                SingleInstanceFactory sentinelFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationScope.class), null, sentinelDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory sentinelFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationScope.class), null, sentinelDefinition, Kind.Singleton, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(sentinelFactory);
                 }
                 new KoinDefinition<>(module, sentinelFactory);
                 ModuleDefinitions shareTextDefinition = new ModuleDefinitions((byte) 20);
-                SingleInstanceFactory shareTextFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShareTextBuilder.class), null, shareTextDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null), module);
+                SingleInstanceFactory shareTextFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShareTextBuilder.class), null, shareTextDefinition, Kind.Singleton, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(shareTextFactory);
                 }

@@ -3,7 +3,7 @@
  * and one target object, and invoke(input) switches on the selector, casts the target and the
  * input to the types that case expects, and returns that case's result. The cases are independent:
  * some forward to a static helper, some mutate the target or the input in place and return
- * Unit.INSTANCE, and some compute and return a value. No state is shared between cases except the
+ * kotlin.Unit.INSTANCE, and some compute and return a value. No state is shared between cases except the
  * captured target, which is never reassigned, so the same instance may be invoked repeatedly. A
  * wrong pairing of selector and target type only fails when invoke runs, as a ClassCastException.
  */
@@ -113,7 +113,7 @@ public final class DispatchFunction implements ValueFunction {
 
     /**
      * The input's type depends on the selector; every branch assigns r0 before break, and
-     * Unit.INSTANCE is returned by branches that only have side effects.
+     * kotlin.Unit.INSTANCE is returned by branches that only have side effects.
      */
     @Override
     public Object invoke(Object input) {
@@ -183,7 +183,7 @@ public final class DispatchFunction implements ValueFunction {
                     event.consume();
                 }
 
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 PropertyValue propertyValue = (PropertyValue) this.target;
@@ -191,7 +191,7 @@ public final class DispatchFunction implements ValueFunction {
                 // Writes the captured value into whatever target is passed in, so one
                 // PropertyValue can be applied to many targets.
                 PropertyWriter.write(propertyTarget, propertyValue.value);
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 FloatProvider provider = (FloatProvider) this.target;
@@ -216,7 +216,7 @@ public final class DispatchFunction implements ValueFunction {
                 shadowScope.setClip(shadowStyle.clip);
                 shadowScope.setAmbientShadowColor(shadowStyle.ambientColor);
                 shadowScope.setSpotShadowColor(shadowStyle.spotColor);
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 // Populates the Koin module passed as input: SqlDriver, LocalDatabase,
@@ -230,12 +230,12 @@ public final class DispatchFunction implements ValueFunction {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+                java.util.List themeTokens = kotlin.collections.CollectionsKt.emptyList();
 
                 // create definition
                 SingleInstanceFactory v0 = GeneralHelpers.registerSingle(
-                        new BeanDefinition(rootScopeQualifier, KClassLookup.of(SqlDriver.class), null,
-                                driverDispatcher, kind, themeTokens, null, 64, null), receiver);
+                        new BeanDefinition(rootScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SqlDriver.class), null,
+                                driverDispatcher, kind, themeTokens, null), receiver);
 
                 // definition options
                 if (receiver.get_createdAtStart()) {
@@ -254,12 +254,12 @@ public final class DispatchFunction implements ValueFunction {
                 // live in the root scope.
                 StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
                 Kind kind2 = Kind.Singleton;
-                ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
+                java.util.List themeTokens2 = kotlin.collections.CollectionsKt.emptyList();
 
                 // create definition
                 SingleInstanceFactory v1 = GeneralHelpers.registerSingle(
-                        new BeanDefinition(rootScopeQualifier2, KClassLookup.of(LocalDatabase.class), null,
-                                databaseDispatcher, kind2, themeTokens2, null, 64, null), receiver);
+                        new BeanDefinition(rootScopeQualifier2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalDatabase.class), null,
+                                databaseDispatcher, kind2, themeTokens2, null), receiver);
 
                 // definition options
                 if (receiver.get_createdAtStart()) {
@@ -277,12 +277,12 @@ public final class DispatchFunction implements ValueFunction {
                 // selector 0 choosing what it builds.
                 StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
                 Kind kind3 = Kind.Factory;
-                ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
+                java.util.List themeTokens3 = kotlin.collections.CollectionsKt.emptyList();
 
                 // create definition
                 FactoryInstanceFactory v2 = GeneralHelpers.registerFactory(
-                        new BeanDefinition(rootScopeQualifier3, KClassLookup.of(MapDataSource.class), null,
-                                dataSourceFactory, kind3, themeTokens3, null, 64, null), receiver);
+                        new BeanDefinition(rootScopeQualifier3, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapDataSource.class), null,
+                                dataSourceFactory, kind3, themeTokens3, null), receiver);
 
 
                 // definition dsl
@@ -294,12 +294,12 @@ public final class DispatchFunction implements ValueFunction {
                 // configuration.
                 StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
                 Kind kind4 = Kind.Factory;
-                ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
+                java.util.List themeTokens4 = kotlin.collections.CollectionsKt.emptyList();
 
                 // create definition
                 FactoryInstanceFactory v3 = GeneralHelpers.registerFactory(
-                        new BeanDefinition(rootScopeQualifier4, KClassLookup.of(MapRepository.class), null,
-                                repositoryFactory, kind4, themeTokens4, null, 64, null), receiver);
+                        new BeanDefinition(rootScopeQualifier4, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapRepository.class), null,
+                                repositoryFactory, kind4, themeTokens4, null), receiver);
 
                 // definition dsl
                 new KoinDefinition<>(receiver, v3);
@@ -308,21 +308,21 @@ public final class DispatchFunction implements ValueFunction {
                 WorkerDefinitionDispatcher workerDispatcher = new WorkerDefinitionDispatcher((byte) 21);
                 // The type qualifier lets the worker implementation be looked up by its own class
                 // while also being bound to BackgroundWorker below.
-                TypeQualifier qualifier = new TypeQualifier(KClassLookup.of(DownloadMapFileWorkerImpl.class));
+                TypeQualifier qualifier = new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class));
                 StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
                 Kind kind5 = Kind.Factory;
-                ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
+                java.util.List themeTokens5 = kotlin.collections.CollectionsKt.emptyList();
 
                 // create definition
                 FactoryInstanceFactory v4 = GeneralHelpers.registerFactory(
-                        new BeanDefinition(rootScopeQualifier5, KClassLookup.of(DownloadMapFileWorkerImpl.class), qualifier,
-                                workerDispatcher, kind5, themeTokens5, null, 64, null), receiver);
+                        new BeanDefinition(rootScopeQualifier5, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class), qualifier,
+                                workerDispatcher, kind5, themeTokens5, null), receiver);
 
                 // definition dsl
                 KoinDefinition estimateDefinition4 = new KoinDefinition<>(receiver, v4);
 
                 // bind type to definition
-                DefinitionBindingKt.bind(estimateDefinition4, KClassLookup.of(BackgroundWorker.class));
+                DefinitionBindingKt.bind(estimateDefinition4, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackgroundWorker.class));
 
                 // definition options
                 OptionDSLKt.onOptions(estimateDefinition4, null);
@@ -333,22 +333,22 @@ public final class DispatchFunction implements ValueFunction {
                 ModuleDefinitionFactory workerFactory = new ModuleDefinitionFactory(moduleConfig, (byte) 2);
                 // Selector 2 of the configuration-backed factory supplies the second worker
                 // definition, which uses the same qualifier and the same BackgroundWorker binding.
-                TypeQualifier qualifier2 = new TypeQualifier(KClassLookup.of(DownloadMapFileWorkerImpl.class));
+                TypeQualifier qualifier2 = new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class));
                 StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
                 Kind kind6 = Kind.Factory;
-                ThemeTokens themeTokens6 =  ThemeTokens.INSTANCE;
+                java.util.List themeTokens6 = kotlin.collections.CollectionsKt.emptyList();
 
                 // create definition
                 FactoryInstanceFactory v5 = GeneralHelpers.registerFactory(
-                        new BeanDefinition(rootScopeQualifier6, KClassLookup.of(DownloadMapFileWorkerImpl.class), qualifier2,
-                                workerFactory, kind6, themeTokens6, null, 64, null), receiver);
+                        new BeanDefinition(rootScopeQualifier6, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class), qualifier2,
+                                workerFactory, kind6, themeTokens6, null), receiver);
 
 
                 // definition dsl
                 KoinDefinition estimateDefinition5 = new KoinDefinition<>(receiver, v5);
 
                 // bind type to definition
-                DefinitionBindingKt.bind(estimateDefinition5, KClassLookup.of(BackgroundWorker.class));
+                DefinitionBindingKt.bind(estimateDefinition5, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackgroundWorker.class));
 
 
 
@@ -357,12 +357,12 @@ public final class DispatchFunction implements ValueFunction {
                 DefinitionDispatcher workerManagerDispatcher = new DefinitionDispatcher((byte) 22);
                 StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
                 Kind kind7 = Kind.Singleton;
-                ThemeTokens themeTokens7 =  ThemeTokens.INSTANCE;
+                java.util.List themeTokens7 = kotlin.collections.CollectionsKt.emptyList();
 
                 // create definition
                 SingleInstanceFactory v6 = GeneralHelpers.registerSingle(
-                        new BeanDefinition(rootScopeQualifier7, KClassLookup.of(DownloadMapFileWorker.class), null,
-                                workerManagerDispatcher, kind7, themeTokens7, null, 64, null), receiver);
+                        new BeanDefinition(rootScopeQualifier7, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorker.class), null,
+                                workerManagerDispatcher, kind7, themeTokens7, null), receiver);
 
                 // definition options
                 if (receiver.get_createdAtStart()) {
@@ -378,12 +378,12 @@ public final class DispatchFunction implements ValueFunction {
                 // eager-creation rule.
                 StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
                 Kind kind8 = Kind.Singleton;
-                ThemeTokens themeTokens8 =  ThemeTokens.INSTANCE;
+                java.util.List themeTokens8 = kotlin.collections.CollectionsKt.emptyList();
 
                 // create definition
                 SingleInstanceFactory v7 = GeneralHelpers.registerSingle(
-                        new BeanDefinition(rootScopeQualifier8, KClassLookup.of(OfflineMapDetails.class), null,
-                                mapDetailsDispatcher, kind8, themeTokens8, null, 64, null), receiver);
+                        new BeanDefinition(rootScopeQualifier8, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OfflineMapDetails.class), null,
+                                mapDetailsDispatcher, kind8, themeTokens8, null), receiver);
 
                 // definition options
                 if (receiver.get_createdAtStart()) {
@@ -397,7 +397,7 @@ public final class DispatchFunction implements ValueFunction {
                 // on the receiver.
                 receiver.includes(ModuleDefinitions.includedModule);
 
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 ShopViewModel shopViewModel = (ShopViewModel) this.target;
@@ -422,7 +422,7 @@ public final class DispatchFunction implements ValueFunction {
                 // The selection is written unconditionally, so observers see the new value even
                 // when no event was logged.
                 selectedPeriod.update(null, billingPeriod);
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 // Copies every layer property from the captured snapshot onto the scope; fields
@@ -489,18 +489,18 @@ public final class DispatchFunction implements ValueFunction {
                 LayerFilter filter = layerProperties.filter;
                 // Object-valued properties are compared with Intrinsics.areEqual rather than
                 // reference identity, so an equal replacement filter does not raise the dirty bit.
-                if (!Intrinsics.areEqual(layerScope.filter, filter)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(layerScope.filter, filter)) {
                     layerScope.dirtyFlags |= 262144;
                     layerScope.filter = filter;
                 }
 
                 LayerEffect effect = layerProperties.effect;
-                if (!Intrinsics.areEqual(layerScope.effect, effect)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(layerScope.effect, effect)) {
                     layerScope.dirtyFlags |= 1048576;
                     layerScope.effect = effect;
                 }
 
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 r0 = SimpleNamespaceContext.b((SimpleNamespaceContext) this.target, (Integer) input);
@@ -511,8 +511,8 @@ public final class DispatchFunction implements ValueFunction {
                 
                 // The check compares the subscription field with itself, so the illegalState
                 // branch is never taken.
-                if (!Intrinsics.areEqual(flowManager.subscription, flowManager.subscription)) {
-                    StateErrors.illegalState(
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(flowManager.subscription, flowManager.subscription)) {
+                    Errors.fail(
                             "Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 // Records a watched object using two representations: the first object is held
@@ -535,18 +535,18 @@ public final class DispatchFunction implements ValueFunction {
                     // The invariant is that the sole slot and the set are never both non-null;
                     // breaking it is reported through StateErrors.illegalState.
                     if (soleWatched != null) {
-                        StateErrors.illegalState(
+                        Errors.fail(
                                 "workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(watched);
                 }
 
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 // True when the ad assets' key equals the captured timeout value by
                 // Intrinsics.areEqual, which handles null on either side.
-                r0 = Boolean.valueOf(Intrinsics.areEqual(((NativeAdAssets) input).key, (AccessibilityTimeout) this.target));
+                r0 = Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((NativeAdAssets) input).key, (AccessibilityTimeout) this.target));
                 break;
             case 17:
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
@@ -574,7 +574,7 @@ public final class DispatchFunction implements ValueFunction {
 
                     scopeMap.recordRead(readValue, token, scope, reads);
 
-                    r0 = Unit.INSTANCE;
+                    r0 = kotlin.Unit.INSTANCE;
                 }
 
                 break;
@@ -604,12 +604,12 @@ public final class DispatchFunction implements ValueFunction {
                 // starting at the origin.
                 drawable.draw(CanvasInterop.nativeCanvas(canvas));
 
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 EventPayload keyEvent = (EventPayload) this.target;
                 ((ValueFunction) input).invoke(keyEvent);
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 DispatchFunction onClick = (DispatchFunction) this.target;
@@ -636,7 +636,7 @@ public final class DispatchFunction implements ValueFunction {
 
                 ((LayerScope) input).setAlpha(((Number) fadeState.alpha.getValue()).floatValue());
 
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 24:
                 ScrollController scrollController = (ScrollController) this.target;
@@ -691,7 +691,7 @@ public final class DispatchFunction implements ValueFunction {
                 KSerializerLike serializerLike2 = tripleSerializer.thirdSerializer;
                 ClassDescriptorBuilder.addElement(buildSerialDescriptor, "third", serializerLike2.getDescriptor(), 12);
 
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 27:
                 ConfigurationHolder configHolder = (ConfigurationHolder) this.target;
@@ -700,7 +700,7 @@ public final class DispatchFunction implements ValueFunction {
                 // Unit.
                 ConfigurationApplier.apply((ConfigurationTarget) input, configHolder.config);
 
-                r0 = Unit.INSTANCE;
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 28:
                 // Delegates to the static descriptor helper with the captured codec config and the

@@ -84,8 +84,8 @@ public final class DispatchLambda implements ValueFunction {
     @Override
     public final Object invoke(Object args) {
         // Returned by branches that act only by side effect, so callers of these selectors get
-        // UnitValue.INSTANCE rather than null.
-        UnitValue unit = UnitValue.INSTANCE;
+        // kotlin.Unit.INSTANCE rather than null.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (selector) {
             case 0:
@@ -101,7 +101,7 @@ public final class DispatchLambda implements ValueFunction {
                 // The comparison result is discarded, so for this callback-converted element
                 // Boolean.FALSE is not filtered out; it is handed to the convert function like any
                 // other non-null value.
-                ObjectChecks.areEqual(locationActionId, Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.areEqual(locationActionId, Boolean.FALSE);
                 if (locationActionId != null) {
                     locationActionId = locationCallback.convert.invoke(locationActionId);
                 } else {
@@ -114,7 +114,7 @@ public final class DispatchLambda implements ValueFunction {
 
                 Object sizeActionId = filterArgs.get(1);
                 ActionCallback sizeCallback = DispatchRegistry.sizeActionIdCallback;
-                ObjectChecks.areEqual(sizeActionId, Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.areEqual(sizeActionId, Boolean.FALSE);
                 if (sizeActionId != null) {
                     sizeActionId = sizeCallback.convert.invoke(sizeActionId);
                 } else {
@@ -125,7 +125,7 @@ public final class DispatchLambda implements ValueFunction {
                 Object timeActionId = filterArgs.get(2);
                 TimeValue.Companion timeCompanion = TimeValue.Companion;
                 ActionCallback timeCallback = DispatchRegistry.timeValueCallback;
-                ObjectChecks.areEqual(timeActionId, Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.areEqual(timeActionId, Boolean.FALSE);
                 if (timeActionId != null) {
                     timeActionId = timeCallback.convert.invoke(timeActionId);
                 } else {
@@ -144,7 +144,7 @@ public final class DispatchLambda implements ValueFunction {
                 // which is passed into the LocationFilter unchanged; for example an element of
                 // Boolean.FALSE here produces a filter whose zone field is null rather than an
                 // exception.
-                if (!ObjectChecks.areEqual(flagsArg, Boolean.FALSE) && flagsArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(flagsArg, Boolean.FALSE) && flagsArg != null) {
                     zoneInfo = (ZoneInfo) ((ValueFunction) zoneRegistry.converter).invoke(flagsArg);
                 }
 
@@ -152,7 +152,7 @@ public final class DispatchLambda implements ValueFunction {
                 ViewState.Companion viewStateCompanion = ViewState.Companion;
                 PresetRegistry viewStateRegistry = SortRegistries.viewStateRegistry;
                 ViewState viewState = null;
-                if (!ObjectChecks.areEqual(intensityArg, Boolean.FALSE) && intensityArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(intensityArg, Boolean.FALSE) && intensityArg != null) {
                     // viewState stays an object, not a primitive, so the null left by an absent or
                     // FALSE element also reaches the LocationFilter constructor as-is.
                     viewState = (ViewState) ((ValueFunction) viewStateRegistry.converter).invoke(intensityArg);
@@ -162,7 +162,7 @@ public final class DispatchLambda implements ValueFunction {
                 AltitudeUnit.Companion altitudeUnitCompanion = AltitudeUnit.Companion;
                 PresetRegistry altitudeUnitRegistry = DispatchRegistry.altitudeUnitRegistry;
                 AltitudeUnit altitudeUnit = null;
-                if (!ObjectChecks.areEqual(modifiersArg, Boolean.FALSE) && modifiersArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(modifiersArg, Boolean.FALSE) && modifiersArg != null) {
                     altitudeUnit = (AltitudeUnit) ((ValueFunction) altitudeUnitRegistry.converter).invoke(modifiersArg);
                 }
 
@@ -170,7 +170,7 @@ public final class DispatchLambda implements ValueFunction {
                 AltitudeValue.Companion altitudeCompanion = AltitudeValue.Companion;
                 PresetRegistry altitudeRegistry = SortRegistries.altitudeValueRegistry;
                 AltitudeValue altitudeValue = null;
-                if (!ObjectChecks.areEqual(altitudeArg, Boolean.FALSE) && altitudeArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(altitudeArg, Boolean.FALSE) && altitudeArg != null) {
                     altitudeValue = (AltitudeValue) ((ValueFunction) altitudeRegistry.converter).invoke(altitudeArg);
                 }
                 // Unlike zone, view state and altitude unit, this registry-converted value is
@@ -180,7 +180,7 @@ public final class DispatchLambda implements ValueFunction {
 
                 Object zoomArg = filterArgs.get(7);
                 ActionCallback zoomCallback = DispatchRegistry.zoomLevelCallback;
-                ObjectChecks.areEqual(zoomArg, Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.areEqual(zoomArg, Boolean.FALSE);
                 if (zoomArg != null) {
                     zoomArg = zoomCallback.convert.invoke(zoomArg);
                 } else {
@@ -194,7 +194,7 @@ public final class DispatchLambda implements ValueFunction {
                 FavoritesOption.Companion favoritesCompanion = FavoritesOption.Companion;
                 PresetRegistry favoritesRegistry = SortRegistries.favoritesOptionRegistry;
                 FavoritesOption favoritesOption = null;
-                if (!ObjectChecks.areEqual(favoritesArg, Boolean.FALSE) && favoritesArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(favoritesArg, Boolean.FALSE) && favoritesArg != null) {
                     favoritesOption = (FavoritesOption) ((ValueFunction) favoritesRegistry.converter).invoke(favoritesArg);
                 }
 
@@ -213,7 +213,7 @@ public final class DispatchLambda implements ValueFunction {
                 Converter converter = Converter.converter;
                 Object timestampArg = recordArgs.get(0);
                 DateValue.Companion dateCompanion = DateValue.Companion;
-                ObjectChecks.areEqual(timestampArg, Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.areEqual(timestampArg, Boolean.FALSE);
                 if (timestampArg != null) {
                     timestampArg = converter.invoke(timestampArg);
                 } else {
@@ -226,7 +226,7 @@ public final class DispatchLambda implements ValueFunction {
                 // The convert function is read from the callback once and reused for element 7, so
                 // both long values, duration and fileSize, are produced by the same conversion.
                 ValueFunction durationConverter = DispatchRegistry.timeValueCallback.convert;
-                ObjectChecks.areEqual(durationArg, Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.areEqual(durationArg, Boolean.FALSE);
                 if (durationArg != null) {
                     durationArg = durationConverter.invoke(durationArg);
                 } else {
@@ -238,21 +238,21 @@ public final class DispatchLambda implements ValueFunction {
                 MapStyle.Companion mapStyleCompanion = MapStyle.Companion;
                 PresetRegistry mapStyleRegistry = DispatchRegistry.mapStyleRegistry;
                 MapStyle mapStyle = null;
-                if (!ObjectChecks.areEqual(mapTypeArg, Boolean.FALSE) && mapTypeArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(mapTypeArg, Boolean.FALSE) && mapTypeArg != null) {
                     mapStyle = (MapStyle) ((ValueFunction) mapStyleRegistry.converter).invoke(mapTypeArg);
                 }
 
                 Object locationTypeArg = recordArgs.get(3);
                 PresetRegistry locationTypeRegistry = DispatchRegistry.searchOptionsRegistry;
                 SearchOptions searchOptions = null;
-                if (!ObjectChecks.areEqual(locationTypeArg, Boolean.FALSE) && locationTypeArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(locationTypeArg, Boolean.FALSE) && locationTypeArg != null) {
                     searchOptions = (SearchOptions) ((ValueFunction) locationTypeRegistry.converter).invoke(locationTypeArg);
                 }
 
                 Object containerTypeArg = recordArgs.get(4);
                 PresetRegistry containerTypeRegistry = DispatchRegistry.mapLayerRegistry;
                 MapLayer mapLayer = null;
-                if (!ObjectChecks.areEqual(containerTypeArg, Boolean.FALSE) && containerTypeArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(containerTypeArg, Boolean.FALSE) && containerTypeArg != null) {
                     mapLayer = (MapLayer) ((ValueFunction) containerTypeRegistry.converter).invoke(containerTypeArg);
                 }
 
@@ -262,7 +262,7 @@ public final class DispatchLambda implements ValueFunction {
                 String label = labelArg != null ? (String) labelArg : null;
 
                 Object fileSizeArg = recordArgs.get(7);
-                ObjectChecks.areEqual(fileSizeArg, Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.areEqual(fileSizeArg, Boolean.FALSE);
                 if (fileSizeArg != null) {
                     fileSizeArg = durationConverter.invoke(fileSizeArg);
                 } else {
@@ -275,14 +275,14 @@ public final class DispatchLambda implements ValueFunction {
                 Object mapFormatArg = recordArgs.get(8);
                 PresetRegistry mapFormatRegistry = DispatchRegistry.pathColorRegistry;
                 PathColor pathColor = null;
-                if (!ObjectChecks.areEqual(mapFormatArg, Boolean.FALSE) && mapFormatArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(mapFormatArg, Boolean.FALSE) && mapFormatArg != null) {
                     pathColor = (PathColor) ((ValueFunction) mapFormatRegistry.converter).invoke(mapFormatArg);
                 }
 
                 Object distanceArg = recordArgs.get(9);
                 PresetRegistry distanceRegistry = DispatchRegistry.pathIconRegistry;
                 PathIcon pathIcon = null;
-                if (!ObjectChecks.areEqual(distanceArg, Boolean.FALSE) && distanceArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(distanceArg, Boolean.FALSE) && distanceArg != null) {
                     pathIcon = (PathIcon) ((ValueFunction) distanceRegistry.converter).invoke(distanceArg);
                 }
 
@@ -290,12 +290,12 @@ public final class DispatchLambda implements ValueFunction {
                 ToolConfig.Companion toolConfigCompanion = ToolConfig.Companion;
                 PresetRegistry toolConfigRegistry = DispatchRegistry.toolConfigRegistry;
                 ToolConfig toolConfig = null;
-                if (!ObjectChecks.areEqual(unitSystemArg, Boolean.FALSE) && unitSystemArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(unitSystemArg, Boolean.FALSE) && unitSystemArg != null) {
                     toolConfig = (ToolConfig) ((ValueFunction) toolConfigRegistry.converter).invoke(unitSystemArg);
                 }
 
                 Object favoriteTimestampArg = recordArgs.get(11);
-                ObjectChecks.areEqual(favoriteTimestampArg, Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.areEqual(favoriteTimestampArg, Boolean.FALSE);
                 if (favoriteTimestampArg != null) {
                     favoriteTimestampArg = converter.invoke(favoriteTimestampArg);
                 } else {
@@ -308,7 +308,7 @@ public final class DispatchLambda implements ValueFunction {
                 Object unitTypeArg = recordArgs.get(12);
                 PresetRegistry unitTypeRegistry = DispatchRegistry.unitOptionRegistry;
                 UnitOption unitOption = null;
-                if (!ObjectChecks.areEqual(unitTypeArg, Boolean.FALSE) && unitTypeArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(unitTypeArg, Boolean.FALSE) && unitTypeArg != null) {
                     unitOption = (UnitOption) ((ValueFunction) unitTypeRegistry.converter).invoke(unitTypeArg);
                 }
 
@@ -316,7 +316,7 @@ public final class DispatchLambda implements ValueFunction {
                 MeasureItem.Companion measureItemCompanion = MeasureItem.Companion;
                 PresetRegistry measureItemRegistry = DispatchRegistry.measureItemRegistry;
                 MeasureItem measureItem = null;
-                if (!ObjectChecks.areEqual(measurementsArg, Boolean.FALSE) && measurementsArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(measurementsArg, Boolean.FALSE) && measurementsArg != null) {
                     measureItem = (MeasureItem) ((ValueFunction) measureItemRegistry.converter).invoke(measurementsArg);
                 }
 
@@ -338,7 +338,7 @@ public final class DispatchLambda implements ValueFunction {
                 Object sizeArg = viewStateArgs.get(1);
                 PresetRegistry sizeRegistry = SortRegistries.viewSizeRegistry;
                 ViewSizeValue viewSizeValue = null;
-                if (!ObjectChecks.areEqual(sizeArg, Boolean.FALSE) && sizeArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(sizeArg, Boolean.FALSE) && sizeArg != null) {
                     viewSizeValue = (ViewSizeValue) ((ValueFunction) sizeRegistry.converter).invoke(sizeArg);
                 }
                 // A null or Boolean.FALSE size element skips the converter, leaves viewSizeValue
@@ -367,7 +367,7 @@ public final class DispatchLambda implements ValueFunction {
                 Object favoriteIdArg = favoriteArgs.get(0);
                 PresetRegistry favoriteIdRegistry = SortRegistries.favoriteIdRegistry;
                 FavoriteId favoriteId = null;
-                if (!ObjectChecks.areEqual(favoriteIdArg, Boolean.FALSE) && favoriteIdArg != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(favoriteIdArg, Boolean.FALSE) && favoriteIdArg != null) {
                     favoriteId = (FavoriteId) ((ValueFunction) favoriteIdRegistry.converter).invoke(favoriteIdArg);
                 }
                 // The favourite identifier is mandatory: a null or Boolean.FALSE element leaves
@@ -591,8 +591,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DefinitionDispatcher((byte) 25),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 // The eager-creation check uses the factory returned by registration, so it must
@@ -614,8 +612,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DefinitionDispatcher((byte) 26),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<Database> databaseFactory = GeneralHelpers.registerSingle(databaseDefinition, module);
@@ -634,8 +630,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DataDefinitionDispatcher((byte) 23),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<LocationsDataSource> locationsDataSourceFactory = GeneralHelpers.registerSingle(locationsDataSourceDefinition, module);
@@ -651,8 +645,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DataDefinitionDispatcher((byte) 24),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<LocationRepository> locationRepositoryFactory = GeneralHelpers.registerSingle(locationRepositoryDefinition, module);
@@ -668,8 +660,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DataDefinitionDispatcher((byte) 25),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<GPSLocationDataSource> gpsLocationFactory = GeneralHelpers.registerSingle(gpsLocationDefinition, module);
@@ -685,8 +675,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DefinitionDispatcher((byte) 27),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<GeocodingAddressDataSource> geocodingAddressFactory = GeneralHelpers.registerSingle(geocodingAddressDefinition, module);
@@ -702,8 +690,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DefinitionDispatcher((byte) 28),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<GeocodingLatLongDataSource> geocodingLatLongFactory = GeneralHelpers.registerSingle(geocodingLatLongDefinition, module);
@@ -719,8 +705,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DataDefinitionDispatcher((byte) 26),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<SSDGeocoder> ssdGeocoderFactory = GeneralHelpers.registerSingle(ssdGeocoderDefinition, module);
@@ -736,8 +720,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DataDefinitionDispatcher((byte) 27),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<ConvertedCoordinatesDataSource> coordinatesFactory = GeneralHelpers.registerSingle(coordinatesDefinition, module);
@@ -753,8 +735,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DataDefinitionDispatcher((byte) 28),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<PathsDataSource> pathsDataSourceFactory = GeneralHelpers.registerSingle(pathsDataSourceDefinition, module);
@@ -770,8 +750,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DataDefinitionDispatcher((byte) 29),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<PathLocationsDataSource> pathLocationsFactory = GeneralHelpers.registerSingle(pathLocationsDefinition, module);
@@ -790,8 +768,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 0),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<PathsRepository> pathsRepositoryFactory = GeneralHelpers.registerSingle(pathsRepositoryDefinition, module);
@@ -813,8 +789,6 @@ public final class DispatchLambda implements ValueFunction {
                         new ServiceDispatcher((byte) 2),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<PrefsStore> prefsStoreFactory = GeneralHelpers.registerSingle(prefsStoreDefinition, module2);
@@ -830,8 +804,6 @@ public final class DispatchLambda implements ValueFunction {
                         new ServiceDispatcher((byte) 3),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<AppPrefs> appPrefsFactory2 = GeneralHelpers.registerSingle(appPrefsDefinition2, module2);
@@ -855,8 +827,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 7),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<AboutScreenViewModel> aboutFactory = GeneralHelpers.registerFactory(aboutDefinition, module3);
@@ -869,8 +839,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 8),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<HistoryAndFavoritesViewModel> historyFactory = GeneralHelpers.registerFactory(historyDefinition, module3);
@@ -883,8 +851,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 9),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<EditLocationDialogViewModel> editLocationFactory = GeneralHelpers.registerFactory(editLocationDefinition, module3);
@@ -897,8 +863,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 10),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<AddLabelDialogViewModel> addLabelFactory = GeneralHelpers.registerFactory(addLabelDefinition, module3);
@@ -911,8 +875,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 11),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<LabelsEditorViewModel> labelsEditorFactory = GeneralHelpers.registerFactory(labelsEditorDefinition, module3);
@@ -925,8 +887,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 12),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<MapViewModel> mapFactory = GeneralHelpers.registerFactory(mapDefinition, module3);
@@ -939,8 +899,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 13),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<MapCompassViewModel> mapCompassFactory = GeneralHelpers.registerFactory(mapCompassDefinition, module3);
@@ -953,8 +911,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 14),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<ShopViewModel> shopFactory = GeneralHelpers.registerFactory(shopDefinition, module3);
@@ -967,8 +923,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 15),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<PathsViewModel> pathsFactory = GeneralHelpers.registerFactory(pathsDefinition, module3);
@@ -981,8 +935,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 2),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<SettingsViewModel> settingsFactory = GeneralHelpers.registerFactory(settingsDefinition, module3);
@@ -995,8 +947,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 3),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<OptionsViewModel> optionsFactory = GeneralHelpers.registerFactory(optionsDefinition, module3);
@@ -1009,8 +959,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 4),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<ToolsViewModel> toolsFactory = GeneralHelpers.registerFactory(toolsDefinition, module3);
@@ -1023,8 +971,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 5),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<ThemeViewModel> themeFactory = GeneralHelpers.registerFactory(themeDefinition, module3);
@@ -1037,8 +983,6 @@ public final class DispatchLambda implements ValueFunction {
                         new RepositoryDispatcher((byte) 6),
                         Kind.Factory,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 FactoryInstanceFactory<OfflineMapsSettingsViewModel> offlineMapsFactory = GeneralHelpers.registerFactory(offlineMapsDefinition, module3);
@@ -1058,8 +1002,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DataDefinitionDispatcher((byte) 22),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<LabelsDataSource> labelsDataSourceFactory = GeneralHelpers.registerSingle(labelsDataSourceDefinition, module4);
@@ -1075,8 +1017,6 @@ public final class DispatchLambda implements ValueFunction {
                         new DefinitionDispatcher((byte) 24),
                         Kind.Singleton,
                         CollectionsKt.emptyList(),
-                        null,
-                        64,
                         null
                 );
                 SingleInstanceFactory<LabelsRepository> labelsRepositoryFactory = GeneralHelpers.registerSingle(labelsRepositoryDefinition, module4);

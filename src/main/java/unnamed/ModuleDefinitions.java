@@ -72,11 +72,11 @@ public final class ModuleDefinitions implements Function2Lambda {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte k = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (k) {
             case 0: {
-                ComposerCompanion nc = (ComposerCompanion) arg1;
+                androidx.compose.runtime.Composer nc = (androidx.compose.runtime.Composer) arg1;
                 int n = ((Number) arg2).intValue();
 
                 // cond1 is false only when the low two bits are exactly 2, as for n = 6. cond2 is
@@ -85,7 +85,7 @@ public final class ModuleDefinitions implements Function2Lambda {
                 boolean cond1 = (n & 3) != 2;
                 int cond2 = n & 1;
 
-                if (nc.shouldRender(cond2, cond1)) {
+                if (nc.shouldExecute(cond1, cond2)) {
                     ComposableContent zero = ComposableSingletons.content;
 
                     ContentFunction content = ContentFunction.INSTANCE;
@@ -104,13 +104,13 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 1: {
-                ComposerCompanion nc = (ComposerCompanion) arg1;
+                androidx.compose.runtime.Composer nc = (androidx.compose.runtime.Composer) arg1;
                 int n = ((Number) arg2).intValue();
 
                 boolean cond1 = (n & 3) != 2;
                 int cond2 = n & 1;
 
-                if (nc.shouldRender(cond2, cond1)) {
+                if (nc.shouldExecute(cond1, cond2)) {
                     ComposableContent zero = ComposableSingletons.content;
 
                     ContentFunction content = ContentFunction.INSTANCE;
@@ -128,13 +128,13 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 2: {
-                ComposerCompanion nc = (ComposerCompanion) arg1;
+                androidx.compose.runtime.Composer nc = (androidx.compose.runtime.Composer) arg1;
                 int ignore = ((Number) arg2).intValue();
 
                 boolean cond1 = (ignore & 3) != 2;
                 int cond2 = ignore & 1;
 
-                if (nc.shouldRender(cond2, cond1)) {
+                if (nc.shouldExecute(cond1, cond2)) {
                     // Cases 2-6 share the skip check but render nothing when allowed.
                     ComposableContent zero = ComposableSingletons.content;
                 } else {
@@ -145,13 +145,13 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 3: {
-                ComposerCompanion nc = (ComposerCompanion) arg1;
+                androidx.compose.runtime.Composer nc = (androidx.compose.runtime.Composer) arg1;
                 int skipID = ((Number) arg2).intValue();
 
                 boolean validBlock = (skipID & 3) != 2;
                 int key = skipID & 1;
 
-                if (nc.shouldRender(key, validBlock)) {
+                if (nc.shouldExecute(validBlock, key)) {
                     ComposableContent zero = ComposableSingletons.content;
                 } else {
                     nc.skipToGroupEnd();
@@ -161,13 +161,13 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 4: {
-                ComposerCompanion nc = (ComposerCompanion) arg1;
+                androidx.compose.runtime.Composer nc = (androidx.compose.runtime.Composer) arg1;
                 int skipID = ((Number) arg2).intValue();
 
                 boolean validBlock = (skipID & 3) != 2;
                 int key = skipID & 1;
 
-                if (nc.shouldRender(key, validBlock)) {
+                if (nc.shouldExecute(validBlock, key)) {
                     ComposableContent zero = ComposableSingletons.content;
                 } else {
                     nc.skipToGroupEnd();
@@ -177,13 +177,13 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 5: {
-                ComposerCompanion nc = (ComposerCompanion) arg1;
+                androidx.compose.runtime.Composer nc = (androidx.compose.runtime.Composer) arg1;
                 int skipID = ((Number) arg2).intValue();
 
                 boolean validBlock = (skipID & 3) != 2;
                 int key = skipID & 1;
 
-                if (nc.shouldRender(key, validBlock)) {
+                if (nc.shouldExecute(validBlock, key)) {
                     ComposableContent zero = ComposableSingletons.content;
                 } else {
                     nc.skipToGroupEnd();
@@ -193,13 +193,13 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 6: {
-                ComposerCompanion nc = (ComposerCompanion) arg1;
+                androidx.compose.runtime.Composer nc = (androidx.compose.runtime.Composer) arg1;
                 int skipID = ((Number) arg2).intValue();
 
                 boolean validBlock = (skipID & 3) != 2;
                 int key = skipID & 1;
 
-                if (nc.shouldRender(key, validBlock)) {
+                if (nc.shouldExecute(validBlock, key)) {
                     ComposableContent zero = ComposableSingletons.content;
                 } else {
                     nc.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 7: {
-                ComposerCompanion lanternInitial = (ComposerCompanion) arg1;
+                androidx.compose.runtime.Composer lanternInitial = (androidx.compose.runtime.Composer) arg1;
                 int checkpoint = ((Number) arg2).intValue();
                 // No skip check here, and arg2 is unused. The group opened with this fixed key
                 // must be closed by endGroup before returning, or the composer's group nesting

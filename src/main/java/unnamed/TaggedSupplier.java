@@ -42,23 +42,23 @@ public final class TaggedSupplier implements ResourceProvider {
             // Tags 4 to 8 have no default value, so reading them is an error. The throw null is
             // reached only if failMissing returns, and it would then raise a NullPointerException.
             case 4: {
-                ErrorFactory.failMissing("LocalConfiguration");
+                Errors.fail("LocalConfiguration");
                 throw null;
             }
             case 5: {
-                ErrorFactory.failMissing("LocalContext");
+                Errors.fail("LocalContext");
                 throw null;
             }
             case 6: {
-                ErrorFactory.failMissing("LocalImageVectorCache");
+                Errors.fail("LocalImageVectorCache");
                 throw null;
             }
             case 7: {
-                ErrorFactory.failMissing("LocalResourceIdCache");
+                Errors.fail("LocalResourceIdCache");
                 throw null;
             }
             case 8: {
-                ErrorFactory.failMissing("LocalView");
+                Errors.fail("LocalView");
                 throw null;
             }
             // Each call yields a fresh random UUID, so two invocations never share one instance.
@@ -88,13 +88,13 @@ public final class TaggedSupplier implements ResourceProvider {
                 return frameClock.plus(frameClock.clock);
             }
             case 13: {
-                return r76.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                return r76.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                return r76.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 return ApiKeySecurityScheme.a();
