@@ -10,7 +10,7 @@ class FirstPathDeleter(
 ) {
     suspend operator fun invoke() {
         val repo = viewModel.pathsRepository
-        val currentState = viewModel.pathsState.value
+        val currentState = viewModel.pathsFlow.value
         // The list already held in the view model is used when present, so the repository is read
         // only when that list is missing or empty.
         if (currentState is MultiPathResult.MultiPathUpdate && currentState.list.isNotEmpty()) {
