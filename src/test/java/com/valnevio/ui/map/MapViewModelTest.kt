@@ -30,6 +30,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import com.valnevio.shared.data.paths.PathData
+import com.valnevio.shared.data.paths.PathLocationData
+import unnamed.MapStrings
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -176,6 +181,21 @@ class MapViewModelTest {
         AppPrefs.measureUnitValue = 4
         idle()
         assertEquals("1.38 mi", state.distance)
+    }
+
+    @Test
+    fun aFreeUserSavesUpToFivePaths() {
+        val messages = mutableListOf<Any>()
+        scope.launch { viewModel.snackbarSuppressGetMyLocation.collect { messages.add(it) } }
+        idle()
+        viewModel.setShowSavePathDialog(true)
+        assertTrue(viewModel.showSavePathDialog.value)
+        viewModel.setShowSavePathDialog(false)
+        repeat(5) { viewModel.pathsRepository.createPath(PathData("path $it", 100f), listOf(PathLocationData(0.0, 0.0))) }
+        viewModel.setShowSavePathDialog(true)
+        idle()
+        assertFalse(viewModel.showSavePathDialog.value)
+        assertEquals(listOf(MapStrings.pathLimitReached.value), messages)
     }
 
     @Test
