@@ -1,0 +1,131 @@
+/*
+ * The map screen: the top bar (drawer, my location, measuring, map provider), the selected
+ * provider's map, a pending point to confirm, the compass, and the panel with the selected
+ * location's coordinates and address, the measured distance and area and the waypoint direction.
+ * Map updates (live location, compass) run while the screen is shown.
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Layers
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.MyLocation
+import androidx.compose.material.icons.filled.Straighten
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.valnevio.prefs.AppPrefs
+import com.valnevio.ui.map.MapViewModel
+import com.valnevio.ui.map.orientation.MapCompassViewModel
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MapContent(
+    navHostState: NavHostState,
+    viewModel: MapViewModel,
+    modifier: Modifier?,
+    navController: NavHostController,
+    topBarTitle: ScreenHostState,
+    compassViewModel: MapCompassViewModel?,
+    isMapSidePanelVisible: @Composable (@Composable () -> Unit) -> Unit,
+    onMapSidePanelVisibleChange: @Composable (@Composable () -> Unit) -> Unit,
+    isFreeUser: Boolean,
+    onMapActions: @Composable (@Composable () -> Unit) -> Unit,
+) {
+    val context = LocalContext.current
+    val uiState by viewModel._canShowTimeMachine.collectAsState()
+    val selected by viewModel.locationRepository.getSelectedLocationFlow().collectAsState()
+    val live by viewModel.locationRepository.getLiveLocationFlow().collectAsState()
+    val arrow by viewModel._speedInfoState.collectAsState()
+    val compass = compassViewModel ?: remember { MapCompassViewModel(SensorHolder(context.applicationContext)) }
+    val snackbar = remember { SnackbarHostState() }
+    DisposableEffect(viewModel) {
+        viewModel.startMapUpdates()
+        onDispose { viewModel.stopMapUpdates() }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.snackbarSuppressGetMyLocation.collect { message ->
+            if (message is StringResource) snackbar.showSnackbar(getString(message))
+        }
+    }
+    val provider = navHostState.selectedProvider.value
+    val mapType = provider.options.firstOrNull { it.id == uiState.selectedMapTypeId } ?: provider.options.first()
+    @Suppress("UNCHECKED_CAST")
+    val mapContent = provider.content as @Composable (MapUiState, GeoPoint2?, MapProviderOption, OverlayListener) -> Unit
+    val liveMarker = if (live.hasLatLong()) GeoPoint2(live.latLng) else null
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        snackbarHost = { SnackbarHost(snackbar) },
+        topBar = {
+            TopAppBar(
+                title = { Text(topBarTitle.title) },
+                navigationIcon = {
+                    IconButton(onClick = { navHostState.openDrawer() }) { Icon(Icons.Filled.Menu, "menu") }
+                },
+                actions = {
+                    IconButton(onClick = { viewModel.requestMyLocation() }) { Icon(Icons.Filled.MyLocation, "my location") }
+                    IconButton(onClick = { viewModel.toggleMeasureMode(MeasureMode.DISTANCE) }) { Icon(Icons.Filled.Straighten, "measure") }
+                    IconButton(onClick = { navHostState.openProviderSheet() }) { Icon(Icons.Filled.Layers, "map provider") }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize()) {
+            mapContent(uiState, liveMarker, mapType, viewModel)
+            if (AppPrefs.showCompass) {
+                CompassComposables.compass(compass, Modifier.align(Alignment.TopEnd).padding(8.dp))
+            }
+            Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.White).padding(8.dp)) {
+                val pending = uiState.pendingLocation
+                if (pending != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text("${pending.latitude}, ${pending.longitude}", Modifier.weight(1f))
+                        TextButton(onClick = { viewModel.confirmPendingLocation(pending.latitude, pending.longitude) }) { Text("OK") }
+                        TextButton(onClick = { viewModel.cancelPendingLocation() }) { Text("✕") }
+                    }
+                }
+                val coordinates = selected.labeledConvertedCoordinates.ifBlank { selected.rawConvertedCoordinates }
+                if (coordinates.isNotBlank()) Text(coordinates)
+                if (selected.address.isNotBlank()) Text(selected.address)
+                if (uiState.measureMode != MeasureMode.NONE) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(if (uiState.measureMode == MeasureMode.AREA) "${uiState.distance} · ${uiState.area}" else uiState.distance, Modifier.weight(1f))
+                        TextButton(onClick = { viewModel.toggleMeasureMode(MeasureMode.AREA) }) { Text("▱") }
+                        TextButton(onClick = { viewModel.clearMeasurement() }) { Text("✕") }
+                        TextButton(onClick = { viewModel.setShowSavePathDialog(true) }) { Text("⤓") }
+                    }
+                }
+                if (AppPrefs.showWaypointDirection) {
+                    Text("${arrow.angle.toInt()}° · ${arrow.distance} · ${arrow.speed}")
+                }
+            }
+        }
+    }
+}
