@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -17,6 +18,8 @@ private fun mapString(key: String, offset: Long, size: Long): Lazy<StringResourc
 }
 
 object MapStrings {
+    @JvmField val osmName: Lazy<StringResource> = mapcoordinates.composeapp.generated.resources.CommonMainString0.open_street_maps
+    @JvmField val osmDescription: Lazy<StringResource> = mapcoordinates.composeapp.generated.resources.CommonMainString0.normal
     @JvmField val openWithTitle: Lazy<StringResource> = mapString("open_with", 0L, 29L)
     @JvmField val directionsFailed: Lazy<StringResource> = mapString("directions_failed", 30L, 69L)
     @JvmField val shareFailed: Lazy<StringResource> = mapString("share_failed", 100L, 64L)
@@ -34,4 +37,19 @@ object AppStrings {
     @JvmField val shareSubject: Lazy<StringResource> = mapString("share_subject", 383L, 33L)
     @JvmField val shareChooserTitle: Lazy<StringResource> = mapString("share_chooser_title", 417L, 47L)
     @JvmField val addContactTitle: Lazy<StringResource> = mapString("add_contact_title", 465L, 45L)
+}
+
+/** The names of the OpenStreetMap map types 3, 8 and 9. */
+object MarkerStrings {
+    @JvmField val markerLabel: Lazy<StringResource> = mapcoordinates.composeapp.generated.resources.CommonMainString0.hiking
+    @JvmField val markerHint: Lazy<StringResource> = mapcoordinates.composeapp.generated.resources.CommonMainString0.us_topo
+    @JvmField val markerDetail: Lazy<StringResource> = mapcoordinates.composeapp.generated.resources.CommonMainString0.us_sat
+}
+
+/** The map providers' icons in the provider sheet. */
+@OptIn(InternalResourceApi::class)
+object MapIconResources {
+    @JvmField val osmIcon: Lazy<DrawableResource> = lazy {
+        DrawableResource("drawable:ic_osm", setOf(ResourceItem(setOf(), "composeResources/com.valnevio/drawable/ic_osm.png", -1, -1)))
+    }
 }

@@ -423,6 +423,9 @@ class MapViewModel(
         _uiState.update { it.copy(mapOrientationDegrees = normalizedDegrees) }
     }
 
+    /** The rotation gesture overlay's name for onMapRotated. */
+    fun updateMapOrientation(degrees: Float) = onMapRotated(degrees)
+
     /**
      * Always persists the current zoom, even when nothing is running, then stops sensors only if
      * something was started or is still active.

@@ -1,13 +1,13 @@
 package com.valnevio.googleplaystore.ui.map.providers.openStreetMap;
 
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.MapIconResources;
 import unnamed.MapProvider;
+import unnamed.MapProviderOption;
 import unnamed.MapStrings;
 import unnamed.MarkerStrings;
-import unnamed.ProviderFeature;
-import unnamed.dh0;
-import unnamed.qb1;
-import unnamed.zi5;
 
 public final class OpenStreetMapProviderKt {
 
@@ -17,13 +17,13 @@ public final class OpenStreetMapProviderKt {
      */
     private static final MapProvider OpenStreetMapProvider = new MapProvider(
             "osm",
-            (zi5) MapStrings.osmName.getValue(),
-            (qb1) MapIconResources.osmIcon.getValue(),
-            dh0.I(new ProviderFeature[]{
-                    new ProviderFeature(1, (zi5) MapStrings.osmDescription.getValue()),
-                    new ProviderFeature(3, (zi5) MarkerStrings.markerLabel.getValue()),
-                    new ProviderFeature(8, (zi5) MarkerStrings.markerHint.getValue()),
-                    new ProviderFeature(9, (zi5) MarkerStrings.markerDetail.getValue())
+            (StringResource) MapStrings.osmName.getValue(),
+            (DrawableResource) MapIconResources.osmIcon.getValue(),
+            CollectionsKt.listOf(new MapProviderOption[]{
+                    new MapProviderOption(1, (StringResource) MapStrings.osmDescription.getValue()),
+                    new MapProviderOption(3, (StringResource) MarkerStrings.markerLabel.getValue()),
+                    new MapProviderOption(8, (StringResource) MarkerStrings.markerHint.getValue()),
+                    new MapProviderOption(9, (StringResource) MarkerStrings.markerDetail.getValue())
             }),
             ComposableSingletons$OpenStreetMapProviderKt.INSTANCE.getLambda$_1238274852$androidApp()
     );
