@@ -1,21 +1,52 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CoordinateInputKt {
     /**
      * The list order matters: the first entry (north, and east below) becomes the initial
      * direction of a fresh input.
      */
-    public static final List latitudeDirections = CollectionUtils.listOf(new DirectionOption[]{new DirectionOption((StringResource) DirectionStrings.north.getValue()), new DirectionOption((StringResource) DirectionStrings.south.getValue())});
-    public static final List longitudeDirections = CollectionUtils.listOf(new DirectionOption[]{new DirectionOption((StringResource) DirectionStrings.east.getValue()), new DirectionOption((StringResource) DirectionStrings.west.getValue())});
+    public static final List latitudeDirections = CollectionsKt.listOf(new DirectionOption[]{new DirectionOption(DirectionStrings.north.getValue()), new DirectionOption(DirectionStrings.south.getValue())});
+    public static final List longitudeDirections = CollectionsKt.listOf(new DirectionOption[]{new DirectionOption(DirectionStrings.east.getValue()), new DirectionOption(DirectionStrings.west.getValue())});
 
     /**
      * A composable holding the text, direction and error state for both coordinates. It renders a
      * latitude row and a longitude row and reports the combined text through onChange. withSeconds
      * defaults to true when bit 2 of defaults is set.
      */
-    public static final void coordinateInput(UnaryCallback onChange, boolean withSeconds, ResourceProvider onDone, ComposerCompanion composerRef, int changed, int defaults) {
+    public static final void coordinateInput(Function1 onChange, boolean withSeconds, Function0 onDone, Composer composerRef, int changed, int defaults) {
         onChange.getClass();
         onDone.getClass();
         Composer composer = (Composer) composerRef;
@@ -34,7 +65,7 @@ public abstract class CoordinateInputKt {
         if (withSecondsDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(withSeconds) ? 32 : 16;
+            dirty |= composer.changed(withSeconds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDone) ? 256 : 128;
@@ -42,107 +73,105 @@ public abstract class CoordinateInputKt {
         // The body is skipped only when bit 0 is clear and every parameter slot holds its
         // "unchanged" value: 2 for onChange, 16 for withSeconds and 128 for onDone, which sum to
         // 146. Any "changed" bit, or a missing comparison bit, makes the masked value differ.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (withSecondsDefault != 0) {
                 withSeconds = true;
             }
-            DefaultSpec spec = ComposableSingletons.defaultSpec;
             // Every remembered slot is read and written in this fixed order on every execution of
             // the body. Inserting, removing or conditionally skipping one would pair later reads
             // with the wrong stored objects on the next recomposition.
             Object latDegreesSlot = composer.rememberedValue();
-            ComposerCompanion.Companion.getClass();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (latDegreesSlot == empty) {
-                latDegreesSlot = DirectBootUtils.mutableStateOf("");
+                latDegreesSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(latDegreesSlot);
             }
-            ValueHolder latDegreesState = (ValueHolder) latDegreesSlot;
+            MutableState latDegreesState = (MutableState) latDegreesSlot;
             Object latMinutesSlot = composer.rememberedValue();
             if (latMinutesSlot == empty) {
-                latMinutesSlot = DirectBootUtils.mutableStateOf("");
+                latMinutesSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(latMinutesSlot);
             }
-            ValueHolder latMinutesState = (ValueHolder) latMinutesSlot;
+            MutableState latMinutesState = (MutableState) latMinutesSlot;
             Object latSecondsSlot = composer.rememberedValue();
             if (latSecondsSlot == empty) {
-                latSecondsSlot = DirectBootUtils.mutableStateOf("");
+                latSecondsSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(latSecondsSlot);
             }
-            ValueHolder latSecondsState = (ValueHolder) latSecondsSlot;
+            MutableState latSecondsState = (MutableState) latSecondsSlot;
             Object latDirectionSlot = composer.rememberedValue();
             if (latDirectionSlot == empty) {
-                latDirectionSlot = DirectBootUtils.mutableStateOf(ListUtils.first(CoordinateInputKt.latitudeDirections));
+                latDirectionSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.first(CoordinateInputKt.latitudeDirections), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(latDirectionSlot);
             }
-            ValueHolder latDirectionState = (ValueHolder) latDirectionSlot;
+            MutableState latDirectionState = (MutableState) latDirectionSlot;
             Object latDegreesErrorSlot = composer.rememberedValue();
             if (latDegreesErrorSlot == empty) {
-                latDegreesErrorSlot = DirectBootUtils.mutableStateOf(Boolean.FALSE);
+                latDegreesErrorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(latDegreesErrorSlot);
             }
-            ValueHolder latDegreesErrorState = (ValueHolder) latDegreesErrorSlot;
+            MutableState latDegreesErrorState = (MutableState) latDegreesErrorSlot;
             Object latMinutesErrorSlot = composer.rememberedValue();
             if (latMinutesErrorSlot == empty) {
-                latMinutesErrorSlot = DirectBootUtils.mutableStateOf(Boolean.FALSE);
+                latMinutesErrorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(latMinutesErrorSlot);
             }
-            ValueHolder latMinutesErrorState = (ValueHolder) latMinutesErrorSlot;
+            MutableState latMinutesErrorState = (MutableState) latMinutesErrorSlot;
             Object latSecondsErrorSlot = composer.rememberedValue();
             if (latSecondsErrorSlot == empty) {
-                latSecondsErrorSlot = DirectBootUtils.mutableStateOf(Boolean.FALSE);
+                latSecondsErrorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(latSecondsErrorSlot);
             }
-            ValueHolder latSecondsErrorState = (ValueHolder) latSecondsErrorSlot;
+            MutableState latSecondsErrorState = (MutableState) latSecondsErrorSlot;
             Object lonDegreesSlot = composer.rememberedValue();
             if (lonDegreesSlot == empty) {
-                lonDegreesSlot = DirectBootUtils.mutableStateOf("");
+                lonDegreesSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lonDegreesSlot);
             }
-            ValueHolder lonDegreesState = (ValueHolder) lonDegreesSlot;
+            MutableState lonDegreesState = (MutableState) lonDegreesSlot;
             Object lonMinutesSlot = composer.rememberedValue();
             if (lonMinutesSlot == empty) {
-                lonMinutesSlot = DirectBootUtils.mutableStateOf("");
+                lonMinutesSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lonMinutesSlot);
             }
-            ValueHolder lonMinutesState = (ValueHolder) lonMinutesSlot;
+            MutableState lonMinutesState = (MutableState) lonMinutesSlot;
             Object lonSecondsSlot = composer.rememberedValue();
             if (lonSecondsSlot == empty) {
-                lonSecondsSlot = DirectBootUtils.mutableStateOf("");
+                lonSecondsSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lonSecondsSlot);
             }
-            ValueHolder lonSecondsState = (ValueHolder) lonSecondsSlot;
+            MutableState lonSecondsState = (MutableState) lonSecondsSlot;
             Object lonDirectionSlot = composer.rememberedValue();
             if (lonDirectionSlot == empty) {
-                lonDirectionSlot = DirectBootUtils.mutableStateOf(ListUtils.first(CoordinateInputKt.longitudeDirections));
+                lonDirectionSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.first(CoordinateInputKt.longitudeDirections), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lonDirectionSlot);
             }
-            ValueHolder lonDirectionState = (ValueHolder) lonDirectionSlot;
+            MutableState lonDirectionState = (MutableState) lonDirectionSlot;
             Object lonDegreesErrorSlot = composer.rememberedValue();
             if (lonDegreesErrorSlot == empty) {
-                lonDegreesErrorSlot = DirectBootUtils.mutableStateOf(Boolean.FALSE);
+                lonDegreesErrorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lonDegreesErrorSlot);
             }
-            ValueHolder lonDegreesErrorState = (ValueHolder) lonDegreesErrorSlot;
+            MutableState lonDegreesErrorState = (MutableState) lonDegreesErrorSlot;
             Object lonMinutesErrorSlot = composer.rememberedValue();
             if (lonMinutesErrorSlot == empty) {
-                lonMinutesErrorSlot = DirectBootUtils.mutableStateOf(Boolean.FALSE);
+                lonMinutesErrorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lonMinutesErrorSlot);
             }
-            ValueHolder lonMinutesErrorState = (ValueHolder) lonMinutesErrorSlot;
+            MutableState lonMinutesErrorState = (MutableState) lonMinutesErrorSlot;
             Object lonSecondsErrorSlot = composer.rememberedValue();
             if (lonSecondsErrorSlot == empty) {
-                lonSecondsErrorSlot = DirectBootUtils.mutableStateOf(Boolean.FALSE);
+                lonSecondsErrorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lonSecondsErrorSlot);
             }
-            ValueHolder lonSecondsErrorState = (ValueHolder) lonSecondsErrorSlot;
-            LocaleSets localeSets = (LocaleSets) composer.consume(ComposeUtils.localeSets);
+            MutableState lonSecondsErrorState = (MutableState) lonSecondsErrorSlot;
+            FocusManager localeSets = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object requesterSlot = composer.rememberedValue();
             if (requesterSlot == empty) {
-                requesterSlot = new StateHolderRef();
+                requesterSlot = new FocusRequester();
                 composer.updateRememberedValue(requesterSlot);
             }
-            StateHolderRef requester = (StateHolderRef) requesterSlot;
+            FocusRequester requester = (FocusRequester) requesterSlot;
             // The effect restarts whenever any field text, either direction or withSeconds
             // changes. The error flags are not keys, so toggling an error alone does not re-run
             // the effect.
@@ -157,34 +186,29 @@ public abstract class CoordinateInputKt {
             int effectInvalid = (withSecondsBits == 32 ? 1 : 0) | (onChangeBits == 4 ? 1 : 0);
             Object effectSlot = composer.rememberedValue();
             if (effectInvalid != 0 || effectSlot == empty) {
-                effectSlot = new CoordinateSyncEffect(withSeconds, onChange, latDirectionState, latDegreesState, latMinutesState, latSecondsState, lonDirectionState, lonDegreesState, lonMinutesState, lonSecondsState, null);
+                effectSlot = new CoordinateSyncEffect(withSeconds, onChange, latDirectionState, latDegreesState, latMinutesState, latSecondsState, lonDirectionState, lonDegreesState, lonMinutesState, lonSecondsState);
                 composer.updateRememberedValue(effectSlot);
             }
-            LaunchedEffects.launch(effectKeys, (SuspendBlock) effectSlot, composer);
-            ModifierCompanion modifier = ModifierState.Companion;
-            AlignmentBase.Companion.getClass();
-            HorizontalAlign start = Alignment.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Layout.top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierState materialized = Modifier.materialize(composer, modifier);
-            ComposeNode.Companion.getClass();
-            ComposeNodeCompanion nodeCompanion = ComposeNodeCompanion.INSTANCE;
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) effectSlot, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // This column node must be closed by end(true) before endRestartGroup. The latitude
             // row, the spacer and the longitude row become its children in that order.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeNodeCompanion.setKeyHash, keyHashValue);
-            ComposeNodeCompanion nodeCompanion2 = ComposeNodeCompanion.INSTANCE;
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             DirectionOption latDirectionValue = (DirectionOption) latDirectionState.getValue();
             int latDirectionInvalid = (withSecondsBits == 32 ? 1 : 0) | (onChangeBits == 4 ? 1 : 0);
             Object latDirectionHandlerSlot = composer.rememberedValue();
@@ -236,7 +260,7 @@ public abstract class CoordinateInputKt {
                 focusLongitudeSlot = new Listener((byte) 20, requester);
                 composer.updateRememberedValue(focusLongitudeSlot);
             }
-            ResourceProvider focusLongitude = (ResourceProvider) focusLongitudeSlot;
+            Function0 focusLongitude = (Function0) focusLongitudeSlot;
             // Despite its name, this value carries withSeconds' change bits, not onDone's: 0x70 <<
             // 15 is 0x380000, the slot coordinateField reads for its withSeconds parameter. For
             // example, a "changed" bit of 0x20 becomes 0x100000, which coordinateField compares
@@ -245,7 +269,7 @@ public abstract class CoordinateInputKt {
             coordinateField(CoordinateInputKt.latitudeDirections, latDirectionValue, onLatDirectionChange, latDegreesValue, onLatDegreesChange, latDegreesError, "0 < D < 90", latMinutesValue, onLatMinutesChange, latMinutesError, latSecondsValue, onLatSecondsChange,
                     latSecondsError, localeSets, withSeconds, null, focusLongitude, null, composer, 1572864, onDoneBits | 0x6006006, 655360);
             // Puts 8 units of vertical space between the latitude and longitude rows.
-            SpacerKt.spacer(composer, SizeKt.height(modifier, 8.0F));
+            SpacerKt.Spacer(TextFieldKt.heightDp(modifier, 8.0F), composer, 0);
             DirectionOption lonDirectionValue = (DirectionOption) lonDirectionState.getValue();
             String lonDegreesValue = (String) lonDegreesState.getValue();
             boolean lonDegreesError = (Boolean) lonDegreesErrorState.getValue();
@@ -253,12 +277,9 @@ public abstract class CoordinateInputKt {
             boolean lonMinutesError = (Boolean) lonMinutesErrorState.getValue();
             String lonSecondsValue = (String) lonSecondsState.getValue();
             boolean lonSecondsError = (Boolean) lonSecondsErrorState.getValue();
-            Object keyboardCompanion = KeyboardType.Companion;
-            KeyboardCapitalization.Companion.getClass();
-            InputAction.Companion.getClass();
             // The longitude seconds field gets its own keyboard. The latitude row passes null and
             // so uses the fallback in coordinateField.
-            KeyboardType lonSecondsKeyboard = new KeyboardType(3, 3, 115);
+            KeyboardOptions lonSecondsKeyboard = TextFieldKt.numberKeyboard(true);
             int lonDirectionInvalid = (onChangeBits == 4 ? 1 : 0) | (withSecondsBits == 32 ? 1 : 0);
             Object lonDirectionHandlerSlot = composer.rememberedValue();
             if (lonDirectionInvalid != 0 || lonDirectionHandlerSlot == empty) {
@@ -297,20 +318,20 @@ public abstract class CoordinateInputKt {
             UnaryCallback onLonSecondsChange = (UnaryCallback) lonSecondsHandlerSlot;
             coordinateField(CoordinateInputKt.longitudeDirections, lonDirectionValue, onLonDirectionChange, lonDegreesValue, onLonDegreesChange, lonDegreesError, "0 < D < 180", lonMinutesValue, onLonMinutesChange, lonMinutesError, lonSecondsValue, onLonSecondsChange,
                     lonSecondsError, localeSets, withSeconds, lonSecondsKeyboard, onDone, requester, composer, 1572864, onDoneBits | 0x30c06006 | dirty << 18 & 0xe000000, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original changed and defaults
             // words, so defaulting happens again on each restart.
-            scope.updateBlock = new CoordinateInputRecomposer(onChange, withSeconds, onDone, changed, defaults);
+            scope.updateScope(new CoordinateInputRecomposer(onChange, withSeconds, onDone, changed, defaults));
         }
     }
 
     // Builds the formatted coordinate text from the field states and passes it to onChange.
-    public static final void publishCoordinate(boolean withSeconds, UnaryCallback onChange, ValueHolder latDirectionState, ValueHolder latDegreesState, ValueHolder latMinutesState, ValueHolder latSecondsState, ValueHolder lonDirectionState, ValueHolder lonDegreesState, ValueHolder lonMinutesState, ValueHolder lonSecondsState) {
+    public static final void publishCoordinate(boolean withSeconds, Function1 onChange, MutableState latDirectionState, MutableState latDegreesState, MutableState latMinutesState, MutableState latSecondsState, MutableState lonDirectionState, MutableState lonDegreesState, MutableState lonMinutesState, MutableState lonSecondsState) {
         DirectionOption latDirection = (DirectionOption) latDirectionState.getValue();
         String latDegrees = (String) latDegreesState.getValue();
         String latMinutes = (String) latMinutesState.getValue();
@@ -329,17 +350,17 @@ public abstract class CoordinateInputKt {
         lonMinutes.getClass();
         lonSeconds.getClass();
         // Empty parts become "0" before padding, so an empty field shows as "00".
-        String latDegreesPadded = StringPadding.padStart(latDegrees.length() == 0 ? "0" : latDegrees, 2, '0');
-        String latMinutesPadded = StringPadding.padStart(latMinutes.length() == 0 ? "0" : latMinutes, 2, '0');
+        String latDegreesPadded = StringsKt.padStart(latDegrees.length() == 0 ? "0" : latDegrees, 2, '0');
+        String latMinutesPadded = StringsKt.padStart(latMinutes.length() == 0 ? "0" : latMinutes, 2, '0');
         String lonHemisphere = "";
-        String latSecondsPadded = withSeconds ? StringPadding.padStart(latSeconds.length() == 0 ? "0" : latSeconds, 2, '0') : "";
+        String latSecondsPadded = withSeconds ? StringsKt.padStart(latSeconds.length() == 0 ? "0" : latSeconds, 2, '0') : "";
         String lonDegreesSource = lonDegrees.length() == 0 ? "0" : lonDegrees;
         int lonDegreesWidth;
         // Longitude degrees get width 2 only when the text has at most two characters and parses
         // to 99 or less. Text that does not parse counts as 0, so "ab" keeps width 2, while any
         // text of three or more characters gets width 3.
         if (lonDegrees.length() <= 2) {
-            Integer parsed = IntParser.toIntOrNull(lonDegrees);
+            Integer parsed = StringsKt.toIntOrNull(lonDegrees);
             if ((parsed != null ? parsed.intValue() : 0) <= 99) {
                 lonDegreesWidth = 2;
             } else {
@@ -348,44 +369,40 @@ public abstract class CoordinateInputKt {
         } else {
             lonDegreesWidth = 3;
         }
-        String lonDegreesPadded = StringPadding.padStart(lonDegreesSource, lonDegreesWidth, '0');
-        String lonMinutesPadded = StringPadding.padStart(lonMinutes.length() == 0 ? "0" : lonMinutes, 2, '0');
-        String lonSecondsPadded = withSeconds ? StringPadding.padStart(lonSeconds.length() == 0 ? "0" : lonSeconds, 2, '0') : "";
-        StringResource latLabel = latDirection.label;
+        String lonDegreesPadded = StringsKt.padStart(lonDegreesSource, lonDegreesWidth, '0');
+        String lonMinutesPadded = StringsKt.padStart(lonMinutes.length() == 0 ? "0" : lonMinutes, 2, '0');
+        String lonSecondsPadded = withSeconds ? StringsKt.padStart(lonSeconds.length() == 0 ? "0" : lonSeconds, 2, '0') : "";
+        Object latLabel = latDirection.label;
         String latHemisphere;
         // A label matching neither direction leaves the hemisphere letter empty, and the output
         // then starts with a space.
-        if (EqualityUtils.areEqual(latLabel, (StringResource) DirectionStrings.north.getValue())) {
+        if (Intrinsics.areEqual(latLabel, DirectionStrings.north.getValue())) {
             latHemisphere = "N";
-        } else if (EqualityUtils.areEqual(latLabel, (StringResource) DirectionStrings.south.getValue())) {
+        } else if (Intrinsics.areEqual(latLabel, DirectionStrings.south.getValue())) {
             latHemisphere = "S";
         } else {
             latHemisphere = "";
         }
-        StringResource lonLabel = lonDirection.label;
-        if (EqualityUtils.areEqual(lonLabel, (StringResource) DirectionStrings.east.getValue())) {
+        Object lonLabel = lonDirection.label;
+        if (Intrinsics.areEqual(lonLabel, DirectionStrings.east.getValue())) {
             lonHemisphere = "E";
-        } else if (EqualityUtils.areEqual(lonLabel, (StringResource) DirectionStrings.west.getValue())) {
+        } else if (Intrinsics.areEqual(lonLabel, DirectionStrings.west.getValue())) {
             lonHemisphere = "W";
         }
         String coordinate;
         // Example: N, "5", "", "7" and E, "123", "4", "" give N 05°00'07", E 123°04'00". Without
         // seconds, the seconds parts are dropped and the result is N 05°00', E 123°04'.
         if (withSeconds) {
-            StringBuilder builder = TextConcat.builderOf(latHemisphere, " ", latDegreesPadded, "\u00b0", latMinutesPadded);
-            TextConcat.appendAll(builder, "'", latSecondsPadded, "\", ", lonHemisphere);
-            TextConcat.appendAll(builder, " ", lonDegreesPadded, "\u00b0", lonMinutesPadded);
-            coordinate = TextConcat.appendAndBuild(builder, "'", lonSecondsPadded, "\"");
+            coordinate = latHemisphere + " " + latDegreesPadded + "\u00b0" + latMinutesPadded + "'" + latSecondsPadded + "\", " + lonHemisphere
+                    + " " + lonDegreesPadded + "\u00b0" + lonMinutesPadded + "'" + lonSecondsPadded + "\"";
         } else {
-            StringBuilder builder = TextConcat.builderOf(latHemisphere, " ", latDegreesPadded, "\u00b0", latMinutesPadded);
-            TextConcat.appendAll(builder, "', ", lonHemisphere, " ", lonDegreesPadded);
-            coordinate = TextConcat.appendAndBuild(builder, "\u00b0", lonMinutesPadded, "'");
+            coordinate = latHemisphere + " " + latDegreesPadded + "\u00b0" + latMinutesPadded + "', " + lonHemisphere + " " + lonDegreesPadded + "\u00b0" + lonMinutesPadded + "'";
         }
         onChange.invoke(coordinate);
     }
 
     public static final void coordinateField(List directions, DirectionOption selectedDirection, UnaryCallback onDirectionChange, String degrees, UnaryCallback onDegreesChange, boolean degreesError, String degreesHint, String minutes, UnaryCallback onMinutesChange,
-            boolean minutesError, String seconds, UnaryCallback onSecondsChange, boolean secondsError, LocaleSets localeSets, boolean withSeconds, KeyboardType secondsKeyboard, ResourceProvider onDone, StateHolderRef requester, ComposerCompanion composerRef, int changed,
+            boolean minutesError, String seconds, UnaryCallback onSecondsChange, boolean secondsError, FocusManager localeSets, boolean withSeconds, KeyboardOptions secondsKeyboard, Function0 onDone, FocusRequester requester, Composer composerRef, int changed,
             int changed1, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(691130457);
@@ -403,7 +420,7 @@ public abstract class CoordinateInputKt {
         boolean degreesCallbackChanged = composer.changedInstance(onDegreesChange);
         int notChanged8192 = 8192;
         int dirtyDegreesCallback = dirtyDegrees | (degreesCallbackChanged ? 16384 : 8192);
-        boolean degreesErrorChanged = composer.changedFlag(degreesError);
+        boolean degreesErrorChanged = composer.changed(degreesError);
         int notChanged65536 = 65536;
         int dirtyDegreesError = dirtyDegreesCallback | (degreesErrorChanged ? 131072 : 65536);
         boolean minutesChanged = composer.changed(minutes);
@@ -412,7 +429,7 @@ public abstract class CoordinateInputKt {
         boolean minutesCallbackChanged = composer.changedInstance(onMinutesChange);
         int notChanged33554432 = 33554432;
         int dirtyMinutesCallback = dirtyMinutes | (minutesCallbackChanged ? 67108864 : 33554432);
-        boolean minutesErrorChanged = composer.changedFlag(minutesError);
+        boolean minutesErrorChanged = composer.changed(minutesError);
         int notChanged268435456 = 268435456;
         int dirty = dirtyMinutesCallback | (minutesErrorChanged ? 536870912 : 268435456);
         int dirty1;
@@ -428,7 +445,7 @@ public abstract class CoordinateInputKt {
             dirty1 |= composer.changedInstance(onSecondsChange) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedFlag(secondsError) ? 2048 : notChanged1024;
+            dirty1 |= composer.changed(secondsError) ? 2048 : notChanged1024;
         }
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composer.changed("0 < D < 60") ? 16384 : notChanged8192;
@@ -439,7 +456,7 @@ public abstract class CoordinateInputKt {
             dirty1 |= ((changed1 & 0x40000) == 0 ? composer.changed(localeSets) : composer.changedInstance(localeSets)) ? 131072 : notChanged65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changedFlag(withSeconds) ? 1048576 : 524288;
+            dirty1 |= composer.changed(withSeconds) ? 1048576 : 524288;
         }
         // The defaults bit marks the keyboard slot 0xc00000 so it is not compared, and the
         // keyboard is treated as null in the body.
@@ -460,11 +477,11 @@ public abstract class CoordinateInputKt {
         } else if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composer.changed(requester) ? 536870912 : notChanged268435456;
         }
-        KeyboardType keyboardValue;
-        StateHolderRef requesterValue;
+        KeyboardOptions keyboardValue;
+        FocusRequester requesterValue;
         // 306783378 is 0x12492492, the "unchanged" pattern in every 3-bit slot. The body runs if
         // either flag word has any changed or unknown slot, or if bit 0 of dirty is set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
             if (keyboardDefault != 0) {
                 keyboardValue = null;
             } else {
@@ -475,76 +492,60 @@ public abstract class CoordinateInputKt {
             } else {
                 requesterValue = requester;
             }
-            DefaultSpec spec = ComposableSingletons.defaultSpec;
             Object factorySlot = composer.rememberedValue();
-            ComposerCompanion.Companion.getClass();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (factorySlot == empty) {
-                StateHolderRef.Companion.getClass();
-                factorySlot = StateHolderRefFactory.instance;
+                factorySlot = FocusRequester.Companion.createRefs();
                 composer.updateRememberedValue(factorySlot);
             }
-            ((StateHolderRefFactory) factorySlot).getClass();
-            StateHolderRef fallbackRequester = new StateHolderRef();
-            StateHolderRef minutesRequester = new StateHolderRef();
-            StateHolderRef secondsRequester = new StateHolderRef();
+            ((FocusRequester.Companion.FocusRequesterFactory) factorySlot).getClass();
+            FocusRequester fallbackRequester = new FocusRequester();
+            FocusRequester minutesRequester = new FocusRequester();
+            FocusRequester secondsRequester = new FocusRequester();
             // The caller's requester is used for the degrees field when given. Otherwise it uses a
-            // local StateHolderRef that is created anew each time the body runs.
-            StateHolderRef degreesRequester = requesterValue != null ? requesterValue : fallbackRequester;
-            DispatcherDefaults dispatcherDefaults = Dispatchers.defaults;
-            CompositionLocalKey holderLocal = DispatcherHolder.local;
-            SelectorColors selectorColors = Dispatchers.colors(((DispatcherHolderValue) composer.consume(holderLocal)).primaryValue, ((DispatcherHolderValue) composer.consume(holderLocal)).secondaryValue, composer, 12);
-            ModifierCompanion modifier = ModifierState.Companion;
-            AlignmentBase.Companion.getClass();
-            HorizontalAlign start = Alignment.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Layout.top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierState materialized = Modifier.materialize(composer, modifier);
-            ComposeNode.Companion.getClass();
-            ComposeNodeCompanion nodeCompanion = ComposeNodeCompanion.INSTANCE;
+            // local FocusRequester that is created anew each time the body runs.
+            FocusRequester degreesRequester = requesterValue != null ? requesterValue : fallbackRequester;
+            Modifier modifier = Modifier.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            composer.apply(columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            composer.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            NodeUpdater.set(composer, setKeyHash, keyHashValue);
-            ComposeNodeCompanion nodeCompanion2 = ComposeNodeCompanion.INSTANCE;
-            NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
-            FillModifier fillWidth = SizeKt.fillWidth;
-            JobState spacingState = new JobState((byte) 27);
-            MeasurePolicy rowPolicy = ThemeDefaults.rowPolicy(new DefaultValue(4.0F, true, spacingState), Alignment.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            ModifierState rowMaterialized = Modifier.materialize(composer, fillWidth);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            composer.apply(keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            composer.apply(materialized, setModifier);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(TextFieldKt.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-            NodeKeyHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
-            LazyHelper.directionSelector(directions, selectedDirection, null, null, selectorColors, null, null, Layout.start, 0.0F, 0.0F, null, null, 0L, false, onDirectionChange, composer,
-                    dirty & 0xe | 0xc00000 | dirty & 0x70, dirty << 9 & 0x70000, 32620);
-            ModifierState degreesModifier = CloseableHelper.requester(ColorSource.weight(modifier, 1.0F), degreesRequester);
-            Object keyboardCompanion = KeyboardType.Companion;
-            KeyboardCapitalization.Companion.getClass();
-            InputAction.Companion.getClass();
-            KeyboardType degreesKeyboard = new KeyboardType(3, 6, 115);
+            composer.apply(rowPolicy, setMeasurePolicy);
+            composer.apply(rowLocalMap, setLocalMap);
+            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+            composer.apply(rowMaterialized, setModifier);
+            TextFieldKt.directionSelector(directions, selectedDirection, onDirectionChange, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380);
+            Modifier degreesModifier = FocusRequesterModifierKt.focusRequester(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), degreesRequester);
+            KeyboardOptions degreesKeyboard = TextFieldKt.numberKeyboard(false);
             int localeSetsBits = dirty1 & 0x70000;
             // The degrees next-action is rebuilt only when localeSets is reported changed.
             int degreesActionInvalid = localeSetsBits != 131072 && ((dirty1 & 0x40000) == 0 || !composer.changedInstance(localeSets)) ? 0 : 1;
@@ -554,18 +555,16 @@ public abstract class CoordinateInputKt {
                 composer.updateRememberedValue(degreesActionSlot);
             }
             UnaryCallback onDegreesNext = (UnaryCallback) degreesActionSlot;
-            EffectRunner degreesActions = new EffectRunner(onDegreesNext, null, 59);
+            KeyboardActions degreesActions = new KeyboardActions(null, null, onDegreesNext, null, null, null);
             int shifted = dirty >> 9;
             // The shift realigns the flags for numberField. degrees' bits (0x1c00) >> 9 give 0xe
             // for slot 0, the callback's (0xe000) give 0x70 for slot 1, and the error's (0x70000)
             // >> 6 give 0x1c00 for slot 3.
             TextFieldKt.numberField(degrees, onDegreesChange, null, degreesError, degreesHint, degreesModifier, degreesKeyboard, degreesActions, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x180000) | dirty >> 6 & 0x1c00 | 0x6000, 4);
-            DefaultSpec textSpec = ComposableSingletons.defaultSpec;
-            CompositionLocalKey typographyLocal = TypographyLocals.local;
-            TextKt.text("\u00b0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 6, 0, 131070);
-            ModifierState minutesModifier = CloseableHelper.requester(ColorSource.weight(modifier, 1.0F), minutesRequester);
-            KeyboardType minutesKeyboard = new KeyboardType(3, 6, 115);
+            TextFieldKt.text("\u00b0", composer, 6);
+            Modifier minutesModifier = FocusRequesterModifierKt.focusRequester(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), minutesRequester);
+            KeyboardOptions minutesKeyboard = TextFieldKt.numberKeyboard(false);
             // The minutes action handler captures withSeconds, localeSets and onDone, so a
             // reported change in any of the three rebuilds it.
             int withSecondsChanged = (0x380000 & dirty1) == 1048576 ? 1 : 0;
@@ -578,17 +577,17 @@ public abstract class CoordinateInputKt {
                 composer.updateRememberedValue(minutesActionSlot);
             }
             UnaryCallback onMinutesNext = (UnaryCallback) minutesActionSlot;
-            TextFieldKt.numberField(minutes, onMinutesChange, null, minutesError, "0 < D < 60", minutesModifier, minutesKeyboard, new EffectRunner(onMinutesNext, null, 59), composer,
+            TextFieldKt.numberField(minutes, onMinutesChange, null, minutesError, "0 < D < 60", minutesModifier, minutesKeyboard, new KeyboardActions(null, null, onMinutesNext, null, null, null), composer,
                     dirty >> 21 & 0x7e | dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000, 4);
-            TextKt.text("'", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 6, 0, 131070);
+            TextFieldKt.text("'", composer, 6);
             // The two branches use distinct group keys, so toggling withSeconds replaces the whole
             // seconds subtree, including its remembered handlers, instead of reusing its slots.
             if (withSeconds) {
                 composer.startReplaceGroup(1937162311);
-                ModifierState secondsModifier = CloseableHelper.requester(ColorSource.weight(modifier, 1.0F), secondsRequester);
+                Modifier secondsModifier = FocusRequesterModifierKt.focusRequester(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), secondsRequester);
                 // A null keyboard, which is always the case when the defaults bit 0x20000 is set,
                 // falls back to the same keyboard the degrees and minutes fields use.
-                KeyboardType secondsKeyboardValue = keyboardValue == null ? new KeyboardType(3, 6, 115) : keyboardValue;
+                KeyboardOptions secondsKeyboardValue = keyboardValue == null ? TextFieldKt.numberKeyboard(false) : keyboardValue;
                 int onDoneChanged = onDoneBits == 67108864 ? 1 : 0;
                 int secondsDoneInvalid = (localeSetsBits != 131072 && ((dirty1 & 0x40000) == 0 || !composer.changedInstance(localeSets)) ? 0 : 1) | onDoneChanged;
                 Object secondsDoneSlot = composer.rememberedValue();
@@ -604,18 +603,18 @@ public abstract class CoordinateInputKt {
                     composer.updateRememberedValue(secondsNextSlot);
                 }
                 UnaryCallback onSecondsNext = (UnaryCallback) secondsNextSlot;
-                TextFieldKt.numberField(seconds, onSecondsChange, null, secondsError, "0 < D < 60", secondsModifier, secondsKeyboardValue, new EffectRunner(onSecondsDone, onSecondsNext, 43), composer,
+                TextFieldKt.numberField(seconds, onSecondsChange, null, secondsError, "0 < D < 60", secondsModifier, secondsKeyboardValue, new KeyboardActions(null, null, onSecondsDone, null, onSecondsNext, null), composer,
                         dirty1 >> 3 & 0x7e | dirty1 & 0x1c00 | dirty1 & 0xe000, 4);
-                TextKt.text("\"", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 6, 0, 131070);
-                composer.end(false);
+                TextFieldKt.text("\"", composer, 6);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1938215567);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The first end closes the row node and the second closes the enclosing column. They
             // must mirror the two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the restart block keeps the raw arguments rather than the
@@ -623,18 +622,18 @@ public abstract class CoordinateInputKt {
             keyboardValue = secondsKeyboard;
             requesterValue = requester;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the defaulted keyboard and requester values along with
             // the original flag words.
-            scope.updateBlock = new CoordinateFieldRecomposer(directions, selectedDirection, onDirectionChange, degrees, onDegreesChange, degreesError, degreesHint, minutes, onMinutesChange, minutesError, seconds, onSecondsChange, secondsError, localeSets, withSeconds, keyboardValue, onDone, requesterValue, changed, changed1, defaults);
+            scope.updateScope(new CoordinateFieldRecomposer(directions, selectedDirection, onDirectionChange, degrees, onDegreesChange, degreesError, degreesHint, minutes, onMinutesChange, minutesError, seconds, onSecondsChange, secondsError, localeSets, withSeconds, keyboardValue, onDone, requesterValue, changed, changed1, defaults));
         }
     }
 
     // Returns true when a non-empty value is not a whole degree inside the latitude or longitude range.
     public static final boolean isValidDegree(String text, boolean latitude) {
         if (text.length() != 0) {
-            Integer parsed = IntParser.toIntOrNull(text);
+            Integer parsed = StringsKt.toIntOrNull(text);
             if (parsed != null) {
                 int value = parsed;
                 // Latitude accepts 0 to 89 and longitude 0 to 179. For example, "90" with latitude
@@ -653,7 +652,7 @@ public abstract class CoordinateInputKt {
     // Returns true when a non-empty value is not a whole number from 0 to 59.
     public static final boolean isValidMinutes(String text) {
         if (text.length() != 0) {
-            Integer parsed = IntParser.toIntOrNull(text);
+            Integer parsed = StringsKt.toIntOrNull(text);
             if (parsed != null) {
                 int value = parsed;
                 // For example, "59" returns false, while "60", "-3" and "1.5" return true.
