@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +37,7 @@ class InformationScreensTest {
     fun logsShowTheLatestLogLines() {
         Logger2.logEvent("shared_text_opened", "geo:1,2")
         compose.setContent { LogsScreen() }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("event shared_text_opened geo:1,2", substring = true))
         compose.onNodeWithText("event shared_text_opened geo:1,2", substring = true).assertExists()
     }
 }
