@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.openlocationcode.OpenLocationCode as PlusCode
 import com.valnevio.shared.data.CoordinatesType
 import com.valnevio.shared.data.LatLng
 import com.valnevio.shared.data.SSDLocation
@@ -20,19 +21,19 @@ class CoordinatesListBuilder constructor(
     suspend fun build(): List<CoordinateItem> = buildList {
         // type is reused so each item's stored type matches the format code it was built with.
         var type = CoordinatesType.DMS
-        add(CoordinateItem("DMS", CoordinateFormats.format(latLng, type.typeValue), type))
+        add(CoordinateItem("DMS", latLng.toFormattedString(type.typeValue), type))
 
         type = CoordinatesType.DM
-        add(CoordinateItem("DM", CoordinateFormats.format(latLng, type.typeValue), type))
+        add(CoordinateItem("DM", latLng.toFormattedString(type.typeValue), type))
 
-        add(CoordinateItem("DD", CoordinateFormats.formatDecimal(latLng), CoordinatesType.DD))
+        add(CoordinateItem("DD", latLng.latitude.format(6) + ", " + latLng.longitude.format(6), CoordinatesType.DD))
 
         // These three use sourceLocation rather than latLng, and precision applies only to MGRS.
         if (includeUtm) {
             add(
                 CoordinateItem(
                     "MGRS",
-                    model.coordinateConverter.toMgrs(
+                    model.coordinateConverter.mgrs(
                         sourceLocation.latitude, sourceLocation.longitude,
                         precision,
                     ),
@@ -42,7 +43,7 @@ class CoordinatesListBuilder constructor(
             add(
                 CoordinateItem(
                     "UTM",
-                    model.coordinateConverter.toUtm(
+                    model.coordinateConverter.utm(
                         sourceLocation.latitude, sourceLocation.longitude,
                     ),
                     CoordinatesType.UTM
@@ -52,7 +53,7 @@ class CoordinatesListBuilder constructor(
             add(
                 CoordinateItem(
                     "GEOREF",
-                    model.coordinateConverter.toGeoref(
+                    model.coordinateConverter.georef(
                         sourceLocation.latitude, sourceLocation.longitude,
                     ),
                     CoordinatesType.GEOREF

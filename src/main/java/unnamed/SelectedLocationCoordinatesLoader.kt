@@ -2,6 +2,7 @@ package unnamed
 
 import com.valnevio.shared.data.CoordinatesType
 import com.valnevio.ui.map.MapViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SelectedLocationCoordinatesLoader(
@@ -10,11 +11,11 @@ class SelectedLocationCoordinatesLoader(
     suspend fun load() {
         val state = model.suggestionsState
         val repo = model.locationRepository
-        val selected = repo.selectedLocation
+        val selected = repo.getSelectedLocation()
         var loc = selected.location.copy()
         val latLng = selected.latLng
-        val purchased = model.billingRepository.hasSpecialCoordinates()
-        val precision = model.appPrefs.getMgrsPrecisionValue()
+        val purchased = model.removeAds.hasSpecialCoordinates()
+        val precision = model.prefs.mgrsPrecisionValue
 
         val rawCode = selected.coordinateType
 
@@ -27,14 +28,13 @@ class SelectedLocationCoordinatesLoader(
         }
 
         // The list is built on the background dispatcher.
-        val generated: List<GeneratedCoordinateEntry> = withContext(
-            CoroutineDispatchers.background,
-            CoordinateListBuilder(latLng, purchased, model, loc, precision, seed, null)
-        )
+        val generated: List<CoordinateItem> = withContext(Dispatchers.Default) {
+            CoordinatesListBuilder(latLng, purchased, model, loc, precision, seed).build()
+        }
 
         // Publishes the list before the words lookup, so the suggestions appear without waiting
         // for it.
-        state.updateState(null, GeneratedSuggestionsUpdate(generated))
+        state.value = generated
 
         // Runs on the caller's context, not the background dispatcher.
         val words = WordsGeocoder
@@ -43,15 +43,15 @@ class SelectedLocationCoordinatesLoader(
         // Only the W3W entry gets the resolved words; the others stay as generated.
         val updated = generated.map {
             if (it.type == CoordinatesType.W3W) {
-                GeneratedCoordinateEntry(
-                    text = it.text,
-                    formatted = words,
+                CoordinateItem(
+                    label = it.label,
+                    value = words,
                     type = it.type
                 )
             } else it
         }
 
         // Replaces the whole list published above.
-        state.updateState(null, GeneratedSuggestionsUpdate(updated))
+        state.value = updated
     }
 }

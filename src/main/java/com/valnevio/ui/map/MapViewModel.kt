@@ -181,6 +181,10 @@ class MapViewModel(
     val _showHistoryDialog = MutableStateFlow<Any>(HiddenDialogState)
     val adDismissOrEmpty: StateFlow<Any> = _showHistoryDialog
 
+    val coordinateConverter = unnamed.CoordinatesConverter()
+    /** The selected location in every format, filled by SelectedLocationCoordinatesLoader. */
+    val suggestionsState = MutableStateFlow<List<unnamed.CoordinateItem>>(emptyList())
+
     /**
      * Order matters: the first entry, DMS, is the fallback when the stored coordinate type matches
      * none of them.
