@@ -36,7 +36,6 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.AboutScreen
-import unnamed.AppServices
 import unnamed.HelpScreen
 import unnamed.HistoryScreen
 import unnamed.AdPlacement
@@ -50,13 +49,13 @@ import unnamed.NavHostState
 import unnamed.OfflineMapsScreen
 import unnamed.OptionsScreen
 import unnamed.ProductRepository
+import unnamed.RemoveAdsState
 import unnamed.ScreenHostState
 import unnamed.SettingsScreen
 import unnamed.ShopScreen
 import unnamed.SupportScreen
 import unnamed.ThemeScreen
 import unnamed.ToolsScreen
-import unnamed.UserStatus
 
 /**
  * Stores ShopEntryPoint in route arguments by its enum name; nulls are rejected because
@@ -95,13 +94,12 @@ fun MapCoordinatesNavHost(
     navController: NavHostController,
     modifier: Modifier = Modifier,
     navHostState: NavHostState,
-    appServices: AppServices = koinInject(),
     isMapSidePanelVisible: @Composable (@Composable () -> Unit) -> Unit = {},
     onMapSidePanelVisibleChange: @Composable (@Composable () -> Unit) -> Unit = {},
     onMapActions: @Composable (@Composable () -> Unit) -> Unit = {},
     extraContent: @Composable (@Composable () -> Unit) -> Unit = {},
 ) {
-    val userStatus: UserStatus = koinInject()
+    val userStatus: RemoveAdsState = koinInject()
     val interstitialAdController: InterstitialController = koinInject()
 
     // Read as state, so a change to the back stack recomposes this function and restarts the
@@ -138,7 +136,7 @@ fun MapCoordinatesNavHost(
         modifier = modifier
     ) {
         composable<MapCoordinatesDestination.Map> { backStackEntry ->
-            val isFreeUser = !userStatus.isPremium()
+            val isFreeUser = !userStatus.isActive()
             // Decodes the pathId and isMeasuring arguments from this back stack entry.
             val mapDest = backStackEntry.toRoute<MapCoordinatesDestination.Map>()
             val mapViewModel = koinViewModel<MapViewModel>()
