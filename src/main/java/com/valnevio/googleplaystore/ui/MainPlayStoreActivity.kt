@@ -34,6 +34,7 @@ import unnamed.MapProvider
 import unnamed.RemoveAdsState
 import unnamed.ResourceProvider
 import unnamed.SharedIntentBaseActivity
+import unnamed.UnaryCallback
 
 class MainPlayStoreActivity : SharedIntentBaseActivity() {
     @JvmField
@@ -89,8 +90,8 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
         if (adsStarted) return
         adsStarted = true
         lifecycleScope.launch {
-            suspendCoroutineUninterceptedOrReturn { continuation ->
-                AdsInitializationKt.awaitMobileAdsInitialization({ onDone ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                AdsInitializationKt.awaitMobileAdsInitialization(UnaryCallback { onDone ->
                     AdsEntryPoint.initialize(this@MainPlayStoreActivity, AdsInitCallback(onDone as ResourceProvider))
                 }, continuation)
             }
