@@ -1,6 +1,5 @@
 /*
- * Logs: the app's latest log lines (Logger2), newest last, which a user can send with a feedback
- * mail from About.
+ * Logs: the app's latest log lines (Logger2), newest first.
  */
 package unnamed
 
@@ -21,7 +20,7 @@ import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun LogsScreen() {
-    val lines = remember { Logger2.recentLines() }
+    val lines = remember { Logger2.recentLines().asReversed() }
     LazyColumn(Modifier.fillMaxSize().padding(8.dp)) {
         item {
             Text(stringResource(Res.string.title_activity_logs), style = MaterialTheme.typography.titleMedium)
