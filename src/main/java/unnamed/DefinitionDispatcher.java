@@ -31,6 +31,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -80,7 +84,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
             throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
          case 4:
             {
-               SemanticRole parent = (SemanticRole) first;
+               androidx.compose.ui.semantics.Role parent = (androidx.compose.ui.semantics.Role) first;
                return parent;
             }
          case 5:
@@ -90,7 +94,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
             }
          case 6:
             {
-               UnitValue parent = (UnitValue) first;
+               kotlin.Unit parent = (kotlin.Unit) first;
                return parent;
             }
          case 7:
@@ -106,24 +110,24 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
             }
          case 8:
             {
-               SemanticState parent = (SemanticState) first;
+               androidx.compose.ui.state.ToggleableState parent = (androidx.compose.ui.state.ToggleableState) first;
                return parent;
             }
          case 9:
             throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
          case 10:
             {
-               SemanticMode parent = (SemanticMode) first;
+               androidx.compose.ui.semantics.LiveRegionMode parent = (androidx.compose.ui.semantics.LiveRegionMode) first;
                return parent;
             }
          case 11:
             {
-               CompanionHolder parent = (CompanionHolder) first;
+               Object parent = first;
                return parent;
             }
          case 12:
             {
-               SemanticFlag parent = (SemanticFlag) first;
+               Object parent = first;
                return parent;
             }
          case 13:
@@ -132,10 +136,10 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                return parent;
             }
          case 14:
-            // Either value being present triggers Failures.unsupported(); only two nulls pass
+            // Either value being present throws UnsupportedOperationException; only two nulls pass
             // straight to the null result.
             if (first != null || second != null) {
-               Failures.unsupported();
+               throw new UnsupportedOperationException();
             }
             return null;
          case 15:
@@ -144,18 +148,18 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
             return first == null ? second : first;
          case 16:
             {
-               SemanticsNode firstNode = (SemanticsNode) first;
-               SemanticsNode secondNode = (SemanticsNode) second;
+               androidx.compose.ui.semantics.SemanticsNode firstNode = (androidx.compose.ui.semantics.SemanticsNode) first;
+               androidx.compose.ui.semantics.SemanticsNode secondNode = (androidx.compose.ui.semantics.SemanticsNode) second;
                // A node with no value under orderKey counts as 0.0, and the result is
                // Float.compare of the two values. A node ordered 1.5 against one with no value
                // gives compare(1.5, 0.0) = 1. Both nodes must be non-null, since their config is
                // read directly.
                Object fallback = 0.0F;
-               SemanticsConfig config = firstNode.config;
-               SemanticsKey key = SemanticsKeys.orderKey;
-               Object firstValue = config.props.lookup(key);
+               androidx.compose.ui.semantics.SemanticsConfiguration config = firstNode.getConfig();
+               androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
+               Object firstValue = config.getOrElseNullable(key, () -> null);
                float floatValue = ((Number) (firstValue == null ? fallback : firstValue)).floatValue();
-               Object secondValue = secondNode.config.props.lookup(key);
+               Object secondValue = secondNode.getConfig().getOrElseNullable(key, () -> null);
                return Float.compare(floatValue, ((Number) (secondValue != null ? secondValue : fallback)).floatValue());
             }
          case 17:
@@ -187,10 +191,10 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                // Each call creates a new driver for the file map_coordinates.db, using Database's
                // schema and the Android context held by the scope.
                return new AndroidSqliteDriver(Database.Companion.getSchema(), ModuleExtKt.androidContext(scope),
-                     "map_coordinates.db", null, null, 0, false, null, 248, null);
+                     "map_coordinates.db");
             }
          case 21:
-            return new SharedComponent();
+            return new DefinitionDispatcher((byte) 26).invoke(first, second);
          case 22:
             {
                Scope scope = (Scope) first;
@@ -210,7 +214,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                return new LabelsRepository((LabelsDataSource) scope.get(Reflection.getOrCreateKotlinClass(LabelsDataSource.class), null, null));
             }
          case 25:
-            return new URILocationProcessor(null, null, 3, null);
+            return new URILocationProcessor();
          case 26:
             {
                // The driver is resolved through ScopeResolver with the passed ParametersHolder.
@@ -230,18 +234,17 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                // Cases 27 and 28 both need an SSDGeocoder in the scope, and the address source
                // also needs GeocodingSettings.
                return new GeocodingAddressDataSource((SSDGeocoder) scope.get(Reflection.getOrCreateKotlinClass(SSDGeocoder.class), null, null),
-                     (GeocodingSettings) scope.get(Reflection.getOrCreateKotlinClass(GeocodingSettings.class), null, null), null, null, 12, null);
+                     (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
             }
          case 28:
             {
                Scope scope = (Scope) first;
-               return new GeocodingLatLongDataSource((SSDGeocoder) scope.get(Reflection.getOrCreateKotlinClass(SSDGeocoder.class), null, null),
-                     null, null, 6, null);
+               return new GeocodingLatLongDataSource((SSDGeocoder) scope.get(Reflection.getOrCreateKotlinClass(SSDGeocoder.class), null, null));
             }
          default:
             // Every unmatched selector returns CoroutineLauncher.scopeOf applied to the shared
             // dispatcher.
-            return CoroutineLauncher.scopeOf(DispatcherRegistry.shared);
+            return CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
       }
    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import androidx.work.WorkerParameters;
 
@@ -235,38 +238,38 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 8: {
-                DataContext context = (DataContext) arg1;
-                long color = ((ColorValue) arg2).value;
+                androidx.compose.runtime.saveable.SaverScope context = (androidx.compose.runtime.saveable.SaverScope) arg1;
+                long color = ComposeColors.value(arg2);
                 // Returns Boolean.FALSE for the value 16 and an Integer otherwise, so callers must
                 // handle both types.
                 if (color == 16L) {
                     return Boolean.FALSE;
                 }
-                return Integer.valueOf(ComposeFunction.toColorInt(color));
+                return Integer.valueOf(ComposeColors.toArgb(color));
             }
 
             case 9: {
-                LabeledAction first = (LabeledAction) arg1;
-                LabeledAction second = (LabeledAction) arg2;
+                AccessibilityAction first = (AccessibilityAction) arg1;
+                AccessibilityAction second = (AccessibilityAction) arg2;
                 // Each field comes from first unless first is null or that field is null, in which
                 // case second supplies it. Example: first with a label but no action keeps first's
                 // label and takes second's action. second must be non-null whenever first lacks a
                 // field, otherwise a NullPointerException is thrown.
-                String fnRaw = first != null ? first.label : null;
+                String fnRaw = first != null ? first.getLabel() : null;
                 String finalFn;
                 if (fnRaw != null) {
                     finalFn = fnRaw;
                 } else {
-                    finalFn = second.label;
+                    finalFn = second.getLabel();
                 }
-                ActionCallback langRaw = first != null ? first.action : null;
-                ActionCallback finalLang;
+                Function langRaw = first != null ? first.getAction() : null;
+                Function finalLang;
                 if (langRaw != null) {
                     finalLang = langRaw;
                 } else {
-                    finalLang = second.action;
+                    finalLang = second.getAction();
                 }
-                return new LabeledAction(finalFn, finalLang);
+                return new AccessibilityAction(finalFn, finalLang);
             }
 
             case 10: {
@@ -330,8 +333,8 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 16: {
-                Object eventRaw = GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, CoordinateConverter.class, null, null);
-                CoordinateConverter manager = (CoordinateConverter) eventRaw;
+                Object eventRaw = GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, CoordinatesConverter.class, null, null);
+                CoordinatesConverter manager = (CoordinatesConverter) eventRaw;
                 return new ConvertedCoordinatesDataSource(manager);
             }
 
@@ -369,10 +372,10 @@ public final class ModuleDefinitions implements Function2Lambda {
                 Scope resourcePotential = (Scope) arg1;
                 ParametersHolder paramsPotential = (ParametersHolder) arg2;
 
-                Object assetObj = GeneralHelpers.resolveFromScope(resourcePotential, paramsPotential, ActionIntentView.class, null, null);
+                Object assetObj = GeneralHelpers.resolveFromScope(resourcePotential, paramsPotential, AppActions.class, null, null);
                 EntitlementSource iapProvide = (EntitlementSource) resourcePotential.get(Reflection.getOrCreateKotlinClass(EntitlementSource.class), null, null);
 
-                ActionIntentView actionsSnap = (ActionIntentView) assetObj;
+                AppActions actionsSnap = (AppActions) assetObj;
 
                 return new SettingsViewModel(
                         actionsSnap,
@@ -405,9 +408,9 @@ public final class ModuleDefinitions implements Function2Lambda {
             }
 
             case 25: {
-                Object dropObj = GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, ActionIntentView.class, null, null);
+                Object dropObj = GeneralHelpers.resolveFromScope((Scope) arg1, (ParametersHolder) arg2, AppActions.class, null, null);
                 EntitlementSource manager = (EntitlementSource) ((Scope) arg1).get(Reflection.getOrCreateKotlinClass(EntitlementSource.class), null, null);
-                ActionIntentView launcher = (ActionIntentView) dropObj;
+                AppActions launcher = (AppActions) dropObj;
                 return new AboutScreenViewModel(
                         launcher,
                         manager
@@ -419,11 +422,11 @@ public final class ModuleDefinitions implements Function2Lambda {
                 Object storeObj = GeneralHelpers.resolveFromScope(provider, (ParametersHolder) arg2, LocationRepository.class, null, null);
                 LocationRepository locationStore = (LocationRepository) storeObj;
                 Object labelObj = provider.get(Reflection.getOrCreateKotlinClass(LabelsRepository.class), null, null);
-                Object intentObj = provider.get(Reflection.getOrCreateKotlinClass(ActionIntentView.class), null, null);
+                Object intentObj = provider.get(Reflection.getOrCreateKotlinClass(AppActions.class), null, null);
                 return new HistoryAndFavoritesViewModel(
                         locationStore,
                         (LabelsRepository) labelObj,
-                        (ActionIntentView) intentObj
+                        (AppActions) intentObj, null, 8, null
                 );
             }
 

@@ -26,7 +26,7 @@ import unnamed.SharedLocationFetcher
 import unnamed.isNetworkError
 import unnamed.JsonFormat
 
-class GeocodingAddressDataSource(
+class GeocodingAddressDataSource @JvmOverloads constructor(
     private val geocoder: SSDGeocoder,
     private val coroutineScope: CoroutineScope,
     private val httpClient: HttpClient? = null,

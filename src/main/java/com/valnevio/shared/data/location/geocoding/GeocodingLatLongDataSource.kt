@@ -45,7 +45,7 @@ import kotlin.time.TimeSource
  *          (only when there is a network connection).
  * A provider that answered with HTTP 429 is skipped until its cool-down has passed.
  */
-class GeocodingLatLongDataSource(
+class GeocodingLatLongDataSource @JvmOverloads constructor(
     private val geocoder: SSDGeocoder,
     private val httpClient: HttpClient? = null,
     private val isNetworkConnected: () -> Boolean = { hasActiveNetwork() }
