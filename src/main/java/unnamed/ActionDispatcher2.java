@@ -10,11 +10,13 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.work.ListenableWorker;
 
 import app.cash.sqldelight.db.SqlDriver;
 
 import com.google.android.gms.maps.StreetViewPanoramaView;
 import com.google.maps.android.compose.streetview.StreetViewKt;
+import com.valnevio.Database;
 import com.valnevio.shared.data.SSDLocation;
 import com.valnevio.shared.data.location.geocoding.SSDGeocoder;
 import com.valnevio.shared.data.settings.offlineMaps.DownloadMapFileWorker;
@@ -151,7 +153,7 @@ public final class ActionDispatcher2 implements UnaryCallback {
       case 14: {
          SharedIntentBaseActivity shared = (SharedIntentBaseActivity)target;
          org.koin.core.module.Module module = (org.koin.core.module.Module)arg;
-         SingleDefinitions driverDefinition = new SingleDefinitions((byte)23);
+         SimpleDefinitions driverDefinition = new SimpleDefinitions((byte)23);
          ScopeRegistry.Companion companion = ScopeRegistry.Companion;
          StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
          Kind kind = Kind.Singleton;
@@ -163,10 +165,10 @@ public final class ActionDispatcher2 implements UnaryCallback {
          }
 
          new KoinDefinition<>(module, driverFactory);
-         SingleDefinitions databaseDefinition = new SingleDefinitions((byte)24);
+         SimpleDefinitions databaseDefinition = new SimpleDefinitions((byte)24);
          StringQualifier databaseScopeQualifier = companion.getRootScopeQualifier();
          SingleInstanceFactory databaseFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(databaseScopeQualifier,
-               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedDatabase.class), null, databaseDefinition, kind, noSecondaryTypes, null), module);
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, databaseDefinition, kind, noSecondaryTypes, null), module);
          if(module.get_createdAtStart()) {
             module.prepareForCreationAtStart(databaseFactory);
          }
@@ -176,12 +178,12 @@ public final class ActionDispatcher2 implements UnaryCallback {
          StringQualifier serviceScopeQualifier = companion.getRootScopeQualifier();
          Kind factoryKind = Kind.Factory;
          FactoryInstanceFactory serviceFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(serviceScopeQualifier,
-               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedService.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null), module);
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityComponent.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null), module);
          new KoinDefinition<>(module, serviceFactory);
          ScopeFactory repositoryDefinition = new ScopeFactory(shared, (byte)1);
          StringQualifier repositoryScopeQualifier = companion.getRootScopeQualifier();
          FactoryInstanceFactory repositoryFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(repositoryScopeQualifier,
-               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedRepository.class), null, repositoryDefinition, factoryKind, noSecondaryTypes, null), module);
+               kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SensorHolder.class), null, repositoryDefinition, factoryKind, noSecondaryTypes, null), module);
          new KoinDefinition<>(module, repositoryFactory);
          ModuleDefinitions workerDefinition = new ModuleDefinitions((byte)10);
          TypeQualifier workerQualifier = new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class));
@@ -189,15 +191,15 @@ public final class ActionDispatcher2 implements UnaryCallback {
          FactoryInstanceFactory workerFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(workerScopeQualifier,
                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class), workerQualifier, workerDefinition, factoryKind, noSecondaryTypes, null), module);
          KoinDefinition definition = new KoinDefinition<>(module, workerFactory);
-         DefinitionBindingKt.bind(definition, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerDelegate.class));
+         DefinitionBindingKt.bind(definition, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListenableWorker.class));
          OptionDSLKt.onOptions(definition, null);
          ScopeFactory delegateWorkerDefinition = new ScopeFactory(shared, (byte)2);
          TypeQualifier delegateWorkerQualifier = new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class));
          StringQualifier delegateWorkerScopeQualifier = companion.getRootScopeQualifier();
          FactoryInstanceFactory delegateWorkerFactory = GeneralHelpers.registerFactory(new BeanDefinition<>(delegateWorkerScopeQualifier,
                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class), delegateWorkerQualifier, delegateWorkerDefinition, factoryKind, noSecondaryTypes, null), module);
-         DefinitionBindingKt.bind(new KoinDefinition(module, delegateWorkerFactory), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerDelegate.class));
-         SingleDefinitions downloadWorkerDefinition = new SingleDefinitions((byte)25);
+         DefinitionBindingKt.bind(new KoinDefinition(module, delegateWorkerFactory), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListenableWorker.class));
+         SimpleDefinitions downloadWorkerDefinition = new SimpleDefinitions((byte)25);
          StringQualifier downloadWorkerScopeQualifier = companion.getRootScopeQualifier();
          SingleInstanceFactory downloadWorkerFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(downloadWorkerScopeQualifier,
                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorker.class), null, downloadWorkerDefinition, kind, noSecondaryTypes, null), module);
@@ -206,7 +208,7 @@ public final class ActionDispatcher2 implements UnaryCallback {
          }
 
          new KoinDefinition<>(module, downloadWorkerFactory);
-         SingleDefinitions offlineDetailsDefinition = new SingleDefinitions((byte)26);
+         SimpleDefinitions offlineDetailsDefinition = new SimpleDefinitions((byte)26);
          StringQualifier offlineDetailsScopeQualifier = companion.getRootScopeQualifier();
          SingleInstanceFactory offlineDetailsFactory = GeneralHelpers.registerSingle(new BeanDefinition<>(offlineDetailsScopeQualifier,
                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OfflineMapDetails.class), null, offlineDetailsDefinition, kind, noSecondaryTypes, null), module);

@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.maps.android.compose.streetview.StreetViewKt;
@@ -91,22 +100,22 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 encoder.encodeElement(Markers.UNIT_MARKER, Unit.INSTANCE); return Unit.INSTANCE;
             // Reverses tag 6. The high 32 bits become the first float and the low 32 bits the
             // second.
-            case 5: long packed = ((MarkerTitle) obj).packed;
+            case 5: long packed = ComposeColors.packedOffset(obj);
                 // Both halves NaN (sign ignored) marks an unspecified value.
                 if ((0x7fffffff7fffffffL & packed) == 9205357640488583168L) {
                     // The mask clears both sign bits, so negative NaNs match as well. Other NaN
                     // payloads fall through and are unpacked as ordinary floats.
-                    return NullPoint.INSTANCE;
+                    return new AnimationVector2D(Float.NaN, Float.NaN);
                 }
                 // For example, packed 0x3F80000040000000 gives (1.0f, 2.0f).
-                return new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
             // Packs two floats into one long. floatToRawIntBits keeps the exact bits, NaN payloads
             // included, so tag 5 gets back the same pair. The low half is masked because a
             // negative y would otherwise sign-extend and overwrite x. For example, y = -1.0f is
             // 0xBF800000, which widens to 0xFFFFFFFFBF800000 without the mask.
-            case 6: FloatPair floatPoint = (FloatPair) obj;
+            case 6: AnimationVector2D floatPoint = (AnimationVector2D) obj;
                 // x goes into the high 32 bits, y into the low 32 bits.
-                return new MarkerTitle(((long) Float.floatToRawIntBits(floatPoint.x) << 32) | (Float.floatToRawIntBits(floatPoint.y) & 0xFFFFFFFFL));
+                return ComposeColors.offset(((long) Float.floatToRawIntBits(floatPoint.getV1()) << 32) | (Float.floatToRawIntBits(floatPoint.getV2()) & 0xFFFFFFFFL));
             case 7: return ((Wrapper) obj).value;
             case 8: return new LongHolder(((Long) obj).longValue());
             case 9: List list = (List) obj;
@@ -182,29 +191,29 @@ public final class ByteTaggedLambda implements UnaryCallback {
             case 12: if (obj == null) { return true; } return false;
             case 13: return SerializerLookupKt.a((TypeRef) obj);
             case 14: {
-                Registry registry = (Registry) obj;
+                KClass registry = (KClass) obj;
                 registry.getClass();
-                KSerializer serializer = SerializerLookup.find(registry);
+                KSerializer serializer = SerializersKt.serializerOrNull(registry);
                 // A serializer found by the lookup wins. The polymorphic fallback is built only
                 // for interface types, and other types with no serializer yield null.
                 if (serializer != null) {
                     return serializer;
                 }
-                if (!TypeUtils.rawType(registry).isInterface()) { return null; }
+                if (!JvmClassMappingKt.getJavaClass(registry).isInterface()) { return null; }
                 return new PolymorphicSerializer(registry);
             }
             // Same lookup and interface fallback as tag 14. The found serializer is wrapped before
             // it is returned.
             case 15: {
-                Registry registry = (Registry) obj;
+                KClass registry = (KClass) obj;
                 registry.getClass();
-                KSerializer serializer = SerializerLookup.find(registry);
+                KSerializer serializer = SerializersKt.serializerOrNull(registry);
                 if (serializer == null) {
-                    if (TypeUtils.rawType(registry).isInterface()) { serializer = new PolymorphicSerializer(registry); } else { serializer = null; }
+                    if (JvmClassMappingKt.getJavaClass(registry).isInterface()) { serializer = new PolymorphicSerializer(registry); } else { serializer = null; }
                 }
                 // result is still null at this point, so a missing serializer returns null.
                 if (serializer == null){ return result; }
-                return SerializersHolder.wrap(serializer);
+                return BuiltinSerializersKt.getNullable(serializer);
             }
             // The list is only checked for null. The same marker comes back whatever the list
             // holds.

@@ -1,13 +1,23 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-/** Java access to a boxed Compose Color's packed value and its ARGB int (both mangled for Java). */
+/**
+ * Java access to Compose value classes whose members are mangled for Java: a boxed Color's packed
+ * value and its ARGB int, and a boxed Offset's packed value and back.
+ */
 object ComposeColors {
     @JvmStatic
     fun value(color: Any): Long = (color as Color).value.toLong()
 
     @JvmStatic
     fun toArgb(value: Long): Int = Color(value.toULong()).toArgb()
+
+    @JvmStatic
+    fun packedOffset(offset: Any): Long = (offset as Offset).packedValue
+
+    @JvmStatic
+    fun offset(packed: Long): Any = Offset(packed)
 }

@@ -16,9 +16,11 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.ListenableWorker;
 
 import app.cash.sqldelight.db.SqlDriver;
 
+import com.valnevio.Database;
 import com.valnevio.shared.data.SSDLocation;
 import com.valnevio.shared.data.location.geocoding.SSDGeocoder;
 import com.valnevio.shared.data.settings.offlineMaps.DownloadMapFileWorker;
@@ -222,8 +224,8 @@ public final class DispatchFunction implements ValueFunction {
                 // Populates the Koin module passed as input: SqlDriver, LocalDatabase,
                 // DownloadMapFileWorker and OfflineMapDetails become singletons, MapDataSource and
                 // MapRepository become factories, and DownloadMapFileWorkerImpl gets factories
-                // qualified by its own type and also bound to BackgroundWorker.
-                DataModuleConfig moduleConfig = (DataModuleConfig) this.target;
+                // qualified by its own type and also bound to ListenableWorker.
+                SharedIntentBaseActivity moduleConfig = (SharedIntentBaseActivity) this.target;
                 org.koin.core.module.Module receiver = (org.koin.core.module.Module) input;
 
                 DefinitionDispatcher driverDispatcher = new DefinitionDispatcher((byte) 20);
@@ -258,7 +260,7 @@ public final class DispatchFunction implements ValueFunction {
 
                 // create definition
                 SingleInstanceFactory v1 = GeneralHelpers.registerSingle(
-                        new BeanDefinition(rootScopeQualifier2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalDatabase.class), null,
+                        new BeanDefinition(rootScopeQualifier2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null,
                                 databaseDispatcher, kind2, themeTokens2, null), receiver);
 
                 // definition options
@@ -272,7 +274,7 @@ public final class DispatchFunction implements ValueFunction {
                 new KoinDefinition<>(receiver, v1);
 
                 // create definition
-                ModuleDefinitionFactory dataSourceFactory = new ModuleDefinitionFactory(moduleConfig, (byte) 0);
+                ScopeFactory dataSourceFactory = new ScopeFactory(moduleConfig, (byte) 0);
                 // The data-source factory receives the captured module configuration, with
                 // selector 0 choosing what it builds.
                 StringQualifier rootScopeQualifier3 = companion.getRootScopeQualifier();
@@ -281,7 +283,7 @@ public final class DispatchFunction implements ValueFunction {
 
                 // create definition
                 FactoryInstanceFactory v2 = GeneralHelpers.registerFactory(
-                        new BeanDefinition(rootScopeQualifier3, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapDataSource.class), null,
+                        new BeanDefinition(rootScopeQualifier3, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityComponent.class), null,
                                 dataSourceFactory, kind3, themeTokens3, null), receiver);
 
 
@@ -289,7 +291,7 @@ public final class DispatchFunction implements ValueFunction {
                 new KoinDefinition<>(receiver, v2);
 
                 // create definition
-                ModuleDefinitionFactory repositoryFactory = new ModuleDefinitionFactory(moduleConfig, (byte) 1);
+                ScopeFactory repositoryFactory = new ScopeFactory(moduleConfig, (byte) 1);
                 // Selector 1 makes this factory build the repository from the same captured
                 // configuration.
                 StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
@@ -298,16 +300,16 @@ public final class DispatchFunction implements ValueFunction {
 
                 // create definition
                 FactoryInstanceFactory v3 = GeneralHelpers.registerFactory(
-                        new BeanDefinition(rootScopeQualifier4, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapRepository.class), null,
+                        new BeanDefinition(rootScopeQualifier4, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SensorHolder.class), null,
                                 repositoryFactory, kind4, themeTokens4, null), receiver);
 
                 // definition dsl
                 new KoinDefinition<>(receiver, v3);
 
                 // create definition
-                WorkerDefinitionDispatcher workerDispatcher = new WorkerDefinitionDispatcher((byte) 21);
+                ModuleDefinitions workerDispatcher = new ModuleDefinitions((byte) 10);
                 // The type qualifier lets the worker implementation be looked up by its own class
-                // while also being bound to BackgroundWorker below.
+                // while also being bound to ListenableWorker below.
                 TypeQualifier qualifier = new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class));
                 StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
                 Kind kind5 = Kind.Factory;
@@ -322,7 +324,7 @@ public final class DispatchFunction implements ValueFunction {
                 KoinDefinition estimateDefinition4 = new KoinDefinition<>(receiver, v4);
 
                 // bind type to definition
-                DefinitionBindingKt.bind(estimateDefinition4, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackgroundWorker.class));
+                DefinitionBindingKt.bind(estimateDefinition4, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListenableWorker.class));
 
                 // definition options
                 OptionDSLKt.onOptions(estimateDefinition4, null);
@@ -330,9 +332,9 @@ public final class DispatchFunction implements ValueFunction {
 
 
                 // create definition
-                ModuleDefinitionFactory workerFactory = new ModuleDefinitionFactory(moduleConfig, (byte) 2);
+                ScopeFactory workerFactory = new ScopeFactory(moduleConfig, (byte) 2);
                 // Selector 2 of the configuration-backed factory supplies the second worker
-                // definition, which uses the same qualifier and the same BackgroundWorker binding.
+                // definition, which uses the same qualifier and the same ListenableWorker binding.
                 TypeQualifier qualifier2 = new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadMapFileWorkerImpl.class));
                 StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
                 Kind kind6 = Kind.Factory;
@@ -348,7 +350,7 @@ public final class DispatchFunction implements ValueFunction {
                 KoinDefinition estimateDefinition5 = new KoinDefinition<>(receiver, v5);
 
                 // bind type to definition
-                DefinitionBindingKt.bind(estimateDefinition5, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackgroundWorker.class));
+                DefinitionBindingKt.bind(estimateDefinition5, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListenableWorker.class));
 
 
 
@@ -395,7 +397,7 @@ public final class DispatchFunction implements ValueFunction {
 
                 // The shared module is included after all local definitions have been registered
                 // on the receiver.
-                receiver.includes(ModuleDefinitions.includedModule);
+                receiver.includes(WorkerModules.defaultModule);
 
                 r0 = kotlin.Unit.INSTANCE;
                 break;

@@ -54,7 +54,7 @@ public final class ScopeFactory implements Function2Lambda {
                     // WorkerParameters must be resolvable in this scope, or the lookup fails.
                     return new DownloadMapFileWorkerImpl(
                             activity,
-                            (WorkerParameters) scope.get(ClassRefs.of(WorkerParameters.class), null, null));
+                            (WorkerParameters) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
                 }
         }
     }

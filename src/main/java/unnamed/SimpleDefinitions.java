@@ -1,7 +1,8 @@
 /*
  * Koin definitions of ByteTaggedLambda 18, 19, 21 and 22: 0 the coordinates geocoding source, 1 a
  * coroutine scope for each consumer, 2 the program-wide scope, 3 the settings store, 4 AppPrefs,
- * 5 the labels repository.
+ * 5 the labels repository; 23 to 26 the Android platform module's driver, database, download
+ * launcher and offline map details.
  */
 package unnamed;
 
@@ -33,6 +34,12 @@ public final class SimpleDefinitions implements SuspendFunction2 {
                 return new PrefsStore(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
             }
             case 4: return AppPrefs.INSTANCE;
+            // The Android platform module (ActionDispatcher2 14): the driver, the database, the
+            // download launcher and the offline map details, through DefinitionDispatcher's bodies.
+            case 23: return new DefinitionDispatcher((byte) 20).invoke(scope, parameters);
+            case 24: return new DefinitionDispatcher((byte) 21).invoke(scope, parameters);
+            case 25: return new DefinitionDispatcher((byte) 22).invoke(scope, parameters);
+            case 26: return new DefinitionDispatcher((byte) 23).invoke(scope, parameters);
             default: return new DefinitionDispatcher((byte) 24).invoke(scope, parameters);
         }
     }

@@ -39,8 +39,8 @@ public final class ViewModelDefinitions implements SuspendFunction2 {
                         (RemoveAdsState) get(scope, RemoveAdsState.class),
                         (AnimationSettings) get(scope, AnimationSettings.class),
                         (MaxLabelsProvider) get(scope, MaxLabelsProvider.class), null, null, 768, null);
-            case 1: return new MapCompassViewModel((CompassSource) get(scope, CompassSource.class));
-            case 2: return new ShopViewModel((ShopController) get(scope, ShopController.class), (AppActions) get(scope, AppActions.class));
+            case 1: return new MapCompassViewModel((SensorHolder) get(scope, SensorHolder.class));
+            case 2: return new ShopViewModel((ShopActionManager) get(scope, ShopActionManager.class), (AppActions) get(scope, AppActions.class));
             default: return new PathsViewModel((PathsRepository) get(scope, PathsRepository.class), (RemoveAdsState) get(scope, RemoveAdsState.class));
         }
     }

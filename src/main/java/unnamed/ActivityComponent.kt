@@ -1,0 +1,4 @@
+package unnamed
+
+/** The current activity as the activity module hands it to what the screens inject. */
+class ActivityComponent(val activity: SharedIntentBaseActivity)
