@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.valnevio.prefs.AppPrefs;
 import com.valnevio.shared.data.label.LabelsRepository;
 import com.valnevio.shared.data.location.LocationRepository;
 import com.valnevio.shared.data.paths.PathsRepository;
@@ -31,14 +32,15 @@ public final class ViewModelDefinitions implements SuspendFunction2 {
     public final Object invoke(Object scope, Object parameters) {
         switch (selector) {
             case 0:
-                // AppPrefs and the aircraft repository take their defaults (mask bits 8 and 9).
+                // AppPrefs and the aircraft repository are the defaults of the constructor.
                 return new MapViewModel((LocationRepository) get(scope, LocationRepository.class),
                         (LabelsRepository) get(scope, LabelsRepository.class), (Compass) get(scope, Compass.class),
                         (PathsRepository) get(scope, PathsRepository.class),
                         (StreetViewHandle) get(scope, StreetViewHandle.class),
                         (RemoveAdsState) get(scope, RemoveAdsState.class),
                         (AnimationSettings) get(scope, AnimationSettings.class),
-                        (MaxLabelsProvider) get(scope, MaxLabelsProvider.class), null, null, 768, null);
+                        (MaxLabelsProvider) get(scope, MaxLabelsProvider.class), AppPrefs.INSTANCE,
+                        DefaultAircraftRepository.INSTANCE);
             case 1: return new MapCompassViewModel((SensorHolder) get(scope, SensorHolder.class));
             case 2: return new ShopViewModel((ShopActionManager) get(scope, ShopActionManager.class), (AppActions) get(scope, AppActions.class));
             default: return new PathsViewModel((PathsRepository) get(scope, PathsRepository.class), (RemoveAdsState) get(scope, RemoveAdsState.class));
