@@ -60,3 +60,7 @@ object mh1 : NoQualifierSet() {
 object o65 {
     @JvmStatic fun <T> H(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
 }
+
+object CollectionSets {
+    @JvmStatic fun <T> fromArray(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
+}

@@ -49,6 +49,7 @@ class LocalizedResourceFile(qualifiers: Set<*>, path: String, offset: Long, size
 class LocalizedResourceItem(qualifiers: Set<*>, path: String, offset: Long, size: Long) : ResourceFile(qualifiers, path, offset, size)
 class ResourceVariant(qualifiers: Set<*>, path: String, offset: Long, size: Long) : ResourceFile(qualifiers, path, offset, size)
 class ResourceItem(qualifiers: Set<*>, path: String, offset: Long, size: Long) : ResourceFile(qualifiers, path, offset, size)
+class CvrEntry(qualifiers: Set<*>, path: String, offset: Long, size: Long) : ResourceFile(qualifiers, path, offset, size)
 
 /** The empty qualifier set of the default (English) entries. */
 open class NoQualifierSet : Set<Any?> by emptySet()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.StringArrayResource;
 
 // Builds the string-array resources; kind selects which one invoke() returns.
 public final class CountryResourceProvider implements ResourceProvider {
@@ -137,7 +138,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       // this.
       Set items = SetUtils.setOf(files);
       // The id must match kind 21 in invoke, the only caller of this method.
-      return new LocalizedStringArray("string-array:countries_subregion0_region7", items);
+      return new StringArrayResource("string-array:countries_subregion0_region7", "countries_subregion0_region7", items);
    }
 
    /**
@@ -245,7 +246,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 15 in invoke.
-      return new LocalizedStringArray("string-array:subregions_region5", items);
+      return new StringArrayResource("string-array:subregions_region5", "subregions_region5", items);
    }
 
    /**
@@ -349,7 +350,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 16 in invoke.
-      return new LocalizedStringArray("string-array:subregions_region7", items);
+      return new StringArrayResource("string-array:subregions_region7", "subregions_region7", items);
    }
 
    /**
@@ -455,7 +456,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 17 in invoke.
-      return new LocalizedStringArray("string-array:countries_region3", items);
+      return new StringArrayResource("string-array:countries_region3", "countries_region3", items);
    }
 
    /**
@@ -559,7 +560,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 19 in invoke.
-      return new LocalizedStringArray("string-array:countries_region4", items);
+      return new StringArrayResource("string-array:countries_region4", "countries_region4", items);
    }
 
    /**
@@ -663,7 +664,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 20 in invoke.
-      return new LocalizedStringArray("string-array:countries_region5", items);
+      return new StringArrayResource("string-array:countries_region5", "countries_region5", items);
    }
 
    /**
@@ -768,7 +769,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 24 in invoke.
-      return new LocalizedStringArray("string-array:countries_subregion1_region1", items);
+      return new StringArrayResource("string-array:countries_subregion1_region1", "countries_subregion1_region1", items);
    }
 
    /**
@@ -872,7 +873,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 22 in invoke.
-      return new LocalizedStringArray("string-array:countries_region6", items);
+      return new StringArrayResource("string-array:countries_region6", "countries_region6", items);
    }
 
    /**
@@ -974,7 +975,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 23 in invoke.
-      return new LocalizedStringArray("string-array:countries_region7", items);
+      return new StringArrayResource("string-array:countries_region7", "countries_region7", items);
    }
 
    /**
@@ -1077,7 +1078,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 25 in invoke.
-      return new LocalizedStringArray("string-array:countries_subregion1_region4", items);
+      return new StringArrayResource("string-array:countries_subregion1_region4", "countries_subregion1_region4", items);
    }
 
    /**
@@ -1181,7 +1182,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 26 in invoke.
-      return new LocalizedStringArray("string-array:countries_subregion1_region5", items);
+      return new StringArrayResource("string-array:countries_subregion1_region5", "countries_subregion1_region5", items);
    }
 
    /**
@@ -1285,7 +1286,7 @@ public final class CountryResourceProvider implements ResourceProvider {
       files[29] = defaultFile;
       Set items = SetUtils.setOf(files);
       // The id must stay paired with case 27 in invoke.
-      return new LocalizedStringArray("string-array:countries_subregion2_region1", items);
+      return new StringArrayResource("string-array:countries_subregion2_region1", "countries_subregion2_region1", items);
    }
 
    /**
@@ -1316,33 +1317,33 @@ public final class CountryResourceProvider implements ResourceProvider {
          // Regenerating the .cvr file moves every later start, so all numbers for that file have
          // to be replaced together, not one entry at a time.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 6155L, 81L));
-         return new LocalizedStringArray("string-array:orig_countries_subregion2_region4", items);
+         return new StringArrayResource("string-array:orig_countries_subregion2_region4", "orig_countries_subregion2_region4", items);
       }
       case 1: {
          RootLocale root = RootLocale.INSTANCE;
          // Next link in the countries_original chain. Case 0 ends at 6236 and this range starts at
          // 6237. Then 6237 + 130 + 1 = 6368, which is where case 2 starts.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 6237L, 130L));
-         return new LocalizedStringArray("string-array:orig_countries_subregion3_region1", items);
+         return new StringArrayResource("string-array:orig_countries_subregion3_region1", "orig_countries_subregion3_region1", items);
       }
       case 2: {
          RootLocale root = RootLocale.INSTANCE;
          // 6368 + 99 + 1 = 6468, the start used by case 3 in the same file.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 6368L, 99L));
-         return new LocalizedStringArray("string-array:orig_countries_subregion3_region4", items);
+         return new StringArrayResource("string-array:orig_countries_subregion3_region4", "orig_countries_subregion3_region4", items);
       }
       case 3: {
          RootLocale root = RootLocale.INSTANCE;
          // 6468 + 230 + 1 = 6699, the start used by case 4 in the same file.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 6468L, 230L));
-         return new LocalizedStringArray("string-array:orig_countries_subregion4_region4", items);
+         return new StringArrayResource("string-array:orig_countries_subregion4_region4", "orig_countries_subregion4_region4", items);
       }
       case 4: {
          RootLocale root = RootLocale.INSTANCE;
          // 6699 + 300 + 1 = 7000, the start used by case 6. Case 5 sits between them but reads the
          // country files, not countries_original, so it does not interrupt this chain.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 6699L, 300L));
-         return new LocalizedStringArray("string-array:orig_countries_subregion5_region4", items);
+         return new StringArrayResource("string-array:orig_countries_subregion5_region4", "orig_countries_subregion5_region4", items);
       }
       case 5: {
          // Builds countries_region2 inline with the same 30-entry layout the private builders use:
@@ -1451,7 +1452,7 @@ public final class CountryResourceProvider implements ResourceProvider {
          Set items = SetUtils.setOf(files);
          // The id is a literal, separate from the ranges above. When the array moves within the
          // files, the id stays the same but every number for it changes.
-         return new LocalizedStringArray("string-array:countries_region2", items);
+         return new StringArrayResource("string-array:countries_region2", "countries_region2", items);
       }
       case 6: {
          RootLocale root = RootLocale.INSTANCE;
@@ -1459,25 +1460,25 @@ public final class CountryResourceProvider implements ResourceProvider {
          // used by case 7. Like the other orig_ cases, only a root entry is listed, so the result
          // does not vary by locale.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 7000L, 158L));
-         return new LocalizedStringArray("string-array:orig_regions", items);
+         return new StringArrayResource("string-array:orig_regions", "orig_regions", items);
       }
       case 7: {
          RootLocale root = RootLocale.INSTANCE;
          // 7159 + 76 + 1 = 7236, the start used by case 8.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 7159L, 76L));
-         return new LocalizedStringArray("string-array:orig_subregions_region1", items);
+         return new StringArrayResource("string-array:orig_subregions_region1", "orig_subregions_region1", items);
       }
       case 8: {
          RootLocale root = RootLocale.INSTANCE;
          // 7236 + 114 + 1 = 7351, the start used by case 9.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 7236L, 114L));
-         return new LocalizedStringArray("string-array:orig_subregions_region4", items);
+         return new StringArrayResource("string-array:orig_subregions_region4", "orig_subregions_region4", items);
       }
       case 9: {
          RootLocale root = RootLocale.INSTANCE;
          // 7351 + 50 + 1 = 7402, the start used by case 11.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 7351L, 50L));
-         return new LocalizedStringArray("string-array:orig_subregions_region5", items);
+         return new StringArrayResource("string-array:orig_subregions_region5", "orig_subregions_region5", items);
       }
       case 10: {
          // Builds countries_subregion0_region5 inline: 29 qualified entries plus one root entry,
@@ -1584,7 +1585,7 @@ public final class CountryResourceProvider implements ResourceProvider {
          Set items = SetUtils.setOf(files);
          // countries_subregion0_region5 is returned only for kind 10. Its builder is inline, while
          // the other subregion0 array is built by a private method.
-         return new LocalizedStringArray("string-array:countries_subregion0_region5", items);
+         return new StringArrayResource("string-array:countries_subregion0_region5", "countries_subregion0_region5", items);
       }
       case 11: {
          RootLocale root = RootLocale.INSTANCE;
@@ -1592,7 +1593,7 @@ public final class CountryResourceProvider implements ResourceProvider {
          // end of case 9's range, 7351 + 50 = 7401, so it shifts whenever any earlier orig_ range
          // changes length.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 7402L, 45L));
-         return new LocalizedStringArray("string-array:orig_subregions_region7", items);
+         return new StringArrayResource("string-array:orig_subregions_region7", "orig_subregions_region7", items);
       }
       case 12: {
          // Builds regions inline, with the same 30-entry layout. Its ranges sit in the country
@@ -1696,7 +1697,7 @@ public final class CountryResourceProvider implements ResourceProvider {
          files[29] = defaultFile;
          Set items = SetUtils.setOf(files);
          // The id is a plain literal. The numbers above, not the id, are what point at the text.
-         return new LocalizedStringArray("string-array:regions", items);
+         return new StringArrayResource("string-array:regions", "regions", items);
       }
       case 13: {
          // Builds subregions_region1 inline with 30 entries. Its ranges are much shorter than the
@@ -1799,7 +1800,7 @@ public final class CountryResourceProvider implements ResourceProvider {
          files[28] = zhFile;
          files[29] = defaultFile;
          Set items = SetUtils.setOf(files);
-         return new LocalizedStringArray("string-array:subregions_region1", items);
+         return new StringArrayResource("string-array:subregions_region1", "subregions_region1", items);
       }
       case 14: {
          // Builds subregions_region4 inline with 30 entries.
@@ -1899,7 +1900,7 @@ public final class CountryResourceProvider implements ResourceProvider {
          files[28] = zhFile;
          files[29] = defaultFile;
          Set items = SetUtils.setOf(files);
-         return new LocalizedStringArray("string-array:subregions_region4", items);
+         return new StringArrayResource("string-array:subregions_region4", "subregions_region4", items);
       }
       // The remaining cases, apart from 18 and 28, delegate to private builders and return the
       // result unchanged. The builder must match the case it sits under: case 15 returns
@@ -1917,7 +1918,7 @@ public final class CountryResourceProvider implements ResourceProvider {
          // file's own numbering and are unrelated to the neighbouring cases. Only a root entry is
          // given, so the array is the same for every locale.
          Set items = SingletonSets.of(new ResourceFile(root, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 695L, 44L));
-         return new LocalizedStringArray("string-array:time_zone_values", items);
+         return new StringArrayResource("string-array:time_zone_values", "time_zone_values", items);
       }
       case 19:
          return this.countriesRegion4();
@@ -1939,11 +1940,11 @@ public final class CountryResourceProvider implements ResourceProvider {
          return this.countriesSubregion2Region1();
       case 28: {
          // 1308617531 is 0x4DFFEB3B
-         long value = ComposeFunction.toPackedValue(1308617531);
+         long value = androidx.compose.ui.graphics.ColorKt.Color(1308617531);
          // This is the only case that does not return a LocalizedStringArray. The literal fits in
          // an int because it is below 2147483648, and it passes through toPackedValue before
          // EventSink is built. Callers that expect an array from every kind must check the type.
-         return new EventSink(value);
+         return ColorBoxes.box(value);
       }
       default:
          // Reached for every kind outside 0 to 28. No exception is thrown, and the null is the

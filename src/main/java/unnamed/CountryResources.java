@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.StringArrayResource;
 
 // Each index selects one string-array resource together with the byte ranges of its entries in the per-locale .cvr files.
 public final class CountryResources implements ResourceProducer {
@@ -168,7 +169,7 @@ public final class CountryResources implements ResourceProducer {
             entries[29] = enEntry;
             // The key string is what names this array for lookups. The 30 entries only say where
             // each locale's copy of it is stored.
-            StringArrayResource resource = new StringArrayResource("string-array:countries_subregion4_region4", CollectionSets.fromArray(entries));
+            StringArrayResource resource = new StringArrayResource("string-array:countries_subregion4_region4", "countries_subregion4_region4", CollectionSets.fromArray(entries));
             return resource;
          }
          // Case 1, countries_subregion5_region4, uses the same 30 locales in the same slot order
@@ -273,7 +274,7 @@ public final class CountryResources implements ResourceProducer {
             entries[29] = enEntry;
             // A locale added or removed here must be changed in the same way in each of the other
             // five 30-entry blocks as well, including the helper that case 28 calls.
-            StringArrayResource resource = new StringArrayResource("string-array:countries_subregion5_region4", CollectionSets.fromArray(entries));
+            StringArrayResource resource = new StringArrayResource("string-array:countries_subregion5_region4", "countries_subregion5_region4", CollectionSets.fromArray(entries));
             return resource;
          }
          // Cases 2 to 8 read from non_translatable and carry only DefaultLocale, so every locale
@@ -283,34 +284,34 @@ public final class CountryResources implements ResourceProducer {
             // CollectionSets.fromArray. Ranges in non_translatable chain with one byte between
             // arrays. coordinates_types in case 6 ends at 88 + 202 = 290, so this array starts at
             // 291. Then 291 + 89 + 1 = 381 starts case 3.
-            return new StringArrayResource("string-array:default_coordinates_types", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 291L, 89L)));
+            return new StringArrayResource("string-array:default_coordinates_types", "default_coordinates_types", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 291L, 89L)));
          case 3:
             // 381 + 81 + 1 = 463 gives the start used by case 4. Case numbers do not follow file
             // order: case 6 holds the earliest range, at 88.
-            return new StringArrayResource("string-array:export_file_types", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 381L, 81L)));
+            return new StringArrayResource("string-array:export_file_types", "export_file_types", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 381L, 81L)));
          case 4:
             // The latitude and longitude arrays are adjacent. 463 + 50 + 1 = 514 is the longitude
             // start in case 5, and 514 + 51 + 1 = 566 starts case 7.
-            return new StringArrayResource("string-array:latitude_hemisphere_entries", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 463L, 50L)));
+            return new StringArrayResource("string-array:latitude_hemisphere_entries", "latitude_hemisphere_entries", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 463L, 50L)));
          case 5:
-            return new StringArrayResource("string-array:longitude_hemisphere_entries", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 514L, 51L)));
+            return new StringArrayResource("string-array:longitude_hemisphere_entries", "longitude_hemisphere_entries", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 514L, 51L)));
          case 6:
             // This is the first array in non_translatable by offset even though it is case 6. Its
             // start of 88 and length of 202 fix where case 2 begins.
-            return new StringArrayResource("string-array:coordinates_types", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 88L, 202L)));
+            return new StringArrayResource("string-array:coordinates_types", "coordinates_types", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 88L, 202L)));
          case 7:
             // 566 + 68 + 1 = 635 gives the start of mgrs_precision_values in case 8.
-            return new StringArrayResource("string-array:measure_unit_types_values", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 566L, 68L)));
+            return new StringArrayResource("string-array:measure_unit_types_values", "measure_unit_types_values", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 566L, 68L)));
          case 8:
             // This range ends at 635 + 59 = 694, the highest end among the non_translatable ranges
             // this class reads.
-            return new StringArrayResource("string-array:mgrs_precision_values", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 635L, 59L)));
+            return new StringArrayResource("string-array:mgrs_precision_values", "mgrs_precision_values", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/non_translatable.commonMain.cvr", 635L, 59L)));
          case 9:
             // Cases 9, 11 to 16, 18 to 21, 23 to 27 and the default read the untranslated
             // countries_original file with one DefaultLocale entry. Its first range starts at 10
             // rather than 0, the same first offset the country files use in case 10. 10 + 898 + 1
             // = 909 starts case 11.
-            return new StringArrayResource("string-array:orig_countries_region0", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 10L, 898L)));
+            return new StringArrayResource("string-array:orig_countries_region0", "orig_countries_region0", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 10L, 898L)));
          // Case 10, countries_region0, is the first array in every country file. Each locale's
          // entry starts at offset 10, and only the lengths vary, from 881 for it up to 2049 for
          // th.
@@ -410,28 +411,28 @@ public final class CountryResources implements ResourceProducer {
             entries[27] = zhTwEntry;
             entries[28] = zhEntry;
             entries[29] = enEntry;
-            StringArrayResource resource = new StringArrayResource("string-array:countries_region0", CollectionSets.fromArray(entries));
+            StringArrayResource resource = new StringArrayResource("string-array:countries_region0", "countries_region0", CollectionSets.fromArray(entries));
             return resource;
          }
          case 11:
             // 909 + 564 + 1 = 1474 is where case 12 starts. The orig_countries_region arrays of
             // cases 9 to 16 and then 18 follow each other in the file in region order.
-            return new StringArrayResource("string-array:orig_countries_region1", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 909L, 564L)));
+            return new StringArrayResource("string-array:orig_countries_region1", "orig_countries_region1", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 909L, 564L)));
          case 12:
             // 1474 + 422 + 1 = 1897 starts case 13, and 1897 + 186 + 1 = 2084 starts case 14.
-            return new StringArrayResource("string-array:orig_countries_region2", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 1474L, 422L)));
+            return new StringArrayResource("string-array:orig_countries_region2", "orig_countries_region2", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 1474L, 422L)));
          case 13:
-            return new StringArrayResource("string-array:orig_countries_region3", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 1897L, 186L)));
+            return new StringArrayResource("string-array:orig_countries_region3", "orig_countries_region3", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 1897L, 186L)));
          case 14:
             // 2084 + 712 + 1 = 2797 is the start of region5 in case 15, and 2797 + 117 + 1 = 2915
             // then starts region6.
-            return new StringArrayResource("string-array:orig_countries_region4", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 2084L, 712L)));
+            return new StringArrayResource("string-array:orig_countries_region4", "orig_countries_region4", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 2084L, 712L)));
          case 15:
-            return new StringArrayResource("string-array:orig_countries_region5", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 2797L, 117L)));
+            return new StringArrayResource("string-array:orig_countries_region5", "orig_countries_region5", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 2797L, 117L)));
          case 16:
             // 2915 + 271 + 1 = 3187 is the start of region7 in case 18. The byte chain skips case
             // 17 because that case reads the country files, not countries_original.
-            return new StringArrayResource("string-array:orig_countries_region6", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 2915L, 271L)));
+            return new StringArrayResource("string-array:orig_countries_region6", "orig_countries_region6", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 2915L, 271L)));
          // Case 17 builds countries_subregion0_region1. In the default file it covers 3323 + 430 =
          // 3753, and the next byte, 3754, is exactly where the case 28 helper's default entry
          // begins.
@@ -533,22 +534,22 @@ public final class CountryResources implements ResourceProducer {
             entries[29] = enEntry;
             // In each country file the case 28 array comes right after this one. For ar, 4959 +
             // 482 + 1 = 5442, the ar offset in the helper. For cs, 3471 + 434 + 1 = 3906.
-            StringArrayResource resource = new StringArrayResource("string-array:countries_subregion0_region1", CollectionSets.fromArray(entries));
+            StringArrayResource resource = new StringArrayResource("string-array:countries_subregion0_region1", "countries_subregion0_region1", CollectionSets.fromArray(entries));
             return resource;
          }
          case 18:
             // Region7 closes the region run: 3187 + 175 + 1 = 3363, the start of
             // orig_countries_subregion0_region1 in case 19.
-            return new StringArrayResource("string-array:orig_countries_region7", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 3187L, 175L)));
+            return new StringArrayResource("string-array:orig_countries_region7", "orig_countries_region7", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 3187L, 175L)));
          case 19:
             // 3363 + 435 + 1 = 3799 starts case 20, and 3799 + 521 + 1 = 4321 starts case 21. The
             // subregion arrays continue the same byte chain.
-            return new StringArrayResource("string-array:orig_countries_subregion0_region1", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 3363L, 435L)));
+            return new StringArrayResource("string-array:orig_countries_subregion0_region1", "orig_countries_subregion0_region1", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 3363L, 435L)));
          case 20:
-            return new StringArrayResource("string-array:orig_countries_subregion0_region4", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 3799L, 521L)));
+            return new StringArrayResource("string-array:orig_countries_subregion0_region4", "orig_countries_subregion0_region4", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 3799L, 521L)));
          case 21:
             // 4321 + 291 + 1 = 4613 is the start of case 23's subregion0_region7.
-            return new StringArrayResource("string-array:orig_countries_subregion0_region5", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 4321L, 291L)));
+            return new StringArrayResource("string-array:orig_countries_subregion0_region5", "orig_countries_subregion0_region5", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 4321L, 291L)));
          // Case 22, countries_region1, comes right after case 10 in every country file. The
          // default entry starts at 904, which is 10 + 893 + 1. For th it starts at 2060, which is
          // 10 + 2049 + 1.
@@ -646,23 +647,23 @@ public final class CountryResources implements ResourceProducer {
             entries[29] = enEntry;
             // This key has no DefaultLocale-only orig_ counterpart among the cases of invoke,
             // whereas region0 is paired with orig_countries_region0 in case 9.
-            StringArrayResource resource = new StringArrayResource("string-array:countries_region1", CollectionSets.fromArray(entries));
+            StringArrayResource resource = new StringArrayResource("string-array:countries_region1", "countries_region1", CollectionSets.fromArray(entries));
             return resource;
          }
          case 23:
             // 4613 + 103 + 1 = 4717 starts subregion1_region1 in case 24.
-            return new StringArrayResource("string-array:orig_countries_subregion0_region7", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 4613L, 103L)));
+            return new StringArrayResource("string-array:orig_countries_subregion0_region7", "orig_countries_subregion0_region7", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 4613L, 103L)));
          case 24:
             // 4717 + 164 + 1 = 4882 starts case 25, and 4882 + 330 + 1 = 5213 starts case 26.
-            return new StringArrayResource("string-array:orig_countries_subregion1_region1", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 4717L, 164L)));
+            return new StringArrayResource("string-array:orig_countries_subregion1_region1", "orig_countries_subregion1_region1", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 4717L, 164L)));
          case 25:
-            return new StringArrayResource("string-array:orig_countries_subregion1_region4", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 4882L, 330L)));
+            return new StringArrayResource("string-array:orig_countries_subregion1_region4", "orig_countries_subregion1_region4", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 4882L, 330L)));
          case 26:
             // 5213 + 803 + 1 = 6017 starts case 27, and 6017 + 137 + 1 = 6155 is the offset used
             // by the default branch.
-            return new StringArrayResource("string-array:orig_countries_subregion1_region5", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 5213L, 803L)));
+            return new StringArrayResource("string-array:orig_countries_subregion1_region5", "orig_countries_subregion1_region5", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 5213L, 803L)));
          case 27:
-            return new StringArrayResource("string-array:orig_countries_subregion2_region1", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 6017L, 137L)));
+            return new StringArrayResource("string-array:orig_countries_subregion2_region1", "orig_countries_subregion2_region1", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 6017L, 137L)));
          case 28:
             // The 30 entries for case 28 are built in a separate method rather than inline, and
             // its result is returned unchanged, so this case behaves like the other translated
@@ -673,7 +674,7 @@ public final class CountryResources implements ResourceProducer {
          default:
             // The range runs from 6155 to 6155 + 81 = 6236, the highest end in countries_original
             // among the ranges this class reads.
-            return new StringArrayResource("string-array:orig_countries_subregion2_region4", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 6155L, 81L)));
+            return new StringArrayResource("string-array:orig_countries_subregion2_region4", "orig_countries_subregion2_region4", SingletonSets.singleton(new CvrEntry(DefaultLocale.DEFAULT, "composeResources/com.valnevio/values/countries_original.commonMain.cvr", 6155L, 81L)));
       }
    }
 
@@ -783,7 +784,7 @@ public final class CountryResources implements ResourceProducer {
       entries[29] = enEntry;
       // This key is distinct from orig_countries_subregion0_region4 in case 20, which has one
       // DefaultLocale entry in countries_original instead of 30 locale entries.
-      StringArrayResource resource = new StringArrayResource("string-array:countries_subregion0_region4", CollectionSets.fromArray(entries));
+      StringArrayResource resource = new StringArrayResource("string-array:countries_subregion0_region4", "countries_subregion0_region4", CollectionSets.fromArray(entries));
       return resource;
    }
 }

@@ -291,8 +291,8 @@ class OfflineMapsSettingsViewModel(
     init {
         // Builds the region tree on start
         viewModelScope.launch {
-            val regionsRes = OfflineMapResources.arrayResource("all_regions")
-            val urlsRes = OfflineMapResources.arrayResource("all_orig_urls")
+            val regionsRes = OfflineMapResources.arrayResource("regions")
+            val urlsRes = OfflineMapResources.arrayResource("orig_regions")
             // If either resource is missing, the tree stays empty and no summary is computed.
             if (regionsRes == null || urlsRes == null) return@launch
             val regionNodes = buildRegionNodes(getStringArray(regionsRes), getStringArray(urlsRes))

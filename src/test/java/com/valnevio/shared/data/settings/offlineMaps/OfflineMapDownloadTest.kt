@@ -3,7 +3,15 @@ package com.valnevio.shared.data.settings.offlineMaps
 import android.app.Application
 import android.app.Notification
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.io.File
@@ -21,11 +29,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.OfflineMapsScreen
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class OfflineMapDownloadTest {
     @get:Rule val folder = TemporaryFolder()
+    @get:Rule val compose = createComposeRule()
     private val context: Application = ApplicationProvider.getApplicationContext()
     private lateinit var server: LocalMapFileServer
 
@@ -99,5 +109,18 @@ class OfflineMapDownloadTest {
         assertEquals(WorkInfo.State.FAILED, info.state)
         assertFalse("Malta" in OfflineMapDetailsImpl(context).downloadedFilesList)
         assertEquals("Download failed", lastForegroundNotification()!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun treeShowsRegionsAndTheCountriesOfAnOpenedRegion() {
+        val model = OfflineMapsSettingsViewModel(AndroidDownloadLauncher(context), OfflineMapDetailsImpl(context))
+        compose.setContent { OfflineMapsScreen(model, {}, {}) }
+        compose.waitUntil(5_000) { model.rootNode.children.isNotEmpty() }
+
+        compose.onNodeWithTag("offline_map_Europe").performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasTestTag("offline_map_Germany"))
+        compose.onNodeWithTag("offline_map_Germany").performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Bayern"))
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Austria"))
     }
 }
