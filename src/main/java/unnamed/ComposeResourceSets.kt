@@ -64,3 +64,8 @@ object o65 {
 object CollectionSets {
     @JvmStatic fun <T> fromArray(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
 }
+
+object ArraySetsKt {
+    @JvmStatic fun <T> toSet(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
+    @JvmStatic fun <T> setOf(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
+}
