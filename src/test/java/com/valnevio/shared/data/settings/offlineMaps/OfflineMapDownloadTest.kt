@@ -95,6 +95,11 @@ class OfflineMapDownloadTest {
         val notification = lastForegroundNotification()!!
         assertEquals("Austria", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Download complete", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val model = OfflineMapsSettingsViewModel(AndroidDownloadLauncher(context), details)
+        compose.waitUntil(5_000) { model.rootNode.children.isNotEmpty() }
+        val austria = model.rootNode.children.single { it.countryNode?.originalName == "Europe" }
+            .children.single { it.countryNode?.originalName == "Austria" }
+        assertTrue(austria.countryNode!!.isDownloaded && austria.isSelected)
 
         details.removeMapFile("Austria")
         assertFalse("Austria" in details.downloadedFilesList)
