@@ -61,6 +61,10 @@ object o65 {
     @JvmStatic fun <T> H(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
 }
 
+object CollectionSets {
+    @JvmStatic fun <T> fromArray(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
+}
+
 object ArraySetsKt {
     @JvmStatic fun <T> toSet(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
     @JvmStatic fun <T> setOf(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
