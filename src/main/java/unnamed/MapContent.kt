@@ -31,6 +31,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -77,8 +79,6 @@ fun MapContent(
     }
     val provider = navHostState.selectedProvider.value
     val mapType = provider.options.firstOrNull { it.id == uiState.selectedMapTypeId } ?: provider.options.first()
-    @Suppress("UNCHECKED_CAST")
-    val mapContent = provider.content as @Composable (MapUiState, GeoPoint2?, MapProviderOption, OverlayListener) -> Unit
     val liveMarker = if (live.hasLatLong()) GeoPoint2(live.latLng) else null
     Scaffold(
         modifier = modifier ?: Modifier,
@@ -98,7 +98,8 @@ fun MapContent(
         },
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
-            mapContent(uiState, liveMarker, mapType, viewModel)
+            // The provider's content is its composable lambda, called with this composer.
+            (provider.content as ComposableLambda).invoke(uiState, liveMarker, mapType, viewModel, currentComposer, 0)
             if (AppPrefs.showCompass) {
                 CompassComposables.compass(compass, Modifier.align(Alignment.TopEnd).padding(8.dp))
             }
