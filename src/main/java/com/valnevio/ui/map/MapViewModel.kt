@@ -566,6 +566,34 @@ class MapViewModel(
         }
     }
 
+    /** The path the map last loaded from the paths screen, so a route entry loads it once. */
+    var loadedPathId: Int? = null
+    var measurePathToggle = false
+
+    /** Measures in the given mode without switching off a mode already on. */
+    fun setMeasureMode(mode: MeasureMode) {
+        _uiState.update { it.copy(measureMode = mode) }
+        updateMeasurement()
+    }
+
+    /**
+     * Shows a saved path as the measured points, in its own mode (distance when unknown), with the
+     * measure tools on; the auto-fit flag flips so the map fits the path again.
+     */
+    suspend fun loadPath(pathId: Int) {
+        val path = pathsRepository.getPathById(pathId)
+        val locations = pathsRepository.getPathLocationsByPathId(pathId).orEmpty()
+        if (locations.isEmpty()) return
+        val points = locations.map { LatLng(it.latitude, it.longitude) }
+        if (!prefs.showMeasureTools) prefs.showMeasureTools = true
+        measurePathToggle = !measurePathToggle
+        _uiState.update {
+            MapUiState.copy(it, null, false, false, true, false, false, false, false, false, null, false, 0, 0L, 0L, 0f, 0, 0,
+                null, points, measurePathToggle, null, null, null, null, null, null, null, false, false, false, 2146697207)
+        }
+        setMeasureMode(path?.measureMode ?: MeasureMode.DISTANCE)
+    }
+
     /**
      * Emission runs in a coroutine so this can be called from non-suspending UI callbacks.
      */

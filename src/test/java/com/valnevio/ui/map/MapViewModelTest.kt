@@ -184,6 +184,17 @@ class MapViewModelTest {
     }
 
     @Test
+    fun aSavedPathOpensAsMeasuredPoints() {
+        viewModel.pathsRepository.createPath(PathData("field", 0f, MeasureMode.AREA),
+            listOf(PathLocationData(0.0, 0.0), PathLocationData(0.0, 0.01), PathLocationData(0.01, 0.01)))
+        // The first path of a new database has id 1.
+        kotlinx.coroutines.runBlocking { viewModel.loadPath(1) }
+        assertEquals(MeasureMode.AREA, state.measureMode)
+        assertEquals(3, state.measurePoints.size)
+        assertEquals("2.22 km", state.distance)
+    }
+
+    @Test
     fun aFreeUserSavesUpToFivePaths() {
         val messages = mutableListOf<Any>()
         scope.launch { viewModel.snackbarSuppressGetMyLocation.collect { messages.add(it) } }
