@@ -126,13 +126,13 @@ class MapScreenTest {
         val mapView = findMapView(compose.activity.window.decorView)!!
 
         compose.onNodeWithContentDescription("my location").performClick()
-        awaitUntil { viewModel.locationRepository.getSelectedLocation().hasLatLong() || viewModel._canShowTimeMachine.value.pendingLocation != null || false.also {
+        awaitUntil { viewModel._canShowTimeMachine.value.pendingLocation != null || false.also {
             shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 45.4642; longitude = 9.19; accuracy = 5f; time = System.currentTimeMillis()
             })
         } }
         compose.onNodeWithText("OK").performClick()
-        awaitUntil { viewModel.locationRepository.getSelectedLocation().rawConvertedCoordinates.isNotBlank() }
+        awaitUntil { viewModel.locationRepository.getSelectedLocation().let { it.rawConvertedCoordinates.isNotBlank() && it.location.latitude == 45.4642 } }
         val selected = viewModel.locationRepository.getSelectedLocation()
         compose.onNodeWithText(selected.labeledConvertedCoordinates.ifBlank { selected.rawConvertedCoordinates }).assertExists()
         // The pin stands on the fix.
