@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Menu;
+
 import android.view.MenuInflater;
 import android.view.View;
 
@@ -11,7 +13,7 @@ public abstract class ActionModeBase {
 
     public abstract View getCustomView();
 
-    public abstract mg3 getMenu();
+    public abstract Menu getMenu();
 
     public abstract MenuInflater getMenuInflater();
 

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+import androidx.compose.animation.core.AnimationState;
+
 public final class AnimationResult {
 
-    public final AnimationEndState endState;
-    public final AnimationEndCause endReason;
+    public final AnimationState endState;
+    public final AnimationEndReason endReason;
 
-    public AnimationResult(AnimationEndState endState, AnimationEndCause endReason) {
+    public AnimationResult(AnimationState endState, AnimationEndReason endReason) {
         this.endState = endState;
         this.endReason = endReason;
     }

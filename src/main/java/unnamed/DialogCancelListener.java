@@ -14,7 +14,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
         DialogFragment dialogFragment = this.fragment;
-        Dialog dialog = dialogFragment.j;
+        Dialog dialog = dialogFragment.getDialog();
         // The dialogInterface argument is ignored; the fragment hears of the cancel only when its
         // field j is non-null, and gets that value.
         if (dialog != null) {
