@@ -41,7 +41,7 @@ public abstract class ApiCompat {
     /**
      * The id comes straight from the node; DrawingNode's own method decides its value.
      */
-    public static long uniqueDrawingId(DrawingNode node) {
+    public static long uniqueDrawingId(View node) {
         return node.getUniqueDrawingId();
     }
 
