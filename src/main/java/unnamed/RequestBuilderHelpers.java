@@ -7,6 +7,7 @@ package unnamed;
 
 import android.net.Network;
 import android.net.http.BidirectionalStream;
+import android.net.http.UploadDataProvider;
 import android.net.http.UrlRequest;
 
 import java.util.concurrent.Executor;
@@ -48,7 +49,7 @@ public abstract class RequestBuilderHelpers {
   }
 
   public static void setUrlUploadProvider(
-      UrlRequest.Builder builder, UploadProvider uploadDataProvider, Executor executor) {
+      UrlRequest.Builder builder, UploadDataProvider uploadDataProvider, Executor executor) {
     // The executor runs the upload provider's callbacks.
     builder.setUploadDataProvider(uploadDataProvider, executor);
   }

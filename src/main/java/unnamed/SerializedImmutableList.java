@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.io.Serializable;
 
 public final class SerializedImmutableList implements Serializable {
@@ -11,6 +12,6 @@ public final class SerializedImmutableList implements Serializable {
     }
 
     public Object readResolve() {
-        return ImmutableLists.copyOf(elements);
+        return ImmutableList.copyOf(elements);
     }
 }
