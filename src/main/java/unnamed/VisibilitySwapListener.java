@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.transition.Transition;
 
 import java.util.ArrayList;
 
-public final class VisibilitySwapListener implements TransitionListener {
+public final class VisibilitySwapListener implements Transition.TransitionListener {
     public final View proxyView;
     public final ArrayList proxiedViews;
 
@@ -14,7 +15,7 @@ public final class VisibilitySwapListener implements TransitionListener {
     }
 
     @Override // unnamed.TransitionListener
-    public final void onTransitionCancel() {
+    public final void onTransitionCancel(Transition transition) {
     }
 
     @Override // unnamed.TransitionListener
@@ -33,7 +34,7 @@ public final class VisibilitySwapListener implements TransitionListener {
     }
 
     @Override // unnamed.TransitionListener
-    public final void onTransitionResume() {
+    public final void onTransitionResume(Transition transition) {
     }
 
     @Override // unnamed.TransitionListener
