@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class IdentityFloatMapper implements
-    FloatMapper {
+    Easing {
 
     @Override
     public final float transform(float value) {
