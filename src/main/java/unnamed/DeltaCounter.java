@@ -18,6 +18,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return HashCombiner.describe(this.count, "DeltaCounter(count=", ")");
+        return "DeltaCounter(count=" + this.count + ")";
     }
 }

@@ -19,9 +19,9 @@ public final class ImmutableBytes {
 
     public static ImmutableBytes of(byte[] bytes) {
         if (bytes == null) {
-            // A null array is reported through Unreachable.nullArgument; null is returned if that
+            // A null array is reported through Intrinsics.checkNotNull; null is returned if that
             // call returns.
-            Unreachable.nullArgument("data must be non-null");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bytes, "data must be non-null");
             return null;
         }
 

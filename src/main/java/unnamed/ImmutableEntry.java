@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
+public class ImmutableEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;
@@ -24,8 +24,8 @@ public class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
                     } else {
                         entry = null;
                     }
-                    return entry != null && Objects2.areEqual(entry.getKey(), key)
-                            && Objects2.areEqual(entry.getValue(), getValue());
+                    return entry != null && kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), key)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(entry.getValue(), getValue());
                 }
             default:
                 return super.equals(other);

@@ -15,7 +15,7 @@ public final class ResultFailure implements Serializable {
     public final boolean equals(Object object) {
         if (object instanceof ResultFailure) {
             Throwable otherException = ((ResultFailure) object).exception;
-            if (jw2.i(this.exception, otherException)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.exception, otherException)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToStringFunction extends CallableRef implements UnaryCallback {
+public final class ToStringFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryCallback {
     /**
      * Shared instance with arity 1. A null argument throws NullPointerException, and a non-String
      * one throws ClassCastException.
