@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DoubleCheck implements Provider2 {
+public final class DoubleCheck implements javax.inject.Provider {
     public static final Object SENTINEL = new Object();
 
-    public volatile Provider2 delegate;
+    public volatile javax.inject.Provider delegate;
 
     @SuppressWarnings("VisibilityModifier")
     public volatile Object instance;
@@ -12,7 +12,7 @@ public final class DoubleCheck implements Provider2 {
      * Returns an existing DoubleCheck as it is, so a provider is never wrapped twice and its lock
      * and cache stay shared.
      */
-    public static DoubleCheck of(Provider2 provider) {
+    public static DoubleCheck of(javax.inject.Provider provider) {
         if (provider instanceof DoubleCheck) {
             return (DoubleCheck) provider;
         } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface ThreadContextBinding extends CoroutineContextElement {
+public interface ThreadContextBinding extends kotlin.coroutines.CoroutineContext.Element {
    /**
     * oldState is expected to be the value updateThreadContext returned for the same context.
     */
-   void restoreThreadContext(CoroutineContextData context, Object oldState);
+   void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState);
 
-   Object updateThreadContext(CoroutineContextData context);
+   Object updateThreadContext(kotlin.coroutines.CoroutineContext context);
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public interface ThreadContextHolder extends ContextElement {
-    void restoreThreadContext(n01 coroutineContext, Object obj);
+public interface ThreadContextHolder extends kotlin.coroutines.CoroutineContext.Element {
+    void restoreThreadContext(kotlin.coroutines.CoroutineContext coroutineContext, Object obj);
 
-    Object updateThreadContext(n01 coroutineContext);
+    Object updateThreadContext(kotlin.coroutines.CoroutineContext coroutineContext);
 }
