@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class SettingsHolder {
-    public final SettingsStore settings;
+    public final PrefsStore settings;
 
-    public SettingsHolder(SettingsStore settingsStore) {
+    public SettingsHolder(PrefsStore settingsStore) {
         this.settings = settingsStore;
     }
 }
