@@ -48,12 +48,12 @@ import unnamed.MeasureMode
 import unnamed.NavHostState
 import unnamed.OfflineMapsScreen
 import unnamed.OptionsScreen
-import unnamed.ProductRepository
 import unnamed.RemoveAdsState
 import unnamed.ScreenHostState
 import unnamed.SettingsScreen
 import unnamed.ShopScreen
-import unnamed.SupportScreen
+import unnamed.PathsScreenKt
+import androidx.compose.runtime.currentComposer
 import unnamed.ThemeScreen
 import unnamed.ToolsScreen
 
@@ -195,7 +195,7 @@ fun MapCoordinatesNavHost(
         }
 
         composable<MapCoordinatesDestination.Paths> {
-            SupportScreen(null, navController, isMapSidePanelVisible, onMapSidePanelVisibleChange)
+            PathsScreenKt.PathsScreen(null, navController, isMapSidePanelVisible as Function3<*, *, *, *>, onMapSidePanelVisibleChange as Function3<*, *, *, *>, currentComposer, 0)
         }
 
         // typeMap registers ShopEntryPointNavType for the ShopEntryPoint field of the Shop route
@@ -208,7 +208,7 @@ fun MapCoordinatesNavHost(
             // Runs after the first composition and again whenever the id list changes. ShopScreen
             // can therefore render once before the repository holds the suggested ids.
             LaunchedEffect(shopDest.suggestedProductIds) {
-                (shopViewModel.repository as ProductRepository).setSuggestedProductIds(shopDest.suggestedProductIds)
+                shopViewModel.shopController.loadProducts(shopDest.suggestedProductIds)
             }
             ShopScreen(
                 isMapSidePanelVisible,
@@ -287,7 +287,7 @@ fun MapCoordinatesNavHost(
         }
 
         composable<MapCoordinatesDestination.Paths> {
-            SupportScreen(null, navController, isMapSidePanelVisible, onMapSidePanelVisibleChange)
+            PathsScreenKt.PathsScreen(null, navController, isMapSidePanelVisible as Function3<*, *, *, *>, onMapSidePanelVisibleChange as Function3<*, *, *, *>, currentComposer, 0)
         }
 
         composable<MapCoordinatesDestination.OfflineMaps> {

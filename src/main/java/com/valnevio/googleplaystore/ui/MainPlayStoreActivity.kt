@@ -16,8 +16,6 @@ import com.valnevio.googleplaystore.ads.AppOpenAdResumeGate
 import com.valnevio.googleplaystore.ads.AppOpenAdmobManager
 import com.valnevio.googleplaystore.koin.configurePlayStoreStartup
 import com.valnevio.googleplaystore.koin.playStoreModule
-import com.valnevio.googleplaystore.ui.map.providers.google.GoogleMapProviderKt
-import com.valnevio.googleplaystore.ui.map.providers.offlineMap.OfflineMapProviderKt
 import com.valnevio.googleplaystore.ui.map.providers.openStreetMap.OpenStreetMapProviderKt
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -64,9 +62,7 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
         loadKoinModules(playStoreModule(this))
         configurePlayStoreStartup(intent)
         val providers = listOf(
-            GoogleMapProviderKt.getGoogleMapProvider(),
             OpenStreetMapProviderKt.getOpenStreetMapProvider(),
-            OfflineMapProviderKt.getOfflineMapProvider(),
         )
         setContent {
             screenContent(providers, this)
