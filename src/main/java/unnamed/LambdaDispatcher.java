@@ -2,12 +2,41 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,6 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -88,7 +118,7 @@ public final class LambdaDispatcher implements Function2 {
         Object first = this.first;
         switch (classId) {
             case 0: {
-                IconImage icon = (IconImage) first;
+                ImageVector icon = (ImageVector) first;
                 String label = (String) second;
                 Composer composer = (Composer) p1;
                 // A null p2 throws NullPointerException on unboxing; a non-Integer throws
@@ -99,13 +129,13 @@ public final class LambdaDispatcher implements Function2 {
                 // calls composer.N opens with this same test.
                 boolean shouldRun = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    AlignmentSpec.Companion.getClass();
+                    Alignment.Companion.getClass();
                     Modifier.Companion modifier = Modifier.Companion;
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -118,8 +148,8 @@ public final class LambdaDispatcher implements Function2 {
                     composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     IconComposables.icon(icon, label, null, 0L, composer, 0, 12);
                     // A width of 4.0F separates the icon from the text in the row.
-                    LayoutComposables.spacer(composer, SizeModifiers.width(modifier, 4.0F));
-                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
+                    TextFieldKt.text(label, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +172,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new ClickActions(onDismiss, addLabelDialogViewModel, (byte) 2);
                         composer.updateRememberedValue(action);
                     }
-                    ComposableCalls.iconButton((Function0) action, null, false, ComposeHelpers.iconButtonContent, composer, 3072, 6);
+                    IconButtonKt.IconButton((Function0) action, null, false, null, null, null, ComposeHelpers.iconButtonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +187,7 @@ public final class LambdaDispatcher implements Function2 {
                     queue.update(index, entry);
                     // The signal is sent only after update, and only for keys not in filter.keys.
                     // Filtered entries are neither queued nor signalled.
-                    queue.signals.trySend_JP2dKIU(unit);
+                    queue.signal(unit);
                 }
                 return unit;
             }
@@ -171,12 +201,12 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 4: {
                 Function1 onResult = (Function1) first;
-                ObservableState state = (ObservableState) second;
+                MutableState state = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    Modifier tagged = ComposeExtensions.withTag(Modifier.Companion, "engagement_remove_ads_skip");
+                    Modifier tagged = TestTagKt.testTag(Modifier.Companion, "engagement_remove_ads_skip");
                     // This uses the same non-short-circuit | as case 1, so both f calls always
                     // run.
                     boolean invalid = composer.changed(onResult) | composer.changed(state);
@@ -185,7 +215,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new StateActions((byte) 1, onResult, state);
                         composer.updateRememberedValue(action);
                     }
-                    SharedComposables.textButton((Function0) action, tagged, false, null, null, null, LayoutComposables.textButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) action, tagged, false, null, null, null, null, null, null, LayoutComposables.textButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,10 +261,10 @@ public final class LambdaDispatcher implements Function2 {
                     MutableState defaultState = (MutableState) rememberedDefault;
                     Object rememberedStore = composer.rememberedValue();
                     if (rememberedStore == empty) {
-                        rememberedStore = new RememberedStore();
+                        rememberedStore = new SnackbarHostState();
                         composer.updateRememberedValue(rememberedStore);
                     }
-                    RememberedStore store = (RememberedStore) rememberedStore;
+                    SnackbarHostState store = (SnackbarHostState) rememberedStore;
                     NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
                     Object effect = composer.rememberedValue();
                     if (effect == empty) {
@@ -290,13 +320,13 @@ public final class LambdaDispatcher implements Function2 {
                         properties = new SemanticsLambdas(tag, (byte) 1);
                         composer.updateRememberedValue(properties);
                     }
-                    Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) properties);
-                    AlignmentSpec.Companion.getClass();
-                    LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) properties);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -315,17 +345,17 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 7: {
-                LayoutPolicy measurePolicy = (LayoutPolicy) first;
+                MeasurePolicy measurePolicy = (MeasurePolicy) first;
                 ComposableLambda content = (ComposableLambda) second;
-                SubcomposeScope scope = (SubcomposeScope) p1;
-                ConstraintsValue constraints = (ConstraintsValue) p2;
-                ConstrainedScope boxScope = new ConstrainedScope(scope, constraints.packed);
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
+                Constraints constraints = (Constraints) p2;
+                ConstrainedScope boxScope = new ConstrainedScope(scope, constraints);
                 // The three-argument constructor stores content as first and boxScope as second,
                 // the same order case 8 casts them in.
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(content, boxScope, (byte) 8);
                 // The content is subcomposed inside a ConstrainedScope built from the same packed
                 // constraints that measure then receives.
-                return measurePolicy.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambdaDispatcher), unit), constraints.packed);
+                return MeasureCalls.measure(measurePolicy, scope, scope.subcompose(unit, (Function2) ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambdaDispatcher)), constraints);
             }
             case 8: {
                 ComposableLambda content = (ComposableLambda) first;
@@ -350,7 +380,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 10: {
                 Function0 onClick = (Function0) first;
-                IconSpec iconSpec = (IconSpec) second;
+                ImageVector iconSpec = (ImageVector) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -361,17 +391,17 @@ public final class LambdaDispatcher implements Function2 {
                         action = new ActionWrappers(onClick, (byte) 2);
                         composer.updateRememberedValue(action);
                     }
-                    ComposableCalls.iconButton((Function0) action, null, false, ComposableLambdaKt.rememberComposableLambda(522513504, true, new IconContentLambda(iconSpec), composer, 54), composer, 3072, 6);
+                    IconButtonKt.IconButton((Function0) action, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(522513504, true, new IconContentLambda(iconSpec), composer, 54), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                BaseItem[] items = (BaseItem[]) first;
-                IntRef counter = (IntRef) second;
+                Object[] items = (Object[]) first;
+                Ref.IntRef counter = (Ref.IntRef) second;
                 Unit ignored = (Unit) p1;
-                Item item = (Item) p2;
+                Object item = p2;
                 // Both getClass calls throw NullPointerException on a null argument before
                 // anything is written or the counter moves.
                 ignored.getClass();
@@ -391,31 +421,31 @@ public final class LambdaDispatcher implements Function2 {
                         (ComposeUiClusterRenderer.ViewKey.Item) second, (Composer) p1, (Integer) p2);
             case 14: {
                 ComposableRenderer renderer = (ComposableRenderer) first;
-                RenderInput input = (RenderInput) second;
+                Object input = second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.render(input, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
-                SectionRenderer renderer = (SectionRenderer) first;
-                SectionData data = (SectionData) second;
+                ComposableRenderer renderer = (ComposableRenderer) first;
+                Object data = second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.render(data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
-                ItemRenderer renderer = (ItemRenderer) first;
-                ItemData data = (ItemData) second;
+                ComposableRenderer renderer = (ComposableRenderer) first;
+                Object data = second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.render(data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
-                ContextMenuSource source = (ContextMenuSource) first;
-                ContextMenuHost host = (ContextMenuHost) second;
+                TextContextMenuDataProvider source = (TextContextMenuDataProvider) first;
+                TextContextMenuSession host = (TextContextMenuSession) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -423,19 +453,17 @@ public final class LambdaDispatcher implements Function2 {
                     boolean sourceChanged = composer.changed(source);
                     Object derived = composer.rememberedValue();
                     if (sourceChanged || derived == empty) {
-                        derived = DerivedStates.derived(new FunctionReferences(0, source, ContextMenuSource.class, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                (byte) 4));
+                        derived = SnapshotStateKt.derivedStateOf(source::data);
                         composer.updateRememberedValue(derived);
                     }
-                    ContextMenuComposables.contextMenu(host, (TextContextMenuData) ((ValueState) derived).getValue(), composer, 0);
+                    ContextMenuComposables.contextMenu(host, (TextContextMenuData) ((State) derived).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ContextMenuHost host = (ContextMenuHost) first;
+                TextContextMenuSession host = (TextContextMenuSession) first;
                 TextContextMenuData data = (TextContextMenuData) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -451,26 +479,26 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 20: {
-                RemovalTracker tracker = (RemovalTracker) first;
-                SlotEditor editor = (SlotEditor) second;
+                RememberManager tracker = (RememberManager) first;
+                SlotWriter editor = (SlotWriter) second;
                 // p1 is unboxed before any type check, so a null index throws NullPointerException
                 // even when p2 is a NodeCallback.
                 int index = (Integer) p1;
                 // Types are tested in this order: a NodeCallback is kept, a SkippedEntry is
                 // ignored, a RememberedEntry is forgotten and a ReleasableEntry is released. A
                 // null p2 or any other type falls through with no effect.
-                if (p2 instanceof NodeCallback) {
-                    NodeCallback callback = (NodeCallback) p2;
-                    ((CallbackList) tracker.callbacks).add(callback);
-                } else if (!(p2 instanceof SkippedEntry)) {
-                    if (p2 instanceof RememberedEntry) {
+                if (p2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) p2;
+                    tracker.releasing(callback);
+                } else if (!(p2 instanceof ReusableRememberObserverHolder)) {
+                    if (p2 instanceof RememberObserverHolder) {
                         // trackRemoved runs before forget here and before release in the next
                         // branch.
-                        RuntimeHelpers.trackRemoved(editor, index, p2);
-                        tracker.forget((RememberedEntry) p2);
-                    } else if (p2 instanceof ReleasableEntry) {
-                        RuntimeHelpers.trackRemoved(editor, index, p2);
-                        ((ReleasableEntry) p2).release();
+                        editor.clear(index);
+                        tracker.forgetting((RememberObserverHolder) p2);
+                    } else if (p2 instanceof RecomposeScopeImpl) {
+                        editor.clear(index);
+                        ((RecomposeScopeImpl) p2).release();
                     }
                 }
                 return unit;
@@ -485,80 +513,52 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 22: {
                 HistoryAndFavoritesViewModel model = (HistoryAndFavoritesViewModel) first;
-                RecordsSelection selection = (RecordsSelection) second;
+                List selection = (List) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SharedComposables.recordsContent(model, selection, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 23: {
-                ActiveContent activeContent = (ActiveContent) first;
+                State activeContent = (State) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    Boolean active = (Boolean) activeContent.active.getValue();
+                    Boolean active = (Boolean) activeContent.getValue();
                     // Unboxing throws NullPointerException if active holds null.
                     boolean isActive = active;
-                    composer.Z(active);
+                    composer.startReusableGroup(207, active);
                     boolean activeChanged = composer.changed(isActive);
                     if (isActive) {
                         content.invoke(composer, 0);
                     } else {
-                        // The inactive path requires l to be zero. Any other value goes to
-                        // runtimeError before the group is touched.
-                        if (composer.l != 0) {
-                            ComposerSupport.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composer.getInserting()) {
-                            // When S is false, an unchanged flag from g takes P() alone. Only a
-                            // true result from g runs the deactivate sequence.
-                            if (!activeChanged) {
-                                composer.P();
-                            } else {
-                                // group and end are captured before skipToGroupEnd at the bottom
-                                // of this block, so removeAnchors gets the range as it stood
-                                // before the skip.
-                                GroupReader reader = composer.G;
-                                int group = reader.currentGroup;
-                                int end = reader.currentEnd;
-                                ChangeWriter writer = composer.M;
-                                writer.getClass();
-                                writer.pushPending(false);
-                                writer.changes.operations.push(Operations.deactivate);
-                                RuntimeHelpers.removeAnchors(composer.s, group, end);
-                                composer.G.skipToGroupEnd();
-                            }
-                        }
+                        composer.deactivateToEndGroup(activeChanged);
                     }
-                    if (composer.y && composer.G.parent == composer.z) {
-                        composer.z = -1;
-                        composer.y = false;
-                    }
-                    composer.endReplaceGroup();
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                ItemContentFactory contentFactory = (ItemContentFactory) first;
+                LazyLayoutItemContentFactory contentFactory = (LazyLayoutItemContentFactory) first;
                 CachedItem cachedItem = (CachedItem) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    ItemProvider itemProvider = (ItemProvider) contentFactory.itemProvider.invoke();
+                    LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) contentFactory.getItemProvider().invoke();
                     int index = cachedItem.index;
                     Object key = cachedItem.key;
                     // The cached index is stale when it is out of range or now holds another key.
-                    if (index >= itemProvider.itemCount() || !itemProvider.keyAt(index).equals(key)) {
+                    if (index >= itemProvider.getItemCount() || !itemProvider.getKey(index).equals(key)) {
                         // If indexOf returns -1, cachedItem.index keeps its stale value; only a
                         // found index is written back. Example: a cached index of 5 with itemCount
                         // 5 fails the range check, and keyAt is never called with 5 because ||
                         // stops first.
-                        index = itemProvider.indexOf(key);
+                        index = itemProvider.getIndex(key);
                         if (index != -1) {
                             cachedItem.index = index;
                         }
@@ -567,7 +567,7 @@ public final class LambdaDispatcher implements Function2 {
                     // emitted. Each branch pairs its X with a p(false).
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
-                        ComposableCalls.itemContent(itemProvider, contentFactory.stateHolder, index, cachedItem.key, composer, 0);
+                        ComposableCalls.itemContent(itemProvider, SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0), index, cachedItem.key, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1664505826);
@@ -581,18 +581,18 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The effect is keyed on the key read at the top, and it runs whether or not
                     // the item was found.
-                    EffectFunctions.disposableEffect(key, (Function1) effect, composer);
+                    EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                ItemContentFactory contentFactory = (ItemContentFactory) first;
-                LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
-                SubcomposeScope scope = (SubcomposeScope) p1;
-                ConstraintsValue constraints = (ConstraintsValue) p2;
-                return measurePolicy.measure(new LazyMeasureScope(contentFactory, scope), constraints.packed);
+                LazyLayoutItemContentFactory contentFactory = (LazyLayoutItemContentFactory) first;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) second;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
+                Constraints constraints = (Constraints) p2;
+                return MeasureCalls.measure(measurePolicy, new LazyLayoutMeasureScopeImpl(contentFactory, scope), constraints);
             }
             case 26: {
                 ComposableLambda content = (ComposableLambda) first;
@@ -635,7 +635,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(964417605);
-                        ComposableCalls.iconButton(onClick, null, false, ComposableLambdaKt.rememberComposableLambda(1416137210, true, new StatusContentLambdas((byte) 9, calibrationStatus), composer, 54), composer, 3072, 6);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1416137210, true, new StatusContentLambdas((byte) 9, calibrationStatus), composer, 54), composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                 } else {
