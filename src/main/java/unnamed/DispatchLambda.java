@@ -10,8 +10,48 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.EmojiSupportMatch;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.Savers_androidKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.valnevio.Database;
 import com.valnevio.prefs.AppPrefs;
 import com.valnevio.shared.data.label.LabelsDataSource;
@@ -48,6 +88,7 @@ import io.ktor.serialization.kotlinx.SerializerLookupKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -97,111 +138,111 @@ public final class DispatchLambda implements ValueFunction {
                 // Boolean.FALSE.
                 List<?> filterArgs = (List<?>) args;
                 Object locationActionId = filterArgs.get(0);
-                ActionCallback locationCallback = DispatchRegistry.locationActionIdCallback;
+                Saver locationCallback = SaversKt.getSaver(TextAlign.Companion);
                 // The comparison result is discarded, so for this callback-converted element
                 // Boolean.FALSE is not filtered out; it is handed to the convert function like any
                 // other non-null value.
                 kotlin.jvm.internal.Intrinsics.areEqual(locationActionId, Boolean.FALSE);
                 if (locationActionId != null) {
-                    locationActionId = locationCallback.convert.invoke(locationActionId);
+                    locationActionId = locationCallback.restore(locationActionId);
                 } else {
                     locationActionId = null;
                 }
                 // The converted object is unwrapped to its primitive int before the constructor
                 // call. A null element leaves locationActionId null, so this field read throws
                 // NullPointerException; the same holds for the size, time and zoom elements below.
-                int unwrappedLocationId = ((LocationActionId) locationActionId).value;
+                TextAlign unwrappedLocationId = (TextAlign) Objects.requireNonNull(locationActionId);
 
                 Object sizeActionId = filterArgs.get(1);
-                ActionCallback sizeCallback = DispatchRegistry.sizeActionIdCallback;
+                Saver sizeCallback = SaversKt.getSaver(TextDirection.Companion);
                 kotlin.jvm.internal.Intrinsics.areEqual(sizeActionId, Boolean.FALSE);
                 if (sizeActionId != null) {
-                    sizeActionId = sizeCallback.convert.invoke(sizeActionId);
+                    sizeActionId = sizeCallback.restore(sizeActionId);
                 } else {
                     sizeActionId = null;
                 }
-                int unwrappedSizeId = ((SizeActionId) sizeActionId).value;
+                TextDirection unwrappedSizeId = (TextDirection) Objects.requireNonNull(sizeActionId);
 
                 Object timeActionId = filterArgs.get(2);
-                TimeValue.Companion timeCompanion = TimeValue.Companion;
-                ActionCallback timeCallback = DispatchRegistry.timeValueCallback;
+                TextUnit.Companion timeCompanion = TextUnit.Companion;
+                Saver timeCallback = SaversKt.getSaver(TextUnit.Companion);
                 kotlin.jvm.internal.Intrinsics.areEqual(timeActionId, Boolean.FALSE);
                 if (timeActionId != null) {
-                    timeActionId = timeCallback.convert.invoke(timeActionId);
+                    timeActionId = timeCallback.restore(timeActionId);
                 } else {
                     timeActionId = null;
                 }
                 // Unlike the two int identifiers above, the time element unwraps to a long, and it
                 // is converted by the same timeValueCallback that selector 1 uses for its duration
                 // element.
-                long unwrappedTimeId = ((TimeValue) timeActionId).value;
+                TextUnit unwrappedTimeId = (TextUnit) Objects.requireNonNull(timeActionId);
 
                 Object flagsArg = filterArgs.get(3);
-                ZoneInfo.Companion zoneCompanion = ZoneInfo.Companion;
-                PresetRegistry zoneRegistry = DispatchRegistry.zoneInfoRegistry;
-                ZoneInfo zoneInfo = null;
+                TextIndent.Companion zoneCompanion = TextIndent.Companion;
+                Saver zoneRegistry = SaversKt.getSaver(TextIndent.Companion);
+                TextIndent zoneInfo = null;
                 // A null or Boolean.FALSE element skips the converter and leaves zoneInfo null,
                 // which is passed into the LocationFilter unchanged; for example an element of
                 // Boolean.FALSE here produces a filter whose zone field is null rather than an
                 // exception.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(flagsArg, Boolean.FALSE) && flagsArg != null) {
-                    zoneInfo = (ZoneInfo) ((ValueFunction) zoneRegistry.converter).invoke(flagsArg);
+                    zoneInfo = (TextIndent) zoneRegistry.restore(flagsArg);
                 }
 
                 Object intensityArg = filterArgs.get(4);
-                ViewState.Companion viewStateCompanion = ViewState.Companion;
-                PresetRegistry viewStateRegistry = SortRegistries.viewStateRegistry;
-                ViewState viewState = null;
+                PlatformParagraphStyle.Companion viewStateCompanion = PlatformParagraphStyle.Companion;
+                Saver viewStateRegistry = Savers_androidKt.getSaver(PlatformParagraphStyle.Companion);
+                PlatformParagraphStyle viewState = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(intensityArg, Boolean.FALSE) && intensityArg != null) {
                     // viewState stays an object, not a primitive, so the null left by an absent or
                     // FALSE element also reaches the LocationFilter constructor as-is.
-                    viewState = (ViewState) ((ValueFunction) viewStateRegistry.converter).invoke(intensityArg);
+                    viewState = (PlatformParagraphStyle) viewStateRegistry.restore(intensityArg);
                 }
 
                 Object modifiersArg = filterArgs.get(5);
-                AltitudeUnit.Companion altitudeUnitCompanion = AltitudeUnit.Companion;
-                PresetRegistry altitudeUnitRegistry = DispatchRegistry.altitudeUnitRegistry;
-                AltitudeUnit altitudeUnit = null;
+                LineHeightStyle.Companion altitudeUnitCompanion = LineHeightStyle.Companion;
+                Saver altitudeUnitRegistry = SaversKt.getSaver(LineHeightStyle.Companion);
+                LineHeightStyle altitudeUnit = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(modifiersArg, Boolean.FALSE) && modifiersArg != null) {
-                    altitudeUnit = (AltitudeUnit) ((ValueFunction) altitudeUnitRegistry.converter).invoke(modifiersArg);
+                    altitudeUnit = (LineHeightStyle) altitudeUnitRegistry.restore(modifiersArg);
                 }
 
                 Object altitudeArg = filterArgs.get(6);
-                AltitudeValue.Companion altitudeCompanion = AltitudeValue.Companion;
-                PresetRegistry altitudeRegistry = SortRegistries.altitudeValueRegistry;
-                AltitudeValue altitudeValue = null;
+                LineBreak.Companion altitudeCompanion = LineBreak.Companion;
+                Saver altitudeRegistry = Savers_androidKt.getSaver(LineBreak.Companion);
+                LineBreak altitudeValue = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(altitudeArg, Boolean.FALSE) && altitudeArg != null) {
-                    altitudeValue = (AltitudeValue) ((ValueFunction) altitudeRegistry.converter).invoke(altitudeArg);
+                    altitudeValue = (LineBreak) altitudeRegistry.restore(altitudeArg);
                 }
                 // Unlike zone, view state and altitude unit, this registry-converted value is
                 // unwrapped immediately, so a null or Boolean.FALSE element at index 6 leaves
                 // altitudeValue null and this read throws NullPointerException.
-                int altValue = altitudeValue.value;
+                LineBreak altValue = Objects.requireNonNull(altitudeValue);
 
                 Object zoomArg = filterArgs.get(7);
-                ActionCallback zoomCallback = DispatchRegistry.zoomLevelCallback;
+                Saver zoomCallback = SaversKt.getSaver(Hyphens.Companion);
                 kotlin.jvm.internal.Intrinsics.areEqual(zoomArg, Boolean.FALSE);
                 if (zoomArg != null) {
-                    zoomArg = zoomCallback.convert.invoke(zoomArg);
+                    zoomArg = zoomCallback.restore(zoomArg);
                 } else {
                     zoomArg = null;
                 }
                 // Zoom comes from a callback, not a registry, so it follows the same rule as the
                 // first three elements: converted whenever non-null and unwrapped to an int.
-                int zoomValue = ((ZoomLevel) zoomArg).value;
+                Hyphens zoomValue = (Hyphens) Objects.requireNonNull(zoomArg);
 
                 Object favoritesArg = filterArgs.get(8);
-                FavoritesOption.Companion favoritesCompanion = FavoritesOption.Companion;
-                PresetRegistry favoritesRegistry = SortRegistries.favoritesOptionRegistry;
-                FavoritesOption favoritesOption = null;
+                TextMotion.Companion favoritesCompanion = TextMotion.Companion;
+                Saver favoritesRegistry = Savers_androidKt.getSaver(TextMotion.Companion);
+                TextMotion favoritesOption = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(favoritesArg, Boolean.FALSE) && favoritesArg != null) {
-                    favoritesOption = (FavoritesOption) ((ValueFunction) favoritesRegistry.converter).invoke(favoritesArg);
+                    favoritesOption = (TextMotion) favoritesRegistry.restore(favoritesArg);
                 }
 
                 // Arguments follow list order: three unwrapped identifiers, then the nullable
                 // zone, view state and altitude unit objects, then the two unwrapped ints, and
                 // last the nullable favourites option.
-                return new LocationFilter(unwrappedLocationId, unwrappedSizeId, unwrappedTimeId, zoneInfo, viewState, altitudeUnit, altValue, zoomValue, favoritesOption);
+                return TextSaverValues.paragraphStyle(unwrappedLocationId, unwrappedSizeId, unwrappedTimeId, zoneInfo, viewState, altitudeUnit, altValue, zoomValue, favoritesOption);
 
             case 1:
                 // Reads indices 0 to 4 and 6 to 13, so the list needs at least fourteen elements.
@@ -210,50 +251,50 @@ public final class DispatchLambda implements ValueFunction {
                 // elements 1 and 7 through the TimeValue convert function, and the rest through
                 // registries under the same null or Boolean.FALSE rule as selector 0.
                 List<?> recordArgs = (List<?>) args;
-                Converter converter = Converter.converter;
+                Saver converter = SaversKt.getSaver(Color.Companion);
                 Object timestampArg = recordArgs.get(0);
-                DateValue.Companion dateCompanion = DateValue.Companion;
+                Color.Companion dateCompanion = Color.Companion;
                 kotlin.jvm.internal.Intrinsics.areEqual(timestampArg, Boolean.FALSE);
                 if (timestampArg != null) {
-                    timestampArg = converter.invoke(timestampArg);
+                    timestampArg = converter.restore(timestampArg);
                 } else {
                     timestampArg = null;
                 }
-                long timestamp = ((DateValue) timestampArg).value;
+                Color timestamp = (Color) Objects.requireNonNull(timestampArg);
 
                 Object durationArg = recordArgs.get(1);
-                TimeValue.Companion durationCompanion = TimeValue.Companion;
+                TextUnit.Companion durationCompanion = TextUnit.Companion;
                 // The convert function is read from the callback once and reused for element 7, so
                 // both long values, duration and fileSize, are produced by the same conversion.
-                ValueFunction durationConverter = DispatchRegistry.timeValueCallback.convert;
+                Saver durationConverter = SaversKt.getSaver(TextUnit.Companion);
                 kotlin.jvm.internal.Intrinsics.areEqual(durationArg, Boolean.FALSE);
                 if (durationArg != null) {
-                    durationArg = durationConverter.invoke(durationArg);
+                    durationArg = durationConverter.restore(durationArg);
                 } else {
                     durationArg = null;
                 }
-                long duration = ((TimeValue) durationArg).value;
+                TextUnit duration = (TextUnit) Objects.requireNonNull(durationArg);
 
                 Object mapTypeArg = recordArgs.get(2);
-                MapStyle.Companion mapStyleCompanion = MapStyle.Companion;
-                PresetRegistry mapStyleRegistry = DispatchRegistry.mapStyleRegistry;
-                MapStyle mapStyle = null;
+                FontWeight.Companion mapStyleCompanion = FontWeight.Companion;
+                Saver mapStyleRegistry = SaversKt.getSaver(FontWeight.Companion);
+                FontWeight mapStyle = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(mapTypeArg, Boolean.FALSE) && mapTypeArg != null) {
-                    mapStyle = (MapStyle) ((ValueFunction) mapStyleRegistry.converter).invoke(mapTypeArg);
+                    mapStyle = (FontWeight) mapStyleRegistry.restore(mapTypeArg);
                 }
 
                 Object locationTypeArg = recordArgs.get(3);
-                PresetRegistry locationTypeRegistry = DispatchRegistry.searchOptionsRegistry;
-                SearchOptions searchOptions = null;
+                Saver locationTypeRegistry = SaversKt.getSaver(FontStyle.Companion);
+                FontStyle searchOptions = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(locationTypeArg, Boolean.FALSE) && locationTypeArg != null) {
-                    searchOptions = (SearchOptions) ((ValueFunction) locationTypeRegistry.converter).invoke(locationTypeArg);
+                    searchOptions = (FontStyle) locationTypeRegistry.restore(locationTypeArg);
                 }
 
                 Object containerTypeArg = recordArgs.get(4);
-                PresetRegistry containerTypeRegistry = DispatchRegistry.mapLayerRegistry;
-                MapLayer mapLayer = null;
+                Saver containerTypeRegistry = SaversKt.getSaver(FontSynthesis.Companion);
+                FontSynthesis mapLayer = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(containerTypeArg, Boolean.FALSE) && containerTypeArg != null) {
-                    mapLayer = (MapLayer) ((ValueFunction) containerTypeRegistry.converter).invoke(containerTypeArg);
+                    mapLayer = (FontSynthesis) containerTypeRegistry.restore(containerTypeArg);
                 }
 
                 Object labelArg = recordArgs.get(6);
@@ -264,67 +305,67 @@ public final class DispatchLambda implements ValueFunction {
                 Object fileSizeArg = recordArgs.get(7);
                 kotlin.jvm.internal.Intrinsics.areEqual(fileSizeArg, Boolean.FALSE);
                 if (fileSizeArg != null) {
-                    fileSizeArg = durationConverter.invoke(fileSizeArg);
+                    fileSizeArg = durationConverter.restore(fileSizeArg);
                 } else {
                     fileSizeArg = null;
                 }
                 // As with duration, a null element here leaves fileSizeArg null and this
                 // unwrapping throws NullPointerException.
-                long fileSize = ((TimeValue) fileSizeArg).value;
+                TextUnit fileSize = (TextUnit) Objects.requireNonNull(fileSizeArg);
 
                 Object mapFormatArg = recordArgs.get(8);
-                PresetRegistry mapFormatRegistry = DispatchRegistry.pathColorRegistry;
-                PathColor pathColor = null;
+                Saver mapFormatRegistry = SaversKt.getSaver(BaselineShift.Companion);
+                BaselineShift pathColor = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(mapFormatArg, Boolean.FALSE) && mapFormatArg != null) {
-                    pathColor = (PathColor) ((ValueFunction) mapFormatRegistry.converter).invoke(mapFormatArg);
+                    pathColor = (BaselineShift) mapFormatRegistry.restore(mapFormatArg);
                 }
 
                 Object distanceArg = recordArgs.get(9);
-                PresetRegistry distanceRegistry = DispatchRegistry.pathIconRegistry;
-                PathIcon pathIcon = null;
+                Saver distanceRegistry = SaversKt.getSaver(TextGeometricTransform.Companion);
+                TextGeometricTransform pathIcon = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(distanceArg, Boolean.FALSE) && distanceArg != null) {
-                    pathIcon = (PathIcon) ((ValueFunction) distanceRegistry.converter).invoke(distanceArg);
+                    pathIcon = (TextGeometricTransform) distanceRegistry.restore(distanceArg);
                 }
 
                 Object unitSystemArg = recordArgs.get(10);
-                ToolConfig.Companion toolConfigCompanion = ToolConfig.Companion;
-                PresetRegistry toolConfigRegistry = DispatchRegistry.toolConfigRegistry;
-                ToolConfig toolConfig = null;
+                LocaleList.Companion toolConfigCompanion = LocaleList.Companion;
+                Saver toolConfigRegistry = SaversKt.getSaver(LocaleList.Companion);
+                LocaleList toolConfig = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(unitSystemArg, Boolean.FALSE) && unitSystemArg != null) {
-                    toolConfig = (ToolConfig) ((ValueFunction) toolConfigRegistry.converter).invoke(unitSystemArg);
+                    toolConfig = (LocaleList) toolConfigRegistry.restore(unitSystemArg);
                 }
 
                 Object favoriteTimestampArg = recordArgs.get(11);
                 kotlin.jvm.internal.Intrinsics.areEqual(favoriteTimestampArg, Boolean.FALSE);
                 if (favoriteTimestampArg != null) {
-                    favoriteTimestampArg = converter.invoke(favoriteTimestampArg);
+                    favoriteTimestampArg = converter.restore(favoriteTimestampArg);
                 } else {
                     favoriteTimestampArg = null;
                 }
                 // The second date element is unwrapped to a primitive long like the first, so both
                 // timestamps must be present for the record to be built.
-                long createdAt = ((DateValue) favoriteTimestampArg).value;
+                Color createdAt = (Color) Objects.requireNonNull(favoriteTimestampArg);
 
                 Object unitTypeArg = recordArgs.get(12);
-                PresetRegistry unitTypeRegistry = DispatchRegistry.unitOptionRegistry;
-                UnitOption unitOption = null;
+                Saver unitTypeRegistry = SaversKt.getSaver(TextDecoration.Companion);
+                TextDecoration unitOption = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(unitTypeArg, Boolean.FALSE) && unitTypeArg != null) {
-                    unitOption = (UnitOption) ((ValueFunction) unitTypeRegistry.converter).invoke(unitTypeArg);
+                    unitOption = (TextDecoration) unitTypeRegistry.restore(unitTypeArg);
                 }
 
                 Object measurementsArg = recordArgs.get(13);
-                MeasureItem.Companion measureItemCompanion = MeasureItem.Companion;
-                PresetRegistry measureItemRegistry = DispatchRegistry.measureItemRegistry;
-                MeasureItem measureItem = null;
+                Shadow.Companion measureItemCompanion = Shadow.Companion;
+                Saver measureItemRegistry = SaversKt.getSaver(Shadow.Companion);
+                Shadow measureItem = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(measurementsArg, Boolean.FALSE) && measurementsArg != null) {
-                    measureItem = (MeasureItem) ((ValueFunction) measureItemRegistry.converter).invoke(measurementsArg);
+                    measureItem = (Shadow) measureItemRegistry.restore(measurementsArg);
                 }
 
                 // Fifteen arguments in total: the thirteen values read above in list order, the
                 // null for the unread index 5 in sixth place, and a trailing int constant that is
                 // the same on every call.
-                return new LocationRecord(timestamp, duration, mapStyle, searchOptions, mapLayer, null,
-                        label, fileSize, pathColor, pathIcon, toolConfig, createdAt, unitOption, measureItem, 49184);
+                return TextSaverValues.spanStyle(timestamp, duration, mapStyle, searchOptions, mapLayer, null,
+                        label, fileSize, pathColor, pathIcon, toolConfig, createdAt, unitOption, measureItem);
 
             case 2:
                 // Needs two elements with the Boolean flag first; a null at index 0 throws
@@ -336,62 +377,62 @@ public final class DispatchLambda implements ValueFunction {
                 boolean showDescription = ((Boolean) showDescArg).booleanValue();
 
                 Object sizeArg = viewStateArgs.get(1);
-                PresetRegistry sizeRegistry = SortRegistries.viewSizeRegistry;
-                ViewSizeValue viewSizeValue = null;
+                Saver sizeRegistry = Savers_androidKt.getSaver(EmojiSupportMatch.Companion);
+                EmojiSupportMatch viewSizeValue = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(sizeArg, Boolean.FALSE) && sizeArg != null) {
-                    viewSizeValue = (ViewSizeValue) ((ValueFunction) sizeRegistry.converter).invoke(sizeArg);
+                    viewSizeValue = (EmojiSupportMatch) sizeRegistry.restore(sizeArg);
                 }
                 // A null or Boolean.FALSE size element skips the converter, leaves viewSizeValue
                 // null and makes this read throw NullPointerException, so unlike a boolean flag
                 // the size has no default.
-                int size = viewSizeValue.value;
+                EmojiSupportMatch size = Objects.requireNonNull(viewSizeValue);
 
-                return new ViewState(size, showDescription);
+                return TextSaverValues.platformParagraphStyle(size, showDescription);
 
             case 3:
                 // Selectors 3, 4, 6, 9 and 16 box nothing further: each unboxes the argument and
                 // wraps it in a single-field value type, so a null argument throws
                 // NullPointerException while unboxing.
-                return new ViewSizeValue(((Integer) args).intValue());
+                return Savers_androidKt.getSaver(EmojiSupportMatch.Companion).restore(((Integer) args).intValue());
 
             case 4:
-                return new AltitudeValue(((Integer) args).intValue());
+                return Savers_androidKt.getSaver(LineBreak.Companion).restore(((Integer) args).intValue());
 
             case 5:
                 // Mirrors selector 2 with the order swapped: the identifier goes through
                 // favoriteIdRegistry at index 0 and the Boolean flag sits at index 1, and both go
                 // into the constructor in that same order.
                 List<?> favoriteArgs = (List<?>) args;
-                FavoritesOption.Companion favoritesOptionCompanion = FavoritesOption.Companion;
+                TextMotion.Companion favoritesOptionCompanion = TextMotion.Companion;
 
                 Object favoriteIdArg = favoriteArgs.get(0);
-                PresetRegistry favoriteIdRegistry = SortRegistries.favoriteIdRegistry;
-                FavoriteId favoriteId = null;
+                ValueFunction favoriteIdRegistry = new DispatchLambda((byte) 6);
+                TextMotion.Linearity favoriteId = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(favoriteIdArg, Boolean.FALSE) && favoriteIdArg != null) {
-                    favoriteId = (FavoriteId) ((ValueFunction) favoriteIdRegistry.converter).invoke(favoriteIdArg);
+                    favoriteId = (TextMotion.Linearity) favoriteIdRegistry.invoke(favoriteIdArg);
                 }
                 // The favourite identifier is mandatory: a null or Boolean.FALSE element leaves
                 // favoriteId null and this read throws NullPointerException.
-                int favoriteValue = favoriteId.value;
+                TextMotion.Linearity favoriteValue = Objects.requireNonNull(favoriteId);
 
                 Object modeArg = favoriteArgs.get(1);
                 boolean favoriteFlag = ((Boolean) modeArg).booleanValue();
 
-                return new FavoritesOption(favoriteValue, favoriteFlag);
+                return TextSaverValues.textMotion(favoriteValue, favoriteFlag);
 
             case 6:
-                return new FavoriteId(((Integer) args).intValue());
+                return TextSaverValues.linearity(((Integer) args).intValue());
 
             case 7:
                 // Selector 7 returns the holder's stored value directly, whereas selector 8 asks
                 // the holder's state object for its current value at the moment of the call.
-                return ((Holder) args).value;
+                return ((Animatable) args).getValue();
 
             case 8:
-                return ((Holder) args).state.current();
+                return ((Animatable) args).asState().getValue();
 
             case 9:
-                return new SortKind(((Integer) args).intValue());
+                return SaversKt.getSaver(TextDirection.Companion).restore(((Integer) args).intValue());
 
             case 10:
                 // Selectors 10 and 11 both return the negated int, boxed again; for example 5
@@ -405,17 +446,17 @@ public final class DispatchLambda implements ValueFunction {
             case 12:
                 // Writes the unit value under StateKey.defaultKey on the given holder and returns
                 // unit, so this selector acts only through that side effect.
-                StateHolder stateHolder = (StateHolder) args;
-                PropertyReference[] keys = StateKeys.keys;
-                stateHolder.set(StateKey.defaultKey, unit);
+                SemanticsPropertyReceiver stateHolder = (SemanticsPropertyReceiver) args;
+                SemanticsProperties keys = SemanticsProperties.INSTANCE;
+                stateHolder.set(keys.getHeading(), unit);
                 return unit;
 
             case 13:
-                Vec2Packed vec2Packed = (Vec2Packed) args;
+                Offset vec2Packed = (Offset) args;
                 // The long packs two float bit patterns, x in the high 32 bits and y in the low
                 // 32. The mask clears bit 63 and bit 31, the sign bit of each half, so the unset
                 // check ignores both signs.
-                long packed = vec2Packed.packedValue;
+                long packed = vec2Packed.getPackedValue();
                 // Both halves holding NaN marks the unset value
                 if ((0x7FFFFFFF7FFFFFFFL & packed) != 9205357640488583168L) {
                     // The shift moves x's bits down and the int cast drops the upper half, so sign
@@ -423,31 +464,31 @@ public final class DispatchLambda implements ValueFunction {
                     // 0x3F80000040000000 this yields 0x3F800000, which is 1.0f, and the low mask
                     // yields 0x40000000, which is 2.0f.
                     float x = Float.intBitsToFloat((int) (packed >> 32));
-                    float y = Float.intBitsToFloat((int) (vec2Packed.packedValue & 0xFFFFFFFFL));
-                    return new Vec2(x, y);
+                    float y = Float.intBitsToFloat((int) (vec2Packed.getPackedValue() & 0xFFFFFFFFL));
+                    return new AnimationVector2D(x, y);
                 }
-                // The unset pattern yields the shared zero vector rather than a Vec2 built from
-                // NaN halves.
-                return Vec2Constants.ZERO;
+                // The unset pattern yields the unspecified vector, both halves NaN, rather than
+                // unpacked floats.
+                return new AnimationVector2D(Float.NaN, Float.NaN);
 
             case 14:
-                Vec2 vec2 = (Vec2) args;
+                AnimationVector2D vec2 = (AnimationVector2D) args;
                 // Inverse of selector 13. Raw bits keep NaN payloads, so a round trip is
                 // bit-exact. The 0xFFFFFFFF mask stops sign extension: y = -1.0f has bits
                 // 0xBF800000, which widens to 0xFFFFFFFFBF800000 and without the mask would
                 // overwrite every x bit in the OR.
-                return new Vec2Packed(((long) Float.floatToRawIntBits(vec2.x) << 32)
-                        | (Float.floatToRawIntBits(vec2.y) & 0xFFFFFFFFL));
+                return ComposeColors.offset(((long) Float.floatToRawIntBits(vec2.getV1()) << 32)
+                        | (Float.floatToRawIntBits(vec2.getV2()) & 0xFFFFFFFFL));
 
             case 15:
-                TaskResultHolder taskResultHolder = (TaskResultHolder) args;
+                Ref.ObjectRef<?> taskResultHolder = (Ref.ObjectRef<?>) args;
                 // Returns whatever result the holder currently carries, including null, without
                 // inspecting it.
-                return taskResultHolder.result;
+                return taskResultHolder.element;
 
             case 16:
                 // Widens nothing: the boxed long is unboxed and wrapped unchanged.
-                return new TimeStamp(((Long) args).longValue());
+                return ComposeColors.offset(((Long) args).longValue());
 
             case 17:
                 // Element 0 is a list of raw entries, converted one by one. Element 1 decides
@@ -456,29 +497,29 @@ public final class DispatchLambda implements ValueFunction {
                 // with. Otherwise elements 2 to 7 must be Long, String, Integer, Long, String and
                 // Boolean, or a cast fails.
                 List<?> dateArgs = (List<?>) args;
-                FilterState filterState = new FilterState();
+                SelectionState filterState = new SelectionState();
 
                 Object enabledArg = dateArgs.get(0);
                 List<?> enabledValues = (List<?>) enabledArg;
                 // Neither result is used; both calls only throw NullPointerException early when
                 // the companion or its registry is missing, before the list is allocated.
-                ActionParams.Companion.getClass();
-                PresetRegistry actionParamsRegistry = ActionParams.paramsRegistry;
+                AnnotatedString.Companion.getClass();
+                Saver actionParamsRegistry = AnnotatedString.Companion.getSaver();
                 actionParamsRegistry.getClass();
                 // Sized for the whole input, but entries the converter maps to null are skipped,
                 // so a three-entry input with one null conversion stores a list of two.
-                ArrayList<ActionParams> enabledFilters = new ArrayList<>(enabledValues.size());
+                ArrayList<AnnotatedString> enabledFilters = new ArrayList<>(enabledValues.size());
                 int enabledCount = enabledValues.size();
                 for (int index = 0; index < enabledCount; index++) {
                     Object paramObj = enabledValues.get(index);
-                    ActionParams params = (ActionParams) ((ValueFunction) actionParamsRegistry.converter).invoke(paramObj);
+                    AnnotatedString params = (AnnotatedString) actionParamsRegistry.restore(paramObj);
                     if (params != null) {
                         enabledFilters.add(params);
                     }
                 }
                 // The converted entries are stored even when element 1 later turns out not to be
                 // an Integer, so the entries survive independently of the sort pair.
-                filterState.entries.setValue(enabledFilters);
+                filterState.updateSelectedTexts$foundation(enabledFilters);
 
                 Object typeArg = dateArgs.get(1);
                 Integer typeValue = (typeArg instanceof Integer) ? (Integer) typeArg : null;
@@ -504,8 +545,8 @@ public final class DispatchLambda implements ValueFunction {
                     // Both names must match a SortField constant exactly; valueOf throws
                     // IllegalArgumentException for an unknown name and NullPointerException for a
                     // null one.
-                    SortField combinator1Parsed = SortField.valueOf(combinatorName1);
-                    SortField combinator2Parsed = SortField.valueOf(combinatorName2);
+                    ResolvedTextDirection combinator1Parsed = ResolvedTextDirection.valueOf(combinatorName1);
+                    ResolvedTextDirection combinator2Parsed = ResolvedTextDirection.valueOf(combinatorName2);
 
                     int typeIndex = typeValue;
                     // Values are regrouped across the list: item1 takes the field named at index
@@ -513,19 +554,19 @@ public final class DispatchLambda implements ValueFunction {
                     // named at index 6, the int from index 4 and the long from index 5. For [e, 1,
                     // 100L, A, 2, 200L, B, true] this builds item1 (A, 1, 100) and item2 (B, 2,
                     // 200).
-                    SortItem item1 = new SortItem(combinator1Parsed, typeIndex, from1);
-                    SortItem item2 = new SortItem(combinator2Parsed, from2, to1);
+                    Selection.AnchorInfo item1 = new Selection.AnchorInfo(combinator1Parsed, typeIndex, from1);
+                    Selection.AnchorInfo item2 = new Selection.AnchorInfo(combinator2Parsed, from2, to1);
 
                     // The Boolean from index 7 is attached to the pair itself rather than to
                     // either item.
-                    SortPair pair = new SortPair(item1, item2, to2);
-                    filterState.sortPair.setValue(pair);
+                    Selection pair = new Selection(item1, item2, to2);
+                    filterState.setSelection$foundation(pair);
                 }
 
                 return filterState;
 
             case 18:
-                EntryList entryList = (EntryList) args;
+                EnumEntries<?> entryList = (EnumEntries<?>) args;
                 // Each call returns a fresh iterator from the entry list; selector 19 returns its
                 // argument untouched and selector 20 reports only whether it is null.
                 return entryList.iterator();
@@ -537,43 +578,45 @@ public final class DispatchLambda implements ValueFunction {
                 return Boolean.valueOf(args == null);
 
             case 21:
-                KClassLike kClass = (KClassLike) args;
-                // Delegates the whole lookup to the ktor serializer helper and returns its result
-                // as-is.
-                return SerializerLookupKt.a(kClass);
+                KType kClass = (KType) args;
+                // ktor's serializer lookup names a type argument in its error message: the class's
+                // simple name, or the whole type when the classifier is no class, in quotes.
+                return kClass.getClassifier() instanceof KClass ? "'" + ((KClass<?>) kClass.getClassifier()).getSimpleName() + "'" : "'" + kClass + "'";
 
             case 22:
-                KClassRef kClassRef = (KClassRef) args;
+                KClass kClassRef = (KClass) args;
                 // When no serializer is registered, the class is checked for being an interface
                 // and only then gets an InterfaceSerializer; a concrete class with no registered
                 // serializer returns null.
-                KSerializerLike serializer = SerializerRegistry.find(kClassRef);
-                if (serializer == null && JavaClassUtils.javaClassOf(kClassRef).isInterface()) {
-                    serializer = new InterfaceSerializer(kClassRef);
+                KSerializer serializer = SerializersKt.serializerOrNull(kClassRef);
+                if (serializer == null && JvmClassMappingKt.getJavaClass(kClassRef).isInterface()) {
+                    serializer = new PolymorphicSerializer(kClassRef);
                 }
                 return serializer;
 
             case 23:
-                KClassRef kClassRef2 = (KClassRef) args;
+                KClass kClassRef2 = (KClass) args;
                 // Same lookup and interface fallback as selector 22, but a found serializer is
                 // wrapped before returning, while a missing one returns null directly so the
                 // wrapper is never given null.
-                KSerializerLike serializer2 = SerializerRegistry.find(kClassRef2);
-                if (serializer2 == null && JavaClassUtils.javaClassOf(kClassRef2).isInterface()) {
-                    serializer2 = new InterfaceSerializer(kClassRef2);
+                KSerializer serializer2 = SerializersKt.serializerOrNull(kClassRef2);
+                if (serializer2 == null && JvmClassMappingKt.getJavaClass(kClassRef2).isInterface()) {
+                    serializer2 = new PolymorphicSerializer(kClassRef2);
                 }
                 if (serializer2 == null) {
                     return null;
                 }
-                return SerializerWrapper.wrap(serializer2);
+                return BuiltinSerializersKt.getNullable(serializer2);
 
             case 24:
                 // Always returns the same shared empty instance, whatever args holds.
-                return EmptyItems.INSTANCE;
+                return CollectionsKt.emptyList();
 
             case 25:
-                // Hands the server builder to the ktor helper and returns whatever it produces.
-                return Servers.Builder.a((Server.Builder) args);
+                // ktor's default configure block of Servers.Builder.server (private there): it leaves the
+                // builder as it is.
+                Server.Builder serverBuilder = (Server.Builder) args;
+                return unit;
 
             case 26:
                 // Fills the module with root-scope singletons, one block per type, each following
