@@ -10,28 +10,28 @@ class CopyLocationAction(
         // Mode 0 copies the address. Every other mode value copies the coordinates.
         when (mode) {
             0.toByte() -> {
-                Log2.logEvent("Copy Address action triggered")
-                val clipboardTarget = viewModel.settingsRepository
-                val label = AwaitHelper.getString(
+                Logger2.logEvent("Copy Address action triggered")
+                val clipboardTarget = viewModel.locationActions
+                val label = loadString(
                     StringResources.copyAddressLabel.value as StringResource
-                ) as String
+                )
                 (clipboardTarget as MapShareController).copyToClipboard(
                     label,
-                    viewModel.locationRepository.selectedLocation.address
+                    viewModel.locationRepository.getSelectedLocation().address
                 )
             }
 
             else -> {
-                Log2.logEvent("Copy Coordinates action triggered")
-                val clipboardTarget = viewModel.settingsRepository
+                Logger2.logEvent("Copy Coordinates action triggered")
+                val clipboardTarget = viewModel.locationActions
                 // Both branches log the event first and then resolve the label before copying to
                 // the clipboard.
-                val label = AwaitHelper.getString(
+                val label = loadString(
                     StringResources.copyCoordinatesLabel.value as StringResource
-                ) as String
+                )
                 (clipboardTarget as MapShareController).copyToClipboard(
                     label,
-                    viewModel.locationRepository.selectedLocation.rawConvertedCoordinates
+                    viewModel.locationRepository.getSelectedLocation().rawConvertedCoordinates
                 )
             }
         }
