@@ -1,6 +1,7 @@
 package unnamed
 
 import com.valnevio.ui.map.MapViewModel
+import org.jetbrains.compose.resources.StringResource
 
 class CopyLocationAction(
     val viewModel: MapViewModel,

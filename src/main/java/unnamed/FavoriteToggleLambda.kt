@@ -26,7 +26,7 @@ internal class FavoriteToggleLambda(private val kind: Byte, private val viewMode
                 val current = value as MapUiState
                 if (state.compareAndSet(
                         value,
-                        current.copy(currentLocation = current.currentLocation.copy(labelColor = labelColor, icon = bitmap))
+                        current.copy(selectedLocation = current.currentLocation.copy(labelColor = labelColor, icon = bitmap))
                     )
                 ) {
                     break
@@ -71,7 +71,7 @@ internal class FavoriteToggleLambda(private val kind: Byte, private val viewMode
                 if (state.compareAndSet(
                         value,
                         current.copy(
-                            currentLocation = current.currentLocation.copy(labelColor = labelColor, icon = bitmap),
+                            selectedLocation = current.currentLocation.copy(labelColor = labelColor, icon = bitmap),
                             currentLocationIsFavorite = favorite
                         )
                     )

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.Manifest
+import androidx.core.content.ContextCompat
 import com.valnevio.ui.map.MapViewModel
+import kotlinx.coroutines.flow.merge
 
 /**
  * Runs one of the map screen's coroutine actions, chosen by [type].
@@ -11,8 +14,8 @@ class MapActionCoroutine(
 ) {
 
     private suspend fun getDirections(): Any? {
-        AppLogger.log("Get Directions action triggered")
-        val currentLocation = this.viewModel.uiState.stateFlow.value.location.latLng
+        Logger2.log("Get Directions action triggered")
+        val currentLocation = this.viewModel._uiState.value.currentLocation.latLng
         val returnDirections = (this.viewModel.locationActions as LocationActionHandler).openDirections(currentLocation.latitude, currentLocation.longitude)
         // A false result means no directions were opened, so the user gets a message instead.
         if (!returnDirections) {
@@ -26,15 +29,15 @@ class MapActionCoroutine(
         val mapActionSource = this.viewModel.permissionHelper
         // A result of 0 means the fine-location permission is already held, so no request is made
         // and the state counts as granted.
-        val fineLocationState = if (PermissionCompat.checkSelfPermission(mapActionSource.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-            PermissionState.GRANTED
+        val fineLocationState = if (ContextCompat.checkSelfPermission(mapActionSource.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            PermissionStatus.GRANTED
         } else {
-            mapActionSource.permissionRequester.request(SharedLambda(23))
+            mapActionSource.permissionRequester.request(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         }
         // Ordinal 0 is the granted state; ordinals 1 and 2 are both handled as a denial.
         when (fineLocationState.ordinal) {
             0 -> {
-                AppLogger.log("Location permission is GRANTED.")
+                Logger2.log("Location permission is GRANTED.")
                 this.viewModel.setLocationPermissionGranted(true)
                 // Auto-zoom is flagged before selectGPSLocation runs, so the flag is already set
                 // when that selection takes effect.
@@ -42,7 +45,7 @@ class MapActionCoroutine(
                 selectGPSLocation.selectGPSLocation()
             }
             1, 2 -> {
-                AppLogger.log("Location permission denied.")
+                Logger2.log("Location permission denied.")
                 this.viewModel.setLocationPermissionGranted(false)
                 this.viewModel.showMessage(PermissionStrings.locationPermissionDenied.value)
             }
@@ -55,7 +58,7 @@ class MapActionCoroutine(
         val collect = MapActionHandler(this.viewModel, 0)
         // collect suspends while the flow keeps emitting, so this action stays active until the
         // flow completes or the coroutine is cancelled.
-        this.viewModel.appPreferences.getAppPrefsStateFlow().collect(collect)
+        this.viewModel.prefs.appPrefsStateFlow.collect { collect.invoke(it) }
         return Unit
     }
 
@@ -66,13 +69,13 @@ class MapActionCoroutine(
 
     private suspend fun collectExternalLocationLoading(): Any? {
         val collect = MapActionHandler(this.viewModel, 1)
-        this.viewModel.locationRepository.getExternalLocationLoadingFlow().collect(collect)
+        this.viewModel.locationRepository.getExternalLocationLoadingFlow().collect { collect.invoke(it) }
         return Unit
     }
 
     private suspend fun collectGpsRequestCompleted(): Any? {
         val collect = MapActionHandler(this.viewModel, 2)
-        this.viewModel.locationRepository.getGpsRequestCompleted().collect(collect)
+        this.viewModel.locationRepository.getGpsRequestCompleted().collect { collect.invoke(it) }
     }
 
     private suspend fun collectSelectedLocations(): Any? {
@@ -82,7 +85,7 @@ class MapActionCoroutine(
         val copiedLocation = mapViewModel.locationRepository.getReselectedLocationFlow()
         // Selections and reselections reach the same handler, in whatever order the two flows emit
         // them.
-        Flows.merge(sharedLocation, copiedLocation).collect(collect)
+        merge(sharedLocation, copiedLocation).collect { collect.invoke(it) }
         return Unit
     }
 
@@ -92,7 +95,7 @@ class MapActionCoroutine(
     }
 
     private suspend fun saveToContacts(): Any? {
-        AppLogger.log("Save to Contact action triggered")
+        Logger2.log("Save to Contact action triggered")
         val location = this.viewModel.locationRepository.getSelectedLocation()
         (this.viewModel.locationActions as LocationActionHandler).saveToContacts(location)
         return Unit
@@ -105,10 +108,10 @@ class MapActionCoroutine(
 
     private suspend fun shareLocation(): Any? {
         Analytics.logEvent("location_share_started", "detail", "map")
-        AppLogger.log("Share Location action triggered")
+        Logger2.log("Share Location action triggered")
         // The single selected location is wrapped in a list because shareLocations takes a list.
         val location = listOf(this.viewModel.locationRepository.getSelectedLocation())
-        val shareScreenshot = this.viewModel.appPreferences.getShareScreenshot()
+        val shareScreenshot = this.viewModel.prefs.shareScreenshot
         val share = (this.viewModel.locationActions as LocationActionHandler).shareLocations(location, shareScreenshot)
         if (!share) {
             this.viewModel.showMessage(MapStrings.shareFailed.value)

@@ -17,6 +17,11 @@ import com.valnevio.shared.data.paths.PathData;
 import com.valnevio.shared.data.paths.PathLocationData;
 import com.valnevio.ui.map.MapViewModel;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +49,7 @@ public final class MapActionHandler implements ValueFunction {
 
     @Override
     public final Object invoke(Object input) {
-        ThemeTokens emptyResults = ThemeTokens.INSTANCE;
+        List emptyResults = kotlin.collections.CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         MapViewModel viewModel = this.viewModel;
         switch (action) {
@@ -54,17 +59,17 @@ public final class MapActionHandler implements ValueFunction {
                 // before any state is read; every case repeats this check.
                 name.getClass();
                 MapUiState value = (MapUiState) viewModel.mutableUiState.getValue();
-                // Distance, mode, distance text and point count come from mutableUiState, while
-                // the points copied below come from uiState.source.
+                // Distance, mode, distance text, point count and the points copied below all come
+                // from mutableUiState.
                 float distanceInMeters = (float) MapUiStateKt.totalDistance(value.measurePoints);
                 MeasureMode mode = value.measureMode;
                 String distance = value.distance;
                 int size = value.measurePoints.size();
-                PathData path = new PathData(name, distanceInMeters, mode, distance, size, null, 0, 96, null);
+                PathData path = new PathData(name, distanceInMeters, mode, distance, size, "", 0);
                 ArrayList<PathLocationData> locations = new ArrayList<>();
                 // Each LatLng becomes a PathLocationData in iteration order, so the saved
                 // locations keep the order of measurePoints.
-                Iterator<LatLng> iterator = ((List<LatLng>) ((MapUiState) ((CompletableDeferred) viewModel.uiState.source).getValue()).measurePoints).iterator();
+                Iterator<LatLng> iterator = ((List<LatLng>) ((MapUiState) viewModel.mutableUiState.getValue()).measurePoints).iterator();
                 while (iterator.hasNext()) {
                     LatLng latLng = iterator.next();
                     double latitude = latLng.getLatitude();
@@ -80,8 +85,8 @@ public final class MapActionHandler implements ValueFunction {
             case 1: {
                 String query = (String) input;
                 query.getClass();
-                DebugLog.log("Search query changed: ".concat(query));
-                CompletableDeferred searchFlow = viewModel.mutableSearchState;
+                Logger2.log("Search query changed: ".concat(query));
+                MutableStateFlow searchFlow = viewModel.mutableSearchState;
                 Object current;
                 // If another writer changes the state between getValue and compareAndSet, the swap
                 // fails and the copy is rebuilt from the newer value, so both updates survive.
@@ -93,32 +98,32 @@ public final class MapActionHandler implements ValueFunction {
                 String query = (String) input;
                 query.getClass();
                 PageRequest request = viewModel.searchRequests;
-                ReadableState sourceFlow;
-                ReadableState selectedFlow = sourceFlow = viewModel.searchState.source;
+                MutableStateFlow sourceFlow;
+                MutableStateFlow selectedFlow = sourceFlow = viewModel.mutableSearchState;
                 // Nothing happens when the query equals the current text, so repeated identical
                 // input neither rewrites state nor restarts a search.
-                if (!query.equals(((SearchState) ((CompletableDeferred) sourceFlow).getValue()).text)) {
-                    CompletableDeferred searchFlow = viewModel.mutableSearchState;
+                if (!query.equals(((SearchState) sourceFlow.getValue()).getSearchQuery())) {
+                    MutableStateFlow searchFlow = viewModel.mutableSearchState;
                     Object current;
                     while (!searchFlow.compareAndSet(current = searchFlow.getValue(), SearchState.copy((SearchState) current, false, null, query, null, null, null, 59))) {
                     }
-                    CompletableDeferred selected = (CompletableDeferred) selectedFlow;
-                    boolean isActive = ((SearchState) selected.getValue()).active;
+                    MutableStateFlow selected = selectedFlow;
+                    boolean isActive = ((SearchState) selected.getValue()).isSearching();
                     // The search runs only while search is active and the mode is TEXT_SEARCH;
                     // both are read after the update above.
-                    if (isActive && ((SearchState) selected.getValue()).mode == SearchMode.TEXT_SEARCH) {
+                    if (isActive && ((SearchState) selected.getValue()).getSearchMode() == SearchMode.TEXT_SEARCH) {
                         request.search(query, false);
                     } else {
                         // Otherwise any running search is stopped: generation is bumped, the job
                         // is cancelled and cleared, and the callback receives
                         // ThemeTokens.INSTANCE.
-                        request.generation += 1L;
-                        Cancellable searchJob = (SearchJob) request.job;
+                        request.setRequestId(request.getRequestId() + 1L);
+                        Job searchJob = request.getJob();
                         if (searchJob != null) {
                             searchJob.cancel(null);
                         }
-                        request.job = null;
-                        ((MapActionHandler) request.callback).invoke(emptyResults);
+                        request.setJob(null);
+                        request.getOnResult().invoke(emptyResults);
                     }
                 }
                 return unit;
@@ -126,13 +131,13 @@ public final class MapActionHandler implements ValueFunction {
             case 3: {
                 String query = (String) input;
                 query.getClass();
-                LocationRepository locationRepository = viewModel.locationRepository;
+                LocationRepository locationRepository = viewModel.getLocationRepository();
                 // A blank query, for example three spaces, skips logging and selection but still
                 // closes search, and dialogs stay open in that case.
-                boolean isBlank = StringChecks.isBlank(query);
+                boolean isBlank = StringsKt.isBlank(query);
                 if (!isBlank) {
                     Analytics.logEvent("search_submitted", "text");
-                    DebugLog.log("Submitting Text Search for: ".concat(query));
+                    Logger2.log("Submitting Text Search for: ".concat(query));
                     viewModel.setSearching(true);
                     // Auto zoom is requested before selectLocation is called, so the flag is
                     // already set when selection starts.
@@ -149,7 +154,7 @@ public final class MapActionHandler implements ValueFunction {
                 LocationData location = (LocationData) input;
                 location.getClass();
                 Analytics.logEvent("search_selection", "suggestion");
-                LocationRepository repository = viewModel.locationRepository;
+                LocationRepository repository = viewModel.getLocationRepository();
                 repository.setPendingAutoZoom(true);
                 repository.selectLocation(location);
                 viewModel.closeSearch();
@@ -157,12 +162,12 @@ public final class MapActionHandler implements ValueFunction {
                 return unit;
             }
             case 5: {
-                CoordinatesOption state = (CoordinatesOption) input;
+                CoordinateFormat state = (CoordinateFormat) input;
                 state.getClass();
                 // The chosen type's value is persisted to settings first, and then the whole
                 // option is stored in search state.
-                viewModel.settings.setSearchCoordinatesTypeValue(state.type.getTypeValue());
-                CompletableDeferred searchFlow = viewModel.mutableSearchState;
+                viewModel.settings.setSearchCoordinatesTypeValue(state.getType().getTypeValue());
+                MutableStateFlow searchFlow = viewModel.mutableSearchState;
                 Object current;
                 while (!searchFlow.compareAndSet(current = searchFlow.getValue(), SearchState.copy((SearchState) current, false, null, null, null, state, null, 47))) {
                 }
@@ -172,31 +177,31 @@ public final class MapActionHandler implements ValueFunction {
                 SearchMode type = (SearchMode) input;
                 type.getClass();
                 PageRequest request = viewModel.searchRequests;
-                SharedFlowAdapter flow = viewModel.searchState;
-                CompletableDeferred searchFlow = viewModel.mutableSearchState;
+                MutableStateFlow flow = viewModel.mutableSearchState;
+                MutableStateFlow searchFlow = viewModel.mutableSearchState;
                 Object current;
                 while (!searchFlow.compareAndSet(current = searchFlow.getValue(), SearchState.copy((SearchState) current, false, type, null, null, null, null, 61))) {
                 }
                 // The check uses the type argument. Switching to TEXT_SEARCH while active reruns
                 // the current text with true as the second argument; any other mode cancels the
                 // pending search the same way case 2 does.
-                if (((SearchState) ((CompletableDeferred) flow.source).getValue()).active && type == SearchMode.TEXT_SEARCH) {
-                    request.search(((SearchState) ((CompletableDeferred) flow.source).getValue()).text, true);
+                if (((SearchState) flow.getValue()).isSearching() && type == SearchMode.TEXT_SEARCH) {
+                    request.search(((SearchState) flow.getValue()).getSearchQuery(), true);
                 } else {
-                    request.generation += 1L;
-                    Cancellable searchJob = (SearchJob) request.job;
+                    request.setRequestId(request.getRequestId() + 1L);
+                    Job searchJob = request.getJob();
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
-                    request.job = null;
-                    ((MapActionHandler) request.callback).invoke(emptyResults);
+                    request.setJob(null);
+                    request.getOnResult().invoke(emptyResults);
                 }
                 return unit;
             }
             case 7: {
                 CoordinatesType type = (CoordinatesType) input;
                 type.getClass();
-                DebugLog.log("Convert coordinates to " + type);
+                Logger2.log("Convert coordinates to " + type);
                 // Locale.ROOT gives the same lowercase label on every device locale, because
                 // default-locale lowercasing can change letters such as I.
                 String format = type.name().toLowerCase(Locale.ROOT);
@@ -211,7 +216,7 @@ public final class MapActionHandler implements ValueFunction {
             case 8: {
                 List list = (List) input;
                 list.getClass();
-                CompletableDeferred searchFlow = viewModel.mutableSearchState;
+                MutableStateFlow searchFlow = viewModel.mutableSearchState;
                 Object current;
                 while (!searchFlow.compareAndSet(current = searchFlow.getValue(), SearchState.copy((SearchState) current, false, null, null, null, null, list, 31))) {
                 }
@@ -220,13 +225,13 @@ public final class MapActionHandler implements ValueFunction {
             default: {
                 LocationData result = (LocationData) input;
                 result.getClass();
-                CompletableDeferred uiStateFlow = viewModel.mutableUiState;
+                MutableStateFlow uiStateFlow = viewModel.mutableUiState;
                 MapUiState uiState = (MapUiState) uiStateFlow.getValue();
                 boolean handled = false;
                 // Work happens only when the selected map type id is 5 and the result has
                 // coordinates; otherwise the case returns false and changes no state.
                 if (uiState.selectedMapTypeId == 5 && result.hasLatLong()) {
-                    viewModel.locationRepository.setPendingAutoZoom(false);
+                    viewModel.getLocationRepository().setPendingAutoZoom(false);
                     viewModel.setSearching(false);
                     Object expected;
                     MapUiState newState;
@@ -236,7 +241,7 @@ public final class MapActionHandler implements ValueFunction {
                         // The counter is incremented inside the retry loop, so each attempt takes
                         // a fresh id. A retried update therefore skips numbers, but ids still only
                         // grow.
-                        long requestId = viewModel.streetViewRequestCount += 1L;
+                        long requestId = viewModel.streetViewRequestCount = viewModel.streetViewRequestCount + 1L;
                         StreetViewMoveRequest streetViewMoveRequest = new StreetViewMoveRequest(result.getLatitude(), result.getLongitude(), requestId);
                         newState = MapUiState.copy(current, null, false, false, false, false, false, false, false, false, null, false, 0, 0L, 0L, 0.0f, 0, 0, streetViewMoveRequest, null, false, null, null, null, null, null, null, null, false, false, false, 2147352575);
                     }

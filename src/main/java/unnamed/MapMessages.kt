@@ -53,3 +53,13 @@ object MapIconResources {
         DrawableResource("drawable:ic_osm", setOf(ResourceItem(setOf(), "composeResources/com.valnevio/drawable/ic_osm.png", -1, -1)))
     }
 }
+
+/** The labels of the copied texts. */
+object StringResources {
+    @JvmField val copyAddressLabel: Lazy<StringResource> = mapcoordinates.composeapp.generated.resources.CommonMainString0.address
+    @JvmField val copyCoordinatesLabel: Lazy<StringResource> = mapcoordinates.composeapp.generated.resources.CommonMainString0.coordinates
+}
+
+object PermissionStrings {
+    @JvmField val locationPermissionDenied: Lazy<StringResource> = mapcoordinates.composeapp.generated.resources.CommonMainString0.location_permission_missing
+}

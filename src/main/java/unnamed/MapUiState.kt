@@ -29,7 +29,8 @@ fun MapUiState.copy(
     area: String = this.area,
     measureMode: MeasureMode = this.measureMode,
     isDragging: Boolean = this.isDragging,
-    pendingLocation: LatLng? = this.pendingLocation
+    pendingLocation: LatLng? = this.pendingLocation,
+    currentLocationIsFavorite: Boolean = this.currentLocationIsFavorite
 ): MapUiState = MapUiState(
     selectedLocation, followCurrentLocation, showFavorites, showMeasureTools, showElevation,
     showElevationLabel, showCompass, showWaypointDirection, showZoomControls, elevationValue,

@@ -54,8 +54,14 @@ import unnamed.CoordinateFormat
 import unnamed.DefaultAircraftRepository
 import unnamed.GeoPoint2
 import unnamed.HiddenDialogState
+import unnamed.AppContextProvider
+import unnamed.LocationActionHandler
+import unnamed.MapPermissionHelper
+import unnamed.ShareTextBuilder
+import org.koin.core.context.GlobalContext
 import org.jetbrains.compose.resources.StringResource
 import unnamed.MapStrings
+import unnamed.MapDialogs
 import unnamed.MapUiState
 import unnamed.MarkerIconSpec
 import unnamed.MaxLabelsProvider
@@ -220,6 +226,22 @@ class MapViewModel(
         onResult = { results -> _pageRequest.update { it.copy(searchResults = results) } }
         onError = { }
     }
+
+    // The names that the map's Java action classes (MapActionHandler, MapMenuAction) read.
+    @JvmField val mutableUiState = _uiState
+    @JvmField val pathRepository = pathsRepository
+    @JvmField val mutableSearchState = _pageRequest
+    @JvmField val searchRequests = pageRequest
+    @JvmField val settings = prefs
+    @JvmField val dialogs = MapDialogs()
+    @JvmField var streetViewRequestCount = 0L
+
+    /** Shows the loading indicator while a submitted search runs. */
+    fun setSearching(searching: Boolean) {
+        _isApiLoading.update { ApiLoadingState(searching, searching) }
+    }
+
+    fun closeSearch() = clearSearch()
 
     // Intercepts a location selection so it can be confirmed before being applied.
     val mapActionHandler = { location: LocationData ->
@@ -592,6 +614,21 @@ class MapViewModel(
                 null, points, measurePathToggle, null, null, null, null, null, null, null, false, false, false, 2146697207)
         }
         setMeasureMode(path?.measureMode ?: MeasureMode.DISTANCE)
+    }
+
+    /** The map's outside actions (directions, contacts, share, clipboard): the app's ShareTextBuilder single. */
+    val locationActions: LocationActionHandler by lazy { GlobalContext.get().get<ShareTextBuilder>() as LocationActionHandler }
+
+    /** Asks for the location permission through the activity on screen. */
+    val permissionHelper by lazy { MapPermissionHelper(AppContextProvider.context, GlobalContext.get().get()) }
+
+    /** One-off requests to the map screen, such as opening the edit dialog after a favourite is added. */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    var hasLocationPermission = false
+
+    fun setLocationPermissionGranted(granted: Boolean) {
+        hasLocationPermission = granted
     }
 
     /**
