@@ -14,9 +14,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Directions
 import androidx.compose.material.icons.filled.Layers
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MyLocation
+import androidx.compose.material.icons.filled.PersonAdd
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material.icons.filled.Straighten
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -34,6 +40,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,7 +52,11 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.ui.map.MapViewModel
+import com.valnevio.shared.data.location.LocationResult
 import com.valnevio.ui.map.orientation.MapCompassViewModel
+import com.valnevio.ui.records.editLocationDialog.EditLocationDialogViewModel
+import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
@@ -76,6 +89,18 @@ fun MapContent(
         viewModel.snackbarSuppressGetMyLocation.collect { message ->
             if (message is StringResource) snackbar.showSnackbar(getString(message))
         }
+    }
+    val scope = rememberCoroutineScope()
+    var editing by remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { event ->
+            if (event == ShowEditLocationDialog) editing = true
+            if (event is LocationResult.Error && event.message.isNotBlank()) snackbar.showSnackbar(event.message)
+        }
+    }
+    LaunchedEffect(viewModel) { MapActionCoroutine(viewModel, 7).run() }
+    if (editing) {
+        EditLocationDialog(selected, koinViewModel<EditLocationDialogViewModel>()) { editing = false }
     }
     val provider = navHostState.selectedProvider.value
     val mapType = provider.options.firstOrNull { it.id == uiState.selectedMapTypeId } ?: provider.options.first()
@@ -115,6 +140,18 @@ fun MapContent(
                 val coordinates = selected.labeledConvertedCoordinates.ifBlank { selected.rawConvertedCoordinates }
                 if (coordinates.isNotBlank()) Text(coordinates)
                 if (selected.address.isNotBlank()) Text(selected.address)
+                if (selected.hasLatLong()) {
+                    // The selected location's actions: share, copy, directions, contacts, favourite.
+                    Row {
+                        IconButton(onClick = { scope.launch { MapActionCoroutine(viewModel, 11).run() } }) { Icon(Icons.Filled.Share, "share") }
+                        IconButton(onClick = { scope.launch { CopyLocationAction(viewModel, 1).invoke() } }) { Icon(Icons.Filled.ContentCopy, "copy coordinates") }
+                        IconButton(onClick = { scope.launch { MapActionCoroutine(viewModel, 0).run() } }) { Icon(Icons.Filled.Directions, "directions") }
+                        IconButton(onClick = { scope.launch { MapActionCoroutine(viewModel, 8).run() } }) { Icon(Icons.Filled.PersonAdd, "save to contacts") }
+                        IconButton(onClick = { scope.launch { FavoriteToggleLambda(1, viewModel).run(this) } }) {
+                            Icon(if (selected.isFavorite) Icons.Filled.Star else Icons.Filled.StarBorder, "favourite")
+                        }
+                    }
+                }
                 if (uiState.measureMode != MeasureMode.NONE) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(if (uiState.measureMode == MeasureMode.AREA) "${uiState.distance} · ${uiState.area}" else uiState.distance, Modifier.weight(1f))
