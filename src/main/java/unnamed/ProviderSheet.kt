@@ -4,8 +4,8 @@
  */
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.valnevio.prefs.AppPrefs
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,10 @@ fun ProviderSheet(
         Text(stringResource(Res.string.map_provider), style = MaterialTheme.typography.titleMedium)
         for (provider in providers) {
             Row(
-                Modifier.fillMaxWidth().clickable {
+                Modifier.fillMaxWidth().testTag("provider_${provider.id}").selectable(
+                    selected = selectedProvider.value === provider,
+                    role = Role.RadioButton,
+                ) {
                     selectedProvider.value = provider
                     AppPrefs.currentMapProviderId = provider.id
                     scope.launch { sheetState.hide() }
