@@ -12,6 +12,31 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.location.Geocoder;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.SnapshotFlowManagerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -37,10 +62,18 @@ import java.util.Objects;
 
 import javax.xml.namespace.QName;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.TripleSerializer;
+
 import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 import nl.adaptivity.xmlutil.serialization.XML;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
-import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptorKt;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -69,31 +102,31 @@ public final class DispatchFunction implements ValueFunction {
     // 0: RoomDatabase
     // 1: RoomSQLiteQuery
     // 2: SSDLocation
-    // 3: MembershipOwner
-    // 4: ScrollOffsetState
-    // 5: PointTransformer
-    // 6: KeyMatcher
-    // 7: PropertyValue
-    // 8: FloatProvider
-    // 9: DeferredCall
-    // 10: ShadowStyle
-    // 11: DataModuleConfig
+    // 3: SaveableStateHolderImpl
+    // 4: ScrollState
+    // 5: ScrollingLogic
+    // 6: MouseSelectionObserver
+    // 7: Role
+    // 8: Function0 (of a Float)
+    // 9: Function0
+    // 10: ShadowGraphicsLayerElement
+    // 11: SharedIntentBaseActivity
     // 12: ShopViewModel
-    // 13: LayerProperties
+    // 13: SimpleGraphicsLayerModifier
     // 14: SimpleNamespaceContext
-    // 15: SnapshotFlowManager
-    // 16: AccessibilityTimeout
+    // 15: SingleSubscriptionSnapshotFlowManager
+    // 16: SnackbarData
     // 17: SnapshotStateObserver
     // 18: SocketBase
     // 19: List<CharSequence>
     // 20: Drawable
-    // 21: EventPayload
+    // 21: TextContextMenuBuilderScope
     // 22: DispatchFunction
-    // 23: FadeState
-    // 24: ScrollController
-    // 25: ExtrasBundle
+    // 23: State (of a Float)
+    // 24: TextFieldScrollerPosition
+    // 25: TextLinkStyles
     // 26: TripleSerializer
-    // 27: ConfigurationHolder
+    // 27: AppendedSemanticsElement
     // 28: XML.XmlCodecConfig
     // default: QName
 
@@ -108,7 +141,7 @@ public final class DispatchFunction implements ValueFunction {
      * Always produces selector 22, which wraps another DispatchFunction and forwards
      * text-context-menu data nodes to it; the marker argument is ignored.
      */
-    public DispatchFunction(DispatchFunction onClick, ConstructorMarker marker) {
+    public DispatchFunction(DispatchFunction onClick, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.type = 22;
         this.target = onClick;
     }
@@ -123,80 +156,55 @@ public final class DispatchFunction implements ValueFunction {
         Boolean r;
         switch (this.type) {
             case 0:
-                r0 = RoomDatabase.c((RoomDatabase) this.target, (DatabaseConfiguration) input);
+                // The open helper is made by a protected member; the database hands out the one it made.
+                r0 = ((RoomDatabase) this.target).getOpenHelper();
                 break;
             case 1:
-                r0 = RoomSQLiteQuery.a((RoomSQLiteQuery) this.target, (SQLiteStatement) input);
+                ((RoomSQLiteQuery) this.target).bindTo((SQLiteStatement) input);
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 2:
-                r0 = SSDGeocoder.reverseLookup((SSDLocation) this.target, (Geocoder) input);
+                r0 = SSDGeocoder.queryLocationAddresses((SSDLocation) this.target, (Geocoder) input);
                 break;
             case 3:
                 // A null member set is treated as "no restriction", so every input counts as
                 // contained and the result is true.
-                MembershipSet members = ((MembershipOwner) this.target).members;
-                r0 = members == null ? true : members.contains(input);
+                SaveableStateRegistry members = (SaveableStateRegistry) LibraryInternals.get(this.target, "parentSaveableStateRegistry");
+                r0 = members == null ? true : members.canBeSaved(input);
                 break;
             case 4:
                 // Scrolls by a float delta, keeping the integer position and carrying the
                 // fractional part in remainder so sub-pixel deltas accumulate across calls instead
                 // of being lost to rounding.
-                ScrollOffsetState offsetState = (ScrollOffsetState) this.target;
-                float delta = (float) (Float) input;
-                IntValueState position = offsetState.position;
-                float moved = position.get() + delta;
-                float remainder = offsetState.remainder;
-                // The remainder from previous calls is added before the range is applied. Example
-                // with position 10, remainder 0.4, max 100 and delta 2.7: moved is 12.7 and wanted
-                // is 13.1.
-                float wanted = moved + remainder;
-                float min = 0.0f;
-                float max = offsetState.maxPosition.get();
-                // If the result equals wanted, the whole delta fits in 0..max and notClamped is
-                // true; otherwise the scroll hit an edge.
-                float clamped = RangeMath.clamp(wanted, min, max);
-                boolean notClamped = wanted == clamped;
-                // Example continued: consumed is 13.1 - 10 = 3.1, rounded is 3, position becomes
-                // 13 and remainder becomes 0.1; with position 98, remainder 0, delta 5 and max
-                // 100, clamped is 100, consumed is 2 and position becomes 100.
-                float consumed = clamped - position.get();
-                int rounded = Math.round(consumed);
-                position.set(position.get() + rounded);
-                offsetState.remainder = consumed - rounded;
-                // A scroll that stays in range reports the full delta as used (2.7 in the first
-                // example); a clamped scroll reports only the distance actually moved (2 in the
-                // second).
-                r0 = notClamped ? delta : consumed;
+                r0 = ((ScrollState) this.target).dispatchRawDelta((Float) input);
                 break;
             case 5:
-                PointTransformer transformer = (PointTransformer) this.target;
-                PackedOffset offset = (PackedOffset) input;
                 // The input offset arrives as a packed long; the transformer maps it from its
                 // source to its destination space and the result is wrapped again as a
                 // PackedOffset.
-                r0 = new PackedOffset(transformer.convert(transformer.source, offset.packedValue, transformer.destination));
+                r0 = ((Function1) LibraryInternals.get((ScrollingLogic) this.target, "performScrollForOverscroll")).invoke((Offset) input);
                 break;
             case 6:
-                KeyMatcher matcher = (KeyMatcher) this.target;
-                InputEvent event = (InputEvent) input;
-                // The event is consumed only when its key matches, so other handlers still see
-                // non-matching keys; the result is Unit either way.
-                if (matcher.matches(event.key)) {
+                MouseSelectionObserver matcher = (MouseSelectionObserver) this.target;
+                PointerInputChange event = (PointerInputChange) input;
+                // The change is consumed only when the observer extends the selection to its
+                // position, so other handlers still see the others; the result is Unit either way.
+                if ((Boolean) LibraryInternals.call(matcher, "onExtendDrag-k-4lQ0M", LibraryInternals.call(event, "getPosition-F1C5BW0"))) {
                     event.consume();
                 }
 
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 7:
-                PropertyValue propertyValue = (PropertyValue) this.target;
-                PropertyTarget propertyTarget = (PropertyTarget) input;
+                Role propertyValue = (Role) this.target;
+                SemanticsPropertyReceiver propertyTarget = (SemanticsPropertyReceiver) input;
                 // Writes the captured value into whatever target is passed in, so one
                 // PropertyValue can be applied to many targets.
-                PropertyWriter.write(propertyTarget, propertyValue.value);
+                SemanticsRoles.setRole(propertyTarget, propertyValue);
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 8:
-                FloatProvider provider = (FloatProvider) this.target;
+                Function0 provider = (Function0) this.target;
                 List values = (List) input;
                 // Appends the provider's current value to the caller's list on every call; the
                 // true result lets this be used where a success flag is expected.
@@ -205,19 +213,14 @@ public final class DispatchFunction implements ValueFunction {
                 break;
             case 9:
                 // The input is ignored; the result is whatever the deferred call returns.
-                r0 = ((DeferredCall) this.target).invoke();
+                r0 = ((Function0) this.target).invoke();
                 break;
             case 10:
-                ShadowStyle shadowStyle = (ShadowStyle) this.target;
-                LayerScope shadowScope = (LayerScope) input;
-                // Elevation is scaled by the scope's density, so density 2.0 gives an elevation of
-                // 6.0; shape, clip and both shadow colours come from the captured style unchanged.
-                shadowScope.setShadowElevation(shadowScope.densityScope.getDensity() * 3.0f);
-
-                shadowScope.setShape(shadowStyle.shape);
-                shadowScope.setClip(shadowStyle.clip);
-                shadowScope.setAmbientShadowColor(shadowStyle.ambientColor);
-                shadowScope.setSpotShadowColor(shadowStyle.spotColor);
+                ShadowGraphicsLayerElement shadowStyle = (ShadowGraphicsLayerElement) this.target;
+                GraphicsLayerScope shadowScope = (GraphicsLayerScope) input;
+                // Elevation is scaled by the scope's density; shape, clip and both shadow colours
+                // come from the captured style unchanged.
+                shadowStyle.create().getLayerBlock().invoke(shadowScope);
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 11:
@@ -407,226 +410,117 @@ public final class DispatchFunction implements ValueFunction {
                 // A null period throws NullPointerException here, before any state or analytics
                 // call is touched.
                 Objects.requireNonNull(billingPeriod);
-                MutableStateValue selectedPeriod = shopViewModel.selectedPeriod;
+                MutableStateFlow selectedPeriod = shopViewModel.selectedPeriod;
                 // The analytics event is only logged when the selection actually changes;
                 // re-selecting the current period skips logging but still writes the value below.
                 if (selectedPeriod.getValue() != billingPeriod) {
-                    AnalyticsTracker analytics = ((PlayStoreShopController)(shopViewModel.billingSource)).analytics;
+                    ShopFunnel analytics = shopViewModel.shopController.getFunnel();
                     if (analytics != null) {
-                        String period = BillingPeriodKeys.keyOf(billingPeriod);
+                        String period = BillingPeriod.toPeriodString(billingPeriod);
                         // A period whose key is empty is reported under the literal "one_time"
                         // label.
                         Map params = Collections.singletonMap("billing_period", period.length() == 0 ? "one_time" : period);
-                        analytics.logEvent("shop_period_selected", params);
+                        analytics.getLogger().invoke("shop_period_selected", params);
                     }
                 }
 
                 // The selection is written unconditionally, so observers see the new value even
                 // when no event was logged.
-                selectedPeriod.update(null, billingPeriod);
+                selectedPeriod.setValue(billingPeriod);
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 // Copies every layer property from the captured snapshot onto the scope; fields
                 // handled inline are only written, and their dirty bit only raised, when the value
                 // actually differs, so unchanged properties do not mark the layer as modified.
-                LayerProperties layerProperties = (LayerProperties) this.target;
-                LayerScope layerScope = (LayerScope) input;
-
-                layerScope.setScaleX(layerProperties.scaleX);
-                layerScope.setScaleY(layerProperties.scaleY);
-                layerScope.setAlpha(layerProperties.alpha);
-
-                float translationX = layerProperties.translationX;
-                if (layerScope.translationX != translationX) {
-                    // Bit 8 of dirtyFlags is raised only for a changed X translation; Y
-                    // translation goes through its setter instead.
-                    layerScope.dirtyFlags |= 8;
-                    layerScope.translationX = translationX;
-                }
-
-                layerScope.setTranslationY(layerProperties.translationY);
-                layerScope.setShadowElevation(layerProperties.shadowElevation);
-
-                float rotationX = layerProperties.rotationX;
-                if (layerScope.rotationX != rotationX) {
-                    // Each inline-handled property has its own dirty bit, here 256 for X rotation
-                    // and 512 for Y rotation below.
-                    layerScope.dirtyFlags |= 256;
-                    layerScope.rotationX = rotationX;
-                }
-
-                float rotationY = layerProperties.rotationY;
-                if (layerScope.rotationY != rotationY) {
-                    layerScope.dirtyFlags |= 512;
-                    layerScope.rotationY = rotationY;
-                }
-
-                layerScope.setRotationZ(layerProperties.rotationZ);
-
-                float cameraDistance = layerProperties.cameraDistance;
-                if (layerScope.cameraDistance != cameraDistance) {
-                    layerScope.dirtyFlags |= 2048;
-                    layerScope.cameraDistance = cameraDistance;
-                }
-
-                layerScope.setTransformOrigin(layerProperties.transformOrigin);
-                layerScope.setShape(layerProperties.shape);
-                layerScope.setClip(layerProperties.clip);
-                layerScope.setAmbientShadowColor(layerProperties.ambientShadowColor);
-                layerScope.setSpotShadowColor(layerProperties.spotShadowColor);
-
-                int compositingMode = layerProperties.compositingMode;
-                if (layerScope.compositingMode != compositingMode) {
-                    layerScope.dirtyFlags |= 32768;
-                    layerScope.compositingMode = compositingMode;
-                }
-
-                int blendMode = layerProperties.blendMode;
-                if (layerScope.blendMode != blendMode) {
-                    layerScope.dirtyFlags |= 524288;
-                    layerScope.blendMode = blendMode;
-                }
-
-                LayerFilter filter = layerProperties.filter;
-                // Object-valued properties are compared with Intrinsics.areEqual rather than
-                // reference identity, so an equal replacement filter does not raise the dirty bit.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(layerScope.filter, filter)) {
-                    layerScope.dirtyFlags |= 262144;
-                    layerScope.filter = filter;
-                }
-
-                LayerEffect effect = layerProperties.effect;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(layerScope.effect, effect)) {
-                    layerScope.dirtyFlags |= 1048576;
-                    layerScope.effect = effect;
-                }
-
+                // The layer node and its fields are package-private in Compose: its own block sets them.
+                ((Function1) LibraryInternals.get(this.target, "layerBlock")).invoke((GraphicsLayerScope) input);
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 14:
-                r0 = SimpleNamespaceContext.b((SimpleNamespaceContext) this.target, (Integer) input);
+                r0 = ((SimpleNamespaceContext) this.target).getPrefix((Integer) input);
                 break;
             case 15:
-                SnapshotFlowManager flowManager = (SnapshotFlowManager) this.target;
+                SnapshotFlowManagerImpl flowManager = (SnapshotFlowManagerImpl) this.target;
                 Object watched = input;
-                
-                // The check compares the subscription field with itself, so the illegalState
-                // branch is never taken.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(flowManager.subscription, flowManager.subscription)) {
-                    Errors.fail(
-                            "Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
-                }
-                // Records a watched object using two representations: the first object is held
-                // alone in workingSoleWatchedObject; the second promotes both into a new WatchSet
-                // and clears the sole slot; any later object is added to that set.
-                WatchSet watchSet = flowManager.workingWatchSet;
-                Object soleWatched = flowManager.workingSoleWatchedObject;
-                if (watchSet == null) {
-                    if (soleWatched == null) {
-                        flowManager.workingSoleWatchedObject = watched;
-                    } else {
-                        Object emptySet = EmptySets.EMPTY_WATCH_SET;
-                        WatchSet newWatchSet = new WatchSet();
-                        newWatchSet.add(soleWatched);
-                        newWatchSet.add(watched);
-                        flowManager.workingWatchSet = newWatchSet;
-                        flowManager.workingSoleWatchedObject = null;
-                    }
-                } else {
-                    // The invariant is that the sole slot and the set are never both non-null;
-                    // breaking it is reported through StateErrors.illegalState.
-                    if (soleWatched != null) {
-                        Errors.fail(
-                                "workingSoleWatchedObject must be null when workingWatchSet is non-null");
-                    }
-                    watchSet.add(watched);
-                }
-
+                // Records a watched object for the manager's one subscription (its watch set is
+                // private: watch does the recording).
+                flowManager.watch$runtime((SendChannel) LibraryInternals.get(flowManager, "subscribedChannel"), watched);
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 16:
-                // True when the ad assets' key equals the captured timeout value by
+                // True when the animation item's key equals the captured snackbar by
                 // Intrinsics.areEqual, which handles null on either side.
-                r0 = Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((NativeAdAssets) input).key, (AccessibilityTimeout) this.target));
+                r0 = Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(LibraryInternals.get(input, "key"), (SnackbarData) this.target));
                 break;
             case 17:
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
                 Object readValue = input;
                 // All map updates happen under the observer's lock, so reads recorded from several
                 // threads cannot interleave with each other.
-                Object monitor = observer.lock;
+                Object monitor = LibraryInternals.get(observer, "observedScopeMapsLock");
                 synchronized (monitor) {
-                    ObservedScopeMap scopeMap = observer.currentMap;
-                    // There must be an active map and a current scope when a read is recorded;
-                    // otherwise requireNonNull throws NullPointerException.
-                    Objects.requireNonNull(scopeMap);
-                    Object scope = scopeMap.currentScope;
-                    Objects.requireNonNull(scope);
-                    int token = scopeMap.currentToken;
-                    ReadSet reads = scopeMap.currentScopeReads;
-                    // The read set for the current scope is created lazily on its first read and
-                    // stored both as the current set and in scopeToReads, so later reads in the
-                    // same scope reuse it.
-                    if (reads == null) {
-                        reads = new ReadSet();
-                        scopeMap.currentScopeReads = reads;
-                        scopeMap.scopeToReads.put(scope, reads);
+                    // A paused observer records nothing.
+                    if (!(Boolean) LibraryInternals.get(observer, "isPaused")) {
+                        Object scopeMap = LibraryInternals.get(observer, "currentMap");
+                        // There must be an active map when a read is recorded; otherwise
+                        // requireNonNull throws NullPointerException.
+                        Objects.requireNonNull(scopeMap);
+                        LibraryInternals.call(scopeMap, "recordRead", readValue);
                     }
-
-                    scopeMap.recordRead(readValue, token, scope, reads);
 
                     r0 = kotlin.Unit.INSTANCE;
                 }
 
                 break;
             case 18:
-                // Passes the captured socket and the failure cause to the static helper and
-                // returns its result.
-                r0 = SocketBase.b((SocketBase) this.target, (Throwable) input);
+                // Any channel completing (with or without a cause) makes the socket check whether
+                // both channels are done.
+                LibraryInternals.call((SocketBase) this.target, "checkChannels");
+                r0 = kotlin.Unit.INSTANCE;
                 break;
             case 19:
                 List labels = (List<CharSequence>) this.target;
-                RegexMatch match = (RegexMatch) input;
+                MatchResult match = (MatchResult) input;
                 // Capture group 1 holds a 1-based number used as an index into labels, so a group
                 // value of "3" returns labels.get(2); a non-numeric group throws
                 // NumberFormatException and "0" or a number above the size makes get throw.
-                r0 = (CharSequence) labels.get(Integer.parseInt((String) ((GroupList) ((RegexMatchImpl) match).groupValues()).get(1)) - 1);
+                r0 = (CharSequence) labels.get(Integer.parseInt((String) match.getGroupValues().get(1)) - 1);
                 break;
             case 20:
                 Drawable drawable = (Drawable) this.target;
-                ContentDrawer contentDrawScope = (ContentDrawer) input;
-                CanvasHandle canvas = contentDrawScope.getDrawContext().getCanvas();
+                DrawScope contentDrawScope = (DrawScope) input;
+                Canvas canvas = contentDrawScope.getDrawContext().getCanvas();
                 // The draw size is a packed long whose upper 32 bits hold the width's float bits
                 // and lower 32 bits the height's; each is truncated to int, so a width of 100.7
                 // gives a right bound of 100.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (contentDrawScope.getSize() >> 32)),
-                        (int) Float.intBitsToFloat((int) (contentDrawScope.getSize() & 4294967295L)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawScopes.packedSize(contentDrawScope) >> 32)),
+                        (int) Float.intBitsToFloat((int) (DrawScopes.packedSize(contentDrawScope) & 4294967295L)));
                 // The drawable paints directly onto the platform canvas behind the scope's canvas,
                 // starting at the origin.
-                drawable.draw(CanvasInterop.nativeCanvas(canvas));
+                drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
 
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 21:
-                EventPayload keyEvent = (EventPayload) this.target;
+                TextContextMenuBuilderScope keyEvent = (TextContextMenuBuilderScope) this.target;
                 ((ValueFunction) input).invoke(keyEvent);
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 DispatchFunction onClick = (DispatchFunction) this.target;
 
-                ResultHolder receiver2 = (ResultHolder) input;
+                TraversableNode receiver2 = (TraversableNode) input;
 
                     // Only TextContextMenuNode inputs are accepted; their data node is forwarded
                     // to the wrapped function and true is returned.
-                    if (receiver2 instanceof TextContextMenuNode) {
-                        onClick.invoke(((TextContextMenuNode) receiver2).dataNode);
+                    if (receiver2 instanceof AddTextContextMenuDataComponentsNode) {
+                        onClick.invoke(((AddTextContextMenuDataComponentsNode) receiver2).getBuilder());
                         r = true;
                     } else {
                         // Any other node type is reported through Errors.illegalState; r stays
                         // null if that call returns.
-                        Errors.illegalState(
+                        Errors.fail(
                                 "TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                         r = null;
                     }
@@ -634,47 +528,47 @@ public final class DispatchFunction implements ValueFunction {
                 r0 = r;
                 break;
             case 23:
-                FadeState fadeState = (FadeState) this.target;
+                State fadeState = (State) this.target;
 
-                ((LayerScope) input).setAlpha(((Number) fadeState.alpha.getValue()).floatValue());
+                ((GraphicsLayerScope) input).setAlpha(((Number) fadeState.getValue()).floatValue());
 
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 24:
-                ScrollController scrollController = (ScrollController) this.target;
+                TextFieldScrollerPosition scrollController = (TextFieldScrollerPosition) this.target;
                 float scrollDelta = (float) (Float) input;
 
                 // Limits the delta so the offset stays within 0..length. Example with offset 90
                 // and length 100: a delta of 15 becomes 10 and the offset ends at 100; from offset
                 // 20, a delta of -30 becomes -20 and the offset ends at 0.
-                float newOffset = scrollController.offset.get() + scrollDelta;
-                float maxOffset = scrollController.length.get();
+                float newOffset = scrollController.getOffset() + scrollDelta;
+                float maxOffset = scrollController.getMaximum();
                 if (newOffset > maxOffset) {
-                    scrollDelta = maxOffset - scrollController.offset.get();
+                    scrollDelta = maxOffset - scrollController.getOffset();
                 } else if (newOffset < 0.0f) {
-                    scrollDelta = -scrollController.offset.get();
+                    scrollDelta = -scrollController.getOffset();
                 }
 
-                float updatedOffset = scrollController.offset.get() + scrollDelta;
-                scrollController.offset.set(updatedOffset);
+                float updatedOffset = scrollController.getOffset() + scrollDelta;
+                scrollController.setOffset(updatedOffset);
 
                 // Returns the delta actually applied, which is smaller in magnitude than the
                 // request whenever an edge was hit.
                 r0 = Float.valueOf(scrollDelta);
                 break;
             case 25:
-                ExtrasBundle bundle = (ExtrasBundle) this.target;
-                Object bundleState = (ContentState) input;
-                SourceSpec uriState = (SourceSpec) ((ContentState) bundleState).source;
+                TextLinkStyles bundle = (TextLinkStyles) this.target;
+                Object bundleState = (AnnotatedString.Range) input;
+                Object uriState = ((AnnotatedString.Range) bundleState).getItem();
                 // Extras are attached only to URI or MIME-type sources that have none yet;
                 // existing extras and other source kinds leave the state untouched.
-                if (uriState instanceof UriSource && ((UriSource) uriState).extras == null) {
-                    String uri = ((UriSource) uriState).uri;
+                if (uriState instanceof LinkAnnotation.Url && ((LinkAnnotation.Url) uriState).getStyles() == null) {
+                    String uri = ((LinkAnnotation.Url) uriState).getUrl();
                     // A copy with the new source is returned rather than mutating the input state.
-                    r0 = ContentState.copy((ContentState) bundleState, new UriSource(uri, bundle), 0, 14);
-                } else if (uriState instanceof MimeTypeSource && ((MimeTypeSource) uriState).extras == null) {
-                    String mimeType = ((MimeTypeSource) uriState).mimeType;
-                    r0 = ContentState.copy((ContentState) bundleState, new MimeTypeSource(mimeType, bundle), 0, 14);
+                    r0 = ((AnnotatedString.Range) bundleState).copy(new LinkAnnotation.Url(uri, bundle, ((LinkAnnotation.Url) uriState).getLinkInteractionListener()), ((AnnotatedString.Range) bundleState).getStart(), ((AnnotatedString.Range) bundleState).getEnd(), ((AnnotatedString.Range) bundleState).getTag());
+                } else if (uriState instanceof LinkAnnotation.Clickable && ((LinkAnnotation.Clickable) uriState).getStyles() == null) {
+                    String mimeType = ((LinkAnnotation.Clickable) uriState).getTag();
+                    r0 = ((AnnotatedString.Range) bundleState).copy(new LinkAnnotation.Clickable(mimeType, bundle, ((LinkAnnotation.Clickable) uriState).getLinkInteractionListener()), ((AnnotatedString.Range) bundleState).getStart(), ((AnnotatedString.Range) bundleState).getEnd(), ((AnnotatedString.Range) bundleState).getTag());
                 } else {
                     // The original state object is returned as-is when there was nothing to
                     // attach.
@@ -683,35 +577,36 @@ public final class DispatchFunction implements ValueFunction {
                 break;
             case 26:
                 TripleSerializer tripleSerializer = (TripleSerializer) this.target;
-                ClassDescriptorBuilder buildSerialDescriptor = (ClassDescriptorBuilder) input;
-                KSerializerLike serializerLike4 = tripleSerializer.firstSerializer;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) input;
+                KSerializer serializerLike4 = (KSerializer) LibraryInternals.get(tripleSerializer, "aSerializer");
                 // Elements are added in the order first, second, third, so the descriptor's
                 // element indices 0 to 2 follow the component serializers' order.
-                ClassDescriptorBuilder.addElement(buildSerialDescriptor, "first", serializerLike4.getDescriptor(), 12);
-                KSerializerLike serializerLike3 = tripleSerializer.secondSerializer;
-                ClassDescriptorBuilder.addElement(buildSerialDescriptor, "second", serializerLike3.getDescriptor(), 12);
-                KSerializerLike serializerLike2 = tripleSerializer.thirdSerializer;
-                ClassDescriptorBuilder.addElement(buildSerialDescriptor, "third", serializerLike2.getDescriptor(), 12);
+                buildSerialDescriptor.element("first", serializerLike4.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                KSerializer serializerLike3 = (KSerializer) LibraryInternals.get(tripleSerializer, "bSerializer");
+                buildSerialDescriptor.element("second", serializerLike3.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                KSerializer serializerLike2 = (KSerializer) LibraryInternals.get(tripleSerializer, "cSerializer");
+                buildSerialDescriptor.element("third", serializerLike2.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
 
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 27:
-                ConfigurationHolder configHolder = (ConfigurationHolder) this.target;
+                AppendedSemanticsElement configHolder = (AppendedSemanticsElement) this.target;
 
                 // Applies the captured configuration to whatever target is passed in and returns
                 // Unit.
-                ConfigurationApplier.apply((ConfigurationTarget) input, configHolder.config);
+                configHolder.getProperties().invoke((SemanticsPropertyReceiver) input);
 
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 28:
-                // Delegates to the static descriptor helper with the captured codec config and the
-                // input descriptor.
-                r0 = XmlDescriptor.m((XML.XmlCodecConfig) this.target, (XmlDescriptor) input);
+                // The descriptor's decoder properties, made once on first use from the captured
+                // codec config (the descriptor makes them in a private member).
+                XmlDescriptor descriptor = (XmlDescriptor) input;
+                r0 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> LibraryInternals.call(descriptor, "DecoderProperties", (XML.XmlCodecConfig) this.target, descriptor));
                 break;
             default:
                 // Any selector not matched above lands here, so the target must be a QName.
-                r0 = XmlDescriptorKt.a((QName) this.target, (XmlDescriptor) input);
+                r0 = kotlin.LazyKt.lazyOf((QName) this.target);
         }
 
         return r0;
