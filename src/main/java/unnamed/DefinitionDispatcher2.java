@@ -11,10 +11,31 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Parcel;
-import android.os.RemoteException;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.unit.Density;
 
 import androidx.work.WorkerParameters;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.CircleNode;
+import com.google.maps.android.compose.IndoorStateChangeListener;
+import com.google.maps.android.compose.MapClickListeners;
+import com.google.maps.android.compose.MapPropertiesNode;
+import com.google.maps.android.compose.PolygonNode;
+import com.google.maps.android.compose.PolylineNode;
 
 import com.valnevio.Database;
 import com.valnevio.googlebilling.BillingViewModel;
@@ -32,6 +53,12 @@ import com.valnevio.shared.data.paths.PathLocationsDataSource;
 import com.valnevio.shared.data.paths.PathsDataSource;
 import com.valnevio.shared.data.settings.offlineMaps.DownloadMapFileWorkerImpl;
 import com.valnevio.ui.shop.ShopViewModel;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -80,251 +107,253 @@ public final class DefinitionDispatcher2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Stays null so the binder branches can return it after logging a failed transaction.
         Object obj = null;
         switch (kind) {
-            // Kinds 0 and 1 differ only in the transaction code, 11 versus 9; the LongHolder
-            // duration is narrowed to whole seconds by TimeUtils.toSeconds and sent as one int.
+            // Kinds 0 and 1 differ only in the transaction code, 11 versus 9; the Color
+            // is packed to an ARGB int by ComposeColors.toArgb and set on the map object.
             case 0:
-                ProxyHolder proxyHolder = (ProxyHolder) first;
-                long j = ((LongHolder) second).value;
+                CircleNode proxyHolder = (CircleNode) first;
+                long j = ComposeColors.value(second);
                 // getClass() throws NullPointerException on a null holder before the binder is
                 // touched; later branches use the same call as a null check.
                 proxyHolder.getClass();
-                BinderHolder binderHolder = proxyHolder.binder;
-                int seconds = TimeUtils.toSeconds(j);
+                Circle binderHolder = proxyHolder.getCircle();
+                int seconds = ComposeColors.toArgb(j);
                 try {
-                    RemoteProxyBase remoteBinderImpl = (RemoteBinderImpl) binderHolder.binder;
-                    // The parcel is obtained from the proxy itself and handed straight to
-                    // transact, so the seconds int is the only payload written here.
-                    Parcel obtainParcel = remoteBinderImpl.obtainParcel();
-                    obtainParcel.writeInt(seconds);
-                    remoteBinderImpl.transact(obtainParcel, 11);
+                    // The int goes to the map object's binder in one transaction (code 11 sets
+                    // the fill colour); the delegate's proxy is private, so its public setter is used.
+                    binderHolder.setFillColor(seconds);
                     return unit;
-                } catch (RemoteException e2) {
-                    ErrorLogger.log(e2);
+                } catch (RuntimeRemoteException e2) {
+                    ErrorLogger.logException(e2);
                     return obj;
                 }
             case 1:
-                ProxyHolder proxyHolder2 = (ProxyHolder) first;
-                long j2 = ((LongHolder) second).value;
+                CircleNode proxyHolder2 = (CircleNode) first;
+                long j2 = ComposeColors.value(second);
                 proxyHolder2.getClass();
-                BinderHolder binderHolder2 = proxyHolder2.binder;
-                int seconds2 = TimeUtils.toSeconds(j2);
+                Circle binderHolder2 = proxyHolder2.getCircle();
+                int seconds2 = ComposeColors.toArgb(j2);
                 try {
-                    RemoteProxyBase remoteBinderImpl = (RemoteBinderImpl) binderHolder2.binder;
-                    Parcel obtainParcel = remoteBinderImpl.obtainParcel();
-                    obtainParcel.writeInt(seconds2);
-                    remoteBinderImpl.transact(obtainParcel, 9);
+                    binderHolder2.setStrokeColor(seconds2);
                     return unit;
-                } catch (RemoteException e3) {
-                    ErrorLogger.log(e3);
+                } catch (RuntimeRemoteException e3) {
+                    ErrorLogger.logException(e3);
                     return obj;
                 }
             // Kinds 2 to 8 share one shape: the int in second is a change mask, and shouldExecute
             // gets its lowest bit plus whether the low two bits differ from 2. For mask 2 that
             // gives (0, false); for mask 3 it gives (1, true).
             case 2:
-                GroupComposer composer2 = (GroupComposer) ((ComposerCompanion) first);
+                Composer composer2 = (Composer) first;
                 int changed2 = ((Number) second).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ColorPalette colorScheme = ColorSchemes.scheme;
-                    // Kinds 2 and 3 are identical: both call SurfaceHelper.instance.show with null
-                    // and zero arguments plus the composer.
-                    SurfaceHelper.instance.show(null, 0.0f, 0.0f, null, 0L, composer2, 196608);
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    boolean colorScheme = ComposerKt.isTraceInProgress();
+                    // Kinds 2 and 3 are identical: both draw BottomSheetDefaults.DragHandle with
+                    // all its defaults.
+                    SheetDefaultsKt.dragHandle(composer2, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                GroupComposer composer3 = (GroupComposer) ((ComposerCompanion) first);
+                Composer composer3 = (Composer) first;
                 int changed3 = ((Number) second).intValue();
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ColorPalette colorScheme2 = ColorSchemes.scheme;
-                    SurfaceHelper.instance.show(null, 0.0f, 0.0f, null, 0L, composer3, 196608);
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    boolean colorScheme2 = ComposerKt.isTraceInProgress();
+                    SheetDefaultsKt.dragHandle(composer3, 0);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
-            // Kinds 4 to 8 only read ColorSchemes.scheme on the executing branch and emit nothing;
+            // Kinds 4 to 8 only ask ComposerKt.isTraceInProgress() on the executing branch and emit nothing;
             // their one visible effect is skipGroup on the other branch.
             case 4:
-                GroupComposer composer4 = (GroupComposer) ((ComposerCompanion) first);
+                Composer composer4 = (Composer) first;
                 int changed4 = ((Number) second).intValue();
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    ColorPalette colorScheme3 = ColorSchemes.scheme;
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    boolean colorScheme3 = ComposerKt.isTraceInProgress();
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                GroupComposer composer5 = (GroupComposer) ((ComposerCompanion) first);
+                Composer composer5 = (Composer) first;
                 int changed5 = ((Number) second).intValue();
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    ColorPalette colorScheme4 = ColorSchemes.scheme;
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                    boolean colorScheme4 = ComposerKt.isTraceInProgress();
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                GroupComposer composer6 = (GroupComposer) ((ComposerCompanion) first);
+                Composer composer6 = (Composer) first;
                 int changed6 = ((Number) second).intValue();
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    ColorPalette colorScheme5 = ColorSchemes.scheme;
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    boolean colorScheme5 = ComposerKt.isTraceInProgress();
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                GroupComposer composer7 = (GroupComposer) ((ComposerCompanion) first);
+                Composer composer7 = (Composer) first;
                 int changed7 = ((Number) second).intValue();
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    ColorPalette colorScheme6 = ColorSchemes.scheme;
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                    boolean colorScheme6 = ComposerKt.isTraceInProgress();
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                GroupComposer composer8 = (GroupComposer) ((ComposerCompanion) first);
+                Composer composer8 = (Composer) first;
                 int changed8 = ((Number) second).intValue();
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    ColorPalette colorScheme7 = ColorSchemes.scheme;
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    boolean colorScheme7 = ComposerKt.isTraceInProgress();
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             // Kinds 9 to 12 write into a ResizableState; the getClass() calls reject a null state
             // or value with NullPointerException before any field changes.
             case 9:
-                ResizableState resizableState = (ResizableState) first;
-                DensityConverter densityConverter = (DensityConverter) second;
+                MapPropertiesNode resizableState = (MapPropertiesNode) first;
+                Density densityConverter = (Density) second;
                 resizableState.getClass();
                 densityConverter.getClass();
-                resizableState.density = densityConverter;
+                resizableState.setDensity(densityConverter);
                 return unit;
             // The observer is swapped only when a different instance arrives, and passing the
             // current one again does nothing. The old handle gets attach(null) before the new one
             // is stored and given the state's holder.
             case 10:
-                ResizableState resizableState2 = (ResizableState) first;
-                ObserverHandle observerHandle = (ObserverHandle) second;
+                MapPropertiesNode resizableState2 = (MapPropertiesNode) first;
+                CameraPositionState observerHandle = (CameraPositionState) second;
                 resizableState2.getClass();
                 observerHandle.getClass();
-                ObserverHandle observerHandle2 = resizableState2.observer;
+                CameraPositionState observerHandle2 = resizableState2.getCameraPositionState();
                 if (observerHandle != observerHandle2) {
-                    observerHandle2.attach(null);
-                    resizableState2.observer = observerHandle;
-                    observerHandle.attach(resizableState2.holder);
+                    // The node's setter detaches the old state from the map and attaches the new one.
+                    resizableState2.setCameraPositionState(observerHandle);
                     return unit;
                 }
                 return unit;
             case 11:
-                ResizableState resizableState3 = (ResizableState) first;
-                Listener listener = (Listener) second;
+                MapPropertiesNode resizableState3 = (MapPropertiesNode) first;
+                MapClickListeners listener = (MapClickListeners) second;
                 resizableState3.getClass();
                 listener.getClass();
-                resizableState3.listener = listener;
+                // The map's own listeners forward to the given ones (the node keeps no field for them).
+                GoogleMap map = resizableState3.getMap();
+                map.setOnMapClickListener(latLng -> listener.getOnMapClick().invoke(latLng));
+                map.setOnMapLongClickListener(latLng -> listener.getOnMapLongClick().invoke(latLng));
+                map.setOnMapLoadedCallback(() -> listener.getOnMapLoaded().invoke());
+                map.setOnMyLocationButtonClickListener(() -> listener.getOnMyLocationButtonClick().invoke());
+                map.setOnMyLocationClickListener(location -> listener.getOnMyLocationClick().invoke(location));
+                map.setOnPoiClickListener(poi -> listener.getOnPOIClick().invoke(poi));
+                map.setOnIndoorStateChangeListener(new GoogleMap.OnIndoorStateChangeListener() {
+                    @Override
+                    public void onIndoorBuildingFocused() {
+                        listener.getIndoorStateChangeListener().onIndoorBuildingFocused();
+                    }
+
+                    @Override
+                    public void onIndoorLevelActivated(com.google.android.gms.maps.model.IndoorBuilding building) {
+                        listener.getIndoorStateChangeListener().onIndoorLevelActivated(building);
+                    }
+                });
                 return unit;
             // The text is not kept on the state; it is forwarded straight to the state's holder.
             case 12:
-                ResizableState resizableState4 = (ResizableState) first;
+                MapPropertiesNode resizableState4 = (MapPropertiesNode) first;
                 String str = (String) second;
                 resizableState4.getClass();
-                resizableState4.holder.setText(str);
+                resizableState4.getMap().setContentDescription(str);
                 return unit;
             // Unlike the other composer kinds, this one returns a value. It opens a group with a
-            // fixed key, builds a ShapeHolder from the shapes of the theme reached through the
-            // composer with the extra argument 48, and closes the group before returning, so the
+            // fixed key, takes the safe-drawing insets of the window reached through the composer,
+            // keeps only their top and bottom sides, and closes the group before returning, so the
             // start and end stay paired.
             case 13:
-                ComposerCompanion composerCompanion = (ComposerCompanion) first;
+                Composer composerCompanion = (Composer) first;
                 ((Number) second).intValue();
-                GroupComposer composer = (GroupComposer) composerCompanion;
-                composer.startGroup(-511854661);
-                ColorPalette colorScheme8 = ColorSchemes.scheme;
-                SurfaceHelper surfaceHelper = SurfaceHelper.instance;
-                ThemeScopeCompanion themeScope = ThemeScope.Companion;
-                MaterialThemeCompanion.Companion.getClass();
-                ShapeSet shapes = MaterialThemeAccessor.fromComposer(composer).shapes;
-                ShapeCompanion.Companion.getClass();
-                ShapeHolder shapeHolder = new ShapeHolder(shapes, 48);
-                composer.endGroup(false);
+                Composer composer = composerCompanion;
+                composer.startReplaceGroup(-511854661);
+                boolean colorScheme8 = ComposerKt.isTraceInProgress();
+                BottomSheetDefaults surfaceHelper = BottomSheetDefaults.INSTANCE;
+                WindowInsets.Companion themeScope = WindowInsets.Companion;
+                WindowInsetsHolder.Companion.getClass();
+                WindowInsets shapes = WindowInsets_androidKt.getSafeDrawing(themeScope, composer, 6);
+                WindowInsetsSides.Companion.getClass();
+                WindowInsets shapeHolder = SheetDefaultsKt.onlyVertical(shapes);
+                composer.endReplaceGroup();
                 return shapeHolder;
             // Kinds 14 and 15 repeat kinds 0 and 1 for a StreamHolder, with codes 11 and 9 and the
             // same null result on RemoteException.
             case 14:
-                StreamHolder streamHolder = (StreamHolder) first;
-                long j3 = ((LongHolder) second).value;
+                PolygonNode streamHolder = (PolygonNode) first;
+                long j3 = ComposeColors.value(second);
                 streamHolder.getClass();
-                StreamProxy streamProxy = streamHolder.binder;
-                int seconds3 = TimeUtils.toSeconds(j3);
+                Polygon streamProxy = streamHolder.getPolygon();
+                int seconds3 = ComposeColors.toArgb(j3);
                 try {
-                    RemoteProxyBase streamBinder = (StreamBinderImpl) streamProxy.binder;
-                    Parcel obtainParcel2 = streamBinder.obtainParcel();
-                    obtainParcel2.writeInt(seconds3);
-                    streamBinder.transact(obtainParcel2, 11);
+                    streamProxy.setFillColor(seconds3);
                     return unit;
-                } catch (RemoteException e4) {
-                    ErrorLogger.log(e4);
+                } catch (RuntimeRemoteException e4) {
+                    ErrorLogger.logException(e4);
                     return obj;
                 }
             case 15:
-                StreamHolder streamHolder2 = (StreamHolder) first;
-                long j4 = ((LongHolder) second).value;
+                PolygonNode streamHolder2 = (PolygonNode) first;
+                long j4 = ComposeColors.value(second);
                 streamHolder2.getClass();
-                StreamProxy streamProxy3 = streamHolder2.binder;
-                int seconds4 = TimeUtils.toSeconds(j4);
+                Polygon streamProxy3 = streamHolder2.getPolygon();
+                int seconds4 = ComposeColors.toArgb(j4);
                 try {
-                    RemoteProxyBase streamBinder = (StreamBinderImpl) streamProxy3.binder;
-                    Parcel obtainParcel3 = streamBinder.obtainParcel();
-                    obtainParcel3.writeInt(seconds4);
-                    streamBinder.transact(obtainParcel3, 9);
+                    streamProxy3.setStrokeColor(seconds4);
                     return unit;
-                } catch (RemoteException e5) {
-                    ErrorLogger.log(e5);
+                } catch (RuntimeRemoteException e5) {
+                    ErrorLogger.logException(e5);
                     return obj;
                 }
             // Kind 16 does the same for a ChannelHolder with transaction code 7.
             case 16:
-                ChannelHolder channelHolder = (ChannelHolder) first;
-                long j5 = ((LongHolder) second).value;
+                PolylineNode channelHolder = (PolylineNode) first;
+                long j5 = ComposeColors.value(second);
                 channelHolder.getClass();
-                ChannelProxy channelProxy = channelHolder.binder;
-                int seconds5 = TimeUtils.toSeconds(j5);
+                Polyline channelProxy = channelHolder.getPolyline();
+                int seconds5 = ComposeColors.toArgb(j5);
                 try {
-                    RemoteProxyBase channelBinder = (ChannelBinderImpl) channelProxy.binder;
-                    Parcel obtainParcel4 = channelBinder.obtainParcel();
-                    obtainParcel4.writeInt(seconds5);
-                    channelBinder.transact(obtainParcel4, 7);
+                    channelProxy.setColor(seconds5);
                     return unit;
-                } catch (RemoteException e6) {
-                    ErrorLogger.log(e6);
+                } catch (RuntimeRemoteException e6) {
+                    ErrorLogger.logException(e6);
                     return obj;
                 }
-            // Kind 17 never reads first, so it may be null. A value of 16 yields Boolean.FALSE and
-            // any other value yields its whole seconds boxed as Integer, so callers must handle
-            // either type.
+            // Kind 17 never reads first, so it may be null. Color.Unspecified (packed value 16)
+            // yields Boolean.FALSE and any other colour yields its ARGB int boxed as Integer, so
+            // callers must handle either type.
             case 17:
-                long j6 = ((LongHolder) second).value;
-                return j6 == 16 ? Boolean.FALSE : Integer.valueOf(TimeUtils.toSeconds(j6));
+                long j6 = ComposeColors.value(second);
+                return j6 == 16 ? Boolean.FALSE : Integer.valueOf(ComposeColors.toArgb(j6));
             // Kind 18 merges two LabelPairs field by field, preferring first. first may be null,
             // and each of its null fields is filled from second. For first = (null, p1) and second
             // = ("a", p2) the result is ("a", p1), and for a null first it copies second's values.
             // second must be non-null whenever first lacks a field.
             case 18:
-                LabelPair labelPair = (LabelPair) first;
-                LabelPair labelPair2 = (LabelPair) second;
-                String title = labelPair != null ? labelPair.label : null;
+                AccessibilityAction labelPair = (AccessibilityAction) first;
+                AccessibilityAction labelPair2 = (AccessibilityAction) second;
+                String title = labelPair != null ? labelPair.getLabel() : null;
                 if (title == null) {
-                    title = labelPair2.label;
+                    title = labelPair2.getLabel();
                 }
-                Priority priority = labelPair != null ? labelPair.priority : null;
+                Function priority = labelPair != null ? labelPair.getAction() : null;
                 if (priority == null) {
-                    priority = labelPair2.priority;
+                    priority = labelPair2.getAction();
                 }
                 // A new LabelPair is always built, even when first already has both fields.
-                return new LabelPair(title, priority);
+                return new AccessibilityAction(title, priority);
             // Kinds 19 to 28 and the default are factories: first is a Koin Scope and second its
             // ParametersHolder. The first constructor dependency goes through
             // GeneralHelpers.resolveFromScope with the parameters, and any further ones come from
@@ -335,12 +364,12 @@ public final class DefinitionDispatcher2 implements TwoArgFunction {
                 Scope scope = (Scope) first;
                 // BillingSource goes through the helper, while AppActions comes straight from the
                 // scope and must be resolvable there.
-                return new ShopViewModel((BillingSource) GeneralHelpers.resolveFromScope(scope, (ParametersHolder) second, BillingSource.class, null, null), (AppActions) scope.get(TypeReferences.of(AppActions.class), null, null));
+                return new ShopViewModel((ShopActionManager) GeneralHelpers.resolveFromScope(scope, (ParametersHolder) second, ShopActionManager.class, null, null), (AppActions) scope.get(Reflection.getOrCreateKotlinClass(AppActions.class), null, null));
             case 21:
                 Scope scope2 = (Scope) first;
                 // Context goes through the helper; WorkerParameters is taken from the scope, so it
                 // must be registered in that scope when the worker is built.
-                return new DownloadMapFileWorkerImpl((Context) GeneralHelpers.resolveFromScope(scope2, (ParametersHolder) second, Context.class, null, null), (WorkerParameters) scope2.get(TypeReferences.of(WorkerParameters.class), null, null));
+                return new DownloadMapFileWorkerImpl((Context) GeneralHelpers.resolveFromScope(scope2, (ParametersHolder) second, Context.class, null, null), (WorkerParameters) scope2.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
             // Kinds 22, 23 and 28 and the default each build a data source from one Database
             // resolved through the helper.
             case 22:
@@ -352,7 +381,7 @@ public final class DefinitionDispatcher2 implements TwoArgFunction {
                 // LocationRepository takes seven dependencies; only LocationsDataSource goes
                 // through the helper, and the other six, ending with RepositoryScope, must each be
                 // resolvable from the scope.
-                return new LocationRepository((LocationsDataSource) GeneralHelpers.resolveFromScope(scope3, (ParametersHolder) second, LocationsDataSource.class, null, null), (ConvertedCoordinatesDataSource) scope3.get(TypeReferences.of(ConvertedCoordinatesDataSource.class), null, null), (GPSLocationDataSource) scope3.get(TypeReferences.of(GPSLocationDataSource.class), null, null), (GeocodingAddressDataSource) scope3.get(TypeReferences.of(GeocodingAddressDataSource.class), null, null), (GeocodingLatLongDataSource) scope3.get(TypeReferences.of(GeocodingLatLongDataSource.class), null, null), (URILocationProcessor) scope3.get(TypeReferences.of(URILocationProcessor.class), null, null), (RepositoryScope) scope3.get(TypeReferences.of(RepositoryScope.class), null, null));
+                return new LocationRepository((LocationsDataSource) GeneralHelpers.resolveFromScope(scope3, (ParametersHolder) second, LocationsDataSource.class, null, null), (ConvertedCoordinatesDataSource) scope3.get(Reflection.getOrCreateKotlinClass(ConvertedCoordinatesDataSource.class), null, null), (GPSLocationDataSource) scope3.get(Reflection.getOrCreateKotlinClass(GPSLocationDataSource.class), null, null), (GeocodingAddressDataSource) scope3.get(Reflection.getOrCreateKotlinClass(GeocodingAddressDataSource.class), null, null), (GeocodingLatLongDataSource) scope3.get(Reflection.getOrCreateKotlinClass(GeocodingLatLongDataSource.class), null, null), (URILocationProcessor) scope3.get(Reflection.getOrCreateKotlinClass(URILocationProcessor.class), null, null), (CoroutineScope) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
             // Kinds 25 and 26 take no dependencies; the getClass() calls only make a null scope or
             // parameters holder fail with NullPointerException.
             case 25:
@@ -365,7 +394,7 @@ public final class DefinitionDispatcher2 implements TwoArgFunction {
                 return new SSDGeocoder();
             // Kind 27 wraps a CoordinateSource resolved through the helper.
             case 27:
-                return new ConvertedCoordinatesDataSource((CoordinateSource) GeneralHelpers.resolveFromScope((Scope) first, (ParametersHolder) second, CoordinateSource.class, null, null));
+                return new ConvertedCoordinatesDataSource((CoordinatesConverter) GeneralHelpers.resolveFromScope((Scope) first, (ParametersHolder) second, CoordinatesConverter.class, null, null));
             case 28:
                 return new PathsDataSource((Database) GeneralHelpers.resolveFromScope((Scope) first, (ParametersHolder) second, Database.class, null, null));
             // Every unmatched kind, values past 28 and negative bytes included, builds a
