@@ -11,10 +11,26 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.AndroidOverscroll_androidKt;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ObserverNodeOwnerScope;
+import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import com.valnevio.shared.data.paths.PathData;
+import com.valnevio.shared.data.paths.PathLocationData;
 import com.valnevio.shared.data.settings.offlineMaps.OfflineMapFilesKt;
 
 import io.ktor.client.engine.okhttp.OkHttpConfig;
@@ -26,6 +42,8 @@ import io.ktor.openapi.Parameters;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 
@@ -48,153 +66,152 @@ public final class DispatchFunction2 implements ValueFunction {
                 // itself is not used.
                 Long expiresIn = (Long) p0;
                 expiresIn.longValue();
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ActiveEntry traceEventBuilder = (ActiveEntry) p0;
+                ObserverNodeOwnerScope traceEventBuilder = (ObserverNodeOwnerScope) p0;
                 // The owner is invalidated only while the entry is active; inactive entries are
                 // ignored but get the same return value.
-                if (traceEventBuilder.isActive()) {
-                    traceEventBuilder.owner.invalidate();
-                    return tu6.a;
+                if (traceEventBuilder.isValidOwnerScope()) {
+                    traceEventBuilder.getObserverNode$ui().onObservedReadsChanged();
+                    return Unit.INSTANCE;
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                // Delegates to OfflineMapFilesKt.fromFile and returns whatever it produces for the
-                // directory.
+                // Returns OfflineMapFilesKt.isMapFile for the file, boxed; directories never
+                // match.
                 File inputDir = (File) p0;
-                return OfflineMapFilesKt.fromFile(inputDir);
+                return OfflineMapFilesKt.isMapFile(inputDir);
             }
             case 3: {
                 OkHttpClient.Builder builder = (OkHttpClient.Builder) p0;
-                // Cases 3 and 4 forward the OkHttp builder or client to OkHttpConfig.a and
-                // OkHttpEngine.h and return their results unchanged.
-                return OkHttpConfig.a(builder);
+                // Case 3 applies OkHttpConfig's default builder setup (no redirects, retry on
+                // connection failure); case 4 is the engine's client-cache close callback, which does nothing.
+                return new OkHttpConfig().getConfig$ktor_client_okhttp().invoke(builder);
             }
             case 4: {
                 OkHttpClient clientCopy = (OkHttpClient) p0;
-                return OkHttpEngine.h(clientCopy);
+                return Unit.INSTANCE;
             }
             case 5: {
-                QualifiedName fqName = (QualifiedName) p0;
+                SemanticsPropertyReceiver fqName = (SemanticsPropertyReceiver) p0;
                 // Cases 5, 6 and 16 only cast the argument, so they fail on a value of the wrong
                 // type and otherwise return tu6.a.
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                QualifiedName fqName2 = (QualifiedName) p0;
-                return tu6.a;
+                SemanticsPropertyReceiver fqName2 = (SemanticsPropertyReceiver) p0;
+                return Unit.INSTANCE;
             }
             case 7: {
-                kt4 scope = (kt4) p0;
-                int i = SnapshotFlags.value;
-                // Reads the context, density converter and size locals from scope; when the size
-                // local is absent the result is null, and the other two reads do not affect the
-                // outcome.
-                Context context = (Context) LocalReader.read(scope, ContextLocals.context);
-                DensityConverter converter = (DensityConverter) LocalReader.read(scope, DensityLocals.converter);
-                SnapshotSize size = (SnapshotSize) LocalReader.read(scope, SizeLocals.size);
-                SnapshotContext snapshot = size == null ? null
-                        : new SnapshotContext(context, converter, size.dimensions, size.layoutDirection);
+                CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) p0;
+                // Reads the context, density and overscroll configuration locals from scope; when the
+                // configuration is absent the result is null, otherwise the platform's edge-effect
+                // factory is built from them.
+                Context context = (Context) scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                Density converter = (Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity());
+                OverscrollConfiguration size = (OverscrollConfiguration) scope.getCurrentValue(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
+                OverscrollFactory snapshot = size == null ? null
+                        : AndroidOverscroll_androidKt.defaultOverscrollFactory(scope);
                 return snapshot;
             }
             case 8: {
-                ClickableItem item = (ClickableItem) p0;
-                // Cases 8 to 14 share one rule: the navigation or click runs only when the item is
-                // focused, otherwise nothing happens and tu6.a is still returned.
-                if (item.isFocused()) {
-                    ClickableItem.moveForward(item, false, 7);
-                    return tu6.a;
+                LayoutNode item = (LayoutNode) p0;
+                // Cases 8 to 14 share one rule: the node is remeasured, relaid out or its semantics
+                // invalidated only while it is a valid owner scope; otherwise Unit is still returned.
+                if (item.isValidOwnerScope()) {
+                    item.requestLookaheadRemeasure$ui(false, true, true);
+                    return Unit.INSTANCE;
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                ClickableItem item = (ClickableItem) p0;
-                if (item.isFocused()) {
-                    ClickableItem.moveBackward(item, false, 7);
-                    return tu6.a;
+                LayoutNode item = (LayoutNode) p0;
+                if (item.isValidOwnerScope()) {
+                    item.requestRemeasure$ui(false, true, true);
+                    return Unit.INSTANCE;
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                ClickableItem item = (ClickableItem) p0;
-                if (item.isFocused()) {
-                    item.performClick();
-                    return tu6.a;
+                LayoutNode item = (LayoutNode) p0;
+                if (item.isValidOwnerScope()) {
+                    item.invalidateSemantics$ui();
+                    return Unit.INSTANCE;
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                ClickableItem item = (ClickableItem) p0;
-                if (item.isFocused()) {
-                    item.moveUp(false);
-                    return tu6.a;
+                LayoutNode item = (LayoutNode) p0;
+                if (item.isValidOwnerScope()) {
+                    item.requestRelayout$ui(false);
+                    return Unit.INSTANCE;
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                ClickableItem item = (ClickableItem) p0;
-                if (item.isFocused()) {
-                    item.moveUp(false);
-                    return tu6.a;
+                LayoutNode item = (LayoutNode) p0;
+                if (item.isValidOwnerScope()) {
+                    item.requestRelayout$ui(false);
+                    return Unit.INSTANCE;
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                ClickableItem item = (ClickableItem) p0;
-                if (item.isFocused()) {
-                    item.moveDown(false);
-                    return tu6.a;
+                LayoutNode item = (LayoutNode) p0;
+                if (item.isValidOwnerScope()) {
+                    item.requestLookaheadRelayout$ui(false);
+                    return Unit.INSTANCE;
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                ClickableItem item = (ClickableItem) p0;
-                if (item.isFocused()) {
-                    item.moveDown(false);
-                    return tu6.a;
+                LayoutNode item = (LayoutNode) p0;
+                if (item.isValidOwnerScope()) {
+                    item.requestLookaheadRelayout$ui(false);
+                    return Unit.INSTANCE;
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                ObservableState state = (ObservableState) p0;
-                // Yields true when the state reports no change and false when it does.
-                return Boolean.valueOf(!state.isChanged());
+                OwnerScope state = (OwnerScope) p0;
+                // Yields true when the scope is no longer valid and false while it is.
+                return Boolean.valueOf(!state.isValidOwnerScope());
             }
             case 16: {
-                OverlayRenderer renderer = (OverlayRenderer) p0;
-                return tu6.a;
+                Placeable.PlacementScope renderer = (Placeable.PlacementScope) p0;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MediaType.Builder it = (MediaType.Builder) p0;
-                // Cases 17 to 21 each forward a builder to one static helper on Parameter.Builder
-                // or Parameters.Builder and return that helper's result.
-                return Parameter.Builder.a(it);
+                // Cases 17 to 21 are the empty default configuration blocks of ktor's OpenAPI
+                // builders (content type, path, query, header and cookie parameters).
+                return Unit.INSTANCE;
             }
             case 18: {
                 Parameter.Builder it2 = (Parameter.Builder) p0;
-                return Parameters.Builder.a(it2);
+                return Unit.INSTANCE;
             }
             case 19: {
                 Parameter.Builder it3 = (Parameter.Builder) p0;
-                return Parameters.Builder.d(it3);
+                return Unit.INSTANCE;
             }
             case 20: {
                 Parameter.Builder it4 = (Parameter.Builder) p0;
-                return Parameters.Builder.b(it4);
+                return Unit.INSTANCE;
             }
             case 21: {
                 Parameter.Builder it5 = (Parameter.Builder) p0;
-                return Parameters.Builder.c(it5);
+                return Unit.INSTANCE;
             }
             case 22: {
                 IndexedProvider indexedUnion = (IndexedProvider) p0;
-                // For index 3 the builder holds position 3: ' before TextJoiner.finish receives it
-                // along with the label text and the closing quote character; the label function is
+                // For index 3 the builder holds position 3: ' before the label text and the
+                // closing quote character are appended; the label function is
                 // invoked every time this case runs.
-                return TextJoiner.finish(new StringBuilder("position ").append(indexedUnion.index).append(": '"),
-                        (String) indexedUnion.label.invoke(), '\'');
+                return new StringBuilder("position ").append(indexedUnion.index).append(": '")
+                        .append((String) indexedUnion.provider.invoke()).append('\'').toString();
             }
             case 23: {
                 SQLiteConnection connection = (SQLiteConnection) p0;
@@ -217,11 +234,11 @@ public final class DispatchFunction2 implements ValueFunction {
                     // Each step() advances one row, highest id first because of the DESC ordering;
                     // an empty table leaves the loop at once and yields an empty list.
                     while (sQLiteStatement.step()) {
-                        PathLocation location = new PathLocation();
+                        PathLocationData location = new PathLocationData();
                         // Integer columns are read as long and narrowed to int, so values beyond
                         // the int range wrap.
-                        location.pathDataId = (int) sQLiteStatement.getLong(columnIndex);
-                        location.id = (int) sQLiteStatement.getLong(_cursorIndexOfId);
+                        location.setPathDataId((int) sQLiteStatement.getLong(columnIndex));
+                        location.setId((int) sQLiteStatement.getLong(_cursorIndexOfId));
                         location.setLatitude(sQLiteStatement.getDouble(_cursorIndexOfLatitude));
                         location.setLongitude(sQLiteStatement.getDouble(_cursorIndexOfLongitude));
                         result.add(location);
@@ -253,17 +270,17 @@ public final class DispatchFunction2 implements ValueFunction {
                     while (sQLiteStatement2.step()) {
                         String name = sQLiteStatement2.getText(nameIndex);
                         PathData pathData = new PathData();
-                        pathData.name = name;
-                        // measureInMeters is read as a double and narrowed to float; the other
-                        // numeric columns are read as long and narrowed to int.
-                        pathData.measureInMeters = (float) sQLiteStatement2.getDouble(measureInMetersIndex);
-                        pathData.measureMode = (int) sQLiteStatement2.getLong(measureModeIndex);
+                        pathData.setName(name);
+                        // measureInMeters is read as a double and narrowed to float; measureMode 2
+                        // is AREA and any other value DISTANCE; the other numeric columns are narrowed to int.
+                        pathData.setMeasureInMeters((float) sQLiteStatement2.getDouble(measureInMetersIndex));
+                        pathData.setMeasureMode(sQLiteStatement2.getLong(measureModeIndex) == 2 ? MeasureMode.AREA : MeasureMode.DISTANCE);
                         String measureFormatted = sQLiteStatement2.getText(measureFormattedIndex);
-                        pathData.measureFormatted = measureFormatted;
-                        pathData.size = (int) sQLiteStatement2.getLong(sizeIndex);
+                        pathData.setMeasureFormatted(measureFormatted);
+                        pathData.setSize((int) sQLiteStatement2.getLong(sizeIndex));
                         String description = sQLiteStatement2.getText(descriptionIndex);
-                        pathData.description = description;
-                        pathData.id = (int) sQLiteStatement2.getLong(idIndex);
+                        pathData.setDescription(description);
+                        pathData.setId((int) sQLiteStatement2.getLong(idIndex));
                         pathDataList.add(pathData);
                     }
                     paths = pathDataList;
@@ -277,27 +294,27 @@ public final class DispatchFunction2 implements ValueFunction {
                 // Cases 25 to 28 and the default pass a table name to the supplied function and
                 // discard its result; only the default passes PathEntity.
                 function.invoke("PathLocationEntity");
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ValueFunction function2 = (ValueFunction) p0;
                 function2.invoke("PathLocationEntity");
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ValueFunction function3 = (ValueFunction) p0;
                 function3.invoke("PathLocationEntity");
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ValueFunction function4 = (ValueFunction) p0;
                 function4.invoke("PathLocationEntity");
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueFunction function5 = (ValueFunction) p0;
                 function5.invoke("PathEntity");
-                return tu6.a;
+                return Unit.INSTANCE;
             }
         }
     }
