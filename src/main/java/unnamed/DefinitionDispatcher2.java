@@ -1,8 +1,8 @@
 /*
  * Packs many unrelated two-argument operations into one function object whose byte kind selects
- * the branch in invoke. Binder branches send a duration as whole seconds with a fixed transaction
- * code. Composer branches run or skip a group body, and ResizableState branches set density,
- * observer, listener or text. One branch merges LabelPairs, and the rest are factories that build
+ * the branch in invoke. Binder branches send a map shape's colour as an ARGB int with a fixed
+ * transaction code. Composer branches run or skip a group body, and MapPropertiesNode branches set
+ * density, camera, listeners or text. One merges AccessibilityActions; the rest are factories that build
  * view models, data sources and a worker from a Koin Scope and ParametersHolder. Shared constants
  * fix kinds 0 to 18, and kind never changes after construction, so an instance always runs the
  * same branch.
@@ -168,8 +168,8 @@ public final class DefinitionDispatcher2 implements TwoArgFunction {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
-            // Kinds 4 to 8 only ask ComposerKt.isTraceInProgress() on the executing branch and emit nothing;
-            // their one visible effect is skipGroup on the other branch.
+            // Kinds 4 to 8 only ask ComposerKt.isTraceInProgress() when executing and emit nothing;
+            // their one visible effect is skipToGroupEnd on the other branch.
             case 4:
                 Composer composer4 = (Composer) first;
                 int changed4 = ((Number) second).intValue();

@@ -2,10 +2,10 @@
  * Bundles many unrelated one-argument lambdas into one ValueFunction class. The byte kind, fixed
  * at construction, chooses which body invoke runs. invoke casts p0 to the type its case expects,
  * so an argument of the wrong type for an instance's kind throws ClassCastException. The bodies
- * cover file and HTTP-client adapters, Ktor OpenAPI builder steps, focus-gated navigation on a
- * ClickableItem, full-table SQLite reads that map rows to PathLocation and PathData objects, and
+ * cover file and HTTP-client adapters, Ktor OpenAPI builder steps, snapshot-observer callbacks on a
+ * LayoutNode, full-table SQLite reads that map rows to PathLocationData and PathData objects, and
  * callbacks that hand a table name to another function. Cases that run only for side effects
- * return tu6.a instead of a computed value.
+ * return Unit instead of a computed value.
  */
 package unnamed;
 
