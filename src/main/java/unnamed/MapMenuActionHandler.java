@@ -12,6 +12,9 @@ import com.valnevio.ui.map.MapViewModel;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MapMenuActionHandler implements ResourceProducer {
    /**
     * Selects the branch in invoke: values 0 to 6 each have their own action, and any other value
@@ -32,16 +35,16 @@ public final class MapMenuActionHandler implements ResourceProducer {
       MapViewModel model = this.model;
       switch (action) {
          case 0: {
-            AppLog.log("Tap on Search menu action item");
-            StateHolder searchState = model.searchFlow.delegate;
+            Logger2.log("Tap on Search menu action item");
+            MutableStateFlow searchState = model.mutableSearchState;
             // The old flag is read before the update so that the step after the loop still knows
             // whether search was being opened or closed.
-            boolean wasActive = ((SearchState)((CompletableDeferred)searchState).getValue()).isActive;
+            boolean wasActive = ((SearchState)searchState.getValue()).isSearching();
             boolean isActive = !wasActive;
             StringBuilder message = new StringBuilder("Search action triggered. isSearchActive: ");
             message.append(isActive);
-            AppLog.log(message.toString());
-            CompletableDeferred searchStateFlow = model.searchStateFlow;
+            Logger2.log(message.toString());
+            MutableStateFlow searchStateFlow = model.mutableSearchState;
 
             Object current;
             // Retries until no other writer has changed the state between the read and the write,
@@ -54,9 +57,9 @@ public final class MapMenuActionHandler implements ResourceProducer {
             // When text search is being opened, the stored query is submitted again; opening in
             // any other mode does nothing more, and closing goes through closeSearch.
             if (!wasActive) {
-               CompletableDeferred stateFlow = (CompletableDeferred)searchState;
-               if (((SearchState)stateFlow.getValue()).mode == SearchMode.TEXT_SEARCH) {
-                  model.searchHandler.submitQuery(((SearchState)stateFlow.getValue()).query, true);
+               MutableStateFlow stateFlow = searchState;
+               if (((SearchState)stateFlow.getValue()).getSearchMode() == SearchMode.TEXT_SEARCH) {
+                  model.searchRequests.search(((SearchState)stateFlow.getValue()).getSearchQuery(), true);
                }
             } else {
                model.closeSearch();
@@ -65,15 +68,15 @@ public final class MapMenuActionHandler implements ResourceProducer {
             return unit;
          }
          case 1:
-            AppLog.log("Tap on Clear measure markers menu action item");
-            model.clearMeasureMarkers();
+            Logger2.log("Tap on Clear measure markers menu action item");
+            model.clearMeasurement();
             return unit;
          case 2:
-            AppLog.log("Tap on Save path menu action item");
+            Logger2.log("Tap on Save path menu action item");
             model.savePath(true);
             return unit;
          case 3: {
-            CompletableDeferred mapStateFlow = model.mapStateFlow;
+            MutableStateFlow mapStateFlow = model.mutableUiState;
 
             Object current;
             MapUiState state;
@@ -90,22 +93,22 @@ public final class MapMenuActionHandler implements ResourceProducer {
             model.savePath(false);
             return unit;
          case 5: {
-            CompletableDeferred toggleFlow = model.toggleFlow;
+            MutableStateFlow toggleFlow = model.get_isApiLoading();
 
             Object current;
-            // Always writes a new ToggleState(false, true), whatever the current value; the loop
+            // Always writes a new ApiLoadingState(false, true), whatever the current value; the loop
             // only makes the write succeed against concurrent changes.
             do {
                current = toggleFlow.getValue();
-            } while (!toggleFlow.compareAndSet(current, new ToggleState(false, true)));
+            } while (!toggleFlow.compareAndSet(current, new ApiLoadingState(false, true)));
 
             return unit;
          }
          case 6: {
-            LocationRepository locationRepository = model.locationRepository;
-            SharedFlowAdapter searchFlow = model.searchFlow;
-            CoordinatesType coordinatesType = ((SearchState)((CompletableDeferred)searchFlow.delegate).getValue()).coordinates.type;
-            AnalyticsClient analytics = Analytics.instance;
+            LocationRepository locationRepository = model.getLocationRepository();
+            MutableStateFlow searchFlow = model.mutableSearchState;
+            CoordinatesType coordinatesType = ((SearchState)searchFlow.getValue()).getSelectedCoordinateType().getType();
+            Analytics analytics = Analytics.INSTANCE;
             String typeName;
             // Analytics gets "unset" for NONE and otherwise the enum name lowercased with
             // Locale.ROOT, so the sent value does not depend on the device language.
@@ -115,16 +118,16 @@ public final class MapMenuActionHandler implements ResourceProducer {
                typeName = coordinatesType.name().toLowerCase(Locale.ROOT);
             }
 
-            Analytics.track("search_submitted", typeName);
-            model.setSearchLoading(true);
-            String coordinatesText = ((SearchState)((CompletableDeferred)searchFlow.delegate).getValue()).coordinatesText;
-            AppLog.log("Submitting Coordinates search: ".concat(coordinatesText));
+            Analytics.logEvent("search_submitted", typeName);
+            model.setSearching(true);
+            String coordinatesText = ((SearchState)searchFlow.getValue()).getSearchAddress();
+            Logger2.log("Submitting Coordinates search: ".concat(coordinatesText));
             // Auto zoom is flagged before selectLocation runs, so the selection already sees it
-            // pending; search is closed and the exporter started only afterwards.
+            // pending; search and the dialogs are closed only afterwards.
             locationRepository.setPendingAutoZoom(true);
             locationRepository.selectLocation(coordinatesText);
             model.closeSearch();
-            model.exporter.start();
+            model.dialogs.closeAll();
             return unit;
          }
          default:

@@ -242,6 +242,8 @@ class MapViewModel(
     }
 
     fun closeSearch() = clearSearch()
+    fun setPaywallVisible(show: Boolean) = setShowSavePathDialog(show)
+    fun savePath(show: Boolean) = setShowSavePathDialog(show)
 
     // Intercepts a location selection so it can be confirmed before being applied.
     val mapActionHandler = { location: LocationData ->
