@@ -2,11 +2,26 @@ package unnamed;
 
 import com.valnevio.shared.data.LocationData;
 import com.valnevio.ui.map.MapViewModel;
+import com.valnevio.googlebilling.BillingViewModel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class MapErrorToastComposable {
-    public static final void MapErrorToast(MapViewModel viewModel, BillingViewModel billingViewModel, PaywallGroup paywallGroup, ComposerCompanion composerCompanion, int i) {
+    public static final void MapErrorToast(MapViewModel viewModel, BillingViewModel billingViewModel, PaywallGroup paywallGroup, Composer composerCompanion, int i) {
         int dirty;
-        UiComposer p = (UiComposer) composerCompanion;
+        Composer p = composerCompanion;
         p.startRestartGroup(183727385);
         if ((i & 6) == 0) {
             if ((i & 8) == 0 ? p.changedInstance(viewModel) : p.changed(viewModel)) {
@@ -24,36 +39,36 @@ public abstract class MapErrorToastComposable {
         if ((i & 384) == 0) {
             dirty |= p.changedInstance(paywallGroup) ? 256 : 128;
         }
-        if (!p.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!p.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             p.skipToGroupEnd();
         } else {
-            LocalKey localKey = LocalKeys.current;
-            SharedEventsViewModel sharedEventsViewModel = viewModel.sharedEvents;
+            ProvidableCompositionLocal localKey = AndroidCompositionLocals_androidKt.getLocalContext();
+            MapViewModel sharedEventsViewModel = viewModel;
             Object locationSlot = p.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (locationSlot == empty) {
-                locationSlot = ComposeState.createMutableState(Boolean.FALSE);
+                locationSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(locationSlot);
             }
-            ValueHolder valueHolder = (ValueHolder) locationSlot;
+            MutableState valueHolder = (MutableState) locationSlot;
             Object billingSlot = p.rememberedValue();
             if (billingSlot == empty) {
-                billingSlot = ComposeState.createMutableState(Boolean.FALSE);
+                billingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(billingSlot);
             }
-            ValueHolder valueHolder2 = (ValueHolder) billingSlot;
+            MutableState valueHolder2 = (MutableState) billingSlot;
             Object streetViewSlot = p.rememberedValue();
             if (streetViewSlot == empty) {
-                streetViewSlot = ComposeState.createMutableState(Boolean.FALSE);
+                streetViewSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(streetViewSlot);
             }
-            ValueHolder valueHolder3 = (ValueHolder) streetViewSlot;
+            MutableState valueHolder3 = (MutableState) streetViewSlot;
             Object toastSlot = p.rememberedValue();
             if (toastSlot == empty) {
-                toastSlot = ComposeState.createMutableState(null);
+                toastSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(toastSlot);
             }
-            ValueHolder valueHolder4 = (ValueHolder) toastSlot;
+            MutableState valueHolder4 = (MutableState) toastSlot;
             boolean z = p.changed(sharedEventsViewModel) | ((dirty & 896) == 256);
             Object effectSlot = p.rememberedValue();
             if (z || effectSlot == empty) {
@@ -61,18 +76,18 @@ public abstract class MapErrorToastComposable {
                 p.updateRememberedValue(multiStepSuspendLambda);
                 effectSlot = multiStepSuspendLambda;
             }
-            ComposeUtils.rememberCoroutineEffect(p, (Function2Lambda) effectSlot, EffectKeys.UNIT);
-            LocationPair locationPair = (LocationPair) valueHolder4.getValue();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectSlot, p, 6);
+            Pair locationPair = (Pair) valueHolder4.getValue();
             if (locationPair == null) {
                 p.startReplaceGroup(1636269455);
-                p.endReplaceGroup(false);
+                p.endReplaceGroup();
             } else {
                 p.startReplaceGroup(1636269456);
-                StringResource message = (StringResource) locationPair.first;
-                long longValue = ((Number) locationPair.second).longValue();
-                Log2.debug("ErrorToast: Displaying toast for " + message + " (event " + longValue + ')');
-                ToastHelper.show(AwaitHelper.resolveString(message, p, 0), null, p, 0);
-                p.endReplaceGroup(false);
+                StringResource message = (StringResource) locationPair.getFirst();
+                long longValue = ((Number) locationPair.getSecond()).longValue();
+                Logger2.log("ErrorToast: Displaying toast for " + message + " (event " + longValue + ')');
+                ToastHelper.show(StringResourcesKt.stringResource(message, p, 0), null, p, 0);
+                p.endReplaceGroup();
             }
             boolean booleanValue = ((Boolean) valueHolder.getValue()).booleanValue();
             boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && p.changed(viewModel));
@@ -81,11 +96,11 @@ public abstract class MapErrorToastComposable {
                 locationDismissSlot = new ViewModelAction(viewModel, valueHolder, (byte) 5);
                 p.updateRememberedValue(locationDismissSlot);
             }
-            LocationDialogs.show(booleanValue, null, (ResourceProvider) locationDismissSlot, viewModel.locationRepository.getSelectedLocation(), p, LocationData.$stable << 9);
+            LocationDialogs.show(booleanValue, null, (ResourceProvider) locationDismissSlot, viewModel.getLocationRepository().getSelectedLocation(), p, LocationData.$stable << 9);
             boolean booleanValue2 = ((Boolean) valueHolder2.getValue()).booleanValue();
             Object billingDismissSlot = p.rememberedValue();
             if (billingDismissSlot == empty) {
-                billingDismissSlot = new StateToggleAction(valueHolder2, (byte) 19);
+                billingDismissSlot = (ResourceProvider) () -> { valueHolder2.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                 p.updateRememberedValue(billingDismissSlot);
             }
             ResourceProvider resourceProvider = (ResourceProvider) billingDismissSlot;
@@ -113,7 +128,7 @@ public abstract class MapErrorToastComposable {
             boolean booleanValue3 = ((Boolean) valueHolder3.getValue()).booleanValue();
             Object streetViewDismissSlot = p.rememberedValue();
             if (streetViewDismissSlot == empty) {
-                streetViewDismissSlot = new StateToggleAction(valueHolder3, (byte) 20);
+                streetViewDismissSlot = (ResourceProvider) () -> { valueHolder3.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                 p.updateRememberedValue(streetViewDismissSlot);
             }
             ResourceProvider resourceProvider4 = (ResourceProvider) streetViewDismissSlot;
@@ -131,11 +146,11 @@ public abstract class MapErrorToastComposable {
                 streetViewModelSlot = new ViewModelAction(viewModel, valueHolder3, (byte) 7);
                 p.updateRememberedValue(streetViewModelSlot);
             }
-            ComposeHelpers.streetViewDialog(booleanValue3, resourceProvider4, resourceProvider5, (ResourceProvider) streetViewModelSlot, p, 48);
+            BillingDialogs.streetViewDialog(booleanValue3, resourceProvider4, resourceProvider5, (ResourceProvider) streetViewModelSlot, p, 48);
         }
-        ScopeUpdate r = p.endRestartGroup();
+        ScopeUpdateScope r = p.endRestartGroup();
         if (r != null) {
-            r.block = new RecomposeAction((byte) 12, i, viewModel, billingViewModel, paywallGroup);
+            r.updateScope((c, changed) -> { MapErrorToast(viewModel, billingViewModel, paywallGroup, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }
