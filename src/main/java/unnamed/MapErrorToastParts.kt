@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.valnevio.googlebilling.BillingViewModel
@@ -21,6 +22,7 @@ import com.valnevio.googleplaystore.shop.ProProductIdKt
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.StreetViewMode
+import com.valnevio.shared.data.location.LocationResult
 import com.valnevio.ui.map.MapViewModel
 import com.valnevio.ui.records.editLocationDialog.EditLocationDialogViewModel
 import kotlin.coroutines.Continuation
@@ -36,8 +38,8 @@ import org.koin.compose.viewmodel.koinViewModel
 enum class PaywallGroup { MESSAGE, DIALOG }
 
 /**
- * Shows each message of the map as a toast (paired with a running event number, so a repeated
- * message shows again) and opens the dialogs that the map asks for. The completion argument is
+ * Shows each message and location error of the map as a toast, paired with a running event
+ * number, and opens the dialogs that the map asks for. The completion argument is
  * unused: the effect runs as the block of a LaunchedEffect.
  */
 class MultiStepSuspendLambda(
@@ -58,7 +60,7 @@ class MultiStepSuspendLambda(
                 if (message == MapStrings.pathLimitReached.value && paywallGroup == PaywallGroup.DIALOG) {
                     pathsPaywall.value = true
                 } else {
-                    toast.value = message to ++eventCount
+                    showToast(message)
                 }
             }
         }
@@ -67,10 +69,30 @@ class MultiStepSuspendLambda(
                 when (event) {
                     ShowEditLocationDialog -> locationDialog.value = true
                     PrimaryMapEvent -> streetViewDialog.value = true
+                    is LocationResult.Error -> errorMessage(event.errorCode)?.let { showToast(it) }
                 }
             }
         }
         Unit
+    }
+
+    /** The same message again is first taken off for a frame, so that its toast shows once more. */
+    private suspend fun showToast(message: StringResource) {
+        if (toast.value?.first == message) {
+            toast.value = null
+            withFrameNanos { }
+        }
+        toast.value = message to ++eventCount
+    }
+
+    /** The message of a location error; none for a request that is already running. */
+    private fun errorMessage(errorCode: Int): StringResource? = when (errorCode) {
+        LocationResult.Error.REQUEST_ALREADY_ACTIVE_ERROR_CODE -> null
+        LocationResult.Error.NO_LOCATION_ERROR_CODE, LocationResult.Error.TIMEOUT_ERROR_CODE -> CommonMainString0.location_title_no_gps_signal.value
+        LocationResult.Error.SHARED_LINK_REQUEST_ERROR_CODE -> CommonMainString0.shared_link_request_failed.value
+        LocationResult.Error.PERMISSION_DENIED_ERROR_CODE, LocationResult.Error.PERMISSION_NOT_DETERMINED_ERROR_CODE -> CommonMainString0.location_permission_missing.value
+        LocationResult.Error.LOCATION_SERVICES_RESTRICTED_ERROR_CODE -> CommonMainString0.permission_denied.value
+        else -> CommonMainString0.temporary_unavailable.value
     }
 }
 
