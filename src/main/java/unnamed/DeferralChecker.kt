@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valnevio.prefs.AppPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,4 +11,20 @@ object DeferralChecker {
 
     @JvmStatic
     fun scope(): CoroutineScope = processScope
+
+    /**
+     * Whether a prompt is due at now: never once disabledKey is set; otherwise when now has reached
+     * the time stored under deferredUntilKey. The first check stores now + interval there, so a
+     * prompt first comes one interval after the app's first use.
+     */
+    @JvmStatic
+    fun isPromptDue(interval: Long, now: Long, deferredUntilKey: String, disabledKey: String): Boolean {
+        if (AppPrefs.getBooleanPref(disabledKey, false)) return false
+        val deferredUntil = AppPrefs.getLongPref(deferredUntilKey, 0L)
+        if (deferredUntil == 0L) {
+            AppPrefs.putLongPref(deferredUntilKey, now + interval)
+            return false
+        }
+        return now >= deferredUntil
+    }
 }

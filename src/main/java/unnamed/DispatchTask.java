@@ -1,5 +1,5 @@
 /*
- * Packs thirty unrelated deferred actions into one k92 object: the byte caseId picks a branch, and
+ * Packs thirty unrelated deferred actions into one Function0 object: the byte caseId picks a branch, and
  * up to three untyped arguments carry that branch's inputs. A constructor only stores the fields.
  * invoke later casts arg1..arg3 to the types its branch expects and runs that branch. The branches
  * cover preference and dialog updates, clearing lists with undo, a compare-and-set counter,
@@ -38,7 +38,16 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 
 import org.koin.core.instance.ScopedInstanceFactory;
 
-public final class DispatchTask implements k92 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DispatchTask implements Function0 {
     /**
      * Selects the branch in invoke. Any value that no case matches, including 29 and above, runs
      * the default branch.
@@ -72,10 +81,10 @@ public final class DispatchTask implements k92 {
     }
 
     /**
-     * Puts the o54 state in arg3, which is where the dialog-state branches, such as 0, 3 and 25,
+     * Puts the MutableState state in arg3, which is where the dialog-state branches, such as 0, 3 and 25,
      * read it.
      */
-    public DispatchTask(o54 state, Object arg1, Object arg2, byte caseId) {
+    public DispatchTask(MutableState state, Object arg1, Object arg2, byte caseId) {
         this.caseId = caseId;
         this.arg3 = state;
         this.arg1 = arg1;
@@ -99,17 +108,17 @@ public final class DispatchTask implements k92 {
             case 0:
                 AppActions appActions = (AppActions) this.arg1;
                 String target = (String) this.arg2;
-                o54 dialogState = (o54) this.arg3;
+                MutableState dialogState = (MutableState) this.arg3;
                 // The preferences are changed before feedback opens, so the rate prompt stays
                 // disabled and its deferral is cleared even if opening feedback fails.
                 AppPrefs appPrefs = AppPrefs.INSTANCE;
                 appPrefs.removePref("rate_app_deferred_until_attr");
                 appPrefs.putBooleanPref("rate_us_dialog_disabled", true);
-                oa6 analytics = vg5.a;
-                vg5.f("RateAppDialog", "Feedback", "Feedback from engagement dialog clicked");
+                Logger2 analytics = Logger2.INSTANCE;
+                Logger2.logEvent("RateAppDialog", "Feedback", "Feedback from engagement dialog clicked");
                 dialogState.setValue(null);
-                AppActions.openFeedback(appActions, target, 4);
-                return tu6.a;
+                appActions.sendFeedbackEmail(target, null, null);
+                return Unit.INSTANCE;
             case 1:
                 f40 task = (f40) this.arg1;
                 g40 holder = (g40) this.arg2;
@@ -124,19 +133,19 @@ public final class DispatchTask implements k92 {
                 do {
                     current = state.get();
                 } while (!state.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                return tu6.a;
+                return Unit.INSTANCE;
             case 2:
                 // Delegates to a static helper, forwarding arg1, arg3 and arg2 in that order.
                 return BaseRoomConnectionManager.DriverWrapper.a((BaseRoomConnectionManager) this.arg1, (BaseRoomConnectionManager.DriverWrapper) this.arg3, (String) this.arg2);
             case 3:
                 gm6 session = (gm6) this.arg1;
-                y01 scope = (y01) this.arg2;
-                o54 showLogoutConfirmation = (o54) this.arg3;
+                CoroutineScope scope = (CoroutineScope) this.arg2;
+                MutableState showLogoutConfirmation = (MutableState) this.arg3;
                 if (session.b()) {
                     b69.z(scope, null, null, new j70(session, null, (byte) 0), 3);
                     showLogoutConfirmation.setValue(Boolean.FALSE);
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             case 4:
                 pb0 requester = (pb0) this.arg1;
                 w75 rect = pb0.S0(requester, (ad4) this.arg2, (j) this.arg3);
@@ -196,7 +205,7 @@ public final class DispatchTask implements k92 {
                         break;
                     }
                     r54 remaining = (r54) requests.a;
-                    ((rx0) remaining.m(remaining.c - 1)).b.resumeWith(tu6.a);
+                    ((rx0) remaining.m(remaining.c - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // Flag u is cleared only once the focused bounds pass the same U0 check. Otherwise
                 // it stays set for the next call.
@@ -209,13 +218,13 @@ public final class DispatchTask implements k92 {
                 cu2.Companion.getClass();
                 // Runs on every call, whether or not any request was resumed.
                 alignment.e = contentNode.S0(indicator, 0L);
-                return tu6.a;
+                return Unit.INSTANCE;
             case 7:
                 return DetachedParent.a((XML.XmlCodecConfig) this.arg1, (qq5) this.arg2, (bc7) this.arg3);
             case 8:
                 EditLocationDialogViewModel editLocationDialogViewModel = (EditLocationDialogViewModel) this.arg1;
                 LocationData locationData = (LocationData) this.arg2;
-                k92 onDone = (k92) this.arg3;
+                Function0 onDone = (Function0) this.arg3;
                 // Throws on a null location before any field is changed.
                 locationData.getClass();
                 locationData.setAlias((String) editLocationDialogViewModel.alias.getValue());
@@ -227,7 +236,7 @@ public final class DispatchTask implements k92 {
                 // editLocation returns normally.
                 editLocationDialogViewModel.locationRepository.editLocation(locationData);
                 onDone.invoke();
-                return tu6.a;
+                return Unit.INSTANCE;
             case 9:
                 xa2 composer = (xa2) this.arg1;
                 di0 compositionContext = (di0) this.arg2;
@@ -257,7 +266,7 @@ public final class DispatchTask implements k92 {
                             composer.G = currentApplier;
                             composer.o = savedOffsets;
                             composer.v = savedProviders;
-                            return tu6.a;
+                            return Unit.INSTANCE;
                         } catch (Throwable th) {
                             composerState.e = previousFlag;
                             throw th;
@@ -273,23 +282,23 @@ public final class DispatchTask implements k92 {
                     composerState.b = previousContext;
                 }
             case 10:
-                t36 selectedTab = (o54) this.arg3;
+                State selectedTab = (MutableState) this.arg3;
                 HistoryAndFavoritesViewModel recordsViewModel = (HistoryAndFavoritesViewModel) this.arg1;
                 LocationRepository repository = recordsViewModel.locationRepository;
-                o54 showClearConfirmation = (o54) this.arg2;
-                rr6.S("Tap on Clear menu action item");
+                MutableState showClearConfirmation = (MutableState) this.arg2;
+                Logger2.log("Tap on Clear menu action item");
                 int tabIndex = ((Number) selectedTab.getValue()).intValue();
-                List clearedLocations = mq1.a;
+                List clearedLocations = CollectionsKt.emptyList();
                 // Tab 0 clears history. Any other index clears favorites.
                 if (tabIndex == 0) {
-                    rr6.S("Starting clear history with Undo");
+                    Logger2.log("Starting clear history with Undo");
                     // Finishing the earlier undo first keeps its saved list from being overwritten
                     // by the one captured here.
                     recordsViewModel.finishPendingUndo();
                     MultiLocationResult history = (MultiLocationResult) recordsViewModel.historyState.getValue();
                     if (history instanceof MultiLocationResult.MultiLocationUpdate) {
                         // Any state other than MultiLocationUpdate leaves clearedLocations at
-                        // mq1.a.
+                        // CollectionsKt.emptyList().
                         clearedLocations = ((MultiLocationResult.MultiLocationUpdate) history).getList();
                     }
                     // undoLocations is replaced even when nothing is cleared afterward.
@@ -302,10 +311,10 @@ public final class DispatchTask implements k92 {
                         repository.clearHistory();
                         recordsViewModel.showUndoMessage((p66) v56.n0.getValue());
                     } else {
-                        rr6.S("History is already empty, nothing to clear.");
+                        Logger2.log("History is already empty, nothing to clear.");
                     }
                 } else {
-                    rr6.S("Starting clear favorites with Undo");
+                    Logger2.log("Starting clear favorites with Undo");
                     recordsViewModel.finishPendingUndo();
                     MultiLocationResult favorites = (MultiLocationResult) recordsViewModel.favoritesState.getValue();
                     if (favorites instanceof MultiLocationResult.MultiLocationUpdate) {
@@ -318,12 +327,12 @@ public final class DispatchTask implements k92 {
                         repository.clearFavorites();
                         recordsViewModel.showUndoMessage((p66) v56.w.getValue());
                     } else {
-                        rr6.S("Favorites is already empty, nothing to clear.");
+                        Logger2.log("Favorites is already empty, nothing to clear.");
                     }
                 }
                 // The confirmation is hidden on every path, including the nothing-to-clear ones.
                 showClearConfirmation.setValue(Boolean.FALSE);
-                return tu6.a;
+                return Unit.INSTANCE;
             case 11:
                 d85 registered = (d85) this.arg1;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.arg2;
@@ -334,23 +343,23 @@ public final class DispatchTask implements k92 {
                     dm3.g().a(y77.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             case 12:
-                m92 closeFragment = (m92) this.arg1;
+                Function1 closeFragment = (Function1) this.arg1;
                 LabelData label = (LabelData) this.arg2;
-                m92 showCancelSaveConfirmationDialog = (m92) this.arg3;
+                Function1 showCancelSaveConfirmationDialog = (Function1) this.arg3;
                 // The label goes to closeFragment first. The cancel-save dialog is then dismissed
                 // by passing false.
                 closeFragment.invoke(label);
                 showCancelSaveConfirmationDialog.invoke(false);
-                return tu6.a;
+                return Unit.INSTANCE;
             case 13:
-                t36 contentState = (o54) this.arg3;
-                t36 callbackState = (o54) this.arg1;
-                k92 countProvider = (k92) this.arg2;
+                State contentState = (MutableState) this.arg3;
+                State callbackState = (MutableState) this.arg1;
+                Function0 countProvider = (Function0) this.arg2;
                 // Reads the current values of both states and the count provider at invoke time,
                 // not at construction.
-                return new gn4((da2) contentState.getValue(), (m92) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
+                return new gn4((da2) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
             case 14:
                 oe1 lazyState = (oe1) this.arg1;
                 jc3 owner = (jc3) this.arg2;
@@ -367,7 +376,7 @@ public final class DispatchTask implements k92 {
             case 17:
                 return LocationsDataSource.runWithResults((h85) this.arg1, (h85) this.arg2, (LocationData) this.arg3);
             case 18:
-                aa2 action = (aa2) this.arg1;
+                Function2 action = (Function2) this.arg1;
                 h85 ownerRef = (h85) this.arg2;
                 qg5 key = (qg5) this.arg3;
                 ln3 entryOwner = (ln3) ownerRef.a;
@@ -390,23 +399,23 @@ public final class DispatchTask implements k92 {
                 // a is reset to false before every action call, including for a reused entry.
                 entryScope.a = false;
                 action.invoke(entryScope, key);
-                return tu6.a;
+                return Unit.INSTANCE;
             case 19:
                 xo3 cameraPositionState = (xo3) this.arg1;
                 MapViewModel mapViewModel = (MapViewModel) this.arg2;
-                o54 permissionDenied = (o54) this.arg3;
+                MutableState permissionDenied = (MutableState) this.arg3;
                 wt7.L(cameraPositionState, mapViewModel);
                 // The permission-denied flag is cleared only after wt7.L has run.
                 permissionDenied.setValue(Boolean.FALSE);
-                return tu6.a;
+                return Unit.INSTANCE;
             case 20:
                 np3 line = (np3) this.arg1;
-                aa2 function = (aa2) this.arg2;
+                Function2 function = (Function2) this.arg2;
                 // arg3 is passed through without a cast.
                 return new vp3(line.d, function, this.arg3);
             case 21:
                 gw5 sheetState = (gw5) this.arg1;
-                y01 sheetScope = (y01) this.arg2;
+                CoroutineScope sheetScope = (CoroutineScope) this.arg2;
                 gw5 targetSheetState = (gw5) this.arg3;
                 // The launch through b69.z happens only when sheetState's check for hw5.Expanded
                 // returns true. The branch returns Boolean.TRUE either way.
@@ -415,7 +424,7 @@ public final class DispatchTask implements k92 {
                 }
                 return Boolean.TRUE;
             case 22:
-                m92 onCommitAffectingModifier = (m92) this.arg1;
+                Function1 onCommitAffectingModifier = (Function1) this.arg1;
                 ad4 layoutNode = (ad4) this.arg2;
                 d85 hasOldMod = (d85) this.arg3;
                 // The modifier writes into the shared graphicsScope, and each field is then
@@ -459,7 +468,7 @@ public final class DispatchTask implements k92 {
                     }
                 }
                 layoutNode.O = true;
-                return tu6.a;
+                return Unit.INSTANCE;
             case 23:
                 sa2 anchor = (sa2) this.arg1;
                 ty5 source = (ty5) this.arg2;
@@ -489,36 +498,36 @@ public final class DispatchTask implements k92 {
                 return "Attempting to assign conflicting values '" + this.arg1 + "' and '" + existingValue + "' to field '" + field.getName() + "'";
             case 25:
                 PathsViewModel pathsViewModel = (PathsViewModel) this.arg1;
-                o54 showDeleteConfirmation = (o54) this.arg3;
+                MutableState showDeleteConfirmation = (MutableState) this.arg3;
                 v84 item = (v84) this.arg2;
                 // The confirmation closes before the delete is started in the view model's w17.a
                 // scope.
                 showDeleteConfirmation.setValue(Boolean.FALSE);
                 ns4 deleteAction = new ns4(pathsViewModel, item, (byte) 1);
                 b69.z(w17.a(pathsViewModel), null, null, new vs4(pathsViewModel, deleteAction, null), 3);
-                return tu6.a;
+                return Unit.INSTANCE;
             case 26:
-                m92 setLabel = (m92) this.arg1;
-                k92 closeFragment2 = (k92) this.arg2;
-                o54 labelValue = (o54) this.arg3;
+                Function1 setLabel = (Function1) this.arg1;
+                Function0 closeFragment2 = (Function0) this.arg2;
+                MutableState labelValue = (MutableState) this.arg3;
                 // The label text is read when invoke runs, then the fragment is closed.
                 setLabel.invoke((String) labelValue.getValue());
                 closeFragment2.invoke();
-                return tu6.a;
+                return Unit.INSTANCE;
             case 27:
                 return ScopedInstanceFactory.c((ScopedInstanceFactory) this.arg1, (String) this.arg2, this.arg3);
             case 28:
-                m92 setAltitude = (m92) this.arg1;
+                Function1 setAltitude = (Function1) this.arg1;
                 fz0 altitude = (fz0) this.arg2;
-                k92 closeFragment3 = (k92) this.arg3;
+                Function0 closeFragment3 = (Function0) this.arg3;
                 // The altitude's c value is passed on before the fragment closes.
                 setAltitude.invoke(altitude.c);
                 closeFragment3.invoke();
-                return tu6.a;
+                return Unit.INSTANCE;
             default:
                 x25 colorState = (x25) this.arg1;
                 a90 orientation = (a90) this.arg2;
-                m92 setToolbarColor = (m92) this.arg3;
+                Function1 setToolbarColor = (Function1) this.arg3;
                 int progress = colorState.j;
                 // Only progress j from 0 to 949 applies the orientation and color. For example, j
                 // = 500 updates, while j = -1 or 950 changes nothing.
@@ -527,7 +536,7 @@ public final class DispatchTask implements k92 {
                     colorState.n = orientation;
                     setToolbarColor.invoke(colorState.a);
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,17 @@ import org.osmdroid.views.MapView;
 
 import sun.misc.Unsafe;
 
-public final class SuspendTask extends u96 implements aa2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Picks the branch in create, invoke and invokeSuspend. Values 0 to 28 have their own cases,
@@ -71,7 +81,7 @@ public final class SuspendTask extends u96 implements aa2 {
      * passed, with no casts, so a wrong type only shows up when create or invokeSuspend casts
      * them.
      */
-    public SuspendTask(Object firstArg, Object secondArg, yy0 completion, byte stateId) {
+    public SuspendTask(Object firstArg, Object secondArg, Continuation completion, byte stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.firstArg = firstArg;
@@ -82,7 +92,7 @@ public final class SuspendTask extends u96 implements aa2 {
      * Leaves firstArg null. Every caller in create and invoke sets firstArg from the receiver
      * right after construction, before invokeSuspend can read it.
      */
-    public SuspendTask(Object secondArg, yy0 completion, byte stateId) {
+    public SuspendTask(Object secondArg, Continuation completion, byte stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.secondArg = secondArg;
@@ -92,7 +102,7 @@ public final class SuspendTask extends u96 implements aa2 {
      * The completion comes first here, which keeps this overload apart from the two-value
      * constructor. It is used only for the ads_mobile_sdk.ih0 session branches 23, 25 and 26.
      */
-    public SuspendTask(yy0 completion, ads_mobile_sdk.ih0 session, Object secondArg, byte stateId) {
+    public SuspendTask(Continuation completion, ads_mobile_sdk.ih0 session, Object secondArg, byte stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.firstArg = session;
@@ -100,16 +110,16 @@ public final class SuspendTask extends u96 implements aa2 {
     }
 
     @Override
-    public final yy0 create(Object receiver, yy0 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         byte stateId = this.stateId;
         Object secondArg = this.secondArg;
         switch (stateId) {
             case 0:
-                return new SuspendTask((RemoveAdsState) this.firstArg, (o54) secondArg, completion, (byte) 0);
+                return new SuspendTask((RemoveAdsState) this.firstArg, (MutableState) secondArg, completion, (byte) 0);
             case 1:
-                return new SuspendTask((ca2) this.firstArg, (o54) secondArg, completion, (byte) 1);
+                return new SuspendTask((ca2) this.firstArg, (MutableState) secondArg, completion, (byte) 1);
             case 2:
-                return new SuspendTask((k92) this.firstArg, (o54) secondArg, completion, (byte) 2);
+                return new SuspendTask((Function0) this.firstArg, (MutableState) secondArg, completion, (byte) 2);
             case 3:
                 // Receiver-based: the LatestJobRunner stays captured, and the scope passed as
                 // receiver becomes firstArg for invokeSuspend.
@@ -158,9 +168,9 @@ public final class SuspendTask extends u96 implements aa2 {
                 task.firstArg = receiver;
                 return task;
             case 18:
-                return new SuspendTask((ha6) this.firstArg, (m92) secondArg, completion, (byte) 18);
+                return new SuspendTask((ha6) this.firstArg, (Function1) secondArg, completion, (byte) 18);
             case 19:
-                return new SuspendTask((String) this.firstArg, (o54) secondArg, completion, (byte) 19);
+                return new SuspendTask((String) this.firstArg, (MutableState) secondArg, completion, (byte) 19);
             case 20:
                 return new SuspendTask((m8) this.firstArg, (e50) secondArg, completion, (byte) 20);
             case 21:
@@ -195,124 +205,124 @@ public final class SuspendTask extends u96 implements aa2 {
         Object secondArg = this.secondArg;
         // Passed as the input to every invokeSuspend call and returned by the branches that
         // discard the body's value.
-        tu6 result = tu6.a;
+        Unit result = Unit.INSTANCE;
         switch (stateId) {
             case 0:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 1:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 2:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 3:
                 // Returns the Boolean from invokeSuspend, which tells the caller whether this call
                 // installed its job.
-                return ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                return ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
             case 4:
-                // Here the receiver must be an s36, not a y01, because branch 4 compares it with
+                // Here the receiver must be an s36, not a CoroutineScope, because branch 4 compares it with
                 // the captured s36.
-                return ((SuspendTask) create((s36) arg1, (yy0) arg2)).invokeSuspend(result);
+                return ((SuspendTask) create((s36) arg1, (Continuation) arg2)).invokeSuspend(result);
             case 5:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 6:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 7:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 8:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 9:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 10:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 11:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 throw null;
             case 12:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 13:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 14:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 15:
                 // The receiver must be a z44; its keys are compared with the captured Set in
                 // invokeSuspend.
-                return ((SuspendTask) create((z44) arg1, (yy0) arg2)).invokeSuspend(result);
+                return ((SuspendTask) create((z44) arg1, (Continuation) arg2)).invokeSuspend(result);
             case 16:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 17:
-                ((SuspendTask) create((List) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((List) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 18:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 19:
-                ((SuspendTask) create((y01) arg1, (yy0) arg2)).invokeSuspend(result);
+                ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
             case 20:
-                y01 scope20 = (y01) arg1;
-                yy0 cont20 = (yy0) arg2;
+                CoroutineScope scope20 = (CoroutineScope) arg1;
+                Continuation cont20 = (Continuation) arg2;
                 // Builds the copy directly from this.firstArg instead of calling create, with the
                 // same outcome as create for this branch. The scope argument is only cast, never
                 // used.
                 new SuspendTask((m8) firstArg, (e50) secondArg, cont20, (byte) 20).invokeSuspend(result);
                 return result;
             case 21:
-                y01 scope21 = (y01) arg1;
-                yy0 cont21 = (yy0) arg2;
+                CoroutineScope scope21 = (CoroutineScope) arg1;
+                Continuation cont21 = (Continuation) arg2;
                 new SuspendTask((ads_mobile_sdk.tx0) firstArg, (ads_mobile_sdk.b01) secondArg, cont21, (byte) 21).invokeSuspend(result);
                 return result;
             case 22:
-                y01 scope22 = (y01) arg1;
-                yy0 cont22 = (yy0) arg2;
+                CoroutineScope scope22 = (CoroutineScope) arg1;
+                Continuation cont22 = (Continuation) arg2;
                 SuspendTask task22 = new SuspendTask((ads_mobile_sdk.i82) firstArg, (ads_mobile_sdk.m6) secondArg, cont22, (byte) 22);
                 return task22.invokeSuspend(result);
             case 23:
-                y01 scope23 = (y01) arg1;
-                yy0 cont23 = (yy0) arg2;
+                CoroutineScope scope23 = (CoroutineScope) arg1;
+                Continuation cont23 = (Continuation) arg2;
                 new SuspendTask(cont23, (ads_mobile_sdk.ih0) firstArg, (l8) secondArg, (byte) 23).invokeSuspend(result);
                 return result;
             case 24:
-                y01 scope24 = (y01) arg1;
-                yy0 cont24 = (yy0) arg2;
+                CoroutineScope scope24 = (CoroutineScope) arg1;
+                Continuation cont24 = (Continuation) arg2;
                 SuspendTask task24 = new SuspendTask((ViewParent) firstArg, (ads_mobile_sdk.c92) secondArg, cont24, (byte) 24);
                 return task24.invokeSuspend(result);
             case 25:
-                y01 scope25 = (y01) arg1;
-                yy0 cont25 = (yy0) arg2;
+                CoroutineScope scope25 = (CoroutineScope) arg1;
+                Continuation cont25 = (Continuation) arg2;
                 new SuspendTask(cont25, (ads_mobile_sdk.ih0) firstArg, (String) secondArg, (byte) 25).invokeSuspend(result);
                 return result;
             case 26:
-                y01 scope26 = (y01) arg1;
-                yy0 cont26 = (yy0) arg2;
+                CoroutineScope scope26 = (CoroutineScope) arg1;
+                Continuation cont26 = (Continuation) arg2;
                 new SuspendTask(cont26, (ads_mobile_sdk.ih0) firstArg, (zc5) secondArg, (byte) 26).invokeSuspend(result);
                 return result;
             case 27:
-                y01 scope27 = (y01) arg1;
-                yy0 cont27 = (yy0) arg2;
+                CoroutineScope scope27 = (CoroutineScope) arg1;
+                Continuation cont27 = (Continuation) arg2;
                 new SuspendTask((ads_mobile_sdk.iw1) firstArg, (ads_mobile_sdk.ew1) secondArg, cont27, (byte) 27).invokeSuspend(result);
                 return result;
             case 28:
-                y01 scope28 = (y01) arg1;
-                yy0 cont28 = (yy0) arg2;
+                CoroutineScope scope28 = (CoroutineScope) arg1;
+                Continuation cont28 = (Continuation) arg2;
                 SuspendTask task28 = new SuspendTask((ads_mobile_sdk.tx0) firstArg, (Toolbar) secondArg, cont28, (byte) 28);
                 return task28.invokeSuspend(result);
             default:
                 // Default branch: arg1 must be an SQLiteDatabase, which becomes firstArg of the
                 // copy before the body runs.
                 SQLiteDatabase db = (SQLiteDatabase) arg1;
-                yy0 cont = (yy0) arg2;
+                Continuation cont = (Continuation) arg2;
                 SuspendTask task29 = new SuspendTask((ads_mobile_sdk.n42) secondArg, cont, (byte) 29);
                 task29.firstArg = db;
                 task29.invokeSuspend(result);
@@ -327,11 +337,11 @@ public final class SuspendTask extends u96 implements aa2 {
             boolean flag = true;
             switch (stateId) {
                 case 0:
-                    jw2.Q(arg);
-                    o54 state0 = (o54) this.secondArg;
+                    ResultKt.throwOnFailure(arg);
+                    MutableState state0 = (MutableState) this.secondArg;
                     // now is read once and shared by both due checks and by the new rate-app
                     // deadline, so all three use the same instant.
-                    long now = ht2.a.j().a();
+                    long now = System.currentTimeMillis();
                     // True only when the user is not ad-free and isPromptDue reports the
                     // remove-ads prompt as due. If isAdFree() is true, the result is false without
                     // calling isPromptDue.
@@ -354,18 +364,18 @@ public final class SuspendTask extends u96 implements aa2 {
                         action = ActionType.RateApp;
                     }
                     state0.setValue(action != null ? action.name() : null);
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    jw2.Q(arg);
-                    ((o54) this.secondArg).setValue((ca2) this.firstArg);
-                    return tu6.a;
+                    ResultKt.throwOnFailure(arg);
+                    ((MutableState) this.secondArg).setValue((ca2) this.firstArg);
+                    return Unit.INSTANCE;
                 case 2:
-                    jw2.Q(arg);
-                    ((o54) this.secondArg).setValue((k92) this.firstArg);
-                    return tu6.a;
+                    ResultKt.throwOnFailure(arg);
+                    ((MutableState) this.secondArg).setValue((Function0) this.firstArg);
+                    return Unit.INSTANCE;
                 case 3:
-                    jw2.Q(arg);
-                    y01 scope3 = (y01) this.firstArg;
+                    ResultKt.throwOnFailure(arg);
+                    CoroutineScope scope3 = (CoroutineScope) this.firstArg;
                     LatestJobRunner holder3 = (LatestJobRunner) this.secondArg;
                     // Takes the running job out and clears the slot in one step. oldJob goes to
                     // the FlowTransform, and the empty slot lets the compareAndSet below succeed.
@@ -385,7 +395,7 @@ public final class SuspendTask extends u96 implements aa2 {
                     }
                     return flag;
                 case 4:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     s36 first4 = (s36) this.firstArg;
                     s36 second4 = (s36) this.secondArg;
                     // True only when first4 is an a61 and its a field is not greater than
@@ -396,7 +406,7 @@ public final class SuspendTask extends u96 implements aa2 {
                     }
                     return false;
                 case 5:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ProtoKey key5 = (ProtoKey) this.firstArg;
                     Context ctx = (Context) this.secondArg;
                     // doneState is completed with TRUE on every path after the initializer runs.
@@ -405,7 +415,7 @@ public final class SuspendTask extends u96 implements aa2 {
                     // is set, and the failure is swallowed.
                     w36 deferred5 = (w36) key5.doneState;
                     try {
-                        ((m92) key5.initializer).invoke(ctx);
+                        ((Function1) key5.initializer).invoke(ctx);
                     } catch (CancellationException e) {
                         try {
                             throw e;
@@ -414,12 +424,12 @@ public final class SuspendTask extends u96 implements aa2 {
                         }
                     } catch (Throwable t) {
                         deferred5.k(null, Boolean.TRUE);
-                        return tu6.a;
+                        return Unit.INSTANCE;
                     }
                     deferred5.k(null, Boolean.TRUE);
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 6:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     HistoryAndFavoritesViewModel vm6 = (HistoryAndFavoritesViewModel) this.firstArg;
                     w36 backupFlow6 = vm6.loadingState;
                     Boolean falseVal = Boolean.FALSE;
@@ -456,12 +466,12 @@ public final class SuspendTask extends u96 implements aa2 {
                         // target app.
                         activity6.startActivity(Intent.createChooser(intent6, "Export"));
                     }
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 7:
                     // firstArg is the receiver scope set by create. Its coroutine context is what
                     // cx8.G and cx8.O use to set up runner7.
-                    y01 outerScope7 = (y01) this.firstArg;
-                    jw2.Q(arg);
+                    CoroutineScope outerScope7 = (CoroutineScope) this.firstArg;
+                    ResultKt.throwOnFailure(arg);
                     n01 ctx7 = outerScope7.getCoroutineContext();
                     k9 block7 = (k9) this.secondArg;
                     try {
@@ -491,7 +501,7 @@ public final class SuspendTask extends u96 implements aa2 {
                             // whether it returns or throws.
                             try {
                                 block7.invoke();
-                                return tu6.a;
+                                return Unit.INSTANCE;
                             } finally {
                                 runner7.m();
                             }
@@ -502,16 +512,16 @@ public final class SuspendTask extends u96 implements aa2 {
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(ie7);
                     }
                 case 8:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     LabelsEditorViewModel vm8 = (LabelsEditorViewModel) this.firstArg;
                     LabelData labelData8 = (LabelData) this.secondArg;
                     // Hands the edited label straight to the repository. No view-model state is
                     // changed here.
                     vm8.labelsRepository.updateLabel(labelData8);
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 9:
-                    jw2.Q(arg);
-                    y01 scope9 = (y01) this.firstArg;
+                    ResultKt.throwOnFailure(arg);
+                    CoroutineScope scope9 = (CoroutineScope) this.firstArg;
                     ge3 request9 = (ge3) this.secondArg;
                     de3 listener9 = request9.a;
                     // The request goes to its listener only when the te3 field i compares at or
@@ -522,19 +532,19 @@ public final class SuspendTask extends u96 implements aa2 {
                     } else {
                         cx8.p(scope9.getCoroutineContext(), null);
                     }
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 10:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     MapProvider mapRecord10 = (MapProvider) this.firstArg;
                     String mapType10 = (String) this.secondArg;
                     DebugLog.log("MapProvider: " + mapRecord10 + ", map type: " + mapType10);
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 11:
-                    jw2.Q(arg);
-                    y01 scope11 = (y01) this.firstArg;
+                    ResultKt.throwOnFailure(arg);
+                    CoroutineScope scope11 = (CoroutineScope) this.firstArg;
                     throw null;
                 case 12:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     MapUiState uiState12 = (MapUiState) this.firstArg;
                     GeoPointHolder gph12 = uiState12.position;
                     // Rebuilds an osmdroid GeoPoint from the stored location's latitude and
@@ -546,9 +556,9 @@ public final class SuspendTask extends u96 implements aa2 {
                     // The stored zoom goes through b69.H together with 2.0f and 20.0f, and the
                     // result is what setZoom receives.
                     map12.getController().setZoom(b69.H(uiState12.zoom, 2.0f, 20.0f));
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 13:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     OptionItem item13 = (OptionItem) this.firstArg;
                     // The id is kept in two forms. The string goes to selectedOptionId and the
                     // type preference, and the int goes to the value preference. For example, id 3
@@ -560,9 +570,9 @@ public final class SuspendTask extends u96 implements aa2 {
                     AppPrefs prefs13 = AppPrefs.INSTANCE;
                     prefs13.setTimeZoneOptionsValue(intId13);
                     prefs13.setTimeZoneOptionsType(id13);
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 14:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     OptionItem item14 = (OptionItem) this.firstArg;
                     String id14 = String.valueOf(item14.getId());
                     int intId14 = item14.getId();
@@ -571,9 +581,9 @@ public final class SuspendTask extends u96 implements aa2 {
                     AppPrefs prefs14 = AppPrefs.INSTANCE;
                     prefs14.setCoordinatesTypeValue(intId14);
                     prefs14.setCoordinateType(id14);
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 15:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     // Collects the stored key names; the list's starting capacity comes from
                     // collectionSizeOrDefault with 10 as the fallback.
                     Iterable keys15 = (Iterable) ((z44) this.firstArg).a().keySet();
@@ -596,7 +606,7 @@ public final class SuspendTask extends u96 implements aa2 {
                     }
                     return false;
                 case 16:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ShopViewModel vm16 = (ShopViewModel) this.firstArg;
                     ShopEntryPoint entry16 = (ShopEntryPoint) this.secondArg;
                     entry16.getClass();
@@ -644,13 +654,13 @@ public final class SuspendTask extends u96 implements aa2 {
                         EventSink sink16 = EventLog.sink;
                         EventLog.log("shop_viewed", "shop");
                     }
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 17:
                     // Keeps only products that are both available and visible, skips the one whose
                     // id passes the jw2.i check against "subscription.pro.version", and keeps
                     // their order. The result replaces vm17.products as a new list.
                     List products17 = (List) this.firstArg;
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ShopViewModel vm17 = (ShopViewModel) this.secondArg;
                     List filtered17 = new ArrayList();
                     Iterator it17 = ((Iterable) products17).iterator();
@@ -663,20 +673,20 @@ public final class SuspendTask extends u96 implements aa2 {
                         }
                     }
                     vm17.products = filtered17;
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 18:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ha6 state18 = (ha6) this.firstArg;
                     // The callback receives state18.a() unless the status read from state18.a.h is
                     // ia6.Settled.
                     ia6 status18 = (ia6) state18.a.h.getValue();
                     if (status18 != ia6.Settled) {
-                        ((m92) this.secondArg).invoke(state18.a());
+                        ((Function1) this.secondArg).invoke(state18.a());
                     }
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 19:
-                    jw2.Q(arg);
-                    o54 state19 = (o54) this.secondArg;
+                    ResultKt.throwOnFailure(arg);
+                    MutableState state19 = (MutableState) this.secondArg;
                     String current19 = ((fg6) state19.getValue()).a.b;
                     String text19 = (String) this.firstArg;
                     // The holder is replaced only when the text differs from the current one, so
@@ -685,9 +695,9 @@ public final class SuspendTask extends u96 implements aa2 {
                     if (!jw2.i(current19, text19)) {
                         state19.setValue(new fg6(text19, vx6.k(text19.length(), text19.length()), 4));
                     }
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 20:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     m8 container20 = (m8) this.firstArg;
                     e50 viewModel20 = (e50) this.secondArg;
                     int d20 = m8.d;
@@ -718,9 +728,9 @@ public final class SuspendTask extends u96 implements aa2 {
                         ((ViewGroup) parent20).removeView(banView20);
                     }
                     container20.addView(banView20);
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 21:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ads_mobile_sdk.tx0 web21 = (ads_mobile_sdk.tx0) this.firstArg;
                     // Visibility 8 is View.GONE, so the view is hidden before any removal.
                     web21.setVisibility(8);
@@ -755,9 +765,9 @@ public final class SuspendTask extends u96 implements aa2 {
                     } else {
                         ads_mobile_sdk.zi3.a(6, "Failed to remove validator from WindowManager", null);
                     }
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 22:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ads_mobile_sdk.x52 sess22 = ((ads_mobile_sdk.i82) this.firstArg).f;
                     ads_mobile_sdk.m6 cb22 = (ads_mobile_sdk.m6) this.secondArg;
                     sess22.getClass();
@@ -766,21 +776,21 @@ public final class SuspendTask extends u96 implements aa2 {
                     ads_mobile_sdk.m52 act22 = new ads_mobile_sdk.m52(cb22, (byte) 0);
                     log22.getClass();
                     // An Exception from the action is logged under "FinishOmidSession", and null
-                    // is returned instead of tu6.a. Errors are not caught here and leave through
+                    // is returned instead of Unit.INSTANCE. Errors are not caught here and leave through
                     // rethrow.
                     try {
                         act22.invoke();
-                        return tu6.a;
+                        return Unit.INSTANCE;
                     } catch (Exception e22) {
                         log22.a("FinishOmidSession", (Throwable) e22);
                         return null;
                     }
                 case 23:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ((ads_mobile_sdk.ih0) this.firstArg).a();
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 24:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     // firstArg must be a ViewGroup, or this cast fails. The updated view is
                     // removed from it before being rebuilt.
                     ViewGroup currentGroup24 = (ViewGroup) (ViewParent) this.firstArg;
@@ -791,14 +801,14 @@ public final class SuspendTask extends u96 implements aa2 {
                     Context safeCtx24 = ctx24 == null ? updated24.a : ctx24;
                     return updated24.a(safeCtx24);
                 case 25:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ads_mobile_sdk.ih0 session25 = (ads_mobile_sdk.ih0) this.firstArg;
                     // only takes and releases the session's lock
                     synchronized (session25) {
                     }
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 26:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ads_mobile_sdk.ih0 session26 = (ads_mobile_sdk.ih0) this.firstArg;
                     tc5 listener26;
                     // The listener is read under the session's lock but called after the lock is
@@ -810,9 +820,9 @@ public final class SuspendTask extends u96 implements aa2 {
                         zc5 listener26arg = (zc5) this.secondArg;
                         listener26.a(listener26arg);
                     }
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 27:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ads_mobile_sdk.iw1 view27 = (ads_mobile_sdk.iw1) this.firstArg;
                     ads_mobile_sdk.ew1 container27 = (ads_mobile_sdk.ew1) this.secondArg;
                     a13 extras27 = view27.h;
@@ -984,26 +994,26 @@ public final class SuspendTask extends u96 implements aa2 {
                             }
                         }
                     }
-                    return tu6.a;
+                    return Unit.INSTANCE;
                 case 28:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     ads_mobile_sdk.tx0 wv28 = (ads_mobile_sdk.tx0) this.firstArg;
                     Toolbar tb28 = (Toolbar) this.secondArg;
                     // A null URL leaves the toolbar unchanged and makes this branch return null
-                    // instead of tu6.a.
+                    // instead of Unit.INSTANCE.
                     String pageUrl28 = wv28.getUrl();
                     if (pageUrl28 != null) {
                         tb28.setSubtitle(pageUrl28);
-                        return tu6.a;
+                        return Unit.INSTANCE;
                     }
                     return null;
                 default:
-                    jw2.Q(arg);
+                    ResultKt.throwOnFailure(arg);
                     SQLiteDatabase db = (SQLiteDatabase) this.firstArg;
                     // The database received as the receiver is passed with the captured n42 to
                     // n42.a, and nothing else is done here.
                     ads_mobile_sdk.n42.a((ads_mobile_sdk.n42) this.secondArg, db);
-                    return tu6.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable t) {
             // Every Throwable, checked ones included, is thrown on unchanged with no wrapping.
