@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import mapcoordinates.composeapp.generated.resources.CommonMainString0;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class DispatchTask implements Function0 {
     /**
@@ -227,8 +229,8 @@ public final class DispatchTask implements Function0 {
                 Function0 onDone = (Function0) this.arg3;
                 // Throws on a null location before any field is changed.
                 locationData.getClass();
-                locationData.setAlias((String) editLocationDialogViewModel.alias.getValue());
-                locationData.setDescription((String) editLocationDialogViewModel.description.getValue());
+                locationData.setAlias((String) editLocationDialogViewModel.name.getValue());
+                locationData.setDescription((String) editLocationDialogViewModel.address.getValue());
                 // The selected label is dereferenced directly, so a null selection throws before
                 // the repository is called.
                 locationData.setLabelId(((LabelData) editLocationDialogViewModel.selectedLabel.getValue()).getId());
@@ -294,38 +296,38 @@ public final class DispatchTask implements Function0 {
                     Logger2.log("Starting clear history with Undo");
                     // Finishing the earlier undo first keeps its saved list from being overwritten
                     // by the one captured here.
-                    recordsViewModel.finishPendingUndo();
-                    MultiLocationResult history = (MultiLocationResult) recordsViewModel.historyState.getValue();
+                    recordsViewModel.permanentlyDelete();
+                    MultiLocationResult history = (MultiLocationResult) recordsViewModel.historyLocations.getValue();
                     if (history instanceof MultiLocationResult.MultiLocationUpdate) {
                         // Any state other than MultiLocationUpdate leaves clearedLocations at
                         // CollectionsKt.emptyList().
                         clearedLocations = ((MultiLocationResult.MultiLocationUpdate) history).getList();
                     }
                     // undoLocations is replaced even when nothing is cleared afterward.
-                    recordsViewModel.undoLocations = clearedLocations;
+                    recordsViewModel.pendingDeleteItems = clearedLocations;
                     Collection historyItems = clearedLocations;
                     // The repository is cleared and the undo message shown only when the captured
                     // list has items.
                     if (historyItems != null && !historyItems.isEmpty()) {
-                        recordsViewModel.undoRecordType = RecordType.HISTORY;
+                        recordsViewModel.deleteTarget = DeleteTarget.HISTORY;
                         repository.clearHistory();
-                        recordsViewModel.showUndoMessage((p66) v56.n0.getValue());
+                        recordsViewModel.requestDeletion((StringResource) CommonMainString0.history_cleared.getValue());
                     } else {
                         Logger2.log("History is already empty, nothing to clear.");
                     }
                 } else {
                     Logger2.log("Starting clear favorites with Undo");
-                    recordsViewModel.finishPendingUndo();
-                    MultiLocationResult favorites = (MultiLocationResult) recordsViewModel.favoritesState.getValue();
+                    recordsViewModel.permanentlyDelete();
+                    MultiLocationResult favorites = (MultiLocationResult) recordsViewModel.favoriteLocations.getValue();
                     if (favorites instanceof MultiLocationResult.MultiLocationUpdate) {
                         clearedLocations = ((MultiLocationResult.MultiLocationUpdate) favorites).getList();
                     }
-                    recordsViewModel.undoLocations = clearedLocations;
+                    recordsViewModel.pendingDeleteItems = clearedLocations;
                     Collection favoriteItems = clearedLocations;
                     if (favoriteItems != null && !favoriteItems.isEmpty()) {
-                        recordsViewModel.undoRecordType = RecordType.FAVORITES;
+                        recordsViewModel.deleteTarget = DeleteTarget.FAVORITES;
                         repository.clearFavorites();
-                        recordsViewModel.showUndoMessage((p66) v56.w.getValue());
+                        recordsViewModel.requestDeletion((StringResource) CommonMainString0.favorites_cleared.getValue());
                     } else {
                         Logger2.log("Favorites is already empty, nothing to clear.");
                     }
