@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlin.Unit;
 
@@ -11,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -120,7 +126,7 @@ public final class ByteTaggedLambda implements UnaryCallback {
             case 8: return new LongHolder(((Long) obj).longValue());
             case 9: List list = (List) obj;
                 // Restores saved state: the items, then an optional pair of bounds.
-                StateHolder stateHolder = new StateHolder();
+                SelectionState stateHolder = new SelectionState();
                 // Layout: 0 is the item list and 1 is an Integer or anything else. Entries 2 to 7
                 // are read only when entry 1 is an Integer, so the list needs eight entries in
                 // that case and two otherwise.
@@ -129,8 +135,8 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 // same check repeats for the entries below.
                 itemsEntry.getClass();
                 List rawItems = (List) itemsEntry;
-                Text.Companion.getClass();
-                TextMapper textMapper = Text.mapper;
+                AnnotatedString.Companion.getClass();
+                Saver textMapper = AnnotatedString.Companion.getSaver();
                 textMapper.getClass();
                 Collection items = new ArrayList(rawItems.size());
                 int size = rawItems.size();
@@ -138,14 +144,14 @@ public final class ByteTaggedLambda implements UnaryCallback {
                     Object rawItem = rawItems.get(i);
                     // Each raw item passes through the shared mapper. Items that map to null are
                     // dropped, so the restored list can be shorter than the saved one.
-                    Text text = (Text) ((UnaryCallback) textMapper.transform).invoke(rawItem);
+                    AnnotatedString text = (AnnotatedString) textMapper.restore(rawItem);
                     if (text != null) {
                        items.add(text);
                     }
                 }
                 // The item list is stored before the bounds are parsed. A failure further down
                 // leaves the items restored and the pair state unset.
-                stateHolder.listState.setValue(items);
+                stateHolder.updateSelectedTexts$foundation((List) items);
                 Object indexEntry = list.get(1);
                 // Anything other than an Integer, null included, means no bounds were saved. The
                 // remaining entries are then ignored.
@@ -174,22 +180,22 @@ public final class ByteTaggedLambda implements UnaryCallback {
                     // valueOf throws IllegalArgumentException when a saved name matches no Quality
                     // constant. Both lookups run before the range is built, so nothing partial is
                     // stored.
-                    Quality firstQuality = Quality.valueOf(firstQualityName);
-                    Quality secondQuality = Quality.valueOf(secondQualityName);
+                    ResolvedTextDirection firstQuality = ResolvedTextDirection.valueOf(firstQualityName);
+                    ResolvedTextDirection secondQuality = ResolvedTextDirection.valueOf(secondQualityName);
                     // The first bound takes its int from entry 1, and the second bound takes its
                     // int from entry 4.
-                    stateHolder.pairState.setValue(new Range(new Bound(firstQuality, ((Number) result).intValue(), firstLong), new Bound(secondQuality, secondInt, secondLong), flag));
+                    stateHolder.setSelection$foundation(new Selection(new Selection.AnchorInfo(firstQuality, ((Number) result).intValue(), firstLong), new Selection.AnchorInfo(secondQuality, secondInt, secondLong), flag));
                 }
                 return stateHolder;
             // The null check comes before iterator(), so a null source fails here.
-            case 10: ElementSource elementSource = (ElementSource) obj;
+            case 10: Iterable elementSource = (Iterable) obj;
                 elementSource.getClass();
                 return elementSource.iterator();
             // Returns the argument itself, with no copy.
             case 11: return obj;
             // Returns true only for null.
             case 12: if (obj == null) { return true; } return false;
-            case 13: return SerializerLookupKt.a((TypeRef) obj);
+            case 13: return ((KType) obj).getClassifier() instanceof KClass ? "'" + ((KClass) ((KType) obj).getClassifier()).getSimpleName() + "'" : "'" + obj + "'";
             case 14: {
                 KClass registry = (KClass) obj;
                 registry.getClass();
@@ -220,7 +226,7 @@ public final class ByteTaggedLambda implements UnaryCallback {
             case 16: EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
                 ((List) obj).getClass();
                 return emptyMarker;
-            case 17: return Servers.Builder.a((Server.Builder) obj);
+            case 17: ((Server.Builder) obj).getClass(); return Unit.INSTANCE;
             // Registers data-layer singletons in the root scope. With Kind.Singleton, Koin builds
             // one shared instance per class on first request. Koin keys definitions by class,
             // qualifier and scope, so a second definition for one of these classes in this scope
@@ -427,7 +433,7 @@ public final class ByteTaggedLambda implements UnaryCallback {
             case 28: ItemHolder itemHolder = (ItemHolder) obj; return Unit.INSTANCE;
             // Every tag not matched above ends here, so an unexpected tag fails with
             // ClassCastException unless its argument is a StreetViewPanoramaOrientation.
-            default: return StreetViewKt.f((StreetViewPanoramaOrientation) obj);
+            default: ((StreetViewPanoramaOrientation) obj).getClass(); return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,9 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 import unnamed.AppContextProvider
+import unnamed.IndexedFunction
 
 class MapCoordinatesApplication : Application() {
 
@@ -22,6 +24,7 @@ class MapCoordinatesApplication : Application() {
             androidLogger()
             androidContext(applicationContext)
             workManagerFactory()
+            modules(module(moduleDeclaration = IndexedFunction(8)))
         }
         initOfflineMapsFirebaseApp()
     }
