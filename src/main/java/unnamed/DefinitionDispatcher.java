@@ -183,7 +183,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
                return selection != null ? SelectionConverter.wrap(selection) : emptyResult;
             }
          case 19:
-            return Server.Companion.Serializer.d((Server) first, (Map) second);
+            return ((Server) first).copy(((Server) first).getUrl(), ((Server) first).getDescription(), (Map) second);
          case 20:
             {
                Scope scope = (Scope) first;

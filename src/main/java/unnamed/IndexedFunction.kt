@@ -15,5 +15,8 @@ class IndexedFunction(val index: Int) : (Module) -> Unit {
         module.single { StreetViewHandle { AppPrefs.currentMapProviderId = "gm"; AppPrefs.saveMapTypeId("gm", 5) } }
         module.single<AnimationSettings> { object : AnimationSettings {} }
         module.single<MaxLabelsProvider> { object : MaxLabelsProvider {} }
+        // Injected by MapShareController and SharedIntentBaseActivity.
+        module.single { SurfaceCapturer() }
+        module.single { LocationPermissionManager() }
     }
 }

@@ -5,6 +5,12 @@ import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.material3.ComposableSingletons$ModalBottomSheetKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 
 import androidx.work.WorkerParameters;
@@ -89,16 +95,16 @@ public final class ModuleDefinitions implements Function2Lambda {
                 int cond2 = n & 1;
 
                 if (nc.shouldExecute(cond1, cond2)) {
-                    ComposableContent zero = ComposableSingletons.content;
+                    ComposableSingletons$ModalBottomSheetKt zero = ComposableSingletons$ModalBottomSheetKt.INSTANCE;
 
-                    ContentFunction content = ContentFunction.INSTANCE;
+                    BottomSheetDefaults content = BottomSheetDefaults.INSTANCE;
                     float data = 0.0F;
 
                     // 196608 is 0x30000, which has bits 16 and 17 set.
                     int emptyAttr = 196608;
                     long tint = 0L;
 
-                    content.render(null, data, data, null, tint, nc, emptyAttr);
+                    SheetDefaultsKt.dragHandle(nc, 0);
                 } else {
                     nc.skipToGroupEnd();
                 }
@@ -114,15 +120,15 @@ public final class ModuleDefinitions implements Function2Lambda {
                 int cond2 = n & 1;
 
                 if (nc.shouldExecute(cond1, cond2)) {
-                    ComposableContent zero = ComposableSingletons.content;
+                    ComposableSingletons$ModalBottomSheetKt zero = ComposableSingletons$ModalBottomSheetKt.INSTANCE;
 
-                    ContentFunction content = ContentFunction.INSTANCE;
+                    BottomSheetDefaults content = BottomSheetDefaults.INSTANCE;
                     float data = 0.0F;
 
                     int emptyAttr = 196608;
                     long tint = 0L;
 
-                    content.render(null, data, data, null, tint, nc, emptyAttr);
+                    SheetDefaultsKt.dragHandle(nc, 0);
                 } else {
                     nc.skipToGroupEnd();
                 }
@@ -139,7 +145,7 @@ public final class ModuleDefinitions implements Function2Lambda {
 
                 if (nc.shouldExecute(cond1, cond2)) {
                     // Cases 2-6 share the skip check but render nothing when allowed.
-                    ComposableContent zero = ComposableSingletons.content;
+                    ComposableSingletons$ModalBottomSheetKt zero = ComposableSingletons$ModalBottomSheetKt.INSTANCE;
                 } else {
                     nc.skipToGroupEnd();
                 }
@@ -155,7 +161,7 @@ public final class ModuleDefinitions implements Function2Lambda {
                 int key = skipID & 1;
 
                 if (nc.shouldExecute(validBlock, key)) {
-                    ComposableContent zero = ComposableSingletons.content;
+                    ComposableSingletons$ModalBottomSheetKt zero = ComposableSingletons$ModalBottomSheetKt.INSTANCE;
                 } else {
                     nc.skipToGroupEnd();
                 }
@@ -171,7 +177,7 @@ public final class ModuleDefinitions implements Function2Lambda {
                 int key = skipID & 1;
 
                 if (nc.shouldExecute(validBlock, key)) {
-                    ComposableContent zero = ComposableSingletons.content;
+                    ComposableSingletons$ModalBottomSheetKt zero = ComposableSingletons$ModalBottomSheetKt.INSTANCE;
                 } else {
                     nc.skipToGroupEnd();
                 }
@@ -187,7 +193,7 @@ public final class ModuleDefinitions implements Function2Lambda {
                 int key = skipID & 1;
 
                 if (nc.shouldExecute(validBlock, key)) {
-                    ComposableContent zero = ComposableSingletons.content;
+                    ComposableSingletons$ModalBottomSheetKt zero = ComposableSingletons$ModalBottomSheetKt.INSTANCE;
                 } else {
                     nc.skipToGroupEnd();
                 }
@@ -203,7 +209,7 @@ public final class ModuleDefinitions implements Function2Lambda {
                 int key = skipID & 1;
 
                 if (nc.shouldExecute(validBlock, key)) {
-                    ComposableContent zero = ComposableSingletons.content;
+                    ComposableSingletons$ModalBottomSheetKt zero = ComposableSingletons$ModalBottomSheetKt.INSTANCE;
                 } else {
                     nc.skipToGroupEnd();
                 }
@@ -218,21 +224,21 @@ public final class ModuleDefinitions implements Function2Lambda {
                 // must be closed by endGroup before returning, or the composer's group nesting
                 // breaks.
                 int mainConnection = -511854661;
-                lanternInitial.startGroup(mainConnection);
-                ComposableContent zero = ComposableSingletons.content;
-                ContentFunction earlyReferenced = ContentFunction.INSTANCE;
+                lanternInitial.startReplaceGroup(mainConnection);
+                ComposableSingletons$ModalBottomSheetKt zero = ComposableSingletons$ModalBottomSheetKt.INSTANCE;
+                BottomSheetDefaults earlyReferenced = BottomSheetDefaults.INSTANCE;
 
-                TextAlignmentCompanion companionHolder = TextAlignment.Companion;
-                TextDecorationKind.Companion.getClass();
-                TextStyleSpec style = ThemeTypography.current(lanternInitial).labelStyle;
+                WindowInsets.Companion companionHolder = WindowInsets.Companion;
+                WindowInsetsHolder.Companion.getClass();
+                WindowInsets style = WindowInsets_androidKt.getSafeDrawing(companionHolder, lanternInitial, 6);
 
-                TextOverflowKind.Companion.getClass();
+                WindowInsetsSides.Companion.getClass();
 
                 int secondElem = 48;
 
-                StyledTextConfig spawn = new StyledTextConfig(style, secondElem);
+                WindowInsets spawn = SheetDefaultsKt.onlyVertical(style);
 
-                lanternInitial.endGroup(false);
+                lanternInitial.endReplaceGroup();
 
                 return spawn;
             }

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.room.Room;
 
 import com.google.maps.android.data.parser.kml.AltitudeMode;
@@ -11,11 +12,19 @@ import com.valnevio.MapCoordinatesApplication;
 import com.valnevio.room.room.AppDatabase;
 
 import io.ktor.util.date.DateJvmKt;
-import io.ktor.openapi.ApiKeySecurityScheme;
+import io.ktor.openapi.GenericElementSerializer;
+import io.ktor.openapi.SecuritySchemeIn;
+import io.ktor.openapi.SecuritySchemeType;
 
 import java.util.UUID;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.random.Random;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.jetbrains.compose.resources.StringArrayResource;
 
@@ -77,7 +86,7 @@ public final class TaggedSupplier implements ResourceProvider {
                 return UUID.randomUUID();
             }
             case 12: {
-                Object companion = FrameClock.Companion;
+                Object companion = AndroidUiDispatcher.Companion;
                 Choreographer choreographer;
                 // Choreographer.getInstance() is tied to the calling thread's looper. Off the main
                 // thread, the main-thread instance is therefore fetched through BlockingCalls.run
@@ -85,12 +94,12 @@ public final class TaggedSupplier implements ResourceProvider {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    DispatcherInstance dispatcher = DefaultDispatcher.instance;
-                    choreographer = (Choreographer) BlockingCalls.run(MainDispatcherHolder.dispatcher, new CoroutineStarter(2, null, (byte) 0));
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
+                    choreographer = (Choreographer) BuildersKt.runBlocking(dispatcher, (scope, continuation) -> Choreographer.getInstance());
                 }
                 // The handler is always built on the main looper, whichever thread got here.
-                FrameClock frameClock = new FrameClock(choreographer, ProcessingStateValues.handlerFor(Looper.getMainLooper()));
-                return frameClock.plus(frameClock.clock);
+                CoroutineContext frameClock = AndroidUiDispatcher.Companion.getMain();
+                return frameClock;
             }
             case 13: {
                 return kotlin.Unit.INSTANCE;
@@ -102,13 +111,13 @@ public final class TaggedSupplier implements ResourceProvider {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                return ApiKeySecurityScheme.a();
+                return SecuritySchemeIn.Companion.serializer();
             }
             case 17: {
-                return ApiKeySecurityScheme.c();
+                return SecuritySchemeType.Companion.serializer();
             }
             case 18: {
-                return ApiKeySecurityScheme.b();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), new GenericElementSerializer());
             }
             case 19: {
                 // Read only so that the holder is initialised first
