@@ -9,6 +9,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import android.content.Context;
 
 import app.cash.sqldelight.db.SqlDriver;
@@ -53,7 +59,7 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte handler = this.handler;
-      SelectionResult emptyResult = null;
+      KSerializer emptyResult = null;
       switch (handler) {
          case 0:
             {
@@ -164,23 +170,23 @@ public final class DefinitionDispatcher implements SuspendFunction2 {
             }
          case 17:
             {
-               SelectionOwner owner = (SelectionOwner) first;
+               KClass owner = (KClass) first;
                List parts = (List) second;
                // Both selection cases filter the parts the same way and differ only in the byte
                // given to ListPredicate; here the select result is returned unwrapped, so it may
                // be null.
-               ArrayList matching = SelectionUtils.filterMatching(MatchCriteria.DEFAULT, parts, true);
-               return SelectionUtils.select(owner, matching, new ListPredicate(parts, (byte) 3));
+               List matching = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), parts, true);
+               return SerializersKt.parametrizedSerializerOrNull(owner, matching, () -> ((KType) parts.get(0)).getClassifier());
             }
          case 18:
             {
-               SelectionOwner owner = (SelectionOwner) first;
+               KClass owner = (KClass) first;
                List parts = (List) second;
-               ArrayList matching = SelectionUtils.filterMatching(MatchCriteria.DEFAULT, parts, true);
-               SelectionResult selection = SelectionUtils.select(owner, matching, new ListPredicate(parts, (byte) 4));
+               List matching = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), parts, true);
+               KSerializer selection = SerializersKt.parametrizedSerializerOrNull(owner, matching, () -> ((KType) parts.get(0)).getClassifier());
                // A found selection is wrapped by SelectionConverter; otherwise emptyResult, which
                // is always null, is returned.
-               return selection != null ? SelectionConverter.wrap(selection) : emptyResult;
+               return selection != null ? BuiltinSerializersKt.getNullable(selection) : emptyResult;
             }
          case 19:
             return ((Server) first).copy(((Server) first).getUrl(), ((Server) first).getDescription(), (Map) second);
