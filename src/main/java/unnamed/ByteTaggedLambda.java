@@ -223,7 +223,7 @@ public final class ByteTaggedLambda implements UnaryCallback {
             }
             // The list is only checked for null. The same marker comes back whatever the list
             // holds.
-            case 16: EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
+            case 16: Unit emptyMarker = Unit.INSTANCE;
                 ((List) obj).getClass();
                 return emptyMarker;
             case 17: ((Server.Builder) obj).getClass(); return Unit.INSTANCE;
