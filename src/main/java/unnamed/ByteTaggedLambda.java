@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionState;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlin.Unit;
@@ -15,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -94,16 +100,16 @@ public final class ByteTaggedLambda implements UnaryCallback {
         switch (tag) {
             // The holder is only unwrapped. The provider decides whether createValue builds a new
             // object on each call.
-            case 0: return ((ProviderHolder) obj).provider.createValue();
-            case 1: return new IntHolder(((Integer) obj).intValue());
+            case 0: return ((Animatable) obj).asState().getValue();
+            case 1: return SaversKt.getSaver(TextDirection.Companion).restore(((Integer) obj).intValue());
             // Unboxing throws NullPointerException on null. Negating Integer.MIN_VALUE overflows
             // back to Integer.MIN_VALUE.
             case 2: return -((Integer) obj).intValue();
             // Same as tag 2, with the same null and Integer.MIN_VALUE behaviour.
             case 3: return -((Integer) obj).intValue();
-            case 4: Encoder encoder = (Encoder) obj;
-                Descriptor[] descriptors = Serializers.DESCRIPTORS;
-                encoder.encodeElement(Markers.UNIT_MARKER, Unit.INSTANCE); return Unit.INSTANCE;
+            case 4: SemanticsPropertyReceiver encoder = (SemanticsPropertyReceiver) obj;
+                SemanticsProperties descriptors = SemanticsProperties.INSTANCE;
+                encoder.set(descriptors.getHeading(), Unit.INSTANCE); return Unit.INSTANCE;
             // Reverses tag 6. The high 32 bits become the first float and the low 32 bits the
             // second.
             case 5: long packed = ComposeColors.packedOffset(obj);
@@ -122,8 +128,8 @@ public final class ByteTaggedLambda implements UnaryCallback {
             case 6: AnimationVector2D floatPoint = (AnimationVector2D) obj;
                 // x goes into the high 32 bits, y into the low 32 bits.
                 return ComposeColors.offset(((long) Float.floatToRawIntBits(floatPoint.getV1()) << 32) | (Float.floatToRawIntBits(floatPoint.getV2()) & 0xFFFFFFFFL));
-            case 7: return ((Wrapper) obj).value;
-            case 8: return new LongHolder(((Long) obj).longValue());
+            case 7: return ((Ref.ObjectRef) obj).element;
+            case 8: return ComposeColors.offset(((Long) obj).longValue());
             case 9: List list = (List) obj;
                 // Restores saved state: the items, then an optional pair of bounds.
                 SelectionState stateHolder = new SelectionState();
@@ -223,7 +229,7 @@ public final class ByteTaggedLambda implements UnaryCallback {
             }
             // The list is only checked for null. The same marker comes back whatever the list
             // holds.
-            case 16: Unit emptyMarker = Unit.INSTANCE;
+            case 16: List emptyMarker = CollectionsKt.emptyList();
                 ((List) obj).getClass();
                 return emptyMarker;
             case 17: ((Server.Builder) obj).getClass(); return Unit.INSTANCE;
