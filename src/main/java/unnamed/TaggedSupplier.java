@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.compose.material3.MotionScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.room.Room;
@@ -121,13 +122,13 @@ public final class TaggedSupplier implements ResourceProvider {
             }
             case 19: {
                 // Read only so that the holder is initialised first
-                HolderValue sharedDefault = SharedDefaults.value;
-                return FirstDefault.INSTANCE;
+                MotionScheme.Companion sharedDefault = MotionScheme.Companion;
+                return sharedDefault.standard$material3();
             }
             case 20: {
                 // Read only so that the holder is initialised first
-                HolderValue sharedDefault = SharedDefaults.value;
-                return EmptySentinel.VALUE;
+                MotionScheme.Companion sharedDefault = MotionScheme.Companion;
+                return sharedDefault.expressive$material3();
             }
             // Tags 21 and 22 open the same "map_coordinates_database" file. The getClass() calls
             // fail with a NullPointerException if either companion is null.
