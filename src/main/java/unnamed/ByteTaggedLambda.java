@@ -29,6 +29,8 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.maps.android.compose.streetview.StreetViewKt;
 import com.valnevio.Database;
@@ -435,8 +437,8 @@ public final class ByteTaggedLambda implements UnaryCallback {
             case 26: ((String) obj).getClass(); return Unit.INSTANCE;
             // Tags 27 and 28 only cast the argument. A null passes, and a wrong type throws
             // ClassCastException.
-            case 27: DataHolder dataHolder = (DataHolder) obj; return Unit.INSTANCE;
-            case 28: ItemHolder itemHolder = (ItemHolder) obj; return Unit.INSTANCE;
+            case 27: Polyline dataHolder = (Polyline) obj; return Unit.INSTANCE;
+            case 28: Polygon itemHolder = (Polygon) obj; return Unit.INSTANCE;
             // Every tag not matched above ends here, so an unexpected tag fails with
             // ClassCastException unless its argument is a StreetViewPanoramaOrientation.
             default: ((StreetViewPanoramaOrientation) obj).getClass(); return Unit.INSTANCE;

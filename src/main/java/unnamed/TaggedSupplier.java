@@ -4,6 +4,9 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import androidx.compose.material3.MotionScheme;
+import androidx.compose.foundation.DefaultDebugIndication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.room.Room;
@@ -49,11 +52,11 @@ public final class TaggedSupplier implements ResourceProvider {
             case 1: return Random.Default.nextInt(2147418112) + 65536;
             case 2: {
                 // Read only so that the holder is initialised first
-                d44 platformDefault = PlatformDefaults.current;
-                return FallbackValue.INSTANCE;
+                ProvidableCompositionLocal platformDefault = IndicationKt.getLocalIndication();
+                return DefaultDebugIndication.INSTANCE;
             }
             case 3:
-                return AltitudeMode.a();
+                return AltitudeMode.Companion.serializer();
             // Tags 4 to 8 have no default value, so reading them is an error. The throw null is
             // reached only if failMissing returns, and it would then raise a NullPointerException.
             case 4: {
