@@ -5,6 +5,27 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.view.View;
 
+import androidx.compose.foundation.gestures.AbstractScrollableNode;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.internal.AnchoredDraggableKt;
+import androidx.compose.material3.internal.DraggableAnchors;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.unit.IntSize;
+
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.maps.android.compose.MarkerKt;
 import com.google.maps.android.compose.MarkerNode;
@@ -22,6 +43,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -47,16 +76,16 @@ public final class LambdaDispatcher2 implements Function2Lambda {
         byte b = this.variant;
         // Returned by branches that only render or cause side effects; branches with a result
         // return early.
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                ContentBlock contentBlock = (ContentBlock) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
+                AbstractComposeView contentBlock = (AbstractComposeView) this.captured;
+                Composer composerCompanion = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerHandle composer = (ComposerHandle) composerCompanion;
+                Composer composer = (Composer) composerCompanion;
                 // shouldExecute gets bit 0 of changed and whether its low two bits differ from 2.
                 // When it declines, the group is skipped instead of rendered.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     contentBlock.Content(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,33 +93,34 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 break;
             }
             case 1: {
-                GestureHandler gestureHandler = (GestureHandler) this.captured;
+                AbstractScrollableNode gestureHandler = (AbstractScrollableNode) this.captured;
                 float firstValue = (Float) p1;
                 float secondValue = (Float) p2;
-                CoroutineLaunchers.launchDefault(gestureHandler.getScope(), null, null, new ZoomGestureJob(gestureHandler, firstValue, secondValue, null), 3);
+                BuildersKt.launch(gestureHandler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomGestureJob(gestureHandler, firstValue, secondValue));
                 // TRUE is returned once the job is launched, without waiting for it to run.
                 return Boolean.TRUE;
             }
             case 2: {
-                MapProjection projection = (MapProjection) this.captured;
+                TextInclusionStrategy projection = (TextInclusionStrategy) this.captured;
                 RectF first = (RectF) p1;
                 RectF second = (RectF) p2;
-                return projection.combine(CollectionUtils.toLatLng(first), CollectionUtils.toLatLng(second));
+                return projection.isIncluded(RectHelper_androidKt.toComposeRect(first), RectHelper_androidKt.toComposeRect(second));
             }
             case 3: {
-                ValueBounds bounds = (ValueBounds) this.captured;
+                SelectionRegistrar bounds = (SelectionRegistrar) this.captured;
                 Long value = (Long) p2;
                 // Values outside the bounds become null; p1 is not used.
-                return BoundsChecks.contains(bounds, value.longValue()) ? value : null;
+                return SelectionRegistrarKt.hasSelection(bounds, value.longValue()) ? value : null;
             }
             case 4:
-                return BillingRepository.launchCheckout((BillingRepository) this.captured, (UnaryCallback) p1, (CheckoutEvent) p2);
+                BillingRepository.launchCheckout((BillingRepository) this.captured, (UnaryCallback) p1, (CheckoutEvent) p2);
+                break;
             case 5: {
                 TextLabelSpec spec = (TextLabelSpec) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
+                Composer composerCompanion = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerHandle composer = (ComposerHandle) composerCompanion;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) composerCompanion;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextWidgets.textLabel(ResourceStrings.resolveString(spec.textRes, composer, 0), LayoutModifiers.withInsets(ModifierChain.Companion, LayoutModifiers.currentInsets(composer)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 0, 0, 524284);
                 } else {
@@ -99,90 +129,78 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 break;
             }
             case 6: {
-                ContentSlot slot = (ContentSlot) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                slot.Content(composerCompanion, RecomposeFlags.updateChangedFlags(1));
+                AbstractComposeView slot = (AbstractComposeView) this.captured;
+                Composer composerCompanion = (Composer) p1;
+                slot.Content(composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 7: {
-                ComposerCompanion composerCompanion = (ComposerCompanion) this.captured;
-                ModifierChain outer = (ModifierChain) p1;
-                ModifierChain element = (ModifierElement) p2;
-                // A composed element is first materialized through its factory, which checkArity
-                // requires to take three arguments. Other elements are appended unchanged.
-                if (element instanceof ComposedElement) {
-                    TriFunction factory = ((ComposedElement) element).factory;
-                    TypeChecks.checkArity(3, factory);
-                    element = ModifierMaterializer.materialize(composerCompanion, (ModifierChain) factory.invoke(ModifierChain.Companion, composerCompanion, 0));
-                }
+                Composer composerCompanion = (Composer) this.captured;
+                Modifier outer = (Modifier) p1;
+                Modifier element = (Modifier.Element) p2;
+                // A composed element is first materialized through its factory (materializeModifier).
+                // Other elements are appended unchanged.
+                element = ComposedModifierKt.materializeModifier(composerCompanion, element);
                 return outer.then(element);
             }
             case 8: {
-                ObservationScope observationScope = (ObservationScope) this.captured;
+                RememberManager observationScope = (RememberManager) this.captured;
                 // These checks are not exclusive: a value matching several types goes through
                 // every matching step, in this order.
-                if (p2 instanceof ObserverRecord) {
-                    ObserverRecord observerRecord = (ObserverRecord) p2;
-                    NodeSet nodeSet = (NodeSet) observationScope.nodes;
-                    // The node set is created on the first observer record and kept on the scope
-                    // for later calls.
-                    if (nodeSet == null) {
-                        nodeSet = new NodeSet();
-                        observationScope.nodes = nodeSet;
-                    }
-                    nodeSet.add(observerRecord);
-                    ((ObserverRegistry) observationScope.registry).register(observerRecord);
+                if (p2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback observerRecord = (ComposeNodeLifecycleCallback) p2;
+                    observationScope.releasing(observerRecord);
                 }
-                if (p2 instanceof Invalidation) {
-                    observationScope.dispatch((Invalidation) p2);
+                if (p2 instanceof RememberObserverHolder) {
+                    observationScope.forgetting((RememberObserverHolder) p2);
                 }
-                if (p2 instanceof ScopeUpdate) {
-                    ((ScopeUpdate) p2).commit();
+                if (p2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) p2).release();
                 }
                 break;
             }
             case 9: {
                 SettingsSection section = (SettingsSection) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                SectionViews.sectionContent(section, composerCompanion, RecomposeFlags.updateChangedFlags(1));
+                Composer composerCompanion = (Composer) p1;
+                SectionViews.sectionContent(section, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 10: {
-                ResourceSource source = (ResourceSource) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                ComposerHandle composer = (ComposerHandle) composerCompanion;
+                TextContextMenuItem source = (TextContextMenuItem) this.captured;
+                Composer composerCompanion = (Composer) p1;
+                Composer composer = (Composer) composerCompanion;
                 // The read sits between one start and one end group, so every call opens and
                 // closes exactly one group.
-                composer.startGroup(666084174);
-                String str = source.text;
-                composer.endGroup(false);
+                composer.startReplaceGroup(666084174);
+                String str = source.getLabel();
+                composer.endReplaceGroup();
                 return str;
             }
             case 11: {
                 ScreenState screenState = (ScreenState) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                ScreenViews.screenContent(screenState, composerCompanion, RecomposeFlags.updateChangedFlags(9));
+                Composer composerCompanion = (Composer) p1;
+                ScreenViews.screenContent(screenState, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 12: {
                 PanelState panelState = (PanelState) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                PanelViews.panelContent(panelState, composerCompanion, RecomposeFlags.updateChangedFlags(1));
+                Composer composerCompanion = (Composer) p1;
+                PanelViews.panelContent(panelState, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 13: {
-                ContentPanel panel = (ContentPanel) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                panel.Content(composerCompanion, RecomposeFlags.updateChangedFlags(1));
+                AbstractComposeView panel = (AbstractComposeView) this.captured;
+                Composer composerCompanion = (Composer) p1;
+                panel.Content(composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 14:
-                return DoublePropertyMixinSerializer.b((TriFunction) this.captured, p1, (List) p2);
+                return ((Function3) this.captured).invoke(p1, ((List) p2).get(0), ((List) p2).get(1));
             case 15: {
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
+                Composer composerCompanion = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerHandle composer = (ComposerHandle) composerCompanion;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) composerCompanion;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     throw null;
                 }
                 composer.skipToGroupEnd();
@@ -190,32 +208,32 @@ public final class LambdaDispatcher2 implements Function2Lambda {
             }
             case 16: {
                 UnaryCallback callback = (UnaryCallback) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                CallbackViews.callbackContent(callback, composerCompanion, RecomposeFlags.updateChangedFlags(1));
+                Composer composerCompanion = (Composer) p1;
+                CallbackViews.callbackContent(callback, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 17: {
                 HistoryAndFavoritesViewModel viewModel = (HistoryAndFavoritesViewModel) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                RecordsScreens.historyAndFavoritesContent(viewModel, composerCompanion, RecomposeFlags.updateChangedFlags(9));
+                Composer composerCompanion = (Composer) p1;
+                RecordsScreens.historyAndFavoritesContent(viewModel, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 18: {
                 ComposableSlot composableSlot = (ComposableSlot) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                composableSlot.render(composerCompanion, RecomposeFlags.updateChangedFlags(1));
+                Composer composerCompanion = (Composer) p1;
+                composableSlot.render(composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 19:
-                return KoinExtKt.c((Application) this.captured, (Scope) p1, (ParametersHolder) p2);
+                return (Application) this.captured;
             case 20:
-                return KoinExtKt.b((Context) this.captured, (Scope) p1, (ParametersHolder) p2);
+                return (Context) this.captured;
             case 21: {
                 LabelData labelData = (LabelData) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
+                Composer composerCompanion = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerHandle composer = (ComposerHandle) composerCompanion;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) composerCompanion;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LabelViews.labelChip(null, labelData, composer, LabelData.$stable << 3, 1);
                 } else {
                     composer.skipToGroupEnd();
@@ -227,50 +245,56 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 break;
             case 23: {
                 MapViewModel mapViewModel = (MapViewModel) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                CollectionUtils.mapContent(mapViewModel, composerCompanion, RecomposeFlags.updateChangedFlags(9));
+                Composer composerCompanion = (Composer) p1;
+                CollectionUtils.mapContent(mapViewModel, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 24:
-                return MarkerKt.I((View) this.captured, (MarkerNode) p1, (BitmapDescriptor) p2);
+                if ((View) this.captured == null) {
+                    ((MarkerNode) p1).getMarker().setIcon((BitmapDescriptor) p2);
+                }
+                break;
             case 25: {
-                ContentSection section = (ContentSection) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                section.Content(composerCompanion, RecomposeFlags.updateChangedFlags(1));
+                AbstractComposeView section = (AbstractComposeView) this.captured;
+                Composer composerCompanion = (Composer) p1;
+                section.Content(composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 26: {
-                SheetPosition partial = SheetPosition.PartiallyExpanded;
-                SheetPosition expanded = SheetPosition.Expanded;
-                SheetController controller = (SheetController) this.captured;
-                MeasuredSize size = (MeasuredSize) p1;
-                float maxHeight = ConstraintsValue.maxHeight(((ConstraintsValue) p2).packed);
+                SheetValue partial = SheetValue.PartiallyExpanded;
+                SheetValue expanded = SheetValue.Expanded;
+                SheetState controller = (SheetState) this.captured;
+                IntSize size = (IntSize) p1;
+                float maxHeight = ComposeLayoutValues.maxHeight(p2);
                 // LinkedHashMap keeps insertion order: Hidden, then partial, then expanded. Hidden
                 // is always anchored at maxHeight.
                 Map map = new LinkedHashMap<>();
-                SheetPosition hidden = SheetPosition.Hidden;
+                SheetValue hidden = SheetValue.Hidden;
                 map.put(hidden, maxHeight);
                 // Content height is the low 32 bits of the packed size.
-                float height = (int) (size.packed & 0xffffffffL);
+                float height = (int) (size.getPackedValue() & 0xffffffffL);
                 float half = maxHeight / 2.0F;
                 // A partial anchor exists only when content is taller than half the available
                 // height and skipPartial is off. With maxHeight 1000 and height 700 the anchors
                 // are Hidden 1000, partial 500 and expanded 300. With height 300 there is no
                 // partial anchor and expanded is 700.
-                if (height > half && !controller.skipPartial) {
+                if (height > half && !controller.getSkipPartiallyExpanded$material3()) {
                     map.put(partial, half);
                 }
-                int heightPx = (int) (size.packed & 0xffffffffL);
+                int heightPx = (int) (size.getPackedValue() & 0xffffffffL);
                 // Zero-height content gets no expanded anchor. Content taller than maxHeight is
                 // clamped to an offset of 0.
                 if (heightPx != 0) {
                     map.put(expanded, Math.max(0.0F, maxHeight - heightPx));
                 }
-                AnchorMap anchors = new AnchorMap(map);
+                DraggableAnchors anchors = AnchoredDraggableKt.DraggableAnchors(config -> {
+                    map.forEach((value, offset) -> config.at(value, (Float) offset));
+                    return Unit.INSTANCE;
+                });
                 // Ordinal 1 keeps expanded if it is anchored. Ordinal 2 tries partial, then
                 // expanded. Both fall back to hidden.
-                int ordinal = ((SheetPosition) controller.dragState.currentValue.getValue()).ordinal();
-                SheetPosition target;
+                int ordinal = ((SheetValue) controller.getAnchoredDraggableState$material3().getCurrentValue()).ordinal();
+                SheetValue target;
                 if (ordinal == 0) {
                     target = hidden;
                 } else if (ordinal == 1) {
@@ -284,10 +308,9 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                         target = hidden;
                     }
                 } else {
-                    WhenErrors.noBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
-                return new AnchorResult(anchors, target);
+                return new Pair(anchors, target);
             }
             case 27: {
                 SelectionAdjuster adjuster = (SelectionAdjuster) this.captured;
@@ -348,8 +371,8 @@ public final class LambdaDispatcher2 implements Function2Lambda {
             }
             default: {
                 OptionsViewModel optionsViewModel = (OptionsViewModel) this.captured;
-                ComposerCompanion composerCompanion = (ComposerCompanion) p1;
-                OptionsViews.optionsContent(optionsViewModel, composerCompanion, RecomposeFlags.updateChangedFlags(1));
+                Composer composerCompanion = (Composer) p1;
+                OptionsViews.optionsContent(optionsViewModel, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
