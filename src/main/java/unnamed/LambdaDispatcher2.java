@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.view.View;
 
 import androidx.compose.foundation.gestures.AbstractScrollableNode;
+import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
@@ -34,7 +35,10 @@ import com.valnevio.googlebilling.CheckoutEvent;
 import com.valnevio.shared.data.label.LabelData;
 import com.valnevio.ui.map.MapViewModel;
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
+import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
 import com.valnevio.ui.settings.options.OptionsViewModel;
+import com.valnevio.ui.settings.theme.ThemeViewModel;
+import com.valnevio.ui.settings.tools.ToolsViewModel;
 
 import io.ktor.openapi.DoublePropertyMixinSerializer;
 
@@ -160,9 +164,9 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 break;
             }
             case 9: {
-                SettingsSection section = (SettingsSection) this.captured;
+                ToolsViewModel section = (ToolsViewModel) this.captured;
                 Composer composerCompanion = (Composer) p1;
-                SectionViews.sectionContent(section, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
+                ToolsScreenKt.ToolsScreen(section, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 10: {
@@ -177,15 +181,15 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 return str;
             }
             case 11: {
-                ScreenState screenState = (ScreenState) this.captured;
+                OfflineMapsSettingsViewModel screenState = (OfflineMapsSettingsViewModel) this.captured;
                 Composer composerCompanion = (Composer) p1;
-                ScreenViews.screenContent(screenState, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(9));
+                OfflineMapsScreen.content(screenState, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 12: {
-                PanelState panelState = (PanelState) this.captured;
+                ThemeViewModel panelState = (ThemeViewModel) this.captured;
                 Composer composerCompanion = (Composer) p1;
-                PanelViews.panelContent(panelState, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
+                ThemeScreenKt.ThemeScreen(panelState, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 13: {
@@ -209,7 +213,7 @@ public final class LambdaDispatcher2 implements Function2Lambda {
             case 16: {
                 UnaryCallback callback = (UnaryCallback) this.captured;
                 Composer composerCompanion = (Composer) p1;
-                CallbackViews.callbackContent(callback, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
+                HelpScreenKt.HelpScreen(callback, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 17: {
@@ -219,9 +223,9 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 break;
             }
             case 18: {
-                ComposableSlot composableSlot = (ComposableSlot) this.captured;
+                TextLinkScope composableSlot = (TextLinkScope) this.captured;
                 Composer composerCompanion = (Composer) p1;
-                composableSlot.render(composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
+                composableSlot.LinksComposables(composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 19:
@@ -372,7 +376,7 @@ public final class LambdaDispatcher2 implements Function2Lambda {
             default: {
                 OptionsViewModel optionsViewModel = (OptionsViewModel) this.captured;
                 Composer composerCompanion = (Composer) p1;
-                OptionsViews.optionsContent(optionsViewModel, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
+                OptionsScreenKt.OptionsScreen(optionsViewModel, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
