@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsActions
@@ -8,12 +11,15 @@ import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Java access to Compose layout value classes whose members are mangled for Java: the max height
- * of boxed Constraints.
+ * Java access to Compose members whose names are mangled for Java: the max height of boxed
+ * Constraints, and a text drag observer's drag by a boxed Offset.
  */
 object ComposeLayoutValues {
     @JvmStatic
     fun maxHeight(constraints: Any): Int = (constraints as Constraints).maxHeight
+
+    @JvmStatic
+    fun drag(observer: Any, delta: Any) = (observer as TextDragObserver).onDrag(delta as Offset)
 }
 
 /**

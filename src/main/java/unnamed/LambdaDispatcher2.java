@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.view.View;
 
 import androidx.compose.foundation.gestures.AbstractScrollableNode;
+import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
@@ -245,7 +246,7 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 break;
             }
             case 22:
-                ((TitleListener) this.captured).onTitleChanged(((MarkerTitle) p2).title);
+                ComposeLayoutValues.drag((TextDragObserver) this.captured, p2);
                 break;
             case 23: {
                 MapViewModel mapViewModel = (MapViewModel) this.captured;
