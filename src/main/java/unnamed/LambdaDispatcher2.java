@@ -57,6 +57,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -121,13 +123,12 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 BillingRepository.launchCheckout((BillingRepository) this.captured, (UnaryCallback) p1, (CheckoutEvent) p2);
                 break;
             case 5: {
-                TextLabelSpec spec = (TextLabelSpec) this.captured;
+                StringResource spec = (StringResource) this.captured;
                 Composer composerCompanion = (Composer) p1;
                 int changed = (Integer) p2;
                 Composer composer = (Composer) composerCompanion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextWidgets.textLabel(ResourceStrings.resolveString(spec.textRes, composer, 0), LayoutModifiers.withInsets(ModifierChain.Companion, LayoutModifiers.currentInsets(composer)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, null, composer, 0, 0, 524284);
+                    TextWidgets.scrollingText(StringResourcesKt.stringResource(spec, composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +252,7 @@ public final class LambdaDispatcher2 implements Function2Lambda {
             case 23: {
                 MapViewModel mapViewModel = (MapViewModel) this.captured;
                 Composer composerCompanion = (Composer) p1;
-                CollectionUtils.mapContent(mapViewModel, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(9));
+                MapScreens.mapContent(mapViewModel, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 24:
