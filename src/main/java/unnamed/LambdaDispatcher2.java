@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.view.View;
 
+import androidx.collection.ScatterMap;
 import androidx.compose.foundation.gestures.AbstractScrollableNode;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.TextLinkScope;
@@ -54,6 +55,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -328,17 +331,17 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                         : editor.select(0, editor.state.value.annotatedText.text.length());
             }
             case 28: {
-                ChannelRegistry channelRegistry = (ChannelRegistry) this.captured;
+                Object channelRegistry = this.captured;
                 Set set = (Set) p1;
-                ListRef listRef = new ListRef();
+                Ref.ObjectRef listRef = new Ref.ObjectRef();
                 // Collecting channels and sending to them both happen while holding the lock.
-                synchronized (channelRegistry.lock) {
-                    ChannelSet channels = channelRegistry.channels;
+                synchronized (SnapshotFlowChannels.lock(channelRegistry)) {
+                    ScatterMap channels = SnapshotFlowChannels.subscriptions(channelRegistry);
                     // The collector may fill listRef with senders; when none are gathered it stays
                     // null and nothing is sent.
-                    TaggedLambda collector = new TaggedLambda(set, channelRegistry, listRef, (byte) 29);
-                    TypeChecks.checkArity(1, collector);
-                    Object[] elements = channels.elements;
+                    SnapshotFlowCollector collector = new SnapshotFlowCollector(set, channelRegistry, listRef);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(collector, 1);
+                    Object[] elements = channels.keys;
                     long[] metadata = channels.metadata;
                     int length = metadata.length - 2;
                     if (length >= 0) {
@@ -365,11 +368,11 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                             group++;
                         }
                     }
-                    List pending = (List) listRef.value;
+                    List pending = (List) listRef.element;
                     if (pending != null) {
                         int count = ((Collection) pending).size();
                         for (int index = 0; index < count; index++) {
-                            ((ChannelSender) pending.get(index)).trySend_JP2dKIU(UnitValue.INSTANCE);
+                            SnapshotFlowChannels.send(pending.get(index));
                         }
                     }
                 }
