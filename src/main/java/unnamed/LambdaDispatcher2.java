@@ -10,6 +10,8 @@ import androidx.compose.foundation.gestures.AbstractScrollableNode;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 import androidx.compose.material3.SheetState;
@@ -322,13 +324,13 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 return new Pair(anchors, target);
             }
             case 27: {
-                SelectionAdjuster adjuster = (SelectionAdjuster) this.captured;
-                CursorEditor editor = (CursorEditor) p1;
+                Selection adjuster = (Selection) this.captured;
+                SelectableInfo editor = (SelectableInfo) p1;
                 // Selects the whole text. When reversed, the selection runs from the end back to
                 // 0.
-                return adjuster.reversed
-                        ? editor.select(editor.state.value.annotatedText.text.length(), 0)
-                        : editor.select(0, editor.state.value.annotatedText.text.length());
+                return adjuster.getHandlesCrossed()
+                        ? editor.makeSingleLayoutSelection(editor.getTextLength(), 0)
+                        : editor.makeSingleLayoutSelection(0, editor.getTextLength());
             }
             case 28: {
                 Object channelRegistry = this.captured;
