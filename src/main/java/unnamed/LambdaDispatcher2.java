@@ -337,8 +337,8 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 Set set = (Set) p1;
                 Ref.ObjectRef listRef = new Ref.ObjectRef();
                 // Collecting channels and sending to them both happen while holding the lock.
-                synchronized (SnapshotFlowChannels.lock(channelRegistry)) {
-                    ScatterMap channels = SnapshotFlowChannels.subscriptions(channelRegistry);
+                synchronized (LibraryInternals.get(channelRegistry, "lock")) {
+                    ScatterMap channels = (ScatterMap) LibraryInternals.get(channelRegistry, "subscriptions");
                     // The collector may fill listRef with senders; when none are gathered it stays
                     // null and nothing is sent.
                     SnapshotFlowCollector collector = new SnapshotFlowCollector(set, channelRegistry, listRef);
