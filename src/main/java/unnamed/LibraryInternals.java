@@ -41,6 +41,17 @@ public final class LibraryInternals {
         }
     }
 
+    /** The static field of a class that the library keeps package-private, such as an object's INSTANCE. */
+    public static Object getStatic(String className, String name) {
+        try {
+            Field field = Class.forName(className).getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Calls the method of that name taking as many arguments as given. */
     public static Object call(Object owner, String name, Object... args) {
         try {

@@ -4,7 +4,6 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import androidx.compose.material3.MotionScheme;
-import androidx.compose.foundation.DefaultDebugIndication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -53,7 +52,7 @@ public final class TaggedSupplier implements ResourceProvider {
             case 2: {
                 // Read only so that the holder is initialised first
                 ProvidableCompositionLocal platformDefault = IndicationKt.getLocalIndication();
-                return DefaultDebugIndication.INSTANCE;
+                return LibraryInternals.getStatic("androidx.compose.foundation.DefaultDebugIndication", "INSTANCE");
             }
             case 3:
                 return AltitudeMode.Companion.serializer();
