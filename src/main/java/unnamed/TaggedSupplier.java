@@ -98,7 +98,11 @@ public final class TaggedSupplier implements ResourceProvider {
                     choreographer = Choreographer.getInstance();
                 } else {
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
-                    choreographer = (Choreographer) BuildersKt.runBlocking(dispatcher, (scope, continuation) -> Choreographer.getInstance());
+                    try {
+                        choreographer = (Choreographer) BuildersKt.runBlocking(dispatcher, (scope, continuation) -> Choreographer.getInstance());
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
                 // The handler is always built on the main looper, whichever thread got here.
                 CoroutineContext frameClock = AndroidUiDispatcher.Companion.getMain();
