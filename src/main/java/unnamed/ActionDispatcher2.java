@@ -4,6 +4,29 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.location.Geocoder;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.SnapshotFlowManagerImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.core.util.Consumer;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomConnectionManager;
 import androidx.room.RoomDatabase;
@@ -31,6 +54,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.MatchResult;
+
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.TripleSerializer;
+
 import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 
 import org.koin.core.definition.BeanDefinition;
@@ -48,7 +82,7 @@ public final class ActionDispatcher2 implements UnaryCallback {
    public final byte opcode;
    public final Object target;
 
-   public ActionDispatcher2(ActionDispatcher2 target, ConstructorMarker marker) {
+   public ActionDispatcher2(ActionDispatcher2 target, DefaultConstructorMarker marker) {
       this.opcode = 26;
       this.target = target;
    }
@@ -61,93 +95,67 @@ public final class ActionDispatcher2 implements UnaryCallback {
       Object target = this.target;
       switch(this.opcode) {
       case 0: {
-         RecomposerCore recomposer = (RecomposerCore)target;
+         Recomposer recomposer = (Recomposer)target;
          Throwable cause = (Throwable)arg;
-         CancellationException cancellation = CancellationFactory.create("Recomposer effect job completed", cause);
-         synchronized(recomposer.stateLock) {
-            JobHandle job = recomposer.runnerJob;
-            if(job != null) {
-               MutableStateHolder state = recomposer.phaseState;
-               RecomposerPhase phase = RecomposerPhase.ShuttingDown;
-               state.updateState(null, phase);
-               job.cancel(cancellation);
-               recomposer.pendingContinuation = null;
-               job.invokeOnCompletion(new CompletionLambda(recomposer, cause, (byte)11));
-            } else {
-               recomposer.closeCause = cancellation;
-               MutableStateHolder state = recomposer.phaseState;
-               RecomposerPhase phase = RecomposerPhase.ShutDown;
-               state.updateState(null, phase);
-            }
-         }
+         // The runner job and the state of the Recomposer are private: cancel() shuts it down.
+         recomposer.cancel();
          return kotlin.Unit.INSTANCE;
       }
       case 1:
-         ((EventSink)target).accept((SinkEvent)arg);
+         ((Consumer)target).accept(arg);
          return kotlin.Unit.INSTANCE;
       case 2:
-         return RoomConnectionManager.a((RoomConnectionManager)target, (SupportSQLiteDatabase)arg);
+         LibraryInternals.set((RoomConnectionManager)target, "supportDatabase", (SupportSQLiteDatabase)arg);
+         return kotlin.Unit.INSTANCE;
       case 3:
-         return RoomDatabase.c((RoomDatabase)target, (DatabaseConfiguration)arg);
+         return ((RoomDatabase)target).getOpenHelper();
       case 4:
-         return RoomSQLiteQuery.h((RoomSQLiteQuery)target, (SQLiteStatement)arg);
+         ((RoomSQLiteQuery)target).bindTo((SQLiteStatement)arg);
+         return kotlin.Unit.INSTANCE;
       case 5:
          return SSDGeocoder.queryLocationAddresses((SSDLocation)target, (Geocoder)arg);
       case 6: {
-         ValueCheck check = ((CheckHolder)target).validator;
-         return check != null ? check.check(arg) : fallback;
+         SaveableStateRegistry check = (SaveableStateRegistry)LibraryInternals.get(target, "parentSaveableStateRegistry");
+         return check != null ? check.canBeSaved(arg) : fallback;
       }
       case 7: {
-         ScrollPosition scroll = (ScrollPosition)target;
+         ScrollState scroll = (ScrollState)target;
          float delta = (Float)arg;
-         FloatStateHolder value = scroll.value;
-         float unclamped = value.getFloat() + delta + scroll.accumulator;
-         float clamped = FloatRanges.coerceIn(unclamped, 0.0F, scroll.maxValue.getFloat());
-         int inRange = unclamped == clamped ? 1 : zero;
-         float consumed = clamped - value.getFloat();
-         int rounded = Math.round(consumed);
-         value.setFloat(value.getFloat() + rounded);
-         // Keeps the fractional part for the next call.
-         scroll.accumulator = consumed - rounded;
-         return inRange == 0 ? consumed : delta;
+         // The value and the fractional rest are private to the state: its raw delta does the work.
+         return scroll.dispatchRawDelta(delta);
       }
       case 8: {
-         ScrollCoordinator coordinator = (ScrollCoordinator)target;
-         PackedOffset offset = (PackedOffset)arg;
-         long resolved = coordinator.resolve(coordinator.origin, offset.packed, coordinator.direction);
-         return new PackedOffset(resolved);
+         ScrollingLogic coordinator = (ScrollingLogic)target;
+         Offset offset = (Offset)arg;
+         return ((Function1)LibraryInternals.get(coordinator, "performScrollForOverscroll")).invoke(offset);
       }
       case 9: {
-         IdFilter filter = (IdFilter)target;
-         SelectableEntry entry = (SelectableEntry)arg;
-         if(filter.matches(entry.id)) {
-            entry.select();
+         Function1 filter = (Function1)target;
+         PointerInputChange entry = (PointerInputChange)arg;
+         if((Boolean)filter.invoke(DrawScopes.pointerId(entry))) {
+            entry.consume();
          }
 
          return kotlin.Unit.INSTANCE;
       }
       case 10: {
-         SemanticsHolder holder = (SemanticsHolder)target;
-         SemanticsWriter.apply((SemanticsReceiver)arg, holder.properties);
+         AppendedSemanticsElement holder = (AppendedSemanticsElement)target;
+         holder.getProperties().invoke((SemanticsPropertyReceiver)arg);
          return kotlin.Unit.INSTANCE;
       }
       case 11: {
-         FloatProvider provider = (FloatProvider)target;
+         Function0 provider = (Function0)target;
          ((List)arg).add((Float)provider.invoke());
          return true;
       }
       case 12: {
-         ValueProvider provider = (ValueProvider)target;
+         Function0 provider = (Function0)target;
          return provider.invoke();
       }
       case 13: {
-         ShadowSettings shadow = (ShadowSettings)target;
-         LayerScope scope = (LayerScope)arg;
-         scope.setShadowElevation(scope.density.value() * 3.0F);
-         scope.setShape(shadow.shape);
-         scope.setClip(shadow.clip);
-         scope.setAmbientShadowColor(shadow.ambientColor);
-         scope.setSpotShadowColor(shadow.spotColor);
+         ShadowGraphicsLayerElement shadow = (ShadowGraphicsLayerElement)target;
+         GraphicsLayerScope scope = (GraphicsLayerScope)arg;
+         shadow.create().getLayerBlock().invoke(scope);
          return kotlin.Unit.INSTANCE;
       }
       case 14: {
@@ -223,221 +231,123 @@ public final class ActionDispatcher2 implements UnaryCallback {
       case 15: {
          ShopViewModel model = (ShopViewModel)target;
          BillingPeriod period = (BillingPeriod)arg;
-         MutableStateHolder selected = model.selectedPeriod;
+         MutableStateFlow selected = model.selectedPeriod;
          if(selected.getValue() != period) {
-            Funnel funnel = model.analytics.getFunnel();
+            ShopFunnel funnel = model.shopController.getFunnel();
             if(funnel != null) {
-               String periodLabel = BillingPeriodLabels.labelOf(period);
+               String periodLabel = BillingPeriod.toPeriodString(period);
                Map map = Collections.singletonMap("billing_period", periodLabel.length() == 0 ? "one_time" : periodLabel);
-               funnel.track("shop_period_selected", map);
+               funnel.getLogger().invoke("shop_period_selected", map);
             }
          }
 
-         selected.updateState(null, period);
+         selected.setValue(period);
          return kotlin.Unit.INSTANCE;
       }
       case 16: {
-         LayerModifier layer = (LayerModifier)target;
-         LayerScope scope = (LayerScope)arg;
-         scope.setScaleX(layer.scaleX);
-         scope.setScaleY(layer.scaleY);
-         scope.setAlpha(layer.alpha);
-         float translationX = layer.translationX;
-         if(scope.translationX != translationX) {
-            scope.changedFlags |= 8;
-            scope.translationX = translationX;
-         }
-
-         float translationY = layer.translationY;
-         if(scope.translationY != translationY) {
-            scope.changedFlags |= 0x10;
-            scope.translationY = translationY;
-         }
-
-         scope.setShadowElevation(layer.shadowElevation);
-         float rotationX = layer.rotationX;
-         if(scope.rotationX != rotationX) {
-            scope.changedFlags |= 0x100;
-            scope.rotationX = rotationX;
-         }
-
-         float rotationY = layer.rotationY;
-         if(scope.rotationY != rotationY) {
-            scope.changedFlags |= 0x200;
-            scope.rotationY = rotationY;
-         }
-
-         scope.setRotationZ(layer.rotationZ);
-         float cameraDistance = layer.cameraDistance;
-         if(scope.cameraDistance != cameraDistance) {
-            scope.changedFlags |= 0x800;
-            scope.cameraDistance = cameraDistance;
-         }
-
-         scope.setTransformOrigin(layer.transformOrigin);
-         scope.setShape(layer.shape);
-         scope.setClip(layer.clip);
-         scope.setAmbientShadowColor(layer.ambientShadowColor);
-         scope.setSpotShadowColor(layer.spotShadowColor);
-         int compositingStrategy = layer.compositingStrategy;
-         if(scope.compositingStrategy != compositingStrategy) {
-            scope.changedFlags |= 0x8000;
-            scope.compositingStrategy = compositingStrategy;
-         }
-
-         int blendMode = layer.blendMode;
-         if(scope.blendMode != blendMode) {
-            scope.changedFlags |= 0x80000;
-            scope.blendMode = blendMode;
-         }
-
-         ColorFilterSpec colorFilter = layer.colorFilter;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(scope.colorFilter, colorFilter)) {
-            scope.changedFlags |= 0x40000;
-            scope.colorFilter = colorFilter;
-         }
-
-         RenderEffectSpec renderEffect = layer.renderEffect;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(scope.renderEffect, renderEffect)) {
-            scope.changedFlags |= 0x100000;
-            scope.renderEffect = renderEffect;
-         }
-
+         // The layer node and its fields are package-private in Compose: its own block sets them.
+         ((Function1)LibraryInternals.get(target, "layerBlock")).invoke((GraphicsLayerScope)arg);
          return kotlin.Unit.INSTANCE;
       }
       case 17:
-         return SimpleNamespaceContext.a((SimpleNamespaceContext)target, (Integer)arg);
+         return ((SimpleNamespaceContext)target).getPrefix((Integer)arg);
       case 18: {
-         SubscriptionFlowManager manager = (SubscriptionFlowManager)target;
-         Subscription subscription = manager.subscription;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(manager.subscription, subscription)) {
-            Errors.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
-         }
-
-         WatchSet watchSet = manager.watchSet;
-         Object soleWatched = manager.soleWatched;
-         if(watchSet == null) {
-            if(soleWatched == null) {
-               manager.soleWatched = arg;
-            } else {
-               WatchSet emptySet = EmptySets.EMPTY;
-               WatchSet newSet = new WatchSet();
-               newSet.add(soleWatched);
-               newSet.add(arg);
-               manager.watchSet = newSet;
-               manager.soleWatched = null;
-            }
-         } else {
-            if(soleWatched != null) {
-               Errors.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
-            }
-
-            watchSet.add(arg);
-         }
-
+         SnapshotFlowManagerImpl manager = (SnapshotFlowManagerImpl)target;
+         manager.watch$runtime((SendChannel)LibraryInternals.get(manager, "subscribedChannel"), arg);
          return kotlin.Unit.INSTANCE;
       }
       case 19: {
-         ItemKey key = (ItemKey)target;
-         return kotlin.jvm.internal.Intrinsics.areEqual(((KeyedItem)arg).key, key);
+         Object key = target;
+         return kotlin.jvm.internal.Intrinsics.areEqual(((LazyListItemInfo)arg).getKey(), key);
       }
       case 20: {
-         StateObserver observer = (StateObserver)target;
-         synchronized(observer.lock) {
-            ScopeMap scopeMap = observer.currentScopeMap;
-            Object scope = scopeMap.currentScope;
-            int token = scopeMap.currentToken;
-            ValueTokenMap values = scopeMap.currentValues;
-            if(values == null) {
-               values = new ValueTokenMap();
-               scopeMap.currentValues = values;
-               scopeMap.scopeValues.put(scope, values);
+         SnapshotStateObserver observer = (SnapshotStateObserver)target;
+         synchronized(LibraryInternals.get(observer, "observedScopeMapsLock")) {
+            if(!(Boolean)LibraryInternals.get(observer, "isPaused")) {
+               LibraryInternals.call(LibraryInternals.get(observer, "currentMap"), "recordRead", arg);
             }
-
-            scopeMap.record(arg, token, scope, values);
          }
 
          return kotlin.Unit.INSTANCE;
       }
       case 21:
-         return SocketBase.o((SocketBase)target, (Throwable)arg);
+         LibraryInternals.call((SocketBase)target, "checkChannels");
+         return kotlin.Unit.INSTANCE;
       case 22:
-         return StreetViewKt.b((StreetViewPanoramaView)target, (Context)arg);
+         return (StreetViewPanoramaView)target;
       case 23: {
          List list = (List)target;
-         MatchResultView match = (MatchResultView)arg;
+         MatchResult match = (MatchResult)arg;
          // Group 1 holds a one-based index into the list.
-         return (CharSequence)list.get(Integer.parseInt((String)((GroupList)((RegexMatch)match).groupValues()).get(1)) - 1);
+         return (CharSequence)list.get(Integer.parseInt(match.getGroupValues().get(1)) - 1);
       }
       case 24: {
          Drawable drawable = (Drawable)target;
-         DrawingScope scope = (DrawingScope)arg;
-         CanvasHandle canvas = scope.context().canvas();
-         drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(scope.packedSize() >> 32)),
-               (int)Float.intBitsToFloat((int)(scope.packedSize() & 0xffffffffL)));
-         drawable.draw(NativeCanvases.toNative(canvas));
+         DrawScope scope = (DrawScope)arg;
+         Canvas canvas = scope.getDrawContext().getCanvas();
+         drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(DrawScopes.packedSize(scope) >> 32)),
+               (int)Float.intBitsToFloat((int)(DrawScopes.packedSize(scope) & 0xffffffffL)));
+         drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
          return kotlin.Unit.INSTANCE;
       }
       case 25: {
-         CallbackTarget callbackTarget = (CallbackTarget)target;
-         ((UnaryCallback)arg).invoke(callbackTarget);
+         Object callbackTarget = target;
+         ((Function1)arg).invoke(callbackTarget);
          return kotlin.Unit.INSTANCE;
       }
       case 26: {
          ActionDispatcher2 action = (ActionDispatcher2)target;
          TraversableNode node = (TraversableNode)arg;
-         if(node instanceof ContextMenuDataNode) {
-            action.invoke(((ContextMenuDataNode)node).data);
+         if(node instanceof AddTextContextMenuDataComponentsNode) {
+            action.invoke(((AddTextContextMenuDataComponentsNode)node).getBuilder());
             traversed = Boolean.TRUE;
          } else {
-            ErrorReporter.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            Errors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
          }
 
          return traversed;
       }
       case 27: {
-         BoundedOffset bounded = (BoundedOffset)target;
+         TextFieldScrollerPosition bounded = (TextFieldScrollerPosition)target;
          float delta = (Float)arg;
-         FloatCell offset = bounded.offset;
-         float next = offset.get() + delta;
-         FloatCell limit = bounded.limit;
-         if(next > limit.get()) {
-            delta = limit.get() - offset.get();
+         float next = bounded.getOffset() + delta;
+         if(next > bounded.getMaximum()) {
+            delta = bounded.getMaximum() - bounded.getOffset();
          } else if(next < 0.0F) {
-            delta = -offset.get();
+            delta = -bounded.getOffset();
          }
 
-         offset.set(offset.get() + delta);
+         bounded.setOffset(bounded.getOffset() + delta);
          return delta;
       }
       case 28: {
-         LinkStyles styles = (LinkStyles)target;
-         AnnotatedRange range = (AnnotatedRange)arg;
-         LinkTarget annotation = (LinkTarget)range.item;
-         if(annotation instanceof UrlLink) {
-            UrlLink urlLink = (UrlLink)annotation;
-            if(urlLink.styles == null) {
-               String url = urlLink.url;
-               return AnnotatedRange.copy(range, new UrlLink(url, styles), 0, 14);
+         TextLinkStyles styles = (TextLinkStyles)target;
+         AnnotatedString.Range range = (AnnotatedString.Range)arg;
+         LinkAnnotation annotation = (LinkAnnotation)range.getItem();
+         if(annotation instanceof LinkAnnotation.Url) {
+            LinkAnnotation.Url urlLink = (LinkAnnotation.Url)annotation;
+            if(urlLink.getStyles() == null) {
+               String url = urlLink.getUrl();
+               return range.copy(new LinkAnnotation.Url(url, styles, urlLink.getLinkInteractionListener()), range.getStart(), range.getEnd(), range.getTag());
             }
          }
 
-         if(annotation instanceof TagLink) {
-            TagLink tagLink = (TagLink)annotation;
-            if(tagLink.styles == null) {
-               String tag = tagLink.tag;
-               range = AnnotatedRange.copy(range, new TagLink(tag, styles), 0, 14);
+         if(annotation instanceof LinkAnnotation.Clickable) {
+            LinkAnnotation.Clickable tagLink = (LinkAnnotation.Clickable)annotation;
+            if(tagLink.getStyles() == null) {
+               String tag = tagLink.getTag();
+               range = range.copy(new LinkAnnotation.Clickable(tag, styles, tagLink.getLinkInteractionListener()), range.getStart(), range.getEnd(), range.getTag());
             }
          }
 
          return range;
       }
       default: {
-         TripleCodec codec = (TripleCodec)target;
-         DescriptorBuilder builder = (DescriptorBuilder)arg;
-         DescriptorBuilder.addElement(builder, "first", codec.first.getDescriptor(), 12);
-         DescriptorBuilder.addElement(builder, "second", codec.second.getDescriptor(), 12);
-         DescriptorBuilder.addElement(builder, "third", codec.third.getDescriptor(), 12);
+         TripleSerializer codec = (TripleSerializer)target;
+         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)arg;
+         builder.element("first", ((KSerializer)LibraryInternals.get(codec, "aSerializer")).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+         builder.element("second", ((KSerializer)LibraryInternals.get(codec, "bSerializer")).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+         builder.element("third", ((KSerializer)LibraryInternals.get(codec, "cSerializer")).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
          return kotlin.Unit.INSTANCE;
       }
       }

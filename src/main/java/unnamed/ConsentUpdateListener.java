@@ -12,21 +12,23 @@ import android.widget.Toast;
 
 import java.util.Arrays;
 
+import com.valnevio.googleplaystore.ads.AdsConsentHelper;
+
 import sands.mapCoordinates.android.R;
 
 public final class ConsentUpdateListener
-implements ConsentUpdateCallback {
+implements ConsentFormDismissedListener {
     public final Activity activity;
 
     @Override
-    public final void onConsentUpdateResult(ConsentResult error) {
+    public final void onConsentFormDismissed(ConsentError error) {
         // The status is read before the error check so both branches can report it.
-        ConsentStatus adsBlock = UiHelpers.readConsentStatus(this.activity);
+        AdConsentStatus adsBlock = AdsConsentHelper.INSTANCE.getAdRelatedConsent(this.activity);
         if (error != null) {
             String message = (String) error.message;
-            byte code = error.code;
+            int code = error.errorCode;
             Log.w("PlayStoreActionIntent", String.format("Consent update gathered with error. %s: %s", Arrays.copyOf(new Object[]{(int) code, message}, 2)));
-            AnalyticsLogger analytics = Analytics.INSTANCE;
+            Analytics analytics = Analytics.INSTANCE;
             String statusName = adsBlock.name();
             statusName.getClass();
             Analytics.logEvent("ads_iab_consent", new String[]{"value", statusName, "content", (int) code + ": " + message});
@@ -35,7 +37,7 @@ implements ConsentUpdateCallback {
             return;
         }
         Log.d("PlayStoreActionIntent", "Ads consent update has been gathered: " + adsBlock);
-        AnalyticsLogger analytics = Analytics.INSTANCE;
+        Analytics analytics = Analytics.INSTANCE;
         String statusName = adsBlock.name();
         statusName.getClass();
         Analytics.logEvent("ads_iab_consent", new String[]{"value", statusName, "content", "update"});

@@ -21,6 +21,7 @@ import java.io.FileOutputStream
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,12 +30,14 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.WebServicesStub
 
 /**
  * Starts the program as a launcher does: the Application, then the activity of the launcher
  * intent. Prints the text on screen and saves target/screen-<route>.png. With -Droute=<drawer
  * item> (Map, HistoryAndFavorites, Paths, Shop, Help, About, Settings) the drawer item is tapped
- * first, so the screen is reached through the program's own navigation.
+ * first, so the screen is reached through the program's own navigation. The web services the
+ * program calls answer from the stub server on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -47,6 +50,11 @@ class ProgramStartTest {
         "Map" to "Map", "HistoryAndFavorites" to "History and favorites", "Paths" to "Paths",
         "Shop" to "Shop", "Help" to "Help", "About" to "About", "Settings" to "Settings",
     )
+
+    @Before
+    fun startServices() {
+        WebServicesStub.start()
+    }
 
     @After
     fun tearDown() {

@@ -67,4 +67,12 @@ class SSDGeocoder {
 
     private fun Address.addressText(): String =
         (0..maxAddressLineIndex).mapNotNull { getAddressLine(it) }.joinToString(", ")
+
+    companion object {
+        /** The blocking lookup of the address at a location (the geocoder before Android 13). */
+        @JvmStatic
+        @Suppress("DEPRECATION")
+        fun queryLocationAddresses(location: SSDLocation, geocoder: Geocoder): List<Address> =
+            geocoder.getFromLocation(location.latitude, location.longitude, 1).orEmpty()
+    }
 }
