@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotFlowManagerImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -130,9 +131,9 @@ public final class ActionDispatcher2 implements UnaryCallback {
          return ((Function1)LibraryInternals.get(coordinator, "performScrollForOverscroll")).invoke(offset);
       }
       case 9: {
-         Function1 filter = (Function1)target;
+         MouseSelectionObserver filter = (MouseSelectionObserver)target;
          PointerInputChange entry = (PointerInputChange)arg;
-         if((Boolean)filter.invoke(DrawScopes.pointerId(entry))) {
+         if((Boolean)LibraryInternals.call(filter, "onExtendDrag-k-4lQ0M", LibraryInternals.call(entry, "getPosition-F1C5BW0"))) {
             entry.consume();
          }
 
