@@ -6,10 +6,10 @@ import android.location.Geocoder;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.ScrollingLogic;
-import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode;
 import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotFlowManagerImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -258,8 +258,8 @@ public final class ActionDispatcher2 implements UnaryCallback {
          return kotlin.Unit.INSTANCE;
       }
       case 19: {
-         Object key = target;
-         return kotlin.jvm.internal.Intrinsics.areEqual(((LazyListItemInfo)arg).getKey(), key);
+         SnackbarData key = (SnackbarData)target;
+         return kotlin.jvm.internal.Intrinsics.areEqual(LibraryInternals.get(arg, "key"), key);
       }
       case 20: {
          SnapshotStateObserver observer = (SnapshotStateObserver)target;
