@@ -195,7 +195,7 @@ fun MapCoordinatesNavHost(
         }
 
         composable<MapCoordinatesDestination.Paths> {
-            PathsScreenKt.PathsScreen(null, navController, isMapSidePanelVisible as Function3<*, *, *, *>, onMapSidePanelVisibleChange as Function3<*, *, *, *>, currentComposer, 0)
+            PathsScreenKt.PathsScreen(null, navController, Function3::class.java.cast(isMapSidePanelVisible), Function3::class.java.cast(onMapSidePanelVisibleChange), currentComposer, 0)
         }
 
         // typeMap registers ShopEntryPointNavType for the ShopEntryPoint field of the Shop route
@@ -287,7 +287,7 @@ fun MapCoordinatesNavHost(
         }
 
         composable<MapCoordinatesDestination.Paths> {
-            PathsScreenKt.PathsScreen(null, navController, isMapSidePanelVisible as Function3<*, *, *, *>, onMapSidePanelVisibleChange as Function3<*, *, *, *>, currentComposer, 0)
+            PathsScreenKt.PathsScreen(null, navController, Function3::class.java.cast(isMapSidePanelVisible), Function3::class.java.cast(onMapSidePanelVisibleChange), currentComposer, 0)
         }
 
         composable<MapCoordinatesDestination.OfflineMaps> {
