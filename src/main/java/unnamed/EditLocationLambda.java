@@ -1,10 +1,36 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.valnevio.shared.data.LocationData;
 import com.valnevio.shared.data.label.LabelData;
 import com.valnevio.ui.records.editLocationDialog.EditLocationDialogViewModel;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import mapcoordinates.composeapp.generated.resources.CommonMainString0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Lambda with two bodies chosen by kind: kind 0 draws the edit-location form and kind 1 forwards
@@ -24,7 +50,7 @@ public final class EditLocationLambda implements TwoArgFunction {
     /**
      * Kind 1 constructor. The flags argument is not stored, because invoke builds its own flags.
      */
-    public EditLocationLambda(ContentScope scope, Alignment alignment, ModifierState modifier, boolean favorite, boolean editable, CoroutineScope2 onChange, Alignment trailing, int flags){
+    public EditLocationLambda(Object scope, Alignment alignment, Modifier modifier, boolean favorite, boolean editable, Function1 onChange, Alignment trailing, int flags){
         super();
         this.kind = 1;
         this.first = scope;
@@ -75,49 +101,48 @@ public final class EditLocationLambda implements TwoArgFunction {
                 // 0, while flags 3 gives shouldRun true and forceFlag 1.
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, shouldRun)) {
-                    TokenValue tokens = DefaultTokens.value;
-                    ModifierCompanion modifierCompanion = ModifierState.Companion;
-                    ModifierState fillWidth = SizeModifiers.fillWidth;
+                Composer impl = composer;
+                if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    boolean traced = ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fillWidth);
-                    AlignmentSet.Companion.getClass();
-                    HorizontalAlign start = AlignmentSetCompanion.start;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, impl, 0);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocals locals = impl.currentCompositionLocalMap();
-                    ModifierState columnModifier = ModifierMaterializer.materialize(impl, fillWidth);
-                    UiNode.Companion.getClass();
-                    UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+                    Alignment.Companion.getClass();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     // On first composition inserting is true and a new layout node is created.
                     // Later passes reuse the existing node. The node setters below must run after
                     // this step.
                     impl.startReusableNode();
-                    boolean inserting = impl.inserting;
-                    NodeFactory factory = LayoutNodes.factory;
+                    boolean inserting = impl.getInserting();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                    NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
-                    NodeUpdater.set(impl, setLocals, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    impl.apply(columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    impl.apply(locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    NodeUpdater.set(impl, setKeyHash, keyHashValue);
-                    UiNodeCompanion nodeCompanion1 = UiNodeCompanion.INSTANCE;
-                    NodeUpdater.applyKeyHash(impl);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
-                    NodeUpdater.set(impl, setModifier, columnModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    impl.apply(keyHashValue, setKeyHash);
+                    ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    impl.apply(columnModifier, setModifier);
                     // The name callback is rebuilt only when a different model instance arrives or
                     // the slot still holds the empty marker. Otherwise the remembered one is
                     // reused. Each remember block here reads the next slot, so their number and
                     // order must stay the same on every pass.
                     boolean modelChanged = impl.changedInstance(model);
                     java.lang.Object nameCallback = impl.rememberedValue();
-                    EmptySlot empty = ComposerDefaults.empty;
+                    Object empty = Composer.Companion.getEmpty();
                     nameBlock: {
                         if (!modelChanged) {
                             Composer.Companion.getClass();
@@ -130,7 +155,7 @@ public final class EditLocationLambda implements TwoArgFunction {
                         nameCallback = new EditLocationCallback(model, (byte) 1);
                         impl.updateRememberedValue(nameCallback);
                     }
-                    EditTextFields.textField(nameText, (CoroutineScope2) nameCallback, StringResources.stringResource((StringRes) PrimaryFieldStrings.label.getValue(), impl, 0), impl, 0);
+                    EditTextFields.textField(nameText, (Function1) nameCallback, StringResourcesKt.stringResource((StringResource) CommonMainString0.alias.getValue(), impl, 0), impl, 0);
                     boolean modelChanged1 = impl.changedInstance(model);
                     java.lang.Object noteCallback = impl.rememberedValue();
                     noteBlock: {
@@ -143,14 +168,14 @@ public final class EditLocationLambda implements TwoArgFunction {
                         noteCallback = new EditLocationCallback(model, (byte) 2);
                         impl.updateRememberedValue(noteCallback);
                     }
-                    EditTextFields.textField(noteText, (CoroutineScope2) noteCallback, StringResources.stringResource((StringRes) SecondaryFieldStrings.label.getValue(), impl, 0), impl, 0);
+                    EditTextFields.textField(noteText, (Function1) noteCallback, StringResourcesKt.stringResource((StringResource) CommonMainString0.description.getValue(), impl, 0), impl, 0);
                     // The label picker is shown only for favourite locations. Each branch opens a
                     // replace group with its own key, so switching branches replaces its content
                     // instead of reusing it. The empty else group keeps the start/end calls
                     // balanced.
                     if (location.isFavorite()) {
                         impl.startReplaceGroup(-620903433);
-                        ArrayList labels = model.labels;
+                        ArrayList labels = model.allLabels;
                         boolean modelChanged2 = impl.changedInstance(model);
                         java.lang.Object selectCallback = impl.rememberedValue();
                         selectBlock: {
@@ -163,7 +188,7 @@ public final class EditLocationLambda implements TwoArgFunction {
                             selectCallback = new EditLocationCallback(model, (byte) 3);
                             impl.updateRememberedValue(selectCallback);
                         }
-                        CoroutineScope2 onSelect = (CoroutineScope2) selectCallback;
+                        Function1 onSelect = (Function1) selectCallback;
                         boolean modelChanged3 = impl.changedInstance(model);
                         java.lang.Object expandCallback = impl.rememberedValue();
                         expandBlock: {
@@ -176,36 +201,36 @@ public final class EditLocationLambda implements TwoArgFunction {
                             expandCallback = new EditLocationCallback(model, (byte) 4);
                             impl.updateRememberedValue(expandCallback);
                         }
-                        CoroutineScope2 onExpand = (CoroutineScope2) expandCallback;
+                        Function1 onExpand = (Function1) expandCallback;
                         // LabelData stability bits are shifted into the flag position for the
                         // picker's label argument.
                         int pickerFlags = LabelData.$stable << 6;
                         // Whether to show the picker comes from location.isFavorite(), but the
                         // picker itself receives the captured isFavorite flag.
                         LabelPicker.labelPicker(null, labels, label, this.isFavorite, onSelect, onExpand, impl, pickerFlags);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-620504618);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     // Only the top side gets padding, 8 units, above the checkbox row.
-                    ModifierState rowModifier = LayoutModifiers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, AlignmentSetCompanion.centerVertically, impl, 54);
-                    int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocals rowLocals = impl.currentCompositionLocalMap();
-                    ModifierState rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                    Modifier rowModifier = RecordsModifiers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 54);
+                    int rowKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(impl, setLocals, rowLocals);
-                    NodeUpdates.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
-                    NodeUpdater.set(impl, setModifier, rowMaterialized);
-                    CheckboxColors colors = UtilityFunctions.checkboxColors(((ThemeColors) impl.consume(ThemeLocals.colors)).accent, 0L, impl, 62);
-                    ModifierState checkboxModifier = SizeModifiers.size(modifierCompanion, 20.0F);
+                    impl.apply(rowPolicy, setMeasurePolicy);
+                    impl.apply(rowLocals, setLocals);
+                    impl.apply(rowKeyHash, setKeyHash);
+                    impl.apply(rowMaterialized, setModifier);
+                    CheckboxColors colors = RecordsComposables.checkboxColors(RecordsComposables.primary((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, impl, 62);
+                    Modifier checkboxModifier = RecordsModifiers.size(modifierCompanion, 20.0F);
                     boolean modelChanged4 = impl.changedInstance(model);
                     java.lang.Object toggleCallback = impl.rememberedValue();
                     toggleBlock: {
@@ -218,12 +243,12 @@ public final class EditLocationLambda implements TwoArgFunction {
                         toggleCallback = new EditLocationCallback(model, (byte) 0);
                         impl.updateRememberedValue(toggleCallback);
                     }
-                    CoroutineScope2 onToggle = (CoroutineScope2) toggleCallback;
+                    Function1 onToggle = (Function1) toggleCallback;
                     // The checkbox state comes from the captured isEditable value, not from the
                     // model.
-                    Checkboxes.checkbox(this.isEditable, onToggle, checkboxModifier, false, colors, impl, 384, 40);
-                    String checkboxLabel = StringResources.stringResource((StringRes) CheckboxStrings.label.getValue(), impl, 0);
-                    ModifierState labelModifier = LayoutModifiers.paddingSides(fillWidth.then(new WeightModifier(1.0F, true)), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    CheckboxKt.Checkbox(this.isEditable, onToggle, checkboxModifier, false, colors, null, impl, 384, 40);
+                    String checkboxLabel = StringResourcesKt.stringResource((StringResource) CommonMainString0.favorites.getValue(), impl, 0);
+                    Modifier labelModifier = RecordsModifiers.paddingSides(fillWidth.then(new LayoutWeightElement(1.0F, true)), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     boolean modelChanged5 = impl.changedInstance(model);
                     java.lang.Object labelClick = impl.rememberedValue();
                     labelBlock: {
@@ -238,12 +263,11 @@ public final class EditLocationLambda implements TwoArgFunction {
                         labelClick = new ClickCallback((byte) 26, model);
                         impl.updateRememberedValue(labelClick);
                     }
-                    Texts.text(checkboxLabel, ClickModifiers.clickable(labelModifier, false, null, (ResourceProvider) labelClick, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, impl, 0, 0, 262140);
+                    RecordsComposables.text(checkboxLabel, RecordsModifiers.withClick(labelModifier, false, null, (ResourceProvider) labelClick, 15), impl, 0);
                     // These two ends close the row node and then the column node, the reverse of
                     // the order they were opened in.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                 } else {
                     // When skipping, the previous output of this group is kept unchanged.
                     impl.skipToGroupEnd();
@@ -251,15 +275,15 @@ public final class EditLocationLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ContentScope scope = (ContentScope) first;
+                Object scope = first;
                 Alignment alignment = (Alignment) second;
-                ModifierState modifier = (ModifierState) third;
-                CoroutineScope2 onChange = (CoroutineScope2) fourth;
+                Modifier modifier = (Modifier) third;
+                Function1 onChange = (Function1) fourth;
                 Alignment trailing = (Alignment) fifth;
                 Composer composer = (Composer) object;
                 ((Integer) object1).getClass();
-                int flags = Literals.updateChangedFlags(12610617);
-                LayoutModifiers.layoutContent(scope, alignment, modifier, this.isFavorite, this.isEditable, onChange, trailing, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(12610617);
+                RecordsComposables.layoutContent(scope, alignment, modifier, this.isFavorite, this.isEditable, onChange, trailing, composer, flags);
                 return unit;
             }
         }

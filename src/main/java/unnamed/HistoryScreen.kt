@@ -1,15 +1,13 @@
 package unnamed
 
 import android.provider.Settings
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
@@ -27,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,7 +62,6 @@ private fun locationsOf(value: Any?): List<LocationData> = when (value) {
  * or move to the top, clear with undo, favorites' sort orders, and export (GPX, KML, MCB) and
  * import of the lists.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun HistoryScreen(
@@ -177,27 +175,29 @@ fun HistoryScreen(
                 }
             }
             if (list.isEmpty()) Text(stringResource(R.string.records_empty), Modifier.padding(16.dp).testTag("empty"))
+            // A row opens its location on the map (or, while selecting, selects it); its edit button
+            // opens the edit dialog.
+            val rowContent = LocationListContent(object : ValueFunction {
+                override fun invoke(location: Any?): Any? {
+                    location as LocationData
+                    if (selected.isNotEmpty()) model.toggleSelection(location)
+                    else {
+                        repository.selectLocation(location)
+                        navController.navigateToMapScreen()
+                    }
+                    return Unit
+                }
+            }, object : ValueFunction {
+                override fun invoke(location: Any?): Any? {
+                    editing = location as LocationData
+                    return Unit
+                }
+            }, list)
             LazyColumn(Modifier.fillMaxSize()) {
-                items(list) { location ->
-                    Row(
-                        Modifier.fillMaxWidth().testTag("location_${location.alias.ifEmpty { location.address }}")
-                            .combinedClickable(
-                                onClick = {
-                                    if (selected.isNotEmpty()) model.toggleSelection(location)
-                                    else {
-                                        repository.selectLocation(location)
-                                        navController.navigateToMapScreen()
-                                    }
-                                },
-                                onLongClick = { model.toggleSelection(location) }
-                            ).padding(16.dp, 8.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Checkbox(location in selected, { model.toggleSelection(location) })
-                        Column(Modifier.padding(start = 8.dp)) {
-                            Text(location.alias.ifEmpty { location.address })
-                            Text(location.labeledConvertedCoordinates.ifEmpty { "%.6f, %.6f".format(location.latitude, location.longitude) })
-                        }
+                items(list.size) { index ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(list[index] in selected, { model.toggleSelection(list[index]) }, Modifier.padding(start = 8.dp))
+                        Box(Modifier.weight(1f)) { rowContent.invoke(this@items, index, currentComposer, 0) }
                     }
                 }
             }
@@ -260,27 +260,17 @@ fun EditLocationDialog(location: LocationData, viewModel: EditLocationDialogView
     val isFavorite by favorite.collectAsState()
     val isArchived by archived.collectAsState()
     val label by selectedLabel.collectAsState()
+    val labelsOpen by (viewModel.labelsExpanded as MutableStateFlow<Boolean>).collectAsState()
     AlertDialog(
         onDismissRequest = onDone,
         title = { Text(stringResource(R.string.records_edit_location)) },
         text = {
             Column {
-                OutlinedTextField(aliasText, { alias.value = it }, Modifier.testTag("edit_alias"), label = { Text(stringResource(R.string.records_alias)) })
-                OutlinedTextField(descriptionText, { description.value = it }, Modifier.testTag("edit_description"),
-                    label = { Text(stringResource(R.string.records_description)) })
+                // Alias, description, the label (favorites) and the favorite check box.
+                EditLocationLambda(aliasText, viewModel, descriptionText, location, label, labelsOpen, isFavorite).invoke(currentComposer, 0)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(isFavorite, { favorite.value = it }, Modifier.testTag("edit_favorite"))
-                    Text(stringResource(R.string.records_favorite))
                     Checkbox(isArchived, { archived.value = it }, Modifier.testTag("edit_archived"))
                     Text(stringResource(R.string.records_archived))
-                }
-                Text(stringResource(R.string.records_label), Modifier.padding(top = 8.dp))
-                Row {
-                    for (choice in viewModel.allLabels as List<LabelData>) {
-                        TextButton(onClick = { selectedLabel.value = choice }, Modifier.testTag("edit_label_${choice.name}")) {
-                            Text(if (choice == label) "[${choice.name}]" else choice.name)
-                        }
-                    }
                 }
             }
         },

@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
 import com.valnevio.navigation.NavDrawerKt;
 import com.valnevio.prefs.AppPrefs;
 import com.valnevio.ui.labels.LabelsEditorViewModel;
@@ -7,7 +27,13 @@ import com.valnevio.ui.labels.components.addLabelDialog.AddLabelDialogViewModel;
 
 import java.util.List;
 
-public final class LabelsEditorContent implements aa2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LabelsEditorContent implements Function2 {
     public final byte kind;
     public final Object labelState;
     public final Object viewModel;
@@ -16,7 +42,7 @@ public final class LabelsEditorContent implements aa2 {
     public final Object selectedLabel;
     public final Object listenerState;
 
-    public LabelsEditorContent(iz5 contentPadding, LabelsEditorViewModel labelsEditorViewModel, z04 modifier, v84 navController, ca2 firstSlot, ca2 secondSlot, int flags) {
+    public LabelsEditorContent(Object contentPadding, LabelsEditorViewModel labelsEditorViewModel, Modifier modifier, NavHostController navController, Function3 firstSlot, Function3 secondSlot, int flags) {
         this.kind = (byte) 2;
         this.labelState = contentPadding;
         this.viewModel = labelsEditorViewModel;
@@ -26,7 +52,7 @@ public final class LabelsEditorContent implements aa2 {
         this.listenerState = secondSlot;
     }
 
-    public LabelsEditorContent(v84 navController, List list, y01 scope, gl1 drawerState, vv2 handler, o54 state) {
+    public LabelsEditorContent(NavHostController navController, List list, CoroutineScope scope, DrawerState drawerState, ModalBottomSheetState handler, MutableState state) {
         this.kind = (byte) 1;
         this.navController = navController;
         this.listenerState = list;
@@ -36,7 +62,7 @@ public final class LabelsEditorContent implements aa2 {
         this.labelState = state;
     }
 
-    public LabelsEditorContent(z04 modifier, o54 nameState, AddLabelDialogViewModel addLabelDialogViewModel, List list, o54 colorState, o54 checkedState) {
+    public LabelsEditorContent(Modifier modifier, State nameState, AddLabelDialogViewModel addLabelDialogViewModel, List list, State colorState, State checkedState) {
         this.kind = (byte) 0;
         this.navController = modifier;
         this.labelState = nameState;
@@ -49,121 +75,119 @@ public final class LabelsEditorContent implements aa2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel returned by the composer when nothing has been remembered yet
-        em3 empty = dt0.b;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                z04 modifier = (z04) this.navController;
-                t36 nameState = (o54) this.labelState;
+                Modifier modifier = (Modifier) this.navController;
+                State nameState = (State) this.labelState;
                 AddLabelDialogViewModel addLabelDialogViewModel = (AddLabelDialogViewModel) this.selectedLabel;
                 List list = (List) this.listenerState;
-                t36 colorState = (o54) this.viewModel;
-                t36 checkedState = (o54) this.labelsFlow;
-                ft0 composerCompanion = (ft0) obj;
+                State colorState = (State) this.viewModel;
+                State checkedState = (State) this.labelsFlow;
+                Composer composerCompanion = (Composer) obj;
                 int intValue = (Integer) obj2;
-                xa2 composer = (xa2) composerCompanion;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ji4 marker = kt0.a;
-                    ay1 fillModifier = jy5.a;
-                    modifier.d(fillModifier);
-                    c14 rowModifier = f21.D(jy5.d(fillModifier, 100.0F, 0.0F, 2), 0.0F, 4.0F, 1);
-                    id.Companion.getClass();
-                    ue5 measurePolicy = te5.a(gw.g, gd.l, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    kt4 locals = composer.l();
-                    c14 materializedModifier = tv3.B(composer, rowModifier);
-                    ws0.Companion.getClass();
-                    vs0 nodeSetters = vs0.a;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(f93.T);
+                Composer composer = (Composer) composerCompanion;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean traced = ComposerKt.isTraceInProgress();
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    modifier.then(fillModifier);
+                    Modifier rowModifier = RecordsModifiers.paddingSymmetric(RecordsModifiers.heightIn(fillModifier, 100.0F, 0.0F, 2), 0.0F, 4.0F);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    q87.T(composer, vs0.e, measurePolicy);
-                    q87.T(composer, vs0.d, locals);
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHashValue = keyHash;
-                    q87.T(composer, vs0.f, keyHashValue);
-                    nodeSetters = vs0.a;
-                    q87.R(composer);
-                    q87.T(composer, vs0.c, materializedModifier);
+                    composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    nodeSetters = ComposeUiNode.Companion;
+                    composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String value = (String) nameState.getValue();
-                    gn0.Companion.getClass();
-                    long containerColor = gn0.k;
-                    ke6 colors = fo1.m(0L, 0L, containerColor, containerColor, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
-                    c14 fieldModifier = jy5.b(c14.Companion, 50.0F).d(fillModifier).d(new t93(0.75F, true));
-                    boolean nameChanged = composer.h(addLabelDialogViewModel);
-                    Object onNameChange = composer.K();
-                    ft0.Companion.getClass();
+                    Color.Companion.getClass();
+                    long containerColor = RecordsComposables.transparent;
+                    TextFieldColors colors = RecordsComposables.textFieldColors(containerColor, containerColor, composer, 0);
+                    Modifier fieldModifier = RecordsModifiers.height(Modifier.Companion, 50.0F).then(fillModifier).then(new LayoutWeightElement(0.75F, true));
+                    boolean nameChanged = composer.changedInstance(addLabelDialogViewModel);
+                    Object onNameChange = composer.rememberedValue();
+                    Composer.Companion.getClass();
                     if (nameChanged || onNameChange == empty) {
                         onNameChange = new AddLabelDialogActions(addLabelDialogViewModel, (byte) 0);
-                        composer.h0(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
-                    iw2.c(value, (m92) onNameChange, fieldModifier, false, null, ig8.e, null, null, null, null, true, 0, 0, null, colors, composer,
-                            12582912, 12582912, 4063096);
+                    RecordsComposables.labelNameField(value, (Function1) onNameChange, fieldModifier, colors, composer, 0);
                     long selectedColor = ((Number) colorState.getValue()).longValue();
                     boolean checked = (Boolean) checkedState.getValue();
-                    boolean colorChanged = composer.h(addLabelDialogViewModel);
-                    Object onColorSelected = composer.K();
-                    ft0.Companion.getClass();
+                    boolean colorChanged = composer.changedInstance(addLabelDialogViewModel);
+                    Object onColorSelected = composer.rememberedValue();
+                    Composer.Companion.getClass();
                     if (colorChanged || onColorSelected == empty) {
                         onColorSelected = new AddLabelDialogActions(addLabelDialogViewModel, (byte) 1);
-                        composer.h0(onColorSelected);
+                        composer.updateRememberedValue(onColorSelected);
                     }
-                    m92 colorCallback = (m92) onColorSelected;
-                    boolean checkedChanged = composer.h(addLabelDialogViewModel);
-                    Object onCheckedChange = composer.K();
-                    ft0.Companion.getClass();
+                    Function1 colorCallback = (Function1) onColorSelected;
+                    boolean checkedChanged = composer.changedInstance(addLabelDialogViewModel);
+                    Object onCheckedChange = composer.rememberedValue();
+                    Composer.Companion.getClass();
                     if (checkedChanged || onCheckedChange == empty) {
                         onCheckedChange = new AddLabelDialogActions(addLabelDialogViewModel, (byte) 2);
-                        composer.h0(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
-                    LabelColorPickerKt.LabelColorPicker(null, list, selectedColor, checked, colorCallback, (m92) onCheckedChange, composer, 0);
-                    composer.p(true);
+                    LabelColorPickerKt.LabelColorPicker(null, list, selectedColor, checked, colorCallback, (Function1) onCheckedChange, composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                v84 navController = (v84) this.navController;
+                NavHostController navController = (NavHostController) this.navController;
                 List list = (List) this.listenerState;
-                y01 scope = (y01) this.viewModel;
-                gl1 drawerState = (gl1) this.labelsFlow;
-                vv2 handler = (vv2) this.selectedLabel;
-                o54 state = (o54) this.labelState;
-                ft0 composerCompanion = (ft0) obj;
+                CoroutineScope scope = (CoroutineScope) this.viewModel;
+                DrawerState drawerState = (DrawerState) this.labelsFlow;
+                ModalBottomSheetState handler = (ModalBottomSheetState) this.selectedLabel;
+                MutableState state = (MutableState) this.labelState;
+                Composer composerCompanion = (Composer) obj;
                 int intValue = (Integer) obj2;
-                xa2 composer = (xa2) composerCompanion;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ji4 marker = kt0.a;
+                Composer composer = (Composer) composerCompanion;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean traced = ComposerKt.isTraceInProgress();
                     String currentMapProviderId = AppPrefs.INSTANCE.getCurrentMapProviderId();
-                    boolean providerChanged = composer.h(scope) | composer.f(drawerState) | composer.h(handler);
-                    Object onProviderSelected = composer.K();
-                    ft0.Companion.getClass();
+                    boolean providerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(handler);
+                    Object onProviderSelected = composer.rememberedValue();
+                    Composer.Companion.getClass();
                     if (providerChanged || onProviderSelected == empty) {
                         MapProviderSelectAction action = new MapProviderSelectAction(scope, drawerState, handler, state, (byte) 1);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                         onProviderSelected = action;
                     }
-                    m92 providerCallback = (m92) onProviderSelected;
-                    boolean navigateChanged = composer.h(scope) | composer.f(drawerState) | composer.h(navController);
-                    Object onNavigate = composer.K();
-                    ft0.Companion.getClass();
+                    Function1 providerCallback = (Function1) onProviderSelected;
+                    boolean navigateChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(navController);
+                    Object onNavigate = composer.rememberedValue();
+                    Composer.Companion.getClass();
                     if (navigateChanged || onNavigate == empty) {
                         onNavigate = new DrawerNavigateAction(scope, drawerState, navController, (byte) 2);
-                        composer.h0(onNavigate);
+                        composer.updateRememberedValue(onNavigate);
                     }
-                    NavDrawerKt.NavDrawer(navController, list, currentMapProviderId, providerCallback, (m92) onNavigate, null, composer, 0, 32);
+                    NavDrawerKt.NavDrawer(navController, list, currentMapProviderId, providerCallback, (Function1) onNavigate, null, composer, 0, 32);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ft0 composerCompanion = (ft0) obj;
+                Composer composerCompanion = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LabelsEditorScreenKt.LabelsEditorScreen((iz5) this.labelState, (LabelsEditorViewModel) this.viewModel, (z04) this.navController, (v84) this.labelsFlow, (ca2) this.selectedLabel, (ca2) this.listenerState, composerCompanion, b69.J(1));
-                return tu6.a;
+                LabelsScreenKt.LabelsScreen(this.labelState, (LabelsEditorViewModel) this.viewModel, null, (NavHostController) this.labelsFlow, (Function3) this.selectedLabel, (Function3) this.listenerState, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

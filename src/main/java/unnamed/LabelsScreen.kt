@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,11 +90,16 @@ fun LabelsScreen(
     }
 
     if (adding) {
-        val name by (addLabel.name as MutableStateFlow<String>).collectAsState()
-        val color by (addLabel.selectedColor as MutableStateFlow<Long>).collectAsState()
-        LabelDialog(stringResource(R.string.records_new_label), name, color, addLabel.colorPickerColors as List<Long>,
-            onName = { addLabel.name.value = it }, onColor = { addLabel.selectedColor.value = it },
-            onDismiss = { editor.setDialogVisible(false) }) {
+        val nameState = (addLabel.name as MutableStateFlow<String>).collectAsState()
+        val colorState = (addLabel.selectedColor as MutableStateFlow<Long>).collectAsState()
+        val colorsOpen = (addLabel.enabled as MutableStateFlow<Boolean>).collectAsState()
+        val name by nameState
+        val color by colorState
+        LabelDialog(stringResource(R.string.records_new_label), name, onDismiss = { editor.setDialogVisible(false) }, fields = {
+            // The name field and the colour picker of the new label.
+            LabelsEditorContent(Modifier, nameState, addLabel, addLabel.colorPickerColors as List<Long>, colorState, colorsOpen)
+                .invoke(currentComposer, 0)
+        }) {
             editor.labelsRepository.createLabel(LabelData(name = name.trim(), color = color))
             addLabel.name.value = ""
             editor.setDialogVisible(false)
@@ -102,8 +108,9 @@ fun LabelsScreen(
     editing?.let { label ->
         var name by remember(label) { mutableStateOf(label.name) }
         var color by remember(label) { mutableStateOf(label.color) }
-        LabelDialog(stringResource(R.string.records_edit_label), name, color, editor.colorPickerColors as List<Long>,
-            onName = { name = it }, onColor = { color = it }, onDismiss = { editing = null }) {
+        LabelDialog(stringResource(R.string.records_edit_label), name, onDismiss = { editing = null }, fields = {
+            LabelFields(name, color, editor.colorPickerColors as List<Long>, onName = { name = it }, onColor = { color = it })
+        }) {
             if (name.trim() != label.name) LabelUpdateAction(editor, label, 1).invoke(name.trim())
             if (color != label.color) LabelUpdateAction(editor, label, 0).invoke(color)
             editing = null
@@ -128,32 +135,32 @@ fun LabelsScreen(
 }
 
 @Composable
+private fun LabelFields(name: String, color: Long, colors: List<Long>, onName: (String) -> Unit, onColor: (Long) -> Unit) {
+    Column {
+        OutlinedTextField(name, onName, Modifier.testTag("label_name"), label = { Text(stringResource(R.string.records_label_name)) })
+        Row(Modifier.padding(top = 12.dp)) {
+            for (choice in colors) {
+                Box(
+                    Modifier.padding(2.dp).size(if (choice == color) 28.dp else 22.dp)
+                        .background(Color(choice.toULong() shl 32), CircleShape).clickable { onColor(choice) }
+                )
+            }
+        }
+    }
+}
+
+@Composable
 private fun LabelDialog(
     title: String,
     name: String,
-    color: Long,
-    colors: List<Long>,
-    onName: (String) -> Unit,
-    onColor: (Long) -> Unit,
     onDismiss: () -> Unit,
+    fields: @Composable () -> Unit,
     onSave: () -> Unit
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },
-        text = {
-            Column {
-                OutlinedTextField(name, onName, Modifier.testTag("label_name"), label = { Text(stringResource(R.string.records_label_name)) })
-                Row(Modifier.padding(top = 12.dp)) {
-                    for (choice in colors) {
-                        Box(
-                            Modifier.padding(2.dp).size(if (choice == color) 28.dp else 22.dp)
-                                .background(Color(choice.toULong() shl 32), CircleShape).clickable { onColor(choice) }
-                        )
-                    }
-                }
-            }
-        },
+        text = fields,
         confirmButton = {
             TextButton(onClick = onSave, enabled = name.isNotBlank(), modifier = Modifier.testTag("save_label")) {
                 Text(stringResource(R.string.records_save))

@@ -7,11 +7,19 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import com.valnevio.shared.data.LocationData;
 
 import java.util.List;
 
-public final class LocationListContent implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class LocationListContent implements Function4 {
     public final List locations;
     public final ValueFunction onPrimaryClick;
     public final ValueFunction onSecondaryClick;
@@ -24,9 +32,9 @@ public final class LocationListContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerCompanion composerCompanion = (ComposerCompanion) obj3;
+        Composer composerCompanion = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
 
         int i = intValue2;
@@ -34,48 +42,48 @@ public final class LocationListContent implements QuadFunction {
         // mask 48 does the same with 32 or 16 for the index. For example, flags 0 with f true and
         // d false give 20.
         if ((intValue2 & 6) == 0) {
-            i = intValue2 | (((xa2) composerCompanion).f(itemScope) ? 4 : 2);
+            i = intValue2 | (((Composer) composerCompanion).changed(itemScope) ? 4 : 2);
         }
         if ((intValue2 & 48) == 0) {
-            i |= ((xa2) composerCompanion).d(intValue) ? 32 : 16;
+            i |= ((Composer) composerCompanion).changed(intValue) ? 32 : 16;
         }
-        xa2 composer = (xa2) composerCompanion;
-        // N receives bit 0 and whether i & 147 differs from 146. For i = 20, 20 & 147 is 16, so
-        // the second argument is true.
-        if (composer.N(i & 1, (i & 147) != 146)) {
-            ji4 colorScheme = ColorSchemes.current;
+        Composer composer = (Composer) composerCompanion;
+        // shouldExecute receives whether i & 147 differs from 146. For i = 20, 20 & 147 is 16, so
+        // the first argument is true.
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+            boolean traced = ComposerKt.isTraceInProgress();
             // The index must lie inside locations, since List.get throws otherwise.
             LocationData locationData = (LocationData) this.locations.get(intValue);
-            composer.X(232349734);
-            ModifierCompanion companion = Modifier2.Companion;
-            ModifierElement element = ColorTokens.element;
-            // The result of combine is discarded, so only element is used below.
-            companion.combine(element);
+            composer.startReplaceGroup(232349734);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier element = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            // The result of then is discarded, so only element is used below.
+            companion.then(element);
             ValueFunction valueFunction = this.onPrimaryClick;
-            boolean changed = composer.f(valueFunction) | composer.h(locationData);
-            Object objClick = composer.K();
-            EmptyMarker empty = ComposerDefaults.empty;
+            boolean changed = composer.changed(valueFunction) | composer.changedInstance(locationData);
+            Object objClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered click action is recreated when its inputs change.
             if (changed || objClick == empty) {
                 objClick = new BoundValueAction(valueFunction, locationData, (byte) 2);
-                composer.h0(objClick);
+                composer.updateRememberedValue(objClick);
             }
             // Attaches the remembered action as the click handler, then applies 8 and 12 as
             // symmetric padding.
-            Modifier2 modifier2 = UiHelpers.paddingSymmetric(ActionResolver.withClick(element, false, null, (ResourceProducer) objClick, 15), 8.0f, 12.0f);
+            Modifier modifier2 = RecordsModifiers.paddingSymmetric(RecordsModifiers.withClick(element, false, null, (ResourceProducer) objClick, 15), 8.0f, 12.0f);
             ValueFunction valueFunction2 = this.onSecondaryClick;
-            boolean zF = composer.f(valueFunction2);
-            Object objK = composer.K();
+            boolean zF = composer.changed(valueFunction2);
+            Object objK = composer.rememberedValue();
             if (zF || objK == empty) {
                 objK = new ForwardingAction(valueFunction2, (byte) 2);
-                composer.h0(objK);
+                composer.updateRememberedValue(objK);
             }
-            DelayHelper.showLocation(locationData, (ValueFunction) objK, modifier2, composer, LocationData.$stable);
-            // Closes the group opened by X above; the two calls must stay paired on this branch.
-            composer.p(false);
+            RecordsComposables.showLocation(locationData, (ValueFunction) objK, modifier2, composer, LocationData.$stable);
+            // Closes the group opened by startReplaceGroup above; the two calls must stay paired on this branch.
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return tu6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,8 @@ public final class EditLocationDialogViewModel extends ViewModel {
     public final ArrayList allLabels;
     public final MutableStateFlow selectedLabelFlow;
     public final MutableStateFlow selectedLabel;
+    // Whether the label menu of the edit form is open.
+    public final MutableStateFlow labelsExpanded = StateFlowKt.MutableStateFlow(false);
 
     public EditLocationDialogViewModel(final LocationRepository locationRepository,
                                        final LabelsRepository labelsRepository) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A remembered click action that hands its bound value to a callback (kind 2: a history or
+ * favorites row passes its location to the row-click callback).
+ */
+public final class BoundValueAction implements ResourceProducer {
+    public final ValueFunction callback;
+    public final Object value;
+    public final byte kind;
+
+    public BoundValueAction(ValueFunction callback, Object value, byte kind) {
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.callback.invoke(this.value);
+    }
+}
