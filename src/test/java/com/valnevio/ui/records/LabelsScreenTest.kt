@@ -47,9 +47,12 @@ class LabelsScreenTest {
         show(premium = false)
         compose.onNodeWithTag("add_label").performClick()
         compose.onNodeWithTag("label_name").performTextInput("Camp")
+        val second = AddLabelDialogViewModel().colorPickerColors[1] as Long
+        compose.onNodeWithTag("label_color").performClick()
+        compose.onNodeWithTag("label_color_$second").performClick()
         compose.onNodeWithTag("save_label").performClick()
         compose.waitForIdle()
-        assertEquals(listOf("Camp"), labels.labels.map { it.name })
+        assertEquals(listOf("Camp" to second), labels.labels.map { it.name to it.color })
         compose.onNodeWithTag("label_Camp").assertIsDisplayed()
     }
 
