@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlin.Unit;
 
@@ -10,13 +20,17 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.maps.android.compose.streetview.StreetViewKt;
 import com.valnevio.Database;
@@ -88,16 +102,16 @@ public final class ByteTaggedLambda implements UnaryCallback {
         switch (tag) {
             // The holder is only unwrapped. The provider decides whether createValue builds a new
             // object on each call.
-            case 0: return ((ProviderHolder) obj).provider.createValue();
-            case 1: return new IntHolder(((Integer) obj).intValue());
+            case 0: return ((Animatable) obj).asState().getValue();
+            case 1: return SaversKt.getSaver(TextDirection.Companion).restore(((Integer) obj).intValue());
             // Unboxing throws NullPointerException on null. Negating Integer.MIN_VALUE overflows
             // back to Integer.MIN_VALUE.
             case 2: return -((Integer) obj).intValue();
             // Same as tag 2, with the same null and Integer.MIN_VALUE behaviour.
             case 3: return -((Integer) obj).intValue();
-            case 4: Encoder encoder = (Encoder) obj;
-                Descriptor[] descriptors = Serializers.DESCRIPTORS;
-                encoder.encodeElement(Markers.UNIT_MARKER, Unit.INSTANCE); return Unit.INSTANCE;
+            case 4: SemanticsPropertyReceiver encoder = (SemanticsPropertyReceiver) obj;
+                SemanticsProperties descriptors = SemanticsProperties.INSTANCE;
+                encoder.set(descriptors.getHeading(), Unit.INSTANCE); return Unit.INSTANCE;
             // Reverses tag 6. The high 32 bits become the first float and the low 32 bits the
             // second.
             case 5: long packed = ComposeColors.packedOffset(obj);
@@ -116,11 +130,11 @@ public final class ByteTaggedLambda implements UnaryCallback {
             case 6: AnimationVector2D floatPoint = (AnimationVector2D) obj;
                 // x goes into the high 32 bits, y into the low 32 bits.
                 return ComposeColors.offset(((long) Float.floatToRawIntBits(floatPoint.getV1()) << 32) | (Float.floatToRawIntBits(floatPoint.getV2()) & 0xFFFFFFFFL));
-            case 7: return ((Wrapper) obj).value;
-            case 8: return new LongHolder(((Long) obj).longValue());
+            case 7: return ((Ref.ObjectRef) obj).element;
+            case 8: return ComposeColors.offset(((Long) obj).longValue());
             case 9: List list = (List) obj;
                 // Restores saved state: the items, then an optional pair of bounds.
-                StateHolder stateHolder = new StateHolder();
+                SelectionState stateHolder = new SelectionState();
                 // Layout: 0 is the item list and 1 is an Integer or anything else. Entries 2 to 7
                 // are read only when entry 1 is an Integer, so the list needs eight entries in
                 // that case and two otherwise.
@@ -129,8 +143,8 @@ public final class ByteTaggedLambda implements UnaryCallback {
                 // same check repeats for the entries below.
                 itemsEntry.getClass();
                 List rawItems = (List) itemsEntry;
-                Text.Companion.getClass();
-                TextMapper textMapper = Text.mapper;
+                AnnotatedString.Companion.getClass();
+                Saver textMapper = AnnotatedString.Companion.getSaver();
                 textMapper.getClass();
                 Collection items = new ArrayList(rawItems.size());
                 int size = rawItems.size();
@@ -138,14 +152,14 @@ public final class ByteTaggedLambda implements UnaryCallback {
                     Object rawItem = rawItems.get(i);
                     // Each raw item passes through the shared mapper. Items that map to null are
                     // dropped, so the restored list can be shorter than the saved one.
-                    Text text = (Text) ((UnaryCallback) textMapper.transform).invoke(rawItem);
+                    AnnotatedString text = (AnnotatedString) textMapper.restore(rawItem);
                     if (text != null) {
                        items.add(text);
                     }
                 }
                 // The item list is stored before the bounds are parsed. A failure further down
                 // leaves the items restored and the pair state unset.
-                stateHolder.listState.setValue(items);
+                stateHolder.updateSelectedTexts$foundation((List) items);
                 Object indexEntry = list.get(1);
                 // Anything other than an Integer, null included, means no bounds were saved. The
                 // remaining entries are then ignored.
@@ -174,22 +188,22 @@ public final class ByteTaggedLambda implements UnaryCallback {
                     // valueOf throws IllegalArgumentException when a saved name matches no Quality
                     // constant. Both lookups run before the range is built, so nothing partial is
                     // stored.
-                    Quality firstQuality = Quality.valueOf(firstQualityName);
-                    Quality secondQuality = Quality.valueOf(secondQualityName);
+                    ResolvedTextDirection firstQuality = ResolvedTextDirection.valueOf(firstQualityName);
+                    ResolvedTextDirection secondQuality = ResolvedTextDirection.valueOf(secondQualityName);
                     // The first bound takes its int from entry 1, and the second bound takes its
                     // int from entry 4.
-                    stateHolder.pairState.setValue(new Range(new Bound(firstQuality, ((Number) result).intValue(), firstLong), new Bound(secondQuality, secondInt, secondLong), flag));
+                    stateHolder.setSelection$foundation(new Selection(new Selection.AnchorInfo(firstQuality, ((Number) result).intValue(), firstLong), new Selection.AnchorInfo(secondQuality, secondInt, secondLong), flag));
                 }
                 return stateHolder;
             // The null check comes before iterator(), so a null source fails here.
-            case 10: ElementSource elementSource = (ElementSource) obj;
+            case 10: Iterable elementSource = (Iterable) obj;
                 elementSource.getClass();
                 return elementSource.iterator();
             // Returns the argument itself, with no copy.
             case 11: return obj;
             // Returns true only for null.
             case 12: if (obj == null) { return true; } return false;
-            case 13: return SerializerLookupKt.a((TypeRef) obj);
+            case 13: return ((KType) obj).getClassifier() instanceof KClass ? "'" + ((KClass) ((KType) obj).getClassifier()).getSimpleName() + "'" : "'" + obj + "'";
             case 14: {
                 KClass registry = (KClass) obj;
                 registry.getClass();
@@ -217,10 +231,10 @@ public final class ByteTaggedLambda implements UnaryCallback {
             }
             // The list is only checked for null. The same marker comes back whatever the list
             // holds.
-            case 16: EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
+            case 16: List emptyMarker = CollectionsKt.emptyList();
                 ((List) obj).getClass();
                 return emptyMarker;
-            case 17: return Servers.Builder.a((Server.Builder) obj);
+            case 17: ((Server.Builder) obj).getClass(); return Unit.INSTANCE;
             // Registers data-layer singletons in the root scope. With Kind.Singleton, Koin builds
             // one shared instance per class on first request. Koin keys definitions by class,
             // qualifier and scope, so a second definition for one of these classes in this scope
@@ -423,11 +437,11 @@ public final class ByteTaggedLambda implements UnaryCallback {
             case 26: ((String) obj).getClass(); return Unit.INSTANCE;
             // Tags 27 and 28 only cast the argument. A null passes, and a wrong type throws
             // ClassCastException.
-            case 27: DataHolder dataHolder = (DataHolder) obj; return Unit.INSTANCE;
-            case 28: ItemHolder itemHolder = (ItemHolder) obj; return Unit.INSTANCE;
+            case 27: Polyline dataHolder = (Polyline) obj; return Unit.INSTANCE;
+            case 28: Polygon itemHolder = (Polygon) obj; return Unit.INSTANCE;
             // Every tag not matched above ends here, so an unexpected tag fails with
             // ClassCastException unless its argument is a StreetViewPanoramaOrientation.
-            default: return StreetViewKt.f((StreetViewPanoramaOrientation) obj);
+            default: ((StreetViewPanoramaOrientation) obj).getClass(); return Unit.INSTANCE;
         }
     }
 }
