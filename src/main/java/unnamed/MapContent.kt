@@ -28,8 +28,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -52,13 +52,13 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.ui.map.MapViewModel
-import com.valnevio.shared.data.location.LocationResult
 import com.valnevio.ui.map.orientation.MapCompassViewModel
-import com.valnevio.ui.records.editLocationDialog.EditLocationDialogViewModel
+import com.valnevio.googlebilling.BillingViewModel
+import mapcoordinates.composeapp.generated.resources.Res
+import mapcoordinates.composeapp.generated.resources.save_path
+import org.jetbrains.compose.resources.stringResource
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -80,34 +80,35 @@ fun MapContent(
     val live by viewModel.locationRepository.getLiveLocationFlow().collectAsState()
     val arrow by viewModel._speedInfoState.collectAsState()
     val compass = compassViewModel ?: remember { MapCompassViewModel(SensorHolder(context.applicationContext)) }
-    val snackbar = remember { SnackbarHostState() }
     DisposableEffect(viewModel) {
         viewModel.startMapUpdates()
         onDispose { viewModel.stopMapUpdates() }
     }
-    LaunchedEffect(viewModel) {
-        viewModel.snackbarSuppressGetMyLocation.collect { message ->
-            if (message is StringResource) snackbar.showSnackbar(getString(message))
-        }
-    }
     val scope = rememberCoroutineScope()
-    var editing by remember { mutableStateOf(false) }
-    LaunchedEffect(viewModel) {
-        viewModel.events.collect { event ->
-            if (event == ShowEditLocationDialog) editing = true
-            if (event is LocationResult.Error && event.message.isNotBlank()) snackbar.showSnackbar(event.message)
-        }
-    }
     LaunchedEffect(viewModel) { MapActionCoroutine(viewModel, 7).run() }
-    if (editing) {
-        EditLocationDialog(selected, koinViewModel<EditLocationDialogViewModel>()) { editing = false }
+    // Messages, location errors, the edit dialog after a new favourite and the paths paywall.
+    MapErrorToastComposable.MapErrorToast(viewModel, koinViewModel<BillingViewModel>(), PaywallGroup.DIALOG, currentComposer, 0)
+    val showSavePathDialog by viewModel.showSavePathDialog.collectAsState()
+    if (showSavePathDialog) {
+        var name by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { viewModel.setShowSavePathDialog(false) },
+            title = { Text(stringResource(Res.string.save_path)) },
+            text = { TextField(name, { name = it }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = {
+                    MapActionHandler(viewModel, 0).invoke(name)
+                    viewModel.setShowSavePathDialog(false)
+                }, enabled = name.isNotBlank()) { Text("OK") }
+            },
+            dismissButton = { TextButton(onClick = { viewModel.setShowSavePathDialog(false) }) { Text("✕") } },
+        )
     }
     val provider = navHostState.selectedProvider.value
     val mapType = provider.options.firstOrNull { it.id == uiState.selectedMapTypeId } ?: provider.options.first()
     val liveMarker = if (live.hasLatLong()) GeoPoint2(live.latLng) else null
     Scaffold(
         modifier = modifier ?: Modifier,
-        snackbarHost = { SnackbarHost(snackbar) },
         topBar = {
             TopAppBar(
                 title = { Text(topBarTitle.title) },
