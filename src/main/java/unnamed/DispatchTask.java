@@ -13,6 +13,8 @@ import android.net.ConnectivityManager;
 
 import androidx.room.BaseRoomConnectionManager;
 
+import com.google.maps.android.compose.MapApplier;
+import com.google.maps.android.compose.MapClickListenerNode;
 import com.valnevio.prefs.AppPrefs;
 import com.valnevio.shared.data.LocationData;
 import com.valnevio.shared.data.label.LabelData;
@@ -29,7 +31,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import nl.adaptivity.xmlutil.serialization.XML;
-import nl.adaptivity.xmlutil.serialization.structure.DetachedParent;
+import nl.adaptivity.xmlutil.Namespace;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
@@ -38,7 +41,52 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 
 import org.koin.core.instance.ScopedInstanceFactory;
 
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.ui.unit.IntOffset;
+import java.util.NoSuchElementException;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.layout.Ruler;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.AtomicInt;
+import androidx.compose.runtime.internal.AwaiterQueue;
+import androidx.work.Logger;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -46,6 +94,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.internal.format.parser.AssignableField;
 import mapcoordinates.composeapp.generated.resources.CommonMainString0;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -122,14 +171,14 @@ public final class DispatchTask implements Function0 {
                 appActions.sendFeedbackEmail(target, null, null);
                 return Unit.INSTANCE;
             case 1:
-                f40 task = (f40) this.arg1;
-                g40 holder = (g40) this.arg2;
-                f85 expectedTag = (f85) this.arg3;
+                AwaiterQueue.Awaiter task = (AwaiterQueue.Awaiter) this.arg1;
+                AwaiterQueue holder = (AwaiterQueue) this.arg2;
+                Ref.IntRef expectedTag = (Ref.IntRef) this.arg3;
                 // task.a() runs before the counter changes, so the decrement never comes ahead of
                 // the work it accounts for.
-                task.a();
-                AtomicInteger state = (sx) holder.d;
-                int tag = expectedTag.a;
+                task.cancel();
+                AtomicInteger state = (AtomicInt) LibraryInternals.get(holder, "pendingAwaitersCountUnlocked");
+                int tag = expectedTag.element;
                 int current;
                 // Bits 27..30 hold a tag; the counter is decremented only while that tag matches
                 do {
@@ -138,91 +187,90 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Delegates to a static helper, forwarding arg1, arg3 and arg2 in that order.
-                return BaseRoomConnectionManager.DriverWrapper.a((BaseRoomConnectionManager) this.arg1, (BaseRoomConnectionManager.DriverWrapper) this.arg3, (String) this.arg2);
+                return LibraryInternals.call(this.arg3, "openLocked$lambda$1", (BaseRoomConnectionManager) this.arg1, this.arg3, (String) this.arg2);
             case 3:
-                gm6 session = (gm6) this.arg1;
+                TooltipState session = (TooltipState) this.arg1;
                 CoroutineScope scope = (CoroutineScope) this.arg2;
                 MutableState showLogoutConfirmation = (MutableState) this.arg3;
-                if (session.b()) {
-                    b69.z(scope, null, null, new j70(session, null, (byte) 0), 3);
+                if (session.isVisible()) {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> { session.dismiss(); return Unit.INSTANCE; });
                     showLogoutConfirmation.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 4:
-                pb0 requester = (pb0) this.arg1;
-                w75 rect = pb0.S0(requester, (ad4) this.arg2, (j) this.arg3);
+                BringIntoViewResponderNode requester = (BringIntoViewResponderNode) this.arg1;
+                Rect rect = (Rect) LibraryInternals.call(requester, "bringIntoView$localRect", requester, (LayoutCoordinates) this.arg2, (Function0) this.arg3);
                 // A null rect from S0 makes this branch return null without touching the node.
                 if (rect != null) {
-                    ux0 node = requester.o;
-                    if (ou2.a(node.v, -1L)) {
-                        qr2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    long size = node.T0();
-                    cu2.Companion.getClass();
-                    return rect.j(node.W0(rect, size, 0L) ^ 0x8000000080000000L);
+                    BringIntoViewResponder node = requester.getResponder();
+                    // The responder checks that the parents are placed and moves the rect into its parent's space.
+                    return node.calculateRectForParent(rect);
                 }
                 return null;
             case 5:
                 CertificatePinner pinner = (CertificatePinner) this.arg1;
                 Handshake handshake = (Handshake) this.arg2;
                 Address address = (Address) this.arg3;
-                CertificateChainCleaner certificateChainCleaner = pinner.b;
+                CertificateChainCleaner certificateChainCleaner = pinner.getCertificateChainCleaner$okhttp();
                 // getClass throws NullPointerException here if the pinner has no chain cleaner,
                 // before the handshake is read.
                 certificateChainCleaner.getClass();
-                List certificates = handshake.a();
+                List certificates = handshake.peerCertificates();
                 // The handshake's certificate list is cleaned against address.i.d, and the
                 // cleaner's list is returned as is.
-                return certificateChainCleaner.a(address.i.d, certificates);
+                try {
+                    return certificateChainCleaner.clean(certificates, address.url().host());
+                } catch (SSLPeerUnverifiedException e) {
+                    throw new IllegalStateException(e);
+                }
             case 6:
-                ux0 contentNode = (ux0) this.arg1;
-                lw6 alignment = (lw6) this.arg2;
-                sb0 indicator = (sb0) this.arg3;
-                ge5 requests = contentNode.t;
+                ContentInViewNode contentNode = (ContentInViewNode) this.arg1;
+                UpdatableAnimationState alignment = (UpdatableAnimationState) this.arg2;
+                BringIntoViewSpec indicator = (BringIntoViewSpec) this.arg3;
+                BringIntoViewRequestPriorityQueue requests = (BringIntoViewRequestPriorityQueue) LibraryInternals.get(contentNode, "bringIntoViewRequests");
                 // Requests are handled from the end of the pending vector. Each one whose bounds
                 // pass ux0.U0 is removed and resumed, and the loop stops at the first that fails.
                 while (true) {
-                    r54 pending = (r54) requests.a;
-                    int count = pending.c;
+                    MutableVector pending = (MutableVector) LibraryInternals.get(requests, "requests");
+                    int count = pending.getSize();
                     if (count == 0) {
                         break;
                     }
                     if (count == 0) {
-                        cx0.l("MutableVector is empty.");
-                        return null;
+                        throw new NoSuchElementException("MutableVector is empty.");
                     }
                     count--;
                     // After count-- this reads the last element, the same one that m(c - 1)
                     // removes below.
-                    w75 layoutCoordinates = (w75) ((rx0) pending.a[count]).a.invoke();
+                    Rect layoutCoordinates = (Rect) ((ContentInViewNode.Request) pending.getContent()[count]).getCurrentBounds().invoke();
                     boolean visible;
                     if (layoutCoordinates == null) {
                         // A request that reports no bounds counts as visible and is resumed at
                         // once.
                         visible = true;
                     } else {
-                        visible = ux0.U0(contentNode, layoutCoordinates, 0L, 0L, 3);
+                        visible = (Boolean) LibraryInternals.call(contentNode, "isMaxVisible--EQwtKw$default", contentNode, layoutCoordinates, 0L, 0L, 3, null);
                     }
                     if (!visible) {
                         break;
                     }
-                    r54 remaining = (r54) requests.a;
-                    ((rx0) remaining.m(remaining.c - 1)).b.resumeWith(Unit.INSTANCE);
+                    MutableVector remaining = (MutableVector) LibraryInternals.get(requests, "requests");
+                    ((ContentInViewNode.Request) remaining.removeAt(remaining.getSize() - 1)).getContinuation().resumeWith(Unit.INSTANCE);
                 }
                 // Flag u is cleared only once the focused bounds pass the same U0 check. Otherwise
                 // it stays set for the next call.
-                if (contentNode.u) {
-                    w75 focusedBounds = (w75) contentNode.s.invoke();
-                    if (focusedBounds != null && ux0.U0(contentNode, focusedBounds, 0L, 0L, 3)) {
-                        contentNode.u = false;
+                if ((Boolean) LibraryInternals.get(contentNode, "trackingFocusedChild")) {
+                    Rect focusedBounds = (Rect) ((Function0) LibraryInternals.get(contentNode, "getFocusedRect")).invoke();
+                    if (focusedBounds != null && (Boolean) LibraryInternals.call(contentNode, "isMaxVisible--EQwtKw$default", contentNode, focusedBounds, 0L, 0L, 3, null)) {
+                        LibraryInternals.set(contentNode, "trackingFocusedChild", false);
                     }
                 }
-                cu2.Companion.getClass();
+                IntOffset.Companion.getClass();
                 // Runs on every call, whether or not any request was resumed.
-                alignment.e = contentNode.S0(indicator, 0L);
+                alignment.setValue((Float) LibraryInternals.call(contentNode, "calculateScrollDelta-I_oMVgE", indicator, 0L));
                 return Unit.INSTANCE;
             case 7:
-                return DetachedParent.a((XML.XmlCodecConfig) this.arg1, (qq5) this.arg2, (bc7) this.arg3);
+                return new XmlTypeDescriptor(((XML.XmlCodecConfig) this.arg1).getConfig(), (SerialDescriptor) this.arg2, (Namespace) this.arg3);
             case 8:
                 EditLocationDialogViewModel editLocationDialogViewModel = (EditLocationDialogViewModel) this.arg1;
                 LocationData locationData = (LocationData) this.arg2;
@@ -336,13 +384,13 @@ public final class DispatchTask implements Function0 {
                 showClearConfirmation.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                d85 registered = (d85) this.arg1;
+                Ref.BooleanRef registered = (Ref.BooleanRef) this.arg1;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.arg2;
-                sq2 networkCallback = (sq2) this.arg3;
+                ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback) this.arg3;
                 // Unregisters only while registered.a is true, so a callback that was never
                 // registered is not passed to the ConnectivityManager.
-                if (registered.a) {
-                    dm3.g().a(y77.a, "NetworkRequestConstraintController unregister callback");
+                if (registered.element) {
+                    Logger.get().debug((String) LibraryInternals.getStatic("androidx.work.impl.constraints.WorkConstraintsTrackerKt", "TAG"), "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
                 return Unit.INSTANCE;
@@ -361,14 +409,14 @@ public final class DispatchTask implements Function0 {
                 Function0 countProvider = (Function0) this.arg2;
                 // Reads the current values of both states and the count provider at invoke time,
                 // not at construction.
-                return new gn4((da2) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
+                return LibraryInternals.construct("androidx.compose.foundation.pager.PagerLayoutIntervalContent", (Function4) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
             case 14:
-                oe1 lazyState = (oe1) this.arg1;
-                jc3 owner = (jc3) this.arg2;
-                z93 config = (z93) this.arg3;
-                vb3 stateValue = (vb3) lazyState.getValue();
+                State lazyState = (State) this.arg1;
+                LazyListState owner = (LazyListState) this.arg2;
+                LazyItemScopeImpl config = (LazyItemScopeImpl) this.arg3;
+                LazyListIntervalContent stateValue = (LazyListIntervalContent) lazyState.getValue();
                 // The same vb3 value read once from lazyState goes to both wb3 and x8.
-                return new wb3(owner, stateValue, config, new x8((hu2) ((za3) owner.e.e).getValue(), stateValue));
+                return LibraryInternals.construct("androidx.compose.foundation.lazy.LazyListItemProviderImpl", owner, stateValue, config, new NearestRangeKeyIndexMap(owner.getNearestRange$foundation(), stateValue));
             case 15:
                 // Cases 15 to 17 forward to LocationsDataSource helpers, each with its own
                 // argument order.
@@ -379,27 +427,27 @@ public final class DispatchTask implements Function0 {
                 return LocationsDataSource.runWithResults((h85) this.arg1, (h85) this.arg2, (LocationData) this.arg3);
             case 18:
                 Function2 action = (Function2) this.arg1;
-                h85 ownerRef = (h85) this.arg2;
-                qg5 key = (qg5) this.arg3;
-                ln3 entryOwner = (ln3) ownerRef.a;
-                f54 entries = entryOwner.m;
+                Ref.ObjectRef ownerRef = (Ref.ObjectRef) this.arg2;
+                Ruler key = (Ruler) this.arg3;
+                LookaheadCapablePlaceable entryOwner = (LookaheadCapablePlaceable) ownerRef.element;
+                MutableScatterMap entries = (MutableScatterMap) LibraryInternals.get(entryOwner, "_rulerScopes");
                 // The entry map on the owner is created on first use and then reused by later
                 // calls.
                 if (entries == null) {
-                    long[] emptyKeys = hj5.a;
-                    entries = new f54();
-                    entryOwner.m = entries;
+                    long[] emptyKeys = ScatterMapKt.EmptyGroup;
+                    entries = new MutableScatterMap();
+                    LibraryInternals.set(entryOwner, "_rulerScopes", entries);
                 }
-                Object entry = entries.g(key);
+                Object entry = entries.get(key);
                 // One jn3 per key: the first call for a key creates and stores it, and later calls
                 // reuse it.
                 if (entry == null) {
-                    entry = new jn3(entryOwner);
-                    entries.n(key, entry);
+                    entry = entryOwner.new ResettableRulerScope();
+                    entries.set(key, entry);
                 }
-                jn3 entryScope = (jn3) entry;
+                LookaheadCapablePlaceable.ResettableRulerScope entryScope = (LookaheadCapablePlaceable.ResettableRulerScope) entry;
                 // a is reset to false before every action call, including for a reused entry.
-                entryScope.a = false;
+                entryScope.setCoordinatesAccessed(false);
                 action.invoke(entryScope, key);
                 return Unit.INSTANCE;
             case 19:
@@ -411,90 +459,90 @@ public final class DispatchTask implements Function0 {
                 permissionDenied.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:
-                np3 line = (np3) this.arg1;
+                MapApplier line = (MapApplier) this.arg1;
                 Function2 function = (Function2) this.arg2;
                 // arg3 is passed through without a cast.
-                return new vp3(line.d, function, this.arg3);
+                return new MapClickListenerNode(line.getMap(), function, this.arg3);
             case 21:
-                gw5 sheetState = (gw5) this.arg1;
+                SheetState sheetState = (SheetState) this.arg1;
                 CoroutineScope sheetScope = (CoroutineScope) this.arg2;
-                gw5 targetSheetState = (gw5) this.arg3;
+                SheetState targetSheetState = (SheetState) this.arg3;
                 // The launch through b69.z happens only when sheetState's check for hw5.Expanded
                 // returns true. The branch returns Boolean.TRUE either way.
-                if (((Boolean) sheetState.d.d.invoke(hw5.Expanded)).booleanValue()) {
-                    b69.z(sheetScope, null, null, new q04(targetSheetState, null, (byte) 6), 3);
+                if (((Boolean) sheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.Expanded)).booleanValue()) {
+                    BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> targetSheetState.expand(continuation));
                 }
                 return Boolean.TRUE;
             case 22:
                 Function1 onCommitAffectingModifier = (Function1) this.arg1;
-                ad4 layoutNode = (ad4) this.arg2;
-                d85 hasOldMod = (d85) this.arg3;
+                NodeCoordinator layoutNode = (NodeCoordinator) this.arg2;
+                Ref.BooleanRef hasOldMod = (Ref.BooleanRef) this.arg3;
                 // The modifier writes into the shared graphicsScope, and each field is then
                 // compared with the values cached on layoutNode.
-                pc5 graphicsScope = ad4.b0;
+                ReusableGraphicsLayerScope graphicsScope = (ReusableGraphicsLayerScope) LibraryInternals.getStatic("androidx.compose.ui.node.NodeCoordinator", "graphicsLayerScope");
                 onCommitAffectingModifier.invoke(graphicsScope);
-                boolean shapeChanged = !jw2.i(layoutNode.J, graphicsScope.o);
-                boolean clipChanged = layoutNode.N != graphicsScope.p;
-                rr6 outline = graphicsScope.o.a(graphicsScope.r, graphicsScope.u, graphicsScope.t);
-                graphicsScope.x = outline;
-                boolean boundsChanged = jw2.i(layoutNode.L, outline != null ? outline.E() : null) ^ true;
+                boolean shapeChanged = !Intrinsics.areEqual(LibraryInternals.get(layoutNode, "lastShape"), graphicsScope.getShape());
+                boolean clipChanged = (Boolean) LibraryInternals.get(layoutNode, "lastClip") != graphicsScope.getClip();
+                graphicsScope.updateOutline$ui();
+                Outline outline = graphicsScope.getOutline$ui();
+                boolean boundsChanged = Intrinsics.areEqual(LibraryInternals.get(layoutNode, "graphicsOutlineBoundsCache"), outline != null ? outline.getBounds() : null) ^ true;
                 // Records only whether the outline bounds changed, not the shape or clip.
-                hasOldMod.a = boundsChanged;
+                hasOldMod.element = boundsChanged;
                 if (shapeChanged || clipChanged || boundsChanged) {
-                    layoutNode.J = graphicsScope.o;
-                    layoutNode.N = graphicsScope.p;
-                    rr6 currentOutline = graphicsScope.x;
-                    w75 bounds = currentOutline != null ? currentOutline.E() : null;
-                    w75 clipBounds = w75.e;
+                    LibraryInternals.set(layoutNode, "lastShape", graphicsScope.getShape());
+                    LibraryInternals.set(layoutNode, "lastClip", graphicsScope.getClip());
+                    Outline currentOutline = graphicsScope.getOutline$ui();
+                    Rect bounds = currentOutline != null ? currentOutline.getBounds() : null;
+                    Rect clipBounds = Rect.Companion.getZero();
                     // With no outline, L falls back to w75.e. K gets the same fallback unless
                     // rounded outline bounds exist.
                     if (bounds == null) {
-                        w75.Companion.getClass();
+                        Rect.Companion.getClass();
                         bounds = clipBounds;
                     }
-                    layoutNode.L = bounds;
-                    rr6 latestOutline = graphicsScope.x;
-                    w75 latestBounds;
-                    if (latestOutline != null && (latestBounds = latestOutline.E()) != null) {
-                        ju2 rounded = cx7.b0(latestBounds);
-                        clipBounds = new w75(rounded.a, rounded.b, rounded.c, rounded.d);
+                    LibraryInternals.set(layoutNode, "graphicsOutlineBoundsCache", bounds);
+                    Outline latestOutline = graphicsScope.getOutline$ui();
+                    Rect latestBounds;
+                    if (latestOutline != null && (latestBounds = latestOutline.getBounds()) != null) {
+                        IntRect rounded = IntRectKt.roundToIntRect(latestBounds);
+                        clipBounds = new Rect(rounded.getLeft(), rounded.getTop(), rounded.getRight(), rounded.getBottom());
                     } else {
-                        w75.Companion.getClass();
+                        Rect.Companion.getClass();
                     }
-                    layoutNode.K = clipBounds;
+                    LibraryInternals.set(layoutNode, "lastOutlineBounds", clipBounds);
                     // O is false on the first call, so the first commit only fills the caches.
                     // Later calls call u.I() when the clip flag changed, or when clipping is on
                     // and the shape changed.
-                    if (layoutNode.O) {
-                        if (clipChanged || (layoutNode.N && shapeChanged)) layoutNode.u.I();
+                    if ((Boolean) LibraryInternals.get(layoutNode, "wasLayerBlockInvoked")) {
+                        if (clipChanged || ((Boolean) LibraryInternals.get(layoutNode, "lastClip") && shapeChanged)) layoutNode.getLayoutNode().invalidateSemantics$ui();
                     }
                 }
-                layoutNode.O = true;
+                LibraryInternals.set(layoutNode, "wasLayerBlockInvoked", true);
                 return Unit.INSTANCE;
             case 23:
-                sa2 anchor = (sa2) this.arg1;
-                ty5 source = (ty5) this.arg2;
-                kk4 continuation = (kk4) this.arg3;
+                GapAnchor anchor = (GapAnchor) this.arg1;
+                SlotWriter source = (SlotWriter) this.arg2;
+                OperationErrorContext continuation = (OperationErrorContext) this.arg3;
                 if (anchor != null) {
                     // With an anchor, source.a gets the anchor's position from c minus t before
                     // the leading list is built from t.
-                    source.a(source.c(anchor) - source.t);
+                    source.seek(anchor);
                 }
-                List leading = iw2.j(source, null, source.t, null);
-                ss0 lastLeading = (ss0) zm0.G0(leading);
-                Integer lastKey = lastLeading != null ? lastLeading.b : null;
-                List trailing = continuation.c(lastKey);
+                List leading = ComposeStackTraceBuilderKt.buildTrace(source, null, source.getCurrentGroup(), null);
+                ComposeStackTraceFrame lastLeading = (ComposeStackTraceFrame) CollectionsKt.lastOrNull(leading);
+                Integer lastKey = lastLeading != null ? lastLeading.getGroupOffset() : null;
+                List trailing = continuation.buildStackTrace(lastKey);
                 // The first trailing entry is merged only when a leading key exists. Its start a
                 // is reused in a new ss0 that carries lastKey, and the rest of the trailing list
                 // follows.
                 if (lastKey != null && (!trailing.isEmpty())) {
-                    int firstStart = ((ss0) zm0.x0(trailing)).a;
-                    trailing = zm0.K0(an0.L(new ss0(firstStart, null, lastKey)), zm0.s0(trailing, 1));
+                    int firstStart = ((ComposeStackTraceFrame) CollectionsKt.first(trailing)).getGroupKey();
+                    trailing = CollectionsKt.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(firstStart, null, lastKey)), CollectionsKt.drop(trailing, 1));
                 }
-                return new qs0(zm0.K0(leading, trailing), continuation.d());
+                return new ComposeStackTrace(CollectionsKt.plus(leading, trailing), continuation.getSourceInformationEnabled());
             case 24:
                 String existingValue = (String) this.arg2;
-                hx field = (hx) this.arg3;
+                AssignableField field = (AssignableField) this.arg3;
                 // For example, arg1 "a", existingValue "b" and a field named "x" give "Attempting
                 // to assign conflicting values 'a' and 'b' to field 'x'".
                 return "Attempting to assign conflicting values '" + this.arg1 + "' and '" + existingValue + "' to field '" + field.getName() + "'";
@@ -517,7 +565,7 @@ public final class DispatchTask implements Function0 {
                 closeFragment2.invoke();
                 return Unit.INSTANCE;
             case 27:
-                return ScopedInstanceFactory.c((ScopedInstanceFactory) this.arg1, (String) this.arg2, this.arg3);
+                return LibraryInternals.call(this.arg1, "refreshInstance$lambda$0", (ScopedInstanceFactory) this.arg1, (String) this.arg2, this.arg3);
             case 28:
                 Function1 setAltitude = (Function1) this.arg1;
                 fz0 altitude = (fz0) this.arg2;

@@ -68,4 +68,19 @@ public final class LibraryInternals {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Builds an instance of a class that the library keeps package-private, through its constructor taking as many arguments as given. */
+    public static Object construct(String className, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName(className).getDeclaredConstructors()) {
+                if (constructor.getParameterCount() == args.length) {
+                    constructor.setAccessible(true);
+                    return constructor.newInstance(args);
+                }
+            }
+            throw new NoSuchMethodException(className);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
