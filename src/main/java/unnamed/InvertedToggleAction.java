@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvertedToggleAction implements ResourceProducer {
     public final byte kind;
     public final ValueFunction callback;
@@ -22,7 +24,7 @@ public final class InvertedToggleAction implements ResourceProducer {
     public final Object invoke() {
 
         final byte b = this.kind;
-        tu6 unit = tu6.a;
+        Unit unit = Unit.INSTANCE;
         final boolean z = this.enabled;
         final ValueFunction valueFunction = this.callback;
         final boolean inverted = !z;

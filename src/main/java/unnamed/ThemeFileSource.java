@@ -49,7 +49,7 @@ public enum ThemeFileSource implements ThemeFile {
                 // Dereferences the companion first; if it is null, the NullPointerException is
                 // caught below and control moves on to the class-loader lookups.
                 MapCoordinatesApplication.Companion.getClass();
-                obj = ApplicationHolder.getApplication().getAssets().open(path);
+                obj = AppContextProvider.getContext().getAssets().open(path);
             } catch (Throwable th2) {
                 obj = new ResultFailure(th2);
             }

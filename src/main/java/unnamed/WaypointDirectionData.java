@@ -39,14 +39,14 @@ public final class WaypointDirectionData {
 
     @Override
     public final int hashCode() {
-        return (StringFormat.hashWith(Float.floatToIntBits(bearing) * 31, 31,
-            distance)) + speed.hashCode();
+        return ((Float.floatToIntBits(bearing) * 31 + distance.hashCode()) * 31
+            ) + speed.hashCode();
     }
 
     @Override
     public final String toString() {
         StringBuilder response = new StringBuilder("WaypointDirectionData(bearing=");
         response.append(bearing).append(", distance=").append(distance).append(", speed=");
-        return UrlBuilder.finish(response, speed, ")");
+        return response.append(speed).append(")").toString();
     }
 }
