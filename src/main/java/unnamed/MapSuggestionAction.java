@@ -8,14 +8,18 @@ import com.valnevio.navigation.NavUtilsKt;
 import com.valnevio.prefs.AppPrefs;
 import com.valnevio.shared.data.StreetViewMode;
 import com.valnevio.ui.map.MapViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class MapSuggestionAction implements ResourceProducer {
     public final byte kind;
     public final MapViewModel viewModel;
-    public final AppContextView navController;
-    public final MutableValue dialogState;
+    public final NavController navController;
+    public final MutableState dialogState;
 
-    public MapSuggestionAction(MapViewModel mapViewModel, AppContextView appContextView, MutableValue value, byte b) {
+    public MapSuggestionAction(MapViewModel mapViewModel, NavController appContextView, MutableState value, byte b) {
         this.kind = b;
         this.viewModel = mapViewModel;
         this.navController = appContextView;
@@ -28,14 +32,14 @@ public final class MapSuggestionAction implements ResourceProducer {
             this.dialogState.setValue(Boolean.FALSE);
             // The pending job is cancelled and then cleared, so a later action finds nothing left
             // to cancel.
-            hz2 hz2Var = this.viewModel.pendingJob;
+            Job hz2Var = this.viewModel.getActiveJob();
             if (hz2Var != null) {
                 hz2Var.cancel(null);
             }
-            this.viewModel.pendingJob = null;
+            this.viewModel.setActiveJob(null);
         } else {
             this.dialogState.setValue(Boolean.FALSE);
-            AppPrefs appPrefs = this.viewModel.appPrefs;
+            AppPrefs appPrefs = this.viewModel.getPrefs();
             // Street view mode switches to PAID only when the street-view dialog preference is
             // off.
             if (!appPrefs.getShowStreetViewDialog()) {
@@ -48,6 +52,6 @@ public final class MapSuggestionAction implements ResourceProducer {
         } else {
             NavUtilsKt.openShopFragmentWithStreetViewSuggestion(this.navController);
         }
-        return tu6.a;
+        return Unit.INSTANCE;
     }
 }
