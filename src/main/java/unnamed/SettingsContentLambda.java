@@ -15,11 +15,29 @@ import com.valnevio.ui.settings.options.OptionsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import mapcoordinates.composeapp.generated.resources.CommonMainString0;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * All fields are public and final, so the captured references never change after construction,
  * although the MutableValue contents they point to are read afresh on every invoke.
  */
-public final class SettingsContentLambda implements ComposeFunction3 {
+public final class SettingsContentLambda implements Function3 {
     /**
      * Set to 0, 1 or 2 only by the three constructors; invoke treats every value other than 0 and
      * 1 as the settings-row case.
@@ -35,13 +53,13 @@ public final class SettingsContentLambda implements ComposeFunction3 {
      * State slots whose Boolean or String contents are read inside invoke; which slot gates which
      * row differs per kind, as the constructors show.
      */
-    public final MutableValue stateA, stateB, stateC, stateD, stateE, stateF;
+    public final State stateA, stateB, stateC, stateD, stateE, stateF;
 
     // Screen layout: top bar, actions, toolbar and main content
-    public SettingsContentLambda(AppContextView appCtx, y01 scope, gl1 nav,
-                                 MutableValue showNameFilter, MutableValue showDensityFilter, MutableValue showClearOffline,
-                                 MutableValue showResetMap, MutableValue searchQuery, ContentLayout layout,
-                                 MutableValue showOfflineLoading, MutableValue offlineLoadingProgress) {
+    public SettingsContentLambda(NavController appCtx, CoroutineScope scope, DrawerState nav,
+                                 State showNameFilter, State showDensityFilter, State showClearOffline,
+                                 State showResetMap, State searchQuery, ContentLayout layout,
+                                 State showOfflineLoading, State offlineLoadingProgress) {
         // Every final field must be assigned exactly once in each constructor, so adding a slot
         // means assigning it in all three; here the MutableValue offlineLoadingProgress goes into
         // the Object slot third, and case 0 casts it back to MutableValue.
@@ -60,10 +78,10 @@ public final class SettingsContentLambda implements ComposeFunction3 {
     }
 
     // Items of the options screen
-    public SettingsContentLambda(OptionsViewModel vm, ValueHolder selectionValue,
-                                 MutableValue showGame, MutableValue forceOffline, MutableValue zoomLevels, MutableValue waypoints,
-                                 MutableValue elevation, MutableValue stateSearch, MutableValue checklist,
-                                 MutableValue checklistSelector, MutableValue selectedChecklist) {
+    public SettingsContentLambda(OptionsViewModel vm, StringResource selectionValue,
+                                 State showGame, State forceOffline, State zoomLevels, State waypoints,
+                                 State elevation, State stateSearch, State checklist,
+                                 State checklistSelector, State selectedChecklist) {
         // The view model and selection holder take first and second, while the last three
         // MutableValues land in the Object slots third, fourth and fifth, since stateA to stateF
         // already hold six of the nine.
@@ -82,11 +100,11 @@ public final class SettingsContentLambda implements ComposeFunction3 {
     }
 
     // Items of the settings screen
-    public SettingsContentLambda(ValueHolder themeValue, AppContextView appCtx, ValueHolder mapLayerValue,
-                                 SettingsViewModel vm, ValueHolder routeDisplayValue,
-                                 MutableValue suggestions, MutableValue showMapLayerPicker,
-                                 MutableValue selectedMapLayer, MutableValue showOfflineDialog,
-                                 MutableValue showRouteDisplayPicker, MutableValue selectedRouteDisplay) {
+    public SettingsContentLambda(StringResource themeValue, NavController appCtx, StringResource mapLayerValue,
+                                 SettingsViewModel vm, StringResource routeDisplayValue,
+                                 State suggestions, State showMapLayerPicker,
+                                 State selectedMapLayer, State showOfflineDialog,
+                                 State showRouteDisplayPicker, State selectedRouteDisplay) {
         // Assigns second before first and puts the SettingsViewModel in third; the default case
         // reads the slots with the same mapping, so the order of these lines does not matter but
         // the slot chosen for each argument does.
@@ -110,49 +128,49 @@ public final class SettingsContentLambda implements ComposeFunction3 {
         // xa2 and p3 as a boxed Integer, so a non-Integer p3 fails the cast.
         switch (kind) {
             case 0: {
-                AppContextView appCtx = (AppContextView) first;
-                y01 scope = (y01) second;
-                gl1 nav = (gl1) fourth;
+                NavController appCtx = (NavController) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                DrawerState nav = (DrawerState) fourth;
                 ContentLayout layout = (ContentLayout) fifth;
-                MutableValue offlineLoadingProgress = (MutableValue) third;
-                LayoutScope layoutScope = (LayoutScope) p1;
-                xa2 c = (xa2) p2;
+                State offlineLoadingProgress = (State) third;
+                BoxWithConstraintsScope layoutScope = (BoxWithConstraintsScope) p1;
+                Composer c = (Composer) p2;
                 int reGuard = ((Integer) p3).intValue();
                 // When the 2 and 4 bits of the incoming mask are both clear, c.f(layoutScope)
                 // decides which one is added: 4 if it returns true, otherwise 2; a mask already
                 // carrying either bit is kept as passed.
                 int dbGuard = reGuard & 6;
                 if (dbGuard == 0) {
-                    reGuard |= c.f(layoutScope) ? 4 : 2;
+                    reGuard |= c.changed(layoutScope) ? 4 : 2;
                 }
                 // shouldRun is false only when bits 16 and 2 are set and bit 1 is clear: p3 = 16
                 // with c.f false gives 18, and 18 & 19 = 18, so false; with c.f true it gives 20,
                 // and 20 & 19 = 16, so true.
                 boolean shouldRun = (reGuard & 19) != 18;
-                if (c.N(reGuard & 1, shouldRun)) {
-                    ji4 scheme = ColorSchemes.current;
-                    ThemeScope colorScheme;
+                if (c.shouldExecute(shouldRun, reGuard & 1)) {
+                    boolean scheme = ComposerKt.isTraceInProgress();
+                    WindowInsets colorScheme;
                     // The LayoutScope in p1 is also cast to ConstraintsHolder, so callers must
                     // pass an object implementing both.
-                    ConstraintsHolder constraints = (ConstraintsHolder) layoutScope;
+                    BoxWithConstraintsScope constraints = layoutScope;
                     // A width larger than the height selects the colors of
                     // MaterialThemeAccessor.current(c); an equal or smaller width selects a
                     // ShapeHolder built from its text value, and whichever is chosen goes to
                     // ContentSurface.show below.
-                    if (Dimension.compare(constraints.width(), constraints.height()) > 0) {
+                    if (Float.compare(ScaffoldLayout.width(constraints), ScaffoldLayout.height(constraints)) > 0) {
                         // Each branch opens c.X with its own key and closes with c.p(false) before
                         // leaving; the other conditional branches in invoke keep the same pairing.
-                        c.X(1907029726);
-                        ThemeScopeCompanion themeCompanion = ThemeScope.Companion;
-                        ColorScheme2 wideScheme = MaterialThemeAccessor.current(c).colors;
-                        c.p(false);
+                        c.startReplaceGroup(1907029726);
+                        WindowInsets.Companion themeCompanion = WindowInsets.Companion;
+                        WindowInsets wideScheme = WindowInsets_androidKt.getSafeDrawing(themeCompanion, c, 6);
+                        c.endReplaceGroup();
                         colorScheme = wideScheme;
                     } else {
-                        c.X(1907110853);
-                        ThemeScopeCompanion themeCompanion = ThemeScope.Companion;
-                        qu6 textScheme = MaterialThemeAccessor.current(c).text;
-                        ShapeHolder limited = new ShapeHolder(textScheme, 0xf | 0x10);
-                        c.p(false);
+                        c.startReplaceGroup(1907110853);
+                        WindowInsets.Companion themeCompanion = WindowInsets.Companion;
+                        WindowInsets textScheme = WindowInsets_androidKt.getSafeDrawing(themeCompanion, c, 6);
+                        WindowInsets limited = ScaffoldLayout.horizontalAndTop(textScheme);
+                        c.endReplaceGroup();
                         colorScheme = limited;
                     }
 
@@ -161,161 +179,161 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     // MainContent, while stateA reaches only the top bar and stateF with
                     // offlineLoadingProgress only MainContent.
                     ContentSurface.show(null,
-                        ComposableLambdas.of(1056703198,
+                        ComposableLambdaKt.rememberComposableLambda(1056703198, true,
                             new SettingsTopBar(appCtx, scope, nav, stateA, stateB, stateC, stateD), c),
-                        ComposableLambdas.of(1603095839, new ActionRow(stateE, (byte) 5), c),
-                        ComposableLambdas.of(-2145478816, new ToolbarLambda(layout, (byte) 0), c),
+                        ComposableLambdaKt.rememberComposableLambda(1603095839, true, new ActionRow(stateE, (byte) 5), c),
+                        ComposableLambdaKt.rememberComposableLambda(-2145478816, true, new ToolbarLambda(layout, (byte) 0), c),
                         null, 0, 0L, 0L, colorScheme,
-                        ComposableLambdas.of(-1139644311, new MainContent(scope, nav, appCtx, stateE, layout, stateF,
+                        ComposableLambdaKt.rememberComposableLambda(-1139644311, true, new MainContent(scope, nav, appCtx, stateE, layout, stateF,
                             stateB, stateC, stateD, offlineLoadingProgress), c),
                         c, 805309872, 241);
                 } else {
                     // Reached when c.N returns false; no child lambdas are built on this path.
-                    c.Q();
+                    c.skipToGroupEnd();
                 }
                 // Every path of every case returns tu6.a, so callers get no per-call result from
                 // invoke.
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OptionsViewModel vm = (OptionsViewModel) first;
-                ValueHolder selectionValue = (ValueHolder) second;
-                MutableValue checklist = (MutableValue) third;
-                MutableValue checklistSelector = (MutableValue) fourth;
-                MutableValue selectedChecklist = (MutableValue) fifth;
+                StringResource selectionValue = (StringResource) second;
+                State checklist = (State) third;
+                State checklistSelector = (State) fourth;
+                State selectedChecklist = (State) fifth;
                 int reGuard = ((Integer) p3).intValue();
                 // Only bits 16 and 1 matter here: shouldRun is false just when bit 16 is set and
                 // bit 1 clear, so p3 = 16 gives 16 & 0x11 = 16 and false, while 17 or 0 give true.
                 boolean shouldRun = (reGuard & 0x11) != 16;
-                xa2 c = (xa2) p2;
-                if (c.N(reGuard & 1, shouldRun)) {
-                    ji4 scheme = ColorSchemes.current;
+                Composer c = (Composer) p2;
+                if (c.shouldExecute(shouldRun, reGuard & 1)) {
+                    boolean scheme = ComposerKt.isTraceInProgress();
 
                     // Each switch row follows one recipe: a label holder from a flow's getValue,
                     // the current Boolean from a state slot, a cached ToggleLambda on vm with a
                     // per-row byte, then FlowBuilders.switchItem and a Spacing.space gap.
-                    ValueHolder showGameOption = (ValueHolder) SettingsFlows.showGame.getValue();
+                    StringResource showGameOption = (StringResource) CommonMainString0.AddressBar.getValue();
                     // The cast unboxes directly, so stateA must hold a non-null Boolean before
                     // this body runs; the same holds for every state slot read as Boolean below.
                     boolean gameOn = (Boolean) stateA.getValue();
                     // Callbacks are remembered and only recreated when the view model changes
-                    boolean changed = c.h(vm);
-                    Object cache = c.K();
+                    boolean changed = c.changedInstance(vm);
+                    Object cache = c.rememberedValue();
                     // Creation also happens when c.K returns ComposableDefaults.EMPTY, so an
                     // unchanged vm alone does not skip building the callback; the new object is
                     // handed to c.h0.
                     if (changed || cache == ComposableDefaults.EMPTY) {
                         cache = new ToggleLambda(vm, (byte) 2);
-                        c.h0(cache);
+                        c.updateRememberedValue(cache);
                     }
                     // The cached object is cast to ValueFunction here, so ToggleLambda must
                     // implement it or the cast fails.
                     FlowBuilders.switchItem(showGameOption, null, gameOn, (ValueFunction) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
 
-                    ValueHolder forceOfflineOption = (ValueHolder) SettingsFlows.forceOffline.getValue();
+                    StringResource forceOfflineOption = (StringResource) CommonMainString0.date_time_bar_title.getValue();
                     boolean forceOfflineOn = (Boolean) stateB.getValue();
-                    changed = c.h(vm);
-                    cache = c.K();
+                    changed = c.changedInstance(vm);
+                    cache = c.rememberedValue();
                     if (changed || cache == ComposableDefaults.EMPTY) {
                         cache = new ToggleLambda(vm, (byte) 3);
-                        c.h0(cache);
+                        c.updateRememberedValue(cache);
                     }
                     FlowBuilders.switchItem(forceOfflineOption, null, forceOfflineOn, (ValueFunction) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
 
                     // The selection row is emitted only while stateB is true; the false branch
-                    // still runs a c.X and c.p(false) pair with its own key, so both outcomes
+                    // still runs a c.X and c.endReplaceGroup() pair with its own key, so both outcomes
                     // follow the same bracket pattern.
                     if ((Boolean) stateB.getValue()) {
-                        c.X(-263765392);
-                        ValueHolder editorOption = (ValueHolder) OptionsFlows.selection.getValue();
+                        c.startReplaceGroup(-263765392);
+                        StringResource editorOption = (StringResource) CommonMainString0.time_zone_options_title.getValue();
 
-                        changed = c.h(vm);
-                        cache = c.K();
+                        changed = c.changedInstance(vm);
+                        cache = c.rememberedValue();
                         if (changed || cache == ComposableDefaults.EMPTY) {
                             cache = new ClickLambda(vm, (byte) 1);
-                            c.h0(cache);
+                            c.updateRememberedValue(cache);
                         }
                         // The constructor's selectionValue is passed beside the label, and the
                         // cached ClickLambda with byte 1 is cast to ResourceProducer.
-                        UiHelpers.clickItem(editorOption, selectionValue, (ResourceProducer) cache, null, c, 0, 8);
+                        SettingItems.clickItem(editorOption, selectionValue, (ResourceProducer) cache, null, c, 0, 8);
 
                         Spacing.space(c, 0);
-                        c.p(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.X(-263488624);
-                        c.p(false);
+                        c.startReplaceGroup(-263488624);
+                        c.endReplaceGroup();
                     }
 
-                    ValueHolder zoomLevelsOption = (ValueHolder) SettingsFlows.zoomLevels.getValue();
+                    StringResource zoomLevelsOption = (StringResource) CommonMainString0.always_show_current_location.getValue();
                     boolean zoomLevelsOn = (Boolean) stateC.getValue();
-                    changed = c.h(vm);
-                    cache = c.K();
+                    changed = c.changedInstance(vm);
+                    cache = c.rememberedValue();
                     if (changed || cache == ComposableDefaults.EMPTY) {
                         cache = new ToggleLambda(vm, (byte) 4);
-                        c.h0(cache);
+                        c.updateRememberedValue(cache);
                     }
                     FlowBuilders.switchItem(zoomLevelsOption, null, zoomLevelsOn, (ValueFunction) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
 
-                    ValueHolder waypointsOption = (ValueHolder) OptionsFlows.waypoints.getValue();
+                    StringResource waypointsOption = (StringResource) CommonMainString0.show_favorites_on_map.getValue();
                     boolean waypointsOn = (Boolean) stateD.getValue();
-                    changed = c.h(vm);
-                    cache = c.K();
+                    changed = c.changedInstance(vm);
+                    cache = c.rememberedValue();
                     if (changed || cache == ComposableDefaults.EMPTY) {
                         cache = new ToggleLambda(vm, (byte) 5);
-                        c.h0(cache);
+                        c.updateRememberedValue(cache);
                     }
                     FlowBuilders.switchItem(waypointsOption, null, waypointsOn, (ValueFunction) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
 
-                    ValueHolder elevationOption = (ValueHolder) SettingsFlows.elevation.getValue();
+                    StringResource elevationOption = (StringResource) CommonMainString0.altitude.getValue();
                     boolean elevationOn = (Boolean) stateE.getValue();
-                    changed = c.h(vm);
-                    cache = c.K();
+                    changed = c.changedInstance(vm);
+                    cache = c.rememberedValue();
                     if (changed || cache == ComposableDefaults.EMPTY) {
                         cache = new ToggleLambda(vm, (byte) 6);
-                        c.h0(cache);
+                        c.updateRememberedValue(cache);
                     }
                     // The elevation switch is the only row here given a modifier, tagged
                     // setting_elevation, and its trailing ints 0x6000 and 2 differ from the 0 and
                     // 0x12 of the other rows, so keep them with the modifier when editing this
                     // call.
                     FlowBuilders.switchItem(elevationOption, null, elevationOn, (ValueFunction) cache,
-                        ModifierUtils.withTag(Modifier2.Companion, "setting_elevation"), c, 0x6000, 2);
+                        TestTagKt.testTag(Modifier.Companion, "setting_elevation"), c, 0x6000, 2);
                     Spacing.space(c, 0);
 
                     // The state-search switch depends on stateE, the elevation state, so it
                     // appears only while elevation is on, and its own value comes from stateF.
                     if ((Boolean) stateE.getValue()) {
-                        c.X(-262504777);
-                        ValueHolder stateSearchOption = (ValueHolder) SettingsFlows.stateSearch.getValue();
+                        c.startReplaceGroup(-262504777);
+                        StringResource stateSearchOption = (StringResource) CommonMainString0.altitude_label.getValue();
                         boolean stateSearchOn = (Boolean) stateF.getValue();
-                        changed = c.h(vm);
-                        cache = c.K();
+                        changed = c.changedInstance(vm);
+                        cache = c.rememberedValue();
                         if (changed || cache == ComposableDefaults.EMPTY) {
                             cache = new ToggleLambda(vm, (byte) 7);
-                            c.h0(cache);
+                            c.updateRememberedValue(cache);
                         }
                         FlowBuilders.switchItem(stateSearchOption, null, stateSearchOn, (ValueFunction) cache, null, c, 0, 0x12);
 
                         Spacing.space(c, 0);
-                        c.p(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.X(-262234736);
-                        c.p(false);
+                        c.startReplaceGroup(-262234736);
+                        c.endReplaceGroup();
                     }
 
                     // The checklist switch reads the Object slot third, cast back to MutableValue
                     // as stored by the constructor.
-                    ValueHolder checklistOption = (ValueHolder) OptionsFlows.checklist.getValue();
+                    StringResource checklistOption = (StringResource) CommonMainString0.show_zoom_controls.getValue();
                     boolean checklistOn = (Boolean) checklist.getValue();
-                    changed = c.h(vm);
-                    cache = c.K();
+                    changed = c.changedInstance(vm);
+                    cache = c.rememberedValue();
                     if (changed || cache == ComposableDefaults.EMPTY) {
                         cache = new ToggleLambda(vm, (byte) 0);
-                        c.h0(cache);
+                        c.updateRememberedValue(cache);
                     }
                     FlowBuilders.switchItem(checklistOption, null, checklistOn, (ValueFunction) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
@@ -324,182 +342,182 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     // checklist switch value, so turning that switch on does not by itself show it
                     // here.
                     if ((Boolean) checklistSelector.getValue()) {
-                        c.X(-261907531);
-                        ValueHolder selectorOption = (ValueHolder) OptionsFlows.selection.getValue();
+                        c.startReplaceGroup(-261907531);
+                        StringResource selectorOption = (StringResource) CommonMainString0.time_zone_options_title.getValue();
                         // Choices come from vm.checklistOptions and the current choice from slot
                         // fifth, which must hold a String or null for the cast to pass.
-                        List checklistItems = vm.checklistOptions;
+                        List checklistItems = vm.options;
                         String selected = (String) selectedChecklist.getValue();
 
-                        changed = c.h(vm);
-                        cache = c.K();
+                        changed = c.changedInstance(vm);
+                        cache = c.rememberedValue();
                         if (changed || cache == ComposableDefaults.EMPTY) {
                             cache = new ToggleLambda(vm, (byte) 1);
-                            c.h0(cache);
+                            c.updateRememberedValue(cache);
                         }
 
                         // A second callback, ClickLambda with byte 0, is cached with the same
                         // recipe and used as the ResourceProducer, while the ToggleLambda with
                         // byte 1 above becomes the ValueFunction argument.
-                        boolean changed2 = c.h(vm);
-                        Object cache2 = c.K();
+                        boolean changed2 = c.changedInstance(vm);
+                        Object cache2 = c.rememberedValue();
                         if (changed2 || cache2 == ComposableDefaults.EMPTY) {
                             cache2 = new ClickLambda(vm, (byte) 0);
-                            c.h0(cache2);
+                            c.updateRememberedValue(cache2);
                         }
                         DropdownField.show(selectorOption, checklistItems, selected, (ValueFunction) cache, (ResourceProducer) cache2, null, false, c, 0x180000, 0x20);
 
-                        c.p(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.X(-261481808);
-                        c.p(false);
+                        c.startReplaceGroup(-261481808);
+                        c.endReplaceGroup();
                     }
                 } else {
-                    c.Q();
+                    c.skipToGroupEnd();
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ValueHolder themeValue = (ValueHolder) second;
-                AppContextView appCtx = (AppContextView) first;
-                ValueHolder mapLayerValue = (ValueHolder) fourth;
+                StringResource themeValue = (StringResource) second;
+                NavController appCtx = (NavController) first;
+                StringResource mapLayerValue = (StringResource) fourth;
                 SettingsViewModel vm = (SettingsViewModel) third;
-                ValueHolder routeDisplayValue = (ValueHolder) fifth;
+                StringResource routeDisplayValue = (StringResource) fifth;
                 int mask = ((Integer) p3).intValue();
                 // Same test as the options case: p3 = 16 makes shouldRun false, 17 makes it true.
                 boolean shouldRun = (mask & 0x11) != 0x10;
-                xa2 c = (xa2) p2;
-                if (c.N(mask & 1, shouldRun)) {
-                    ji4 scheme = ColorSchemes.current;
-                    ValueHolder currentTheme = (ValueHolder) OptionsFlows.theme.getValue();
+                Composer c = (Composer) p2;
+                if (c.shouldExecute(shouldRun, mask & 1)) {
+                    boolean scheme = ComposerKt.isTraceInProgress();
+                    StringResource currentTheme = (StringResource) SettingsTitles.theme.getValue();
                     // themeStateChanged and themeLambda are reused for every row below, not only
-                    // the theme row; rows whose callbacks capture appCtx check c.h(appCtx), rows
-                    // capturing vm check c.h(vm).
-                    boolean themeStateChanged = c.h(appCtx);
-                    Object themeLambda = c.K();
+                    // the theme row; rows whose callbacks capture appCtx check c.changedInstance(appCtx), rows
+                    // capturing vm check c.changedInstance(vm).
+                    boolean themeStateChanged = c.changedInstance(appCtx);
+                    Object themeLambda = c.rememberedValue();
                     if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                         themeLambda = new ScreenLambda(appCtx, (byte) 7);
-                        c.h0(themeLambda);
+                        c.updateRememberedValue(themeLambda);
                     }
                     // The theme row passes the constructor's themeValue with the label, carries
                     // the tag setting_item_theme and uses ScreenLambda byte 7 as its callback.
-                    UiHelpers.clickItem(currentTheme, themeValue, (ResourceProducer) themeLambda,
-                        ModifierUtils.withTag(Modifier2.Companion, "setting_item_theme"), c, 0xc00, 0);
+                    SettingItems.clickItem(currentTheme, themeValue, (ResourceProducer) themeLambda,
+                        TestTagKt.testTag(Modifier.Companion, "setting_item_theme"), c, 0xc00, 0);
 
                     Spacing.space(c, 0);
-                    ValueHolder mapLayerVal = (ValueHolder) SettingsFlows.mapLayer.getValue();
-                    themeStateChanged = c.h(vm);
-                    themeLambda = c.K();
+                    StringResource mapLayerVal = (StringResource) CommonMainString0.CoordinatesType.getValue();
+                    themeStateChanged = c.changedInstance(vm);
+                    themeLambda = c.rememberedValue();
                     if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                         themeLambda = new OptionsClick(vm, (byte) 1);
-                        c.h0(themeLambda);
+                        c.updateRememberedValue(themeLambda);
                     }
-                    UiHelpers.clickItem(mapLayerVal, mapLayerValue, (ResourceProducer) themeLambda, null, c, 0, 8);
+                    SettingItems.clickItem(mapLayerVal, mapLayerValue, (ResourceProducer) themeLambda, null, c, 0, 8);
 
                     Spacing.space(c, 0);
                     // The route-display row appears only when jw2.i returns true for mapLayerValue
                     // and the value of MapFlows.specialLayer; otherwise an empty c.X and
-                    // c.p(false) pair with another key runs.
-                    if (jw2.i(mapLayerValue, (ValueHolder) MapFlows.specialLayer.getValue())) {
-                        c.X(-1303120557);
-                        ValueHolder routeDisplayVal = (ValueHolder) OptionsFlows.routeDisplay.getValue();
-                        themeStateChanged = c.h(vm);
-                        themeLambda = c.K();
+                    // c.endReplaceGroup() pair with another key runs.
+                    if (Intrinsics.areEqual(mapLayerValue, (StringResource) CommonMainString0.mgrs.getValue())) {
+                        c.startReplaceGroup(-1303120557);
+                        StringResource routeDisplayVal = (StringResource) CommonMainString0.precision.getValue();
+                        themeStateChanged = c.changedInstance(vm);
+                        themeLambda = c.rememberedValue();
                         if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                             themeLambda = new OptionsClick(vm, (byte) 2);
-                            c.h0(themeLambda);
+                            c.updateRememberedValue(themeLambda);
                         }
-                        UiHelpers.clickItem(routeDisplayVal, routeDisplayValue, (ResourceProducer) themeLambda, null, c, 0, 8);
+                        SettingItems.clickItem(routeDisplayVal, routeDisplayValue, (ResourceProducer) themeLambda, null, c, 0, 8);
 
                         Spacing.space(c, 0);
-                        c.p(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.X(-1302856282);
-                        c.p(false);
+                        c.startReplaceGroup(-1302856282);
+                        c.endReplaceGroup();
                     }
 
                     // The options, tools and map-actions rows share one shape: a ScreenLambda on
                     // appCtx with bytes 3, 4 and 5, a test tag and flags 0xc00; map actions alone
                     // takes a second holder from MapFlows.mapActionsSummary instead of null.
-                    ValueHolder optionsItem = (ValueHolder) MapFlows.options.getValue();
-                    themeStateChanged = c.h(appCtx);
-                    themeLambda = c.K();
+                    StringResource optionsItem = (StringResource) CommonMainString0.mapOptions.getValue();
+                    themeStateChanged = c.changedInstance(appCtx);
+                    themeLambda = c.rememberedValue();
                     if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                         themeLambda = new ScreenLambda(appCtx, (byte) 3);
-                        c.h0(themeLambda);
+                        c.updateRememberedValue(themeLambda);
                     }
-                    UiHelpers.clickItem(optionsItem, null, (ResourceProducer) themeLambda,
-                        ModifierUtils.withTag(Modifier2.Companion, "setting_item_options"), c, 0xc00, 2);
+                    SettingItems.clickItem(optionsItem, null, (ResourceProducer) themeLambda,
+                        TestTagKt.testTag(Modifier.Companion, "setting_item_options"), c, 0xc00, 2);
 
                     Spacing.space(c, 0);
-                    ValueHolder toolsItem = (ValueHolder) OptionsFlows.tools.getValue();
-                    themeStateChanged = c.h(appCtx);
-                    themeLambda = c.K();
+                    StringResource toolsItem = (StringResource) CommonMainString0.tools.getValue();
+                    themeStateChanged = c.changedInstance(appCtx);
+                    themeLambda = c.rememberedValue();
                     if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                         themeLambda = new ScreenLambda(appCtx, (byte) 4);
-                        c.h0(themeLambda);
+                        c.updateRememberedValue(themeLambda);
                     }
-                    UiHelpers.clickItem(toolsItem, null, (ResourceProducer) themeLambda,
-                        ModifierUtils.withTag(Modifier2.Companion, "setting_item_tools"), c, 0xc00, 2);
+                    SettingItems.clickItem(toolsItem, null, (ResourceProducer) themeLambda,
+                        TestTagKt.testTag(Modifier.Companion, "setting_item_tools"), c, 0xc00, 2);
 
                     Spacing.space(c, 0);
-                    ValueHolder mapActionsItem = (ValueHolder) MapFlows.mapActions.getValue();
-                    ValueHolder mapActionsSummary = (ValueHolder) MapFlows.mapActionsSummary.getValue();
-                    themeStateChanged = c.h(appCtx);
-                    themeLambda = c.K();
+                    StringResource mapActionsItem = (StringResource) CommonMainString0.map_actions_settings_title.getValue();
+                    StringResource mapActionsSummary = (StringResource) CommonMainString0.map_actions_settings_description.getValue();
+                    themeStateChanged = c.changedInstance(appCtx);
+                    themeLambda = c.rememberedValue();
                     if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                         themeLambda = new ScreenLambda(appCtx, (byte) 5);
-                        c.h0(themeLambda);
+                        c.updateRememberedValue(themeLambda);
                     }
-                    UiHelpers.clickItem(mapActionsItem, mapActionsSummary, (ResourceProducer) themeLambda,
-                        ModifierUtils.withTag(Modifier2.Companion, "setting_item_map_actions"), c, 0xc00, 0);
+                    SettingItems.clickItem(mapActionsItem, mapActionsSummary, (ResourceProducer) themeLambda,
+                        TestTagKt.testTag(Modifier.Companion, "setting_item_map_actions"), c, 0xc00, 0);
 
                     Spacing.space(c, 0);
-                    ValueHolder downloadConfirm = (ValueHolder) MapFlows.downloadConfirm.getValue();
-                    themeStateChanged = c.h(appCtx);
-                    themeLambda = c.K();
+                    StringResource downloadConfirm = (StringResource) CommonMainString0.labels_editor.getValue();
+                    themeStateChanged = c.changedInstance(appCtx);
+                    themeLambda = c.rememberedValue();
                     if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                         themeLambda = new ScreenLambda(appCtx, (byte) 6);
-                        c.h0(themeLambda);
+                        c.updateRememberedValue(themeLambda);
                     }
                     // This row and the next two pass null as the second holder, no modifier and a
                     // trailing 10.
-                    UiHelpers.clickItem(downloadConfirm, null, (ResourceProducer) themeLambda, null, c, 0, 10);
+                    SettingItems.clickItem(downloadConfirm, null, (ResourceProducer) themeLambda, null, c, 0, 10);
 
                     Spacing.space(c, 0);
-                    ValueHolder mapReload = (ValueHolder) MapFlows.mapReload.getValue();
-                    // The non-short-circuit | calls both c.h(vm) and c.h(appCtx) on every pass,
+                    StringResource mapReload = (StringResource) CommonMainString0.offline_maps.getValue();
+                    // The non-short-circuit | calls both c.changedInstance(vm) and c.changedInstance(appCtx) on every pass,
                     // whereas || would skip the appCtx check whenever the vm check is true; the
                     // callback captures both objects, so it is rebuilt when either reports a
                     // change.
-                    boolean combined = c.h(vm) | c.h(appCtx);
-                    themeLambda = c.K();
+                    boolean combined = c.changedInstance(vm) | c.changedInstance(appCtx);
+                    themeLambda = c.rememberedValue();
                     if (combined || themeLambda == ComposableDefaults.EMPTY) {
                         themeLambda = new OfflineMapsSuggestion(vm, appCtx, (byte) 0);
-                        c.h0(themeLambda);
+                        c.updateRememberedValue(themeLambda);
                     }
-                    UiHelpers.clickItem(mapReload, null, (ResourceProducer) themeLambda, null, c, 0, 10);
+                    SettingItems.clickItem(mapReload, null, (ResourceProducer) themeLambda, null, c, 0, 10);
 
                     Spacing.space(c, 0);
-                    ValueHolder routesRefresh = (ValueHolder) OptionsFlows.routesRefresh.getValue();
-                    themeStateChanged = c.h(vm);
-                    themeLambda = c.K();
+                    StringResource routesRefresh = (StringResource) CommonMainString0.privacy_settings.getValue();
+                    themeStateChanged = c.changedInstance(vm);
+                    themeLambda = c.rememberedValue();
                     if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                         themeLambda = new OptionsClick(vm, (byte) 3);
-                        c.h0(themeLambda);
+                        c.updateRememberedValue(themeLambda);
                     }
-                    UiHelpers.clickItem(routesRefresh, null, (ResourceProducer) themeLambda, null, c, 0, 10);
+                    SettingItems.clickItem(routesRefresh, null, (ResourceProducer) themeLambda, null, c, 0, 10);
 
                     Spacing.space(c, 0);
-                    ValueHolder suggestSwitch = (ValueHolder) OptionsFlows.suggestions.getValue();
+                    StringResource suggestSwitch = (StringResource) CommonMainString0.screenshotShare.getValue();
                     // The suggestions switch uses SwitchRow.show instead of
                     // FlowBuilders.switchItem and reads its state from stateA.
                     boolean suggestSwitchOn = (Boolean) stateA.getValue();
-                    themeStateChanged = c.h(vm);
-                    themeLambda = c.K();
+                    themeStateChanged = c.changedInstance(vm);
+                    themeLambda = c.rememberedValue();
                     if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                         themeLambda = new ListLambda(vm, (byte) 0);
-                        c.h0(themeLambda);
+                        c.updateRememberedValue(themeLambda);
                     }
                     SwitchRow.show(suggestSwitch, suggestSwitchOn, (ValueFunction) themeLambda, c, 0);
 
@@ -508,105 +526,105 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     // call to vm.mapLayerOptions() on each pass through this branch, and stateC
                     // must hold the selected String.
                     if ((Boolean) stateB.getValue()) {
-                        c.X(-1300674595);
-                        ValueHolder styleDropdown = (ValueHolder) SettingsFlows.mapLayer.getValue();
-                        ArrayList styles = vm.mapLayerOptions();
+                        c.startReplaceGroup(-1300674595);
+                        StringResource styleDropdown = (StringResource) CommonMainString0.CoordinatesType.getValue();
+                        ArrayList styles = vm.buildOptions();
                         String selectedStyle = (String) stateC.getValue();
 
-                        themeStateChanged = c.h(vm);
-                        themeLambda = c.K();
+                        themeStateChanged = c.changedInstance(vm);
+                        themeLambda = c.rememberedValue();
                         if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                             themeLambda = new ListLambda(vm, (byte) 1);
-                            c.h0(themeLambda);
+                            c.updateRememberedValue(themeLambda);
                         }
 
-                        themeStateChanged = c.h(vm);
-                        Object themeActionLambda = c.K();
+                        themeStateChanged = c.changedInstance(vm);
+                        Object themeActionLambda = c.rememberedValue();
                         if (themeStateChanged || themeActionLambda == ComposableDefaults.EMPTY) {
                             themeActionLambda = new OptionsClick(vm, (byte) 4);
-                            c.h0(themeActionLambda);
+                            c.updateRememberedValue(themeActionLambda);
                         }
 
                         // A third callback, ScreenLambda byte 8 on appCtx, fills the argument that
                         // the other two dropdowns leave null.
-                        themeStateChanged = c.h(appCtx);
-                        Object allowedLambda = c.K();
+                        themeStateChanged = c.changedInstance(appCtx);
+                        Object allowedLambda = c.rememberedValue();
                         if (themeStateChanged || allowedLambda == ComposableDefaults.EMPTY) {
                             allowedLambda = new ScreenLambda(appCtx, (byte) 8);
-                            c.h0(allowedLambda);
+                            c.updateRememberedValue(allowedLambda);
                         }
                         // allowed is the negation of vm.restriction.isActive() and is the only
                         // value other than a fixed false passed in this position among the three
                         // dropdowns.
-                        boolean allowed = !vm.restriction.isActive();
+                        boolean allowed = !vm.removeAdsState.isActive();
                         DropdownField.show(styleDropdown, styles, selectedStyle, (ValueFunction) themeLambda,
                             (ResourceProducer) themeActionLambda, (ResourceProducer) allowedLambda, allowed, c, 0, 0);
 
-                        c.p(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.X(-1300112410);
-                        c.p(false);
+                        c.startReplaceGroup(-1300112410);
+                        c.endReplaceGroup();
                     }
 
                     // stateD gates ActionButtons, which receives an OfflineMapsSuggestion with
                     // byte 1, rebuilt when either vm or appCtx reports a change, and an
                     // OptionsClick with byte 5 keyed on vm alone.
                     if ((Boolean) stateD.getValue()) {
-                        c.X(-1300058997);
-                        themeStateChanged = c.h(vm) | c.h(appCtx);
-                        themeLambda = c.K();
+                        c.startReplaceGroup(-1300058997);
+                        themeStateChanged = c.changedInstance(vm) | c.changedInstance(appCtx);
+                        themeLambda = c.rememberedValue();
                         if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                             themeLambda = new OfflineMapsSuggestion(vm, appCtx, (byte) 1);
-                            c.h0(themeLambda);
+                            c.updateRememberedValue(themeLambda);
                         }
 
-                        boolean confirmChanged = c.h(vm);
-                        Object confirmLambda = c.K();
+                        boolean confirmChanged = c.changedInstance(vm);
+                        Object confirmLambda = c.rememberedValue();
                         if (confirmChanged || confirmLambda == ComposableDefaults.EMPTY) {
                             confirmLambda = new OptionsClick(vm, (byte) 5);
-                            c.h0(confirmLambda);
+                            c.updateRememberedValue(confirmLambda);
                         }
                         ActionButtons.show((ResourceProducer) themeLambda, (ResourceProducer) confirmLambda, c, 0);
 
-                        c.p(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.X(-1299633274);
-                        c.p(false);
+                        c.startReplaceGroup(-1299633274);
+                        c.endReplaceGroup();
                     }
 
                     // stateE gates the route-display dropdown, built like the checklist dropdown
                     // of the options case: choices from vm.routeDisplayOptions, the current String
                     // from stateF, a ListLambda byte 2 and an OptionsClick byte 0.
                     if ((Boolean) stateE.getValue()) {
-                        c.X(-1299577691);
-                        ValueHolder routeDropdown = (ValueHolder) OptionsFlows.routeDisplay.getValue();
-                        List routeOptions = vm.routeDisplayOptions;
+                        c.startReplaceGroup(-1299577691);
+                        StringResource routeDropdown = (StringResource) CommonMainString0.precision.getValue();
+                        List routeOptions = vm.choiceOptions;
                         String routeValue = (String) stateF.getValue();
-                        themeStateChanged = c.h(vm);
-                        themeLambda = c.K();
+                        themeStateChanged = c.changedInstance(vm);
+                        themeLambda = c.rememberedValue();
                         if (themeStateChanged || themeLambda == ComposableDefaults.EMPTY) {
                             themeLambda = new ListLambda(vm, (byte) 2);
-                            c.h0(themeLambda);
+                            c.updateRememberedValue(themeLambda);
                         }
-                        boolean routeChanged = c.h(vm);
-                        Object routeLambda = c.K();
+                        boolean routeChanged = c.changedInstance(vm);
+                        Object routeLambda = c.rememberedValue();
                         if (routeChanged || routeLambda == ComposableDefaults.EMPTY) {
                             routeLambda = new OptionsClick(vm, (byte) 0);
-                            c.h0(routeLambda);
+                            c.updateRememberedValue(routeLambda);
                         }
                         DropdownField.show(routeDropdown, routeOptions, routeValue, (ValueFunction) themeLambda,
                             (ResourceProducer) routeLambda, null, false, c, 0x180000, 0x20);
 
-                        c.p(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.X(-1299146202);
-                        c.p(false);
+                        c.startReplaceGroup(-1299146202);
+                        c.endReplaceGroup();
                     }
                 } else {
                     // Skips the whole settings list when c.N returns false.
-                    c.Q();
+                    c.skipToGroupEnd();
                 }
-                return tu6.a;
+                return Unit.INSTANCE;
             }
         }
     }
