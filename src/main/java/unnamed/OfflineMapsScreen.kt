@@ -4,12 +4,12 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,7 +54,7 @@ fun OfflineMapsScreen(
         if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
         content(model)
         LazyColumn(Modifier.weight(1f)) {
-            items(visibleNodes(tree)) { node -> TreeRow(model, node) }
+            items(tree.size) { index -> OfflineMapsTreeItemRenderer(tree, model).invoke(this, index, currentComposer, 0) }
         }
     }
     isMapSidePanelVisible { }
@@ -72,24 +73,47 @@ fun content(model: OfflineMapsSettingsViewModel) {
     )
 }
 
-/** The nodes shown: each top-level node and the children of expanded ones, in tree order. */
-private fun visibleNodes(nodes: List<TreeNode>): List<TreeNode> =
-    nodes.flatMap { listOf(it) + if (it.isExpanded) visibleNodes(it.children) else emptyList() }
+/** A tree row's label insets: indented by its level. */
+fun labelPadding(node: TreeNode): PaddingValues = PaddingValues(start = (16 + 16 * node.level).dp, end = 16.dp)
 
+/**
+ * One node of the tree and, while it is open, its children: clicking a row with children opens or
+ * closes it (onToggle, onExpand for the children), the box ticks it with its subtree (onSelect,
+ * onSelectNode for the children).
+ */
 @Composable
-private fun TreeRow(model: OfflineMapsSettingsViewModel, node: TreeNode) {
-    val country = node.countryNode
+fun TreeItem(
+    hasChildren: Boolean,
+    name: String,
+    size: String,
+    selected: Boolean,
+    expanded: Boolean,
+    children: List<TreeNode>,
+    onToggle: () -> Unit,
+    onSelect: (Boolean) -> Unit,
+    labelPadding: PaddingValues,
+    onExpand: (TreeNode, Boolean) -> Unit,
+    onSelectNode: (TreeNode, Boolean) -> Unit,
+    level: Int
+) {
     Row(
-        Modifier.fillMaxWidth()
-            .clickable(enabled = node.children.isNotEmpty()) { OfflineMapsToggleListener(model, 0).invoke(node, !node.isExpanded) }
-            .padding(start = (16 + 16 * node.level).dp, end = 16.dp)
-            .testTag("offline_map_${country?.originalName}"),
+        Modifier.fillMaxWidth().clickable(enabled = hasChildren, onClick = onToggle).padding(labelPadding)
+            .testTag("offline_map_$name"),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Checkbox(checked = node.isSelected, onCheckedChange = { OfflineMapsToggleListener(model, 1).invoke(node, it) })
+        Checkbox(checked = selected, onCheckedChange = onSelect)
         Column(Modifier.weight(1f)) {
-            Text(country?.localeName ?: "unknown")
-            Text(country?.sizeFormatted.orEmpty(), style = MaterialTheme.typography.bodySmall)
+            Text(name)
+            Text(size, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+    if (expanded) {
+        for (child in children) {
+            TreeItem(
+                child.children.isNotEmpty(), child.countryNode?.localeName ?: "unknown", child.countryNode?.sizeFormatted.orEmpty(),
+                child.isSelected, child.isExpanded, child.children, { onExpand(child, !child.isExpanded) }, { onSelectNode(child, it) },
+                labelPadding(child), onExpand, onSelectNode, level + 1
+            )
         }
     }
 }

@@ -6,7 +6,17 @@ import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
 
 import java.util.List;
 
-public final class OfflineMapsTreeItemRenderer implements ky1 {
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class OfflineMapsTreeItemRenderer implements Function4 {
     public final List nodes;
     public final OfflineMapsSettingsViewModel viewModel;
 
@@ -17,26 +27,26 @@ public final class OfflineMapsTreeItemRenderer implements ky1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        gv2 TreeRadioButton = (gv2) obj;
+        LazyItemScope TreeRadioButton = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        cn0 composer = (cn0) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Dirty bits: whether the item scope and the index changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((fz1) composer).f(TreeRadioButton) ? 4 : 2) | changed;
+            dirty = (composer.changed(TreeRadioButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((fz1) composer).d(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         boolean mustCompose = (dirty & 0x93) != 146;
-        fz1 composerImpl = (fz1) composer;
-        if (composerImpl.N(dirty & 1, mustCompose)) {
-            h04 ignored = hn0.a;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(mustCompose, dirty & 1)) {
+            boolean ignored = ComposerKt.isTraceInProgress();
             TreeNode node = (TreeNode) this.nodes.get(intValue);
-            composerImpl.X(1131889760);
+            composerImpl.startReplaceGroup(1131889760);
             boolean hasChildren = node.getChildren().isEmpty() ^ true;
             CountryNode countryNode = node.getCountryNode();
             String localeName = countryNode != null ? countryNode.getLocaleName() : null;
@@ -46,43 +56,43 @@ public final class OfflineMapsTreeItemRenderer implements ky1 {
             String sizeText = sizeFormatted != null ? sizeFormatted : "";
             boolean selected = node.isSelected();
             boolean expanded = node.isExpanded();
-            qx3 labelPadding = CloseableHelper.paddingFor(node);
+            PaddingValues labelPadding = OfflineMapsScreen.labelPadding(node);
             int level = node.getLevel();
             List<TreeNode> children = node.getChildren();
             OfflineMapsSettingsViewModel offlineMapsSettingsViewModel = this.viewModel;
-            boolean changedNode = composerImpl.h(offlineMapsSettingsViewModel) | composerImpl.h(node);
-            Object rememberedToggle = composerImpl.K();
-            n63 emptyValue = an0.b;
+            boolean changedNode = composerImpl.changedInstance(offlineMapsSettingsViewModel) | composerImpl.changedInstance(node);
+            Object rememberedToggle = composerImpl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (changedNode || rememberedToggle == emptyValue) {
                 rememberedToggle = new ToggleCallback(offlineMapsSettingsViewModel, node, (byte) 0);
-                composerImpl.h0(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
-            rx1 toggleCallback = (rx1) rememberedToggle;
-            boolean changedNode2 = composerImpl.h(offlineMapsSettingsViewModel) | composerImpl.h(node);
-            Object rememberedEvent = composerImpl.K();
+            Function0 toggleCallback = (Function0) rememberedToggle;
+            boolean changedNode2 = composerImpl.changedInstance(offlineMapsSettingsViewModel) | composerImpl.changedInstance(node);
+            Object rememberedEvent = composerImpl.rememberedValue();
             if (changedNode2 || rememberedEvent == emptyValue) {
-                rememberedEvent = new ViewEventLambda(offlineMapsSettingsViewModel, node, (byte) 11);
-                composerImpl.h0(rememberedEvent);
+                rememberedEvent = new ToggleCallback(offlineMapsSettingsViewModel, node, (byte) 11);
+                composerImpl.updateRememberedValue(rememberedEvent);
             }
-            tx1 eventCallback = (tx1) rememberedEvent;
-            boolean changedViewModel = composerImpl.h(offlineMapsSettingsViewModel);
-            Object rememberedListener = composerImpl.K();
+            Function1 eventCallback = (Function1) rememberedEvent;
+            boolean changedViewModel = composerImpl.changedInstance(offlineMapsSettingsViewModel);
+            Object rememberedListener = composerImpl.rememberedValue();
             if (changedViewModel || rememberedListener == emptyValue) {
                 rememberedListener = new OfflineMapsToggleListener(offlineMapsSettingsViewModel, (byte) 0);
-                composerImpl.h0(rememberedListener);
+                composerImpl.updateRememberedValue(rememberedListener);
             }
-            hy1 firstListener = (hy1) rememberedListener;
-            boolean changedViewModel2 = composerImpl.h(offlineMapsSettingsViewModel);
-            Object rememberedListener2 = composerImpl.K();
+            Function2 firstListener = (Function2) rememberedListener;
+            boolean changedViewModel2 = composerImpl.changedInstance(offlineMapsSettingsViewModel);
+            Object rememberedListener2 = composerImpl.rememberedValue();
             if (changedViewModel2 || rememberedListener2 == emptyValue) {
                 rememberedListener2 = new OfflineMapsToggleListener(offlineMapsSettingsViewModel, (byte) 1);
-                composerImpl.h0(rememberedListener2);
+                composerImpl.updateRememberedValue(rememberedListener2);
             }
-            ComposableCalls.TreeItem(hasChildren, displayName, sizeText, selected, expanded, children, toggleCallback, eventCallback, labelPadding, firstListener, (hy1) rememberedListener2, level, composerImpl, 0, 0);
-            composerImpl.p(false);
+            OfflineMapsScreen.TreeItem(hasChildren, displayName, sizeText, selected, expanded, children, toggleCallback, eventCallback, labelPadding, firstListener, (Function2) rememberedListener2, level, composerImpl, 0, 0);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        return r76.a;
+        return Unit.INSTANCE;
     }
 }
