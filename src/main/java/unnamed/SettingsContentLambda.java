@@ -180,12 +180,12 @@ public final class SettingsContentLambda implements Function3 {
                     // offlineLoadingProgress only MainContent.
                     ContentSurface.show(null,
                         ComposableLambdaKt.rememberComposableLambda(1056703198, true,
-                            new SettingsTopBar(appCtx, scope, nav, stateA, stateB, stateC, stateD), c),
-                        ComposableLambdaKt.rememberComposableLambda(1603095839, true, new ActionRow(stateE, (byte) 5), c),
-                        ComposableLambdaKt.rememberComposableLambda(-2145478816, true, new ToolbarLambda(layout, (byte) 0), c),
+                            new SettingsTopBar(appCtx, scope, nav, stateA, stateB, stateC, stateD), c, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1603095839, true, new ActionRow(stateE, (byte) 5), c, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-2145478816, true, new ToolbarLambda(layout, (byte) 0), c, 54),
                         null, 0, 0L, 0L, colorScheme,
                         ComposableLambdaKt.rememberComposableLambda(-1139644311, true, new MainContent(scope, nav, appCtx, stateE, layout, stateF,
-                            stateB, stateC, stateD, offlineLoadingProgress), c),
+                            stateB, stateC, stateD, offlineLoadingProgress), c, 54),
                         c, 805309872, 241);
                 } else {
                     // Reached when c.N returns false; no child lambdas are built on this path.
