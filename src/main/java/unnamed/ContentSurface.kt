@@ -31,12 +31,13 @@ fun show(
     contentWindowInsets: WindowInsets,
     content: Any
 ) {
+    val noButton: @Composable () -> Unit = {}
     Scaffold(
         modifier ?: Modifier,
         topBar as @Composable () -> Unit,
         bottomBar as @Composable () -> Unit,
         snackbarHost as @Composable () -> Unit,
-        (floatingActionButton ?: {}) as @Composable () -> Unit,
+        (floatingActionButton ?: noButton) as @Composable () -> Unit,
         when (floatingActionButtonPosition) {
             0 -> FabPosition.Start
             1 -> FabPosition.End
@@ -46,6 +47,6 @@ fun show(
         Color(containerColor.toULong()),
         Color(contentColor.toULong()),
         contentWindowInsets,
-        content as @Composable (PaddingValues) -> Unit
+        composable<@Composable (PaddingValues) -> Unit>(content)
     )
 }

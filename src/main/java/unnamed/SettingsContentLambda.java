@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -58,7 +59,7 @@ public final class SettingsContentLambda implements Function3 {
     // Screen layout: top bar, actions, toolbar and main content
     public SettingsContentLambda(NavController appCtx, CoroutineScope scope, DrawerState nav,
                                  State showNameFilter, State showDensityFilter, State showClearOffline,
-                                 State showResetMap, State searchQuery, ContentLayout layout,
+                                 State showResetMap, State searchQuery, SnackbarHostState layout,
                                  State showOfflineLoading, State offlineLoadingProgress) {
         // Every final field must be assigned exactly once in each constructor, so adding a slot
         // means assigning it in all three; here the MutableValue offlineLoadingProgress goes into
@@ -131,7 +132,7 @@ public final class SettingsContentLambda implements Function3 {
                 NavController appCtx = (NavController) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 DrawerState nav = (DrawerState) fourth;
-                ContentLayout layout = (ContentLayout) fifth;
+                SnackbarHostState layout = (SnackbarHostState) fifth;
                 State offlineLoadingProgress = (State) third;
                 BoxWithConstraintsScope layoutScope = (BoxWithConstraintsScope) p1;
                 Composer c = (Composer) p2;

@@ -17,23 +17,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import com.valnevio.navigation.MapCoordinatesDestination
-import com.valnevio.navigation.navigateTo
-import com.valnevio.navigation.openShopWithCoordinatesSuggestion
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.settings.OptionItem
 import com.valnevio.ui.settings.SettingsViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import sands.mapCoordinates.android.R
 
@@ -49,96 +43,21 @@ fun SettingsScreen(viewModel: SettingsViewModel?, navController: NavController) 
     val coordinateTypeState = model.firstDependency.value as MutableStateFlow<String>
     val shareScreenshotState = model.secondDependency.value as MutableStateFlow<Boolean>
     val mgrsPrecisionState = model.mgrsPrecisionState.value as MutableStateFlow<String>
-    val coordinateType by coordinateTypeState.collectAsState()
-    val shareScreenshot by shareScreenshotState.collectAsState()
-    val mgrsPrecision by mgrsPrecisionState.collectAsState()
-    val showNotPurchased by (model.firstToggle as MutableStateFlow<Boolean>).collectAsState()
-    val showCoordinateTypes by (model.secondToggle as MutableStateFlow<Boolean>).collectAsState()
-    val showMgrsPrecisions by (model.thirdToggle as MutableStateFlow<Boolean>).collectAsState()
-    val coordinateTypeNames = stringArrayResource(R.array.settings_coordinate_types)
-    val mgrsPrecisionNames = stringArrayResource(R.array.settings_mgrs_precisions)
+    val coordinateType = coordinateTypeState.collectAsState()
+    val shareScreenshot = shareScreenshotState.collectAsState()
+    val mgrsPrecision = mgrsPrecisionState.collectAsState()
+    val showNotPurchased = (model.firstToggle as MutableStateFlow<Boolean>).collectAsState()
+    val showCoordinateTypes = (model.secondToggle as MutableStateFlow<Boolean>).collectAsState()
+    val showMgrsPrecisions = (model.thirdToggle as MutableStateFlow<Boolean>).collectAsState()
+    val themeTitle = (model.themeOptions as List<OptionItem>).firstOrNull { it.id == AppPrefs.themeMode }?.title
+    val coordinateTitle = (model.buildOptions() as List<OptionItem>).firstOrNull { it.id == coordinateType.value.toIntOrNull() }?.title
+    val mgrsTitle = (model.choiceOptions as List<OptionItem>).firstOrNull { it.id == mgrsPrecision.value.toIntOrNull() }?.title
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        SettingsRow(stringResource(R.string.settings_theme), null, "setting_item_theme") {
-            navController.navigateTo(MapCoordinatesDestination.Theme)
-        }
-        SettingsRow(
-            stringResource(R.string.settings_coordinates_type),
-            coordinateTypeNames.getOrNull(coordinateType.toIntOrNull() ?: -1),
-            "setting_item_coordinates_type"
-        ) { model.mutableSecondToggle.value = true }
-        if (coordinateType == "3") {
-            SettingsRow(
-                stringResource(R.string.settings_mgrs_precision),
-                mgrsPrecisionNames.getOrNull(mgrsPrecision.toIntOrNull() ?: -1),
-                "setting_item_mgrs_precision"
-            ) { model.mutableThirdToggle.value = true }
-        }
-        SettingsRow(stringResource(R.string.settings_options), null, "setting_item_options") {
-            navController.navigateTo(MapCoordinatesDestination.Options)
-        }
-        SettingsRow(stringResource(R.string.settings_tools), null, "setting_item_tools") {
-            navController.navigateTo(MapCoordinatesDestination.Tools)
-        }
-        SettingsRow(stringResource(R.string.settings_map_actions), null, "setting_item_map_actions") {
-            navController.navigateTo(MapCoordinatesDestination.MapActions)
-        }
-        SettingsRow(stringResource(R.string.settings_offline_maps), null, "setting_item_offline_maps") {
-            OfflineMapsSuggestion(model, navController, 0).invoke()
-        }
-        SettingsSwitch(stringResource(R.string.settings_share_screenshot), shareScreenshot, "setting_item_share_screenshot") {
-            shareScreenshotState.value = it
-            AppPrefs.shareScreenshot = it
-        }
-        SettingsRow(stringResource(R.string.settings_privacy), null, "setting_item_privacy") {
-            model.appActions.showPrivacyOptions()
-        }
-    }
-
-    if (showCoordinateTypes) {
-        val options = model.buildOptions() as List<OptionItem>
-        ChoiceDialog(
-            title = stringResource(R.string.settings_coordinates_type),
-            items = options,
-            name = { coordinateTypeNames.getOrNull(it.id).orEmpty() },
-            selectedId = coordinateType.toIntOrNull(),
-            more = if (!model.removeAdsState.isActive()) ({
-                model.mutableSecondToggle.value = false
-                navController.openShopWithCoordinatesSuggestion()
-            }) else null,
-            onDismiss = { model.mutableSecondToggle.value = false }
-        ) { item ->
-            model.mutableSecondToggle.value = false
-            model.backgroundScope.launch(block = OptionSaveCoroutine(item, model, null, 0) as suspend CoroutineScope.() -> Unit)
-        }
-    }
-    if (showMgrsPrecisions) {
-        ChoiceDialog(
-            title = stringResource(R.string.settings_mgrs_precision),
-            items = model.choiceOptions as List<OptionItem>,
-            name = { mgrsPrecisionNames.getOrNull(it.id).orEmpty() },
-            selectedId = mgrsPrecision.toIntOrNull(),
-            onDismiss = { model.mutableThirdToggle.value = false }
-        ) { item ->
-            model.mutableThirdToggle.value = false
-            model.backgroundScope.launch(block = OptionSaveCoroutine(item, model, null, 1) as suspend CoroutineScope.() -> Unit)
-        }
-    }
-    if (showNotPurchased) {
-        AlertDialog(
-            onDismissRequest = { model.mutableFirstToggle.value = false },
-            text = { Text(stringResource(R.string.settings_offline_not_purchased)) },
-            confirmButton = {
-                TextButton(onClick = { OfflineMapsSuggestion(model, navController, 1).invoke() }, Modifier.testTag("offline_maps_open_shop")) {
-                    Text(stringResource(R.string.settings_open_shop))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { model.mutableFirstToggle.value = false }) {
-                    Text(stringResource(R.string.settings_cancel))
-                }
-            }
-        )
+        SettingsContentLambda(
+            themeTitle, navController, coordinateTitle, model, mgrsTitle, shareScreenshot, showCoordinateTypes,
+            coordinateType, showNotPurchased, showMgrsPrecisions, mgrsPrecision
+        ).invoke(this, currentComposer, 0)
     }
 }
 

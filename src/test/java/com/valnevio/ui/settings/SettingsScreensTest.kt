@@ -14,7 +14,9 @@ import unnamed.LocationAdapter
 import unnamed.NumberColumnAdapter
 import unnamed.TextColumnAdapter
 import unnamed.TrackAdapter
+import android.content.Context
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavHostController
@@ -33,6 +35,20 @@ import com.valnevio.ui.settings.options.OptionsViewModel
 import com.valnevio.ui.settings.theme.ThemeViewModel
 import com.valnevio.ui.settings.tools.ToolsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import mapcoordinates.composeapp.generated.resources.AddressBar
+import mapcoordinates.composeapp.generated.resources.CoordinatesType
+import mapcoordinates.composeapp.generated.resources.Res
+import mapcoordinates.composeapp.generated.resources.altitude
+import mapcoordinates.composeapp.generated.resources.altitude_label
+import mapcoordinates.composeapp.generated.resources.always_show_current_location
+import mapcoordinates.composeapp.generated.resources.date_time_bar_title
+import mapcoordinates.composeapp.generated.resources.offline_maps
+import mapcoordinates.composeapp.generated.resources.show_favorites_on_map
+import mapcoordinates.composeapp.generated.resources.show_zoom_controls
+import mapcoordinates.composeapp.generated.resources.time_zone_options_title
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,17 +94,24 @@ class SettingsScreensTest {
             HistoryAdapter(number, float, number), TrackAdapter(number, number))
     }
 
+    /** A row's title as the settings rows show it (the app's string under the key, else the Compose resource). */
+    private fun text(resource: StringResource): String {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val id = context.resources.getIdentifier(resource.key, "string", context.packageName)
+        return if (id != 0) context.getString(id) else runBlocking { getString(resource) }
+    }
+
     @Test
     fun optionsChangeWhatTheMapReads() {
         val model = OptionsViewModel()
         compose.setContent { OptionsScreen(model) }
         val before = listOf(AppPrefs.showAddressBar, AppPrefs.showDateAndTimeBar, AppPrefs.showLiveLocationOnMap,
             AppPrefs.showFavoritesOnMap, AppPrefs.showAltitude, AppPrefs.showAltitudeLabel, AppPrefs.showZoomControls)
-        for (tag in listOf("option_address_bar", "option_date_time_bar", "option_live_location", "option_favorites_on_map",
-                "option_altitude", "option_altitude_label", "option_zoom_controls")) {
-            compose.onNodeWithTag(tag).performScrollTo().performClick()
+        for (title in listOf(Res.string.AddressBar, Res.string.date_time_bar_title, Res.string.always_show_current_location,
+                Res.string.show_favorites_on_map, Res.string.altitude, Res.string.altitude_label, Res.string.show_zoom_controls)) {
+            compose.onNodeWithText(text(title)).performScrollTo().performClick()
         }
-        compose.onNodeWithTag("option_time_zone").performScrollTo().performClick()
+        compose.onNodeWithText(text(Res.string.time_zone_options_title)).performScrollTo().performClick()
         compose.onNodeWithTag("choice_1").performClick()
         compose.waitForIdle()
 
@@ -163,13 +186,13 @@ class SettingsScreensTest {
     fun freeUserPicksAFreeCoordinateTypeAndTheRestLeadsToTheShop() {
         val model = SettingsViewModel(NoActions, EntitlementUtils())
         val navController = showSettings(model)
-        compose.onNodeWithTag("setting_item_coordinates_type").performClick()
+        compose.onNodeWithText(text(Res.string.CoordinatesType)).performClick()
         compose.onNodeWithTag("choice_3").assertDoesNotExist()
         compose.onNodeWithTag("choice_7").performClick()
         compose.waitUntil { AppPrefs.coordinateType == "7" }
         assertEquals(7, AppPrefs.coordinatesTypeValue)
 
-        compose.onNodeWithTag("setting_item_coordinates_type").performClick()
+        compose.onNodeWithText(text(Res.string.CoordinatesType)).performClick()
         compose.onNodeWithTag("choice_more").performClick()
         compose.waitForIdle()
         assertTrue(navController().currentDestination!!.hasRoute<MapCoordinatesDestination.Shop>())
@@ -178,7 +201,7 @@ class SettingsScreensTest {
     @Test
     fun offlineMapsSendAFreeUserToTheShop() {
         val navController = showSettings(SettingsViewModel(NoActions, EntitlementUtils()))
-        compose.onNodeWithTag("setting_item_offline_maps").performClick()
+        compose.onNodeWithText(text(Res.string.offline_maps)).performScrollTo().performClick()
         compose.onNodeWithTag("offline_maps_open_shop").performClick()
         compose.waitForIdle()
 
