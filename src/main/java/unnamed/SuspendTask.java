@@ -50,8 +50,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
-import sun.misc.Unsafe;
-
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -61,6 +59,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import java.lang.reflect.Constructor;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -117,7 +133,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 0:
                 return new SuspendTask((RemoveAdsState) this.firstArg, (MutableState) secondArg, completion, (byte) 0);
             case 1:
-                return new SuspendTask((ca2) this.firstArg, (MutableState) secondArg, completion, (byte) 1);
+                return new SuspendTask((Function3) this.firstArg, (MutableState) secondArg, completion, (byte) 1);
             case 2:
                 return new SuspendTask((Function0) this.firstArg, (MutableState) secondArg, completion, (byte) 2);
             case 3:
@@ -127,7 +143,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 task.firstArg = receiver;
                 return task;
             case 4:
-                task = new SuspendTask((s36) secondArg, completion, (byte) 4);
+                task = new SuspendTask((State) secondArg, completion, (byte) 4);
                 task.firstArg = receiver;
                 return task;
             case 5:
@@ -136,13 +152,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 6:
                 return new SuspendTask((HistoryAndFavoritesViewModel) this.firstArg, (AdRequestWrapper) secondArg, completion, (byte) 6);
             case 7:
-                task = new SuspendTask((k9) secondArg, completion, (byte) 7);
+                task = new SuspendTask((Function0) secondArg, completion, (byte) 7);
                 task.firstArg = receiver;
                 return task;
             case 8:
                 return new SuspendTask((LabelsEditorViewModel) this.firstArg, (LabelData) secondArg, completion, (byte) 8);
             case 9:
-                task = new SuspendTask((ge3) secondArg, completion, (byte) 9);
+                task = new SuspendTask((LifecycleCoroutineScopeImpl) secondArg, completion, (byte) 9);
                 task.firstArg = receiver;
                 return task;
             case 10:
@@ -168,7 +184,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 task.firstArg = receiver;
                 return task;
             case 18:
-                return new SuspendTask((ha6) this.firstArg, (Function1) secondArg, completion, (byte) 18);
+                return new SuspendTask((SwipeToDismissBoxState) this.firstArg, (Function1) secondArg, completion, (byte) 18);
             case 19:
                 return new SuspendTask((String) this.firstArg, (MutableState) secondArg, completion, (byte) 19);
             case 20:
@@ -223,7 +239,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 4:
                 // Here the receiver must be an s36, not a CoroutineScope, because branch 4 compares it with
                 // the captured s36.
-                return ((SuspendTask) create((s36) arg1, (Continuation) arg2)).invokeSuspend(result);
+                return ((SuspendTask) create((State) arg1, (Continuation) arg2)).invokeSuspend(result);
             case 5:
                 ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
@@ -257,7 +273,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 15:
                 // The receiver must be a z44; its keys are compared with the captured Set in
                 // invokeSuspend.
-                return ((SuspendTask) create((z44) arg1, (Continuation) arg2)).invokeSuspend(result);
+                return ((SuspendTask) create((Preferences) arg1, (Continuation) arg2)).invokeSuspend(result);
             case 16:
                 ((SuspendTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(result);
                 return result;
@@ -367,7 +383,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     return Unit.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure(arg);
-                    ((MutableState) this.secondArg).setValue((ca2) this.firstArg);
+                    ((MutableState) this.secondArg).setValue((Function3) this.firstArg);
                     return Unit.INSTANCE;
                 case 2:
                     ResultKt.throwOnFailure(arg);
@@ -396,12 +412,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     return flag;
                 case 4:
                     ResultKt.throwOnFailure(arg);
-                    s36 first4 = (s36) this.firstArg;
-                    s36 second4 = (s36) this.secondArg;
+                    State first4 = (State) this.firstArg;
+                    State second4 = (State) this.secondArg;
                     // True only when first4 is an a61 and its a field is not greater than
                     // second4.a. For example, a=3 against 5 gives true, a=5 against 5 gives true,
                     // and a non-a61 first4 gives false.
-                    if ((first4 instanceof a61) && first4.a <= second4.a) {
+                    if ((first4 instanceof Data) && first4.getVersion() <= second4.getVersion()) {
                         return flag;
                     }
                     return false;
@@ -431,26 +447,26 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 6:
                     ResultKt.throwOnFailure(arg);
                     HistoryAndFavoritesViewModel vm6 = (HistoryAndFavoritesViewModel) this.firstArg;
-                    w36 backupFlow6 = vm6.loadingState;
+                    MutableStateFlow backupFlow6 = vm6.backupInProgressFlow;
                     Boolean falseVal = Boolean.FALSE;
                     backupFlow6.getClass();
                     // The loading flag is cleared before the message is posted, so the result
                     // shows with loading already off.
-                    backupFlow6.k(null, falseVal);
+                    backupFlow6.setValue(falseVal);
                     AdRequestWrapper wrapper6 = (AdRequestWrapper) this.secondArg;
                     vm6.resultMessage.j(wrapper6.value);
                     w36 filePathFlow6 = vm6.exportPath;
                     // Sharing starts only when an export path has been stored. Otherwise only the
                     // flag and message change.
                     if (filePathFlow6.getValue() != null) {
-                        AppActions actions6 = vm6.appActions;
+                        AppActions actions6 = vm6.preferences;
                         Object path6 = filePathFlow6.getValue();
                         path6.getClass();
                         String filePath6 = (String) path6;
                         AppActionsHelper helper6 = (AppActionsHelper) actions6;
                         helper6.getClass();
                         File file6 = new File(filePath6);
-                        MainPlayStoreActivity activity6 = helper6.activity;
+                        MainPlayStoreActivity activity6 = helper6.getActivity();
                         // The authority is the package name plus ".fileProvider".
                         // FileProvider.getUriForFile throws IllegalArgumentException when no
                         // provider with that authority covers the file.
@@ -458,8 +474,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         Intent intent6 = new Intent("android.intent.action.SEND");
                         // The type is chosen by two i76.Y checks, ".kml" first and then ".gpx".
                         // application/vnd.mcb is used when neither check passes.
-                        String type6 = i76.Y(filePath6, ".kml", false) ? "application/vnd.google-earth.kml+xml" :
-                                i76.Y(filePath6, ".gpx", false) ? "application/gpx+xml" : "application/vnd.mcb";
+                        String type6 = StringsKt.endsWith(filePath6, ".kml", false) ? "application/vnd.google-earth.kml+xml" :
+                                StringsKt.endsWith(filePath6, ".gpx", false) ? "application/gpx+xml" : "application/vnd.mcb";
                         intent6.setType(type6);
                         intent6.putExtra("android.intent.extra.STREAM", uri6);
                         // Wraps the SEND intent in a chooser titled "Export" so the user picks the
@@ -472,38 +488,25 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // cx8.G and cx8.O use to set up runner7.
                     CoroutineScope outerScope7 = (CoroutineScope) this.firstArg;
                     ResultKt.throwOnFailure(arg);
-                    n01 ctx7 = outerScope7.getCoroutineContext();
-                    k9 block7 = (k9) this.secondArg;
+                    CoroutineContext ctx7 = outerScope7.getCoroutineContext();
+                    Function0 block7 = (Function0) this.secondArg;
                     try {
                         // never runs; lets the InterruptedException handler below compile
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        gj6 runner7 = new gj6();
-                        runner7.f = cx8.O(cx8.G(ctx7), true, runner7);
-                        // Reads runner7's int at offset gj6.g. State 0 is swapped 0 to 0 to
-                        // confirm it has not changed, and a failed swap loops to read again.
-                        // States 2 and 3 go straight to the block. Any other state goes to gj6.n
-                        // and then a throw.
+                        Constructor<?> threadState7 = Class.forName("kotlinx.coroutines.ThreadState").getDeclaredConstructor();
+                        threadState7.setAccessible(true);
+                        Object runner7 = threadState7.newInstance();
+                        LibraryInternals.call(runner7, "setup", JobKt.getJob(ctx7));
                         while (true) {
-                            Unsafe unsafe7 = ex.a;
-                            long offset7 = gj6.g;
-                            int state7 = unsafe7.getIntVolatile(runner7, offset7);
-                            if (state7 != 0) {
-                                if (state7 != 2 && state7 != 3) {
-                                    gj6.n(state7);
-                                    throw null;
-                                }
-                            } else if (!unsafe7.compareAndSwapInt(runner7, offset7, state7, 0)) {
-                                continue;
-                            }
-                            // block7 runs at most once per call, and runner7.m() runs after it
+                            // block7 runs at most once per call, and clearInterrupt runs after it
                             // whether it returns or throws.
                             try {
                                 block7.invoke();
                                 return Unit.INSTANCE;
                             } finally {
-                                runner7.m();
+                                LibraryInternals.call(runner7, "clearInterrupt");
                             }
                         }
                     } catch (InterruptedException ie7) {
@@ -522,22 +525,22 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 9:
                     ResultKt.throwOnFailure(arg);
                     CoroutineScope scope9 = (CoroutineScope) this.firstArg;
-                    ge3 request9 = (ge3) this.secondArg;
-                    de3 listener9 = request9.a;
+                    LifecycleCoroutineScopeImpl request9 = (LifecycleCoroutineScopeImpl) this.secondArg;
+                    Lifecycle listener9 = request9.getLifecycle$lifecycle_common();
                     // The request goes to its listener only when the te3 field i compares at or
                     // above ce3.INITIALIZED. Otherwise cx8.p is called on the scope's context with
                     // null and the listener is not called.
-                    if (((te3) listener9).i.compareTo(ce3.INITIALIZED) >= 0) {
-                        listener9.a(request9);
+                    if (listener9.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        listener9.addObserver(request9);
                     } else {
-                        cx8.p(scope9.getCoroutineContext(), null);
+                        JobKt.cancel(scope9.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 case 10:
                     ResultKt.throwOnFailure(arg);
                     MapProvider mapRecord10 = (MapProvider) this.firstArg;
                     String mapType10 = (String) this.secondArg;
-                    DebugLog.log("MapProvider: " + mapRecord10 + ", map type: " + mapType10);
+                    Logger2.log("MapProvider: " + mapRecord10 + ", map type: " + mapType10);
                     return Unit.INSTANCE;
                 case 11:
                     ResultKt.throwOnFailure(arg);
@@ -546,16 +549,16 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 12:
                     ResultKt.throwOnFailure(arg);
                     MapUiState uiState12 = (MapUiState) this.firstArg;
-                    GeoPointHolder gph12 = uiState12.position;
+                    GeoPoint2 gph12 = uiState12.currentLocation;
                     // Rebuilds an osmdroid GeoPoint from the stored location's latitude and
                     // longitude.
-                    GeoPoint geo12 = new GeoPoint(gph12.location.getLatitude(), gph12.location.getLongitude());
+                    GeoPoint geo12 = new GeoPoint(gph12.getLatLng().getLatitude(), gph12.getLatLng().getLongitude());
                     MapView map12 = (MapView) this.secondArg;
                     // The center is set before the zoom, using the same controller.
                     map12.getController().setCenter(geo12);
                     // The stored zoom goes through b69.H together with 2.0f and 20.0f, and the
                     // result is what setZoom receives.
-                    map12.getController().setZoom(b69.H(uiState12.zoom, 2.0f, 20.0f));
+                    map12.getController().setZoom(RangesKt.coerceIn(3f + uiState12.zoomPercent * 18f / 100f, 2.0f, 20.0f));
                     return Unit.INSTANCE;
                 case 13:
                     ResultKt.throwOnFailure(arg);
@@ -566,7 +569,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     String id13 = String.valueOf(item13.getId());
                     int intId13 = item13.getId();
                     OptionsViewModel vm13 = (OptionsViewModel) this.secondArg;
-                    vm13.selectedOptionId.j(id13);
+                    vm13.mutableTimeZoneOptionsType.setValue(id13);
                     AppPrefs prefs13 = AppPrefs.INSTANCE;
                     prefs13.setTimeZoneOptionsValue(intId13);
                     prefs13.setTimeZoneOptionsType(id13);
@@ -577,7 +580,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     String id14 = String.valueOf(item14.getId());
                     int intId14 = item14.getId();
                     SettingsViewModel vm14 = (SettingsViewModel) this.secondArg;
-                    ((w36) (p54) vm14.coordinateTypeState.getValue()).j(id14);
+                    ((MutableStateFlow) vm14.firstDependency.getValue()).setValue(id14);
                     AppPrefs prefs14 = AppPrefs.INSTANCE;
                     prefs14.setCoordinatesTypeValue(intId14);
                     prefs14.setCoordinateType(id14);
@@ -586,16 +589,16 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure(arg);
                     // Collects the stored key names; the list's starting capacity comes from
                     // collectionSizeOrDefault with 10 as the fallback.
-                    Iterable keys15 = (Iterable) ((z44) this.firstArg).a().keySet();
-                    List keysList15 = new ArrayList(DeferralChecker.collectionSizeOrDefault(keys15, 10));
+                    Iterable keys15 = (Iterable) ((Preferences) this.firstArg).asMap().keySet();
+                    List keysList15 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys15, 10));
                     Iterator it15 = keys15.iterator();
                     while (it15.hasNext()) {
-                        keysList15.add(((vz4) it15.next()).a);
+                        keysList15.add(((Preferences.Key) it15.next()).getName());
                     }
                     Set subset15 = (Set) this.secondArg;
                     // When the captured set is the same instance as ov5.a, the answer is true
                     // without any key comparison.
-                    if (subset15 == ov5.a) {
+                    if (subset15 == SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()) {
                         return flag;
                     }
                     // true as soon as one wanted key is not stored yet
@@ -667,7 +670,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     while (it17.hasNext()) {
                         Object elem17 = it17.next();
                         ProductInfo prod17 = (ProductInfo) elem17;
-                        if (jw2.i(prod17.productId, "subscription.pro.version")) continue;
+                        if (Intrinsics.areEqual(prod17.productId, "subscription.pro.version")) continue;
                         if (prod17.isAvailable) {
                             if (prod17.isVisible) filtered17.add(elem17);
                         }
@@ -676,24 +679,24 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     return Unit.INSTANCE;
                 case 18:
                     ResultKt.throwOnFailure(arg);
-                    ha6 state18 = (ha6) this.firstArg;
+                    SwipeToDismissBoxState state18 = (SwipeToDismissBoxState) this.firstArg;
                     // The callback receives state18.a() unless the status read from state18.a.h is
                     // ia6.Settled.
-                    ia6 status18 = (ia6) state18.a.h.getValue();
-                    if (status18 != ia6.Settled) {
-                        ((Function1) this.secondArg).invoke(state18.a());
+                    SwipeToDismissBoxValue status18 = state18.getSettledValue();
+                    if (status18 != SwipeToDismissBoxValue.Settled) {
+                        ((Function1) this.secondArg).invoke(state18.getCurrentValue());
                     }
                     return Unit.INSTANCE;
                 case 19:
                     ResultKt.throwOnFailure(arg);
                     MutableState state19 = (MutableState) this.secondArg;
-                    String current19 = ((fg6) state19.getValue()).a.b;
+                    String current19 = ((TextFieldValue) state19.getValue()).getText();
                     String text19 = (String) this.firstArg;
                     // The holder is replaced only when the text differs from the current one, so
                     // an equal text leaves the existing fg6 untouched. The new fg6 gets the text's
                     // length twice through vx6.k.
-                    if (!jw2.i(current19, text19)) {
-                        state19.setValue(new fg6(text19, vx6.k(text19.length(), text19.length()), 4));
+                    if (!Intrinsics.areEqual(current19, text19)) {
+                        state19.setValue(TextFieldValues.of(text19, text19.length(), text19.length()));
                     }
                     return Unit.INSTANCE;
                 case 20:
