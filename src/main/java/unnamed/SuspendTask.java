@@ -71,10 +71,14 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import java.lang.reflect.Constructor;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -395,11 +399,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     LatestJobRunner holder3 = (LatestJobRunner) this.secondArg;
                     // Takes the running job out and clears the slot in one step. oldJob goes to
                     // the FlowTransform, and the empty slot lets the compareAndSet below succeed.
-                    uy2 oldJob = (uy2) holder3.activeJob.getAndSet(null);
+                    Job oldJob = (Job) holder3.activeJob.getAndSet(null);
                     AtomicReference ref = holder3.activeJob;
-                    // The d36 that b69.z returns for scope3 and the FlowTransform is the value
+                    // The Job that launch returns for scope3 and the FlowTransform is the value
                     // this branch tries to install as the new activeJob.
-                    d36 newJob = b69.z(scope3, null, null, new FlowTransform(oldJob, holder3, null, (byte) 2), 3);
+                    Job newJob = BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowTransform(oldJob, holder3, null, (byte) 2));
                     // Installs newJob only while the slot is still empty. If another caller has
                     // stored a job first, flag becomes false and this job is not installed. The
                     // loop retries only when the swap failed but the slot reads empty again.
@@ -429,20 +433,20 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // On normal return it is set directly. On CancellationException it is set in
                     // the finally block and the exception is rethrown. On any other Throwable it
                     // is set, and the failure is swallowed.
-                    w36 deferred5 = (w36) key5.doneState;
+                    MutableStateFlow deferred5 = (MutableStateFlow) key5.doneState;
                     try {
                         ((Function1) key5.initializer).invoke(ctx);
                     } catch (CancellationException e) {
                         try {
                             throw e;
                         } finally {
-                            deferred5.k(null, Boolean.TRUE);
+                            deferred5.setValue(Boolean.TRUE);
                         }
                     } catch (Throwable t) {
-                        deferred5.k(null, Boolean.TRUE);
+                        deferred5.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
-                    deferred5.k(null, Boolean.TRUE);
+                    deferred5.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 6:
                     ResultKt.throwOnFailure(arg);
@@ -455,7 +459,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     backupFlow6.setValue(falseVal);
                     AdRequestWrapper wrapper6 = (AdRequestWrapper) this.secondArg;
                     vm6.resultMessage.j(wrapper6.value);
-                    w36 filePathFlow6 = vm6.exportPath;
+                    MutableStateFlow filePathFlow6 = vm6.exportPath;
                     // Sharing starts only when an export path has been stored. Otherwise only the
                     // flag and message change.
                     if (filePathFlow6.getValue() != null) {
@@ -615,11 +619,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     entry16.getClass();
                     // The entry point is recorded on the reporter on every call. Only the property
                     // report below is limited to once.
-                    ShopAnalytics tracker16 = (ShopAnalytics) vm16.analytics;
+                    ShopActionManager tracker16 = vm16.shopController;
                     tracker16.getClass();
-                    PassesReporter tracker16Impl = tracker16.passesReporter;
+                    ShopFunnel tracker16Impl = tracker16.getFunnel();
                     tracker16Impl.getClass();
-                    tracker16Impl.entryPoint = entry16;
+                    tracker16Impl.setEntryPoint(entry16);
                     // reported is set before the report is sent, so a report that throws is
                     // swallowed and never retried by this reporter.
                     if (!tracker16Impl.reported) {
@@ -654,8 +658,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             analytics16.logEvent("shop_viewed", params16);
                         }
                     } else {
-                        EventSink sink16 = EventLog.sink;
-                        EventLog.log("shop_viewed", "shop");
+                        Analytics.logEvent("shop_viewed", "shop");
                     }
                     return Unit.INSTANCE;
                 case 17:
@@ -669,7 +672,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     Iterator it17 = ((Iterable) products17).iterator();
                     while (it17.hasNext()) {
                         Object elem17 = it17.next();
-                        ProductInfo prod17 = (ProductInfo) elem17;
+                        ProductItem prod17 = (ProductItem) elem17;
                         if (Intrinsics.areEqual(prod17.productId, "subscription.pro.version")) continue;
                         if (prod17.isAvailable) {
                             if (prod17.isVisible) filtered17.add(elem17);
