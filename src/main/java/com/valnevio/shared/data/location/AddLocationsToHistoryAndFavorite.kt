@@ -9,7 +9,7 @@ package com.valnevio.shared.data.location
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.LocationData
 
-internal suspend fun LocationRepository.addLocationsToHistoryAndFavorite(
+internal suspend fun LocationRepository.convertAndAddLocationsToHistoryAndFavorite(
     newHistoryLocations: ArrayList<LocationData>,
     newFavoriteLocations: ArrayList<LocationData>
 ) {

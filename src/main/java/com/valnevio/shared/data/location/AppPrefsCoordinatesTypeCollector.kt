@@ -12,7 +12,7 @@ internal class AppPrefsCoordinatesTypeCollector(
         // converts with no equality check.
         repository.locationsDataSource.updateCoordinatesType(
             repository.convertedCoordinatesDataSource,
-            AppPrefs.getCoordinatesTypeValue(),
+            AppPrefs.coordinatesTypeValue,
         )
         repository.updateCoordinateTypeOfCurrentLocation()
     }

@@ -7,10 +7,10 @@ internal class CoordinatesTypeCollector(
 ) : FlowCollector<Int> {
 
     override suspend fun emit(value: Int) {
-        println("LocationRepository Update coordinate type. Selected location coordinates type: ${repository.selectedLocation.coordinateType}; AppPrefs coordinates type: ${value}")
+        println("LocationRepository Update coordinate type. Selected location coordinates type: ${repository.getSelectedLocation().coordinateType}; AppPrefs coordinates type: ${value}")
         // A repeated type that matches the selected location skips conversion, so an unchanged
         // preference triggers no data-source update.
-        if (repository.selectedLocation.coordinateType != value) {
+        if (repository.getSelectedLocation().coordinateType != value) {
             repository.locationsDataSource.updateCoordinatesType(
                 repository.convertedCoordinatesDataSource,
                 value,
@@ -18,7 +18,7 @@ internal class CoordinatesTypeCollector(
             // This runs after the data source has been converted to the new type.
             repository.updateCoordinateTypeOfCurrentLocation()
         } else {
-            println("LocationRepository don't update coordinate type. Selected location coordinates type: ${repository.selectedLocation.coordinateType}; AppPrefs coordinates type: ${value}")
+            println("LocationRepository don't update coordinate type. Selected location coordinates type: ${repository.getSelectedLocation().coordinateType}; AppPrefs coordinates type: ${value}")
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 // reported and then handled by onFailure.
 suspend fun runExternalLocationOperation(
     reportFailure: (Exception) -> Unit,
-    onFailure: suspend () -> Unit,
+    onFailure: suspend (Exception) -> Unit,
     markAutoZoomComplete: () -> Unit = {},
     operation: suspend () -> Unit
 ) {
@@ -29,14 +29,14 @@ suspend fun runExternalLocationOperation(
         } catch (ignored: Exception) {
             // Errors thrown while reporting are ignored.
         }
-        onFailure()
+        onFailure(cause)
     }
 }
 
 fun launchExternalLocationRequest(
     scope: CoroutineScope,
     reportFailure: (Exception) -> Unit,
-    onFailure: suspend () -> Unit,
+    onFailure: suspend (Exception) -> Unit,
     markAutoZoomComplete: () -> Unit,
     operation: suspend () -> Unit
 ): Job {

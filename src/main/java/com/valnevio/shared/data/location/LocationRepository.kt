@@ -44,8 +44,8 @@ import unnamed.DiacriticsRemover
  * observers started in init and any pending lookups.
  */
 class LocationRepository(
-    private val locationsDataSource: LocationsDataSource,
-    private val convertedCoordinatesDataSource: ConvertedCoordinatesDataSource,
+    internal val locationsDataSource: LocationsDataSource,
+    internal val convertedCoordinatesDataSource: ConvertedCoordinatesDataSource,
     private val gpsLocationDataSource: GPSLocationDataSource,
     internal val geocodingAddressDataSource: GeocodingAddressDataSource,
     private val geocodingLatLongDataSource: GeocodingLatLongDataSource,
@@ -64,7 +64,7 @@ class LocationRepository(
     private val gpsRequestCompleted: SharedFlow<Unit> = _gpsRequestCompleted
 
     // Number of external location operations in progress.
-    private val externalLoadingCount = MutableStateFlow(0)
+    internal val externalLoadingCount = MutableStateFlow(0)
     /**
      * Turns the counter into a loading flag that only emits on a change, so two overlapping
      * operations (count 1 then 2) produce a single true.
@@ -75,8 +75,8 @@ class LocationRepository(
      * initLocationDataSourcesObservers and hands each item to handleIncomingResult in arrival
      * order.
      */
-    private val locationDataSourcesFlow: Flow<LocationResult?> = merge(
-        merge(
+    private val locationDataSourcesFlow: Flow<Pair<LocationResult, Boolean>> = merge(
+        LocationResultPairFlow(merge(
             gpsLocationDataSource.singleLocationFlow.onEach {
                 // Only these terminal outcomes of a single GPS request signal completion; every
                 // other result type passes through without a signal.
@@ -93,8 +93,8 @@ class LocationRepository(
             geocodingAddressDataSource.resultFlow,
             geocodingLatLongDataSource.resultFlow,
             convertedCoordinatesDataSource.coordinatesFlow
-        ).map { result -> result },
-        uriLocationProcessor.uriLocationFlow.map { result -> result }
+        )),
+        LocationRepositorySpecialInlinedMap3(uriLocationProcessor.uriLocationFlow)
     )
 
     /**
@@ -328,19 +328,13 @@ class LocationRepository(
 
     // Re-read selected location coordinates when the coordinate type or MGRS precision changes.
     private fun initCoordinatesTypeObservers() {
-        // A StateFlow replays its current value, so each collector runs the conversion once at
-        // start-up in addition to each later change.
+        // A StateFlow replays its current value, so each collector sees it once at start-up in
+        // addition to each later change.
         coroutineScope.launch {
-            AppPrefs.coordinatesTypeValueStateFlow.collect {
-                // Load coordinates using current selected location under the new coordinate type.
-                updateCoordinateTypeOfCurrentLocation()
-            }
+            AppPrefs.coordinatesTypeValueStateFlow.collect(CoordinatesTypeCollector(this@LocationRepository))
         }
         coroutineScope.launch {
-            AppPrefs.mgrsPrecisionValueStateFlow.collect {
-                // Load coordinates using current selected location under the new precision.
-                updateCoordinateTypeOfCurrentLocation()
-            }
+            AppPrefs.mgrsPrecisionValueStateFlow.collect(AppPrefsCoordinatesTypeCollector(this@LocationRepository))
         }
     }
 
@@ -350,9 +344,7 @@ class LocationRepository(
      */
     private fun initLocationDataSourcesObservers() {
         coroutineScope.launch {
-            locationDataSourcesFlow.collect {
-                handleIncomingResult(it)
-            }
+            locationDataSourcesFlow.collect(LocationRepositoryInitLocationDataSourcesObservers(this@LocationRepository))
         }
     }
 
@@ -371,13 +363,7 @@ class LocationRepository(
         // CancellationException is rethrown so cancellation is not reported as an error; any other
         // exception becomes an error on errorFlow instead of failing the scope.
         coroutineScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                emitExternalLocationError(e)
-            }
+            ExternalLocationOperationBlock(block, this@LocationRepository)(this)
         }.invokeOnCompletion {
             // Decrement the external location loading count
             externalLoadingCount.update { it - 1 }
@@ -495,12 +481,7 @@ class LocationRepository(
         if (terms.isEmpty()) return locations
         // Equal scores are ordered by descending hashCode, so ties have no meaningful order.
         return locations.sortedWith(
-            compareByDescending<LocationData> { location ->
-                val text = DiacriticsRemover.removeDiacritics(location.displayName).lowercase()
-                // Score = terms found plus one bonus for the whole query; "Cafe Rue Centrale"
-                // against "cafe rue." scores 2, since the trailing dot stops the full-query match.
-                terms.count { text.contains(it) } + if (text.contains(normalizedQuery)) 1 else 0
-            }
+            LocationMatchComparator(terms, normalizedQuery)
                 .thenByDescending { it.hashCode() },
         )
     }
@@ -554,15 +535,7 @@ class LocationRepository(
         if (withConvertedCoordinates) {
             // Converting coordinates suspends, so the locations are added from a coroutine.
             coroutineScope.launch {
-                (historyLocationData + favoriteLocationData).forEach { locationData ->
-                    convertCoordinates(locationData.latLng)?.let {
-                        locationData.updateWith(it)
-                    }
-                }
-                locationsDataSource.addLocationsToHistoryAndFavorite(
-                    historyLocationData,
-                    favoriteLocationData
-                )
+                convertAndAddLocationsToHistoryAndFavorite(historyLocationData, favoriteLocationData)
             }
         } else {
             locationsDataSource.addLocationsToHistoryAndFavorite(

@@ -7,7 +7,7 @@ package com.valnevio.shared.data.location
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import unnamed.ErrorLog
+import unnamed.Logger
 
 internal class LocationRepositoryInitLocationDataSourcesObservers(
     val owner_: LocationRepository,
@@ -33,6 +33,6 @@ internal class LocationRepositoryInitLocationDataSourcesObservers(
     }
 
     private fun logApplyFailure(e: Exception) {
-        ErrorLog.logError("Location result application failed", e)
+        Logger.error("Location result application failed", e)
     }
 }

@@ -122,6 +122,19 @@ class SearchAndSharedLocationTest {
     }
 
     @Test
+    fun aNewCoordinateTypeConvertsTheSavedFavoritesToo() = runBlocking {
+        AppPrefs.coordinatesTypeValue = 0
+        repository.addLocationToFavorite(LocationData(41.8902, 12.4922))
+        AppPrefs.coordinatesTypeValue = 2
+        val favorites = withTimeout(10_000) {
+            repository.getFavoriteLocationsFlow().first { result ->
+                (result as? MultiLocationResult.MultiLocationUpdate)?.list?.singleOrNull()?.coordinateType == 2
+            }
+        } as MultiLocationResult.MultiLocationUpdate
+        assertEquals("DD: 41.890200, 12.492200", favorites.list.single().labeledConvertedCoordinates)
+    }
+
+    @Test
     fun suggestionProviderKeepsRecentQueries() {
         val authority = "sands.mapCoordinates.android.FreeSearchSuggestionProvider"
         SearchRecentSuggestions(app, authority, FreeSearchSuggestionProvider.DATABASE_MODE_QUERIES)
