@@ -7,6 +7,10 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.compose.MarkerState;
+import androidx.compose.runtime.MutableState;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import com.valnevio.googleplaystore.ui.map.providers.google.GoogleMapsComposableKt;
 
 import java.io.File;
@@ -16,6 +20,9 @@ import java.util.WeakHashMap;
 
 import javax.xml.namespace.QName;
 
+import kotlin.Unit;
+import kotlinx.serialization.SerializationStrategy;
+import nl.adaptivity.xmlutil.XmlWriter;
 import nl.adaptivity.xmlutil.serialization.XML;
 
 /**
@@ -55,10 +62,10 @@ public final class DispatchLambda2 implements UnaryCallback {
 
     @Override // unnamed.UnaryCallback
     public final Object invoke(Object obj) {
-        BlurNode blurNode;
+        Insets blurNode;
         CacheEntry noEntry = null;
         boolean defaultResult = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -97,9 +104,9 @@ public final class DispatchLambda2 implements UnaryCallback {
                 return new DialogAction((byte) 1, watcher);
             case 2:
                 Bitmap originalBitmap = (Bitmap) first;
-                DispatchLambda callback = (DispatchLambda) second;
+                SaveCallback callback = (SaveCallback) second;
                 View view = (View) third;
-                BitmapSaver saver = (BitmapSaver) fourth;
+                SurfaceCapturer saver = (SurfaceCapturer) fourth;
                 File dir = (File) fifth;
                 // A false argument discards the capture: the bitmap is recycled and the callback
                 // gets an empty string, so nothing is saved.
@@ -108,13 +115,12 @@ public final class DispatchLambda2 implements UnaryCallback {
                     callback.invoke("");
                 } else {
                     try {
-                        WeakHashMap weakHashMap = ViewRegistry.watchers;
-                        InsetsSnapshot insets = WindowInsetsHelper.getRootInsets(view);
+                        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
                         int rootWindowInsetsBottom = 0;
                         // Top comes from getInsets(1) and bottom from getInsets(2). Either is 0
                         // when insets or that entry is missing.
-                        int rootWindowInsetsTop = (insets == null || (blurNode = insets.impl.getInsets(1)) == null) ? 0 : blurNode.top;
-                        if (insets != null && (blurNode = insets.impl.getInsets(2)) != null) {
+                        int rootWindowInsetsTop = (insets == null || (blurNode = insets.getInsets(1)) == null) ? 0 : blurNode.top;
+                        if (insets != null && (blurNode = insets.getInsets(2)) != null) {
                             rootWindowInsetsBottom = blurNode.bottom;
                         }
                         int y = rootWindowInsetsTop;
@@ -126,18 +132,18 @@ public final class DispatchLambda2 implements UnaryCallback {
                         // For a non-positive size, log and save the uncropped bitmap so the
                         // callback still runs.
                         if (w <= 0 || cropHeight <= 0) {
-                            SharedLocationPlugin sharedLocationPlugin = Logger2.sharedPlugin;
+                            Logger2 sharedLocationPlugin = Logger2.INSTANCE;
                             Logger2.error("Invalid crop dimensions. W: " + w + ", H: " + cropHeight + ". Full W: " + originalBitmap.getWidth() + ", Full H: " + originalBitmap.getHeight() + ", SBH: " + y + ", NBH: " + rootWindowInsetsBottom, new IllegalArgumentException("Calculated crop dimensions are non-positive."));
-                            saver.save(originalBitmap, dir, callback);
+                            saver.saveBitmap(originalBitmap, dir, callback);
                         } else {
                             // Keeps the crop within the bitmap. If the trimmed height is
                             // non-positive, the full bitmap is saved instead.
                             if (y + cropHeight > originalBitmap.getHeight()) {
                                 cropHeight = originalBitmap.getHeight() - y;
                                 if (cropHeight <= 0) {
-                                    SharedLocationPlugin sharedLocationPlugin2 = Logger2.sharedPlugin;
+                                    Logger2 sharedLocationPlugin2 = Logger2.INSTANCE;
                                     Logger2.error("Adjusted cropHeight resulted in non-positive value. y: " + y + ", current cropH: " + cropHeight + ", bitmapH: " + originalBitmap.getHeight(), new IllegalArgumentException("Adjusted crop height non-positive after boundary check."));
-                                    saver.save(originalBitmap, dir, callback);
+                                    saver.saveBitmap(originalBitmap, dir, callback);
                                     return unit;
                                 }
                             }
@@ -148,17 +154,17 @@ public final class DispatchLambda2 implements UnaryCallback {
                             if (cropped != originalBitmap) {
                                 originalBitmap.recycle();
                             }
-                            saver.save(cropped, dir, callback);
+                            saver.saveBitmap(cropped, dir, callback);
                         }
                     } catch (IllegalArgumentException e) {
-                        SharedLocationPlugin sharedLocationPlugin3 = Logger2.sharedPlugin;
+                        Logger2 sharedLocationPlugin3 = Logger2.INSTANCE;
                         Logger2.error("Bitmap cropping error. Full W: " + originalBitmap.getWidth() + ", Full H: " + originalBitmap.getHeight(), e);
-                        saver.save(originalBitmap, dir, callback);
+                        saver.saveBitmap(originalBitmap, dir, callback);
                     }
                 }
                 return unit;
             case 3:
-                return GoogleMapsComposableKt.onCurrentLocationMarkerClick((SettingsRecord) first, (MarkerClickContext) second, (MarkerState2) third, (ValueHolder) fourth, (MarkerState) fifth, (Marker) obj);
+                return GoogleMapsComposableKt.onCurrentLocationMarkerClick((MapUiState) first, (OverlayListener) second, (GeoPoint2) third, (MutableState<Boolean>) fourth, (MarkerState) fifth, (Marker) obj);
             case 4:
                 PointerTracker tracker = (PointerTracker) first;
                 FlingState flingState = (FlingState) second;
@@ -299,13 +305,15 @@ public final class DispatchLambda2 implements UnaryCallback {
                 return unit;
             case 7:
                 XML xml = (XML) first;
-                SchemaDescriptor descriptor = (SchemaDescriptor) second;
-                SerialWriter writer = (SerialWriter) third;
+                SerializationStrategy descriptor = (SerializationStrategy) second;
+                XmlWriter writer = (XmlWriter) third;
                 QName name = (QName) fifth;
                 XML.XmlCodecConfig config = (XML.XmlCodecConfig) obj;
-                return XML.d(xml, descriptor, writer, fourth, name, config);
+                xml.encodeToWriter(writer, descriptor, fourth, name);
+                return unit;
             default:
-                return XML.k((String) first, (SerialWriter) second, (XML) third, (SchemaDescriptor) fourth, fifth, (XML.XmlCodecConfig) obj);
+                ((XML) third).encodeToWriter((XmlWriter) second, (SerializationStrategy) fourth, fifth, (String) first);
+                return unit;
         }
     }
 }

@@ -79,7 +79,7 @@ fun MapContent(
     }
     val provider = navHostState.selectedProvider.value
     val mapType = provider.options.firstOrNull { it.id == uiState.selectedMapTypeId } ?: provider.options.first()
-    val liveMarker = if (live.hasLatLong()) GeoPoint2(live.latLng) else null
+    val liveMarker = if (live.hasLatLong()) GeoPoint2(live.latLng, accuracy = live.accuracy) else null
     Scaffold(
         modifier = modifier ?: Modifier,
         snackbarHost = { SnackbarHost(snackbar) },

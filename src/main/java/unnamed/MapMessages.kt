@@ -52,4 +52,10 @@ object MapIconResources {
     @JvmField val osmIcon: Lazy<DrawableResource> = lazy {
         DrawableResource("drawable:ic_osm", setOf(ResourceItem(setOf(), "composeResources/com.valnevio/drawable/ic_osm.png", -1, -1)))
     }
+    @JvmField val googleIcon: Lazy<DrawableResource> = lazy {
+        DrawableResource("drawable:ic_google", setOf(ResourceItem(setOf(), "composeResources/com.valnevio/drawable/ic_google.png", -1, -1)))
+    }
+    @JvmField val offlineIcon: Lazy<DrawableResource> = lazy {
+        DrawableResource("drawable:ic_offline", setOf(ResourceItem(setOf(), "composeResources/com.valnevio/drawable/ic_offline.png", -1, -1)))
+    }
 }

@@ -62,7 +62,7 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
         loadKoinModules(playStoreModule(this))
         configurePlayStoreStartup(intent)
         val providers = listOf(
-            OpenStreetMapProviderKt.getOpenStreetMapProvider(),
+            OpenStreetMapProviderKt.getOpenStreetMapProvider(), com.valnevio.googleplaystore.ui.map.providers.google.GoogleMapProviderKt.getGoogleMapProvider(), com.valnevio.googleplaystore.ui.map.providers.offlineMap.OfflineMapProviderKt.getOfflineMapProvider(),
         )
         setContent {
             screenContent(providers, this)

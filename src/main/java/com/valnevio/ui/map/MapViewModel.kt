@@ -68,6 +68,8 @@ import unnamed.SearchState
 import unnamed.SensorCompass
 import unnamed.SpeedInfo
 import unnamed.StreetViewHandle
+import unnamed.StreetViewCredits
+import unnamed.zoomPercentOf
 import unnamed.copy
 import unnamed.createMarkerBitmap
 import unnamed.logInfo
@@ -549,6 +551,55 @@ class MapViewModel(
     fun setDragging(isDragging: Boolean) {
         isDraggingMap = isDragging
         _uiState.update { it.copy(isDragging = isDragging || locationRepository.isExternalLocationLoading()) }
+    }
+
+    // region OverlayListener: what the Google and offline maps report
+    override fun onMapTapped(latitude: Double, longitude: Double) = onMapClick(latitude, longitude)
+
+    override fun onMapOrientationChanged(orientation: Float) = onMapRotated(orientation)
+
+    override fun setZoomLevel(zoomLevel: Float) = onZoomChanged(zoomPercentOf(zoomLevel))
+
+    override fun onCurrentLocationDragged(latitude: Double, longitude: Double) =
+        onCurrentLocationMarkerDrag(latitude, longitude)
+
+    override fun updateMeasurePoint(latitude: Double, longitude: Double, index: Int) =
+        onMeasureMarkerDrag(latitude, longitude, index)
+
+    override fun onMeasureMarkerDragEnded(latitude: Double, longitude: Double, index: Int) =
+        onMeasureMarkerDragEnd(latitude, longitude, index)
+
+    override fun onMeasurePointDragged(index: Int, position: LatLng) =
+        onMeasurePointMoved(index, position.latitude, position.longitude)
+
+    override fun onBearingChanged(bearing: Float) = onMapRotated(bearing)
+
+    override fun onMeasurePointClicked(index: Int) = removeMeasurePoint(index)
+
+    override fun onLocationMarkerDragEnded(latitude: Double, longitude: Double) =
+        onCurrentLocationMarkerDragEnd(latitude, longitude)
+    // endregion
+
+    /** A measure point dragged on the map: the point moves and the totals follow. */
+    fun onMeasurePointMoved(index: Int, lat: Double, lng: Double) {
+        onMeasureMarkerDrag(lat, lng, index)
+        updateMeasurement()
+    }
+
+    /** The camera stopped: its zoom level (3..21) and bearing become the state's zoom and rotation. */
+    fun onCameraIdle(zoom: Float, bearing: Float) {
+        onZoomChanged(zoomPercentOf(zoom))
+        onMapRotated(bearing)
+    }
+
+    val streetViewCredits = StreetViewCredits()
+
+    /** One Street View credit was used; with none left the map goes back to its first map type. */
+    fun onStreetViewCreditUsed(creditsLeft: Int) {
+        logInfo("Street View credits left: $creditsLeft")
+        if (creditsLeft < 0) {
+            prefs.saveMapTypeId(prefs.currentMapProviderId, 1)
+        }
     }
 
     /**

@@ -24,11 +24,11 @@ public final class CameraStateCallback implements ResourceProvider {
         Object state = this.state;
         switch (kind) {
             case 0:
-                return GoogleMapsComposableKt$GoogleMapsComposable$5$1.readZoom((CameraPositionState) state);
+                return ((CameraPositionState) state).getPosition().zoom;
             case 1:
-                return GoogleMapsComposableKt$GoogleMapsComposable$5$1$1.readBearing((CameraPositionState) state);
+                return ((CameraPositionState) state).getPosition().bearing;
             default:
-                return GoogleMapsComposableKt$GoogleMapsComposable$3$1.readLocation((StreetViewCameraPositionState) state);
+                return ((StreetViewCameraPositionState) state).getLocation();
         }
     }
 }

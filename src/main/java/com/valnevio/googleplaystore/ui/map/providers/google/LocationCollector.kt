@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLocation
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MapInteractionListener
 import unnamed.MarkerState2
+import unnamed.position
 
 /**
  * Flow collector that processes street view location changes

@@ -22,9 +22,9 @@ public final class MarkerStateCallback implements ResourceProvider {
         MarkerState state = this.state;
         switch (kind) {
             case 0:
-                return GoogleMapsComposableKt$GoogleMapsComposable$8$1.readPosition(state);
+                return state.getPosition();
             default:
-                return GoogleMapsComposableKt$MeasureMarker$2$1.markerPosition(state);
+                return state.getPosition();
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.valnevio.googleplaystore.ui.map.providers.google
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ComposeUtils
 import unnamed.MapInteractionListener
 
 /**
@@ -14,7 +13,7 @@ class ZoomCollector(
     override suspend fun emit(zoom: Float) {
         println("Zoom level changed to: $zoom")
         mapInteractionListener.setZoomLevel(
-            ComposeUtils.clampZoomLevel(zoom, 3.0f, 21.0f)
+            zoom.coerceIn(3.0f, 21.0f)
         )
     }
 }

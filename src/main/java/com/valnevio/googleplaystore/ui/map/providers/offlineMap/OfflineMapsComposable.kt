@@ -41,17 +41,27 @@ import org.oscim.layers.vector.geometries.PolygonDrawable
 import org.oscim.layers.vector.geometries.Style
 import org.oscim.map.Map
 import sands.mapCoordinates.android.R
-import unnamed.AccuracyFillColor
-import unnamed.AccuracyStrokeColor
+import unnamed.accuracyCircleFill as AccuracyFillColor
+import unnamed.accuracyCircleStroke as AccuracyStrokeColor
 import unnamed.CalculationMode
 import unnamed.MapCallbacks
 import unnamed.MapInteractionListener
 import unnamed.MapUiState
 import unnamed.MarkerState
-import unnamed.MeasureLineColor
-import unnamed.Res
-import unnamed.offline_map_unavailable
+import unnamed.measureLineColor as MeasureLineColor
+import mapcoordinates.composeapp.generated.resources.Res
+import mapcoordinates.composeapp.generated.resources.offline_map_unavailable
 import unnamed.toBitmap
+import unnamed.MeasureMode
+import unnamed.calculationMode
+import unnamed.color
+import unnamed.description
+import unnamed.favorites
+import unnamed.followLiveLocation
+import unnamed.isFreeCamera
+import unnamed.name
+import unnamed.orientation
+import unnamed.orientationKey
 
 // ── Public composable ────────────────────────────────────────────────────────
 
@@ -457,7 +467,7 @@ fun OfflineMapsComposable(
         if (mapState.showFavorites) {
             mapState.favorites.forEach { loc ->
                 val gp = org.oscim.core.GeoPoint(loc.latLng.latitude, loc.latLng.longitude)
-                val m = MarkerItem(loc.id, loc.name, gp)
+                val m = MarkerItem(loc.name, loc.description, gp)
                 val bmp = context.toBitmap(R.drawable.ic_map_pin, loc.color)
                 m.setMarker(
                     MarkerSymbol(
@@ -488,7 +498,7 @@ fun OfflineMapsComposable(
             overlayState.polygonDrawable = null
         }
 
-        if (mapState.measureMode && pts.isNotEmpty()) {
+        if (mapState.measureMode != MeasureMode.NONE && pts.isNotEmpty()) {
             val tileCenterPoints = pts.map { org.oscim.core.GeoPoint(it.latitude, it.longitude) }
 
             tileCenterPoints.forEach { gp ->
@@ -571,7 +581,7 @@ private fun initOfflineBaseMap(
     }
 
     // Add downloaded map files
-    val downloadedFiles = com.valnevio.shared.data.settings.offlineMaps.findOfflineMapFiles(context.getExternalFilesDir(null))
+    val downloadedFiles = com.valnevio.shared.data.settings.offlineMaps.OfflineMapFilesKt.findOfflineMapFiles(context.getExternalFilesDir(null))
     downloadedFiles.forEach { file ->
         val ts = org.oscim.tiling.source.mapfile.MapFileTileSource()
         ts.setMapFile(file.absolutePath)

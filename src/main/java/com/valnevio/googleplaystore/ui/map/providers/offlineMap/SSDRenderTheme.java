@@ -3,13 +3,14 @@ package com.valnevio.googleplaystore.ui.map.providers.offlineMap;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.oscim.theme.IRenderTheme.ThemeException;
 import org.oscim.theme.ThemeFile;
 import org.oscim.theme.XmlRenderThemeMenuCallback;
 import org.oscim.theme.XmlThemeResourceProvider;
 
-import unnamed.AppCompanion;
-import unnamed.ComposeFunction;
-import unnamed.ti1;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import unnamed.AppContextProvider;
 
 /**
  * Each path is relative to the app's assets folder.
@@ -18,14 +19,14 @@ public enum SSDRenderTheme implements ThemeFile {
     DEFAULT("renderthemes/default.xml"),
     DARK("renderthemes/dark.xml");
 
-    private static final ti1 entries;
+    private static final EnumEntries<SSDRenderTheme> entries;
     private final String path;
 
     SSDRenderTheme(String str) {
         this.path = str;
     }
 
-    public static ti1 getEntries() {
+    public static EnumEntries<SSDRenderTheme> getEntries() {
         return entries;
     }
 
@@ -45,10 +46,14 @@ public enum SSDRenderTheme implements ThemeFile {
     }
 
     @Override
-    public InputStream getRenderThemeAsStream() throws IOException {
+    public InputStream getRenderThemeAsStream() throws ThemeException {
         // Opens a new stream on every call, which the caller must close. A missing asset throws
-        // IOException.
-        return AppCompanion.getContext().getAssets().open(this.path);
+        // ThemeException.
+        try {
+            return AppContextProvider.getContext().getAssets().open(this.path);
+        } catch (IOException e) {
+            throw new ThemeException(this.path, e);
+        }
     }
 
     @Override
@@ -76,6 +81,6 @@ public enum SSDRenderTheme implements ThemeFile {
 
     static {
         // Runs after the constants exist, so values() holds both DEFAULT and DARK.
-        entries = ComposeFunction.enumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -4,14 +4,14 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 
 import unnamed.MapUiState;
-import unnamed.MarkerState;
+import unnamed.OverlayListener;
 
 public final class MarkerClickDispatcher implements Marker.OnMarkerClickListener {
     public final byte kind;
     public final MapUiState mapState;
-    public final MarkerState markerState;
+    public final OverlayListener markerState;
 
-    public MarkerClickDispatcher(MapUiState mapUiState, MarkerState markerState, byte kind) {
+    public MarkerClickDispatcher(MapUiState mapUiState, OverlayListener markerState, byte kind) {
         this.kind = kind;
         this.mapState = mapUiState;
         this.markerState = markerState;
@@ -19,13 +19,13 @@ public final class MarkerClickDispatcher implements Marker.OnMarkerClickListener
 
     @Override // org.osmdroid.views.overlay.Marker.OnMarkerClickListener
     public final boolean onMarkerClick(Marker marker, MapView mapView) {
-        // Kind 0 uses the $11 handler, and every other kind uses $8. The handler's boolean goes
-        // straight back to osmdroid, where true means the click was consumed.
+        // Kind 0 is a favourite's marker, every other kind the selected location's. The handler's
+        // boolean goes straight back to osmdroid, where true means the click was consumed.
         switch(this.kind) {
             case 0:
-                return OpenStreetMapsComposableKt$OpenStreetMapsComposable$11$1.onMarkerClick(this.mapState, this.markerState, marker, mapView);
+                return OpenStreetMapsComposableKt.onMarkerClick(this.mapState, this.markerState, marker, mapView);
             default:
-                return OpenStreetMapsComposableKt$OpenStreetMapsComposable$8$1.onMarkerClick(this.mapState, this.markerState, marker, mapView);
+                return OpenStreetMapsComposableKt.onMarkerClick(this.mapState, this.markerState, marker, mapView);
         }
     }
 }

@@ -111,6 +111,7 @@ fun OpenStreetMapsComposable(
                 current.title = mapState.currentLocation.title
                 current.snippet = mapState.currentLocation.snippet
                 mapState.currentLocation.icon?.let { current.icon = BitmapDrawable(mapView.resources, it) }
+                current.setOnMarkerClickListener(MarkerClickDispatcher(mapState, listener, 1))
                 current.setVisible(true)
             } else {
                 current.setVisible(false)
@@ -123,10 +124,26 @@ fun OpenStreetMapsComposable(
                 objects.liveMarker.setVisible(false)
             }
             syncFavorites(mapView, objects.overlayState, if (mapState.showFavorites) mapState.favoriteLocations else emptyList<Any>())
+            objects.overlayState.favoriteMarkers.values.forEach { it.setOnMarkerClickListener(MarkerClickDispatcher(mapState, listener, 0)) }
             syncMeasure(mapView, objects.overlayState, mapState.measurePoints, mapState.measureMode)
             mapView.invalidate()
         }
     )
+}
+
+/**
+ * A marker tap: while measuring it adds the marker's point like a map tap, otherwise it opens or
+ * closes the marker's info window. The click is always consumed.
+ */
+fun onMarkerClick(mapState: MapUiState, listener: OverlayListener, marker: Marker, mapView: MapView): Boolean {
+    if (mapState.measureMode != MeasureMode.NONE) {
+        listener.onMapTapped(marker.position.latitude, marker.position.longitude)
+    } else if (marker.isInfoWindowShown) {
+        marker.closeInfoWindow()
+    } else {
+        marker.showInfoWindow()
+    }
+    return true
 }
 
 private fun syncFavorites(mapView: MapView, state: OsmOverlayState, favorites: List<*>) {
