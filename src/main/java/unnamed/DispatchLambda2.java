@@ -7,7 +7,29 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.compose.MarkerState;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavControllerImpl;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -21,6 +43,10 @@ import java.util.WeakHashMap;
 import javax.xml.namespace.QName;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.SerializationStrategy;
 import nl.adaptivity.xmlutil.XmlWriter;
 import nl.adaptivity.xmlutil.serialization.XML;
@@ -51,7 +77,7 @@ public final class DispatchLambda2 implements UnaryCallback {
      * Fixes kind 6 and stores position in first, not in parameter order. Case 6 reads the slots
      * back in exactly this layout.
      */
-    public DispatchLambda2(ScaleSource scaleSource, PixelMapper pixelMapper, MapPosition2 position, TextLayoutSource layoutSource, EventSink eventSink) {
+    public DispatchLambda2(CursorAnimationState scaleSource, OffsetMapping pixelMapper, TextFieldValue position, LegacyTextFieldState layoutSource, Brush eventSink) {
         this.kind = 6;
         this.second = scaleSource;
         this.third = pixelMapper;
@@ -63,7 +89,7 @@ public final class DispatchLambda2 implements UnaryCallback {
     @Override // unnamed.UnaryCallback
     public final Object invoke(Object obj) {
         Insets blurNode;
-        CacheEntry noEntry = null;
+        Object noEntry = null;
         boolean defaultResult = false;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -73,35 +99,33 @@ public final class DispatchLambda2 implements UnaryCallback {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                MapPosition2 position = (MapPosition2) first;
-                PageCache pageCache = (PageCache) second;
-                ThemeResult themeResult = (ThemeResult) third;
-                TaggedFunction taggedFunction = (TaggedFunction) fourth;
-                UnaryCallback unaryCallback = (UnaryCallback) fifth;
-                PageState pageState = (PageState) obj;
-                ChannelHost channelHost = pageCache.host;
-                pageState.position = position;
-                pageState.theme = themeResult;
-                pageState.tagged = taggedFunction;
-                pageState.callback = unaryCallback;
-                // With no host, both paths and the cache are set to null rather than left as they
-                // were.
-                pageState.primaryPath = channelHost != null ? channelHost.primaryPath : null;
-                pageState.secondaryPath = channelHost != null ? channelHost.secondaryPath : null;
-                pageState.cache = channelHost != null ? (CacheEntry) ProcessingStateValues.lookup(channelHost, CacheKeys.DEFAULT) : noEntry;
+                TextFieldValue position = (TextFieldValue) first;
+                AndroidLegacyPlatformTextInputServiceAdapter pageCache = (AndroidLegacyPlatformTextInputServiceAdapter) second;
+                ImeOptions themeResult = (ImeOptions) third;
+                Function1 taggedFunction = (Function1) fourth;
+                Function1 unaryCallback = (Function1) fifth;
+                LegacyTextInputMethodRequest pageState = (LegacyTextInputMethodRequest) obj;
+                LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode channelHost = (LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode) LibraryInternals.call(pageCache, "getTextInputModifierNode");
+                // The request takes the value, the input node (its coordinates, text field state,
+                // selection manager and view configuration; none without a node), the options and
+                // both callbacks.
+                pageState.startInput(position, channelHost, themeResult, taggedFunction, unaryCallback);
                 return unit;
             case 1:
-                AttachedViewWatcher watcher = (AttachedViewWatcher) first;
-                ResourceProvider resources = (ResourceProvider) second;
-                ViewFactory factory = (ViewFactory) third;
+                PopupLayout watcher = (PopupLayout) first;
+                Function0 resources = (Function0) second;
+                PopupProperties factory = (PopupProperties) third;
                 String label = (String) fourth;
-                DisplayDensity density = (DisplayDensity) fifth;
-                DialogResult result = (DialogResult) obj;
+                LayoutDirection density = (LayoutDirection) fifth;
+                DisposableEffectScope result = (DisposableEffectScope) obj;
                 // The view is added to its container before attach runs. The returned action wraps
                 // the same watcher.
-                watcher.container.addView(watcher, watcher.layoutParams);
-                watcher.attach(resources, factory, label, density);
-                return new DialogAction((byte) 1, watcher);
+                watcher.show();
+                watcher.updateParameters(resources, factory, label, density);
+                return (DisposableEffectResult) () -> {
+                    watcher.disposeComposition();
+                    watcher.dismiss();
+                };
             case 2:
                 Bitmap originalBitmap = (Bitmap) first;
                 SaveCallback callback = (SaveCallback) second;
@@ -166,42 +190,39 @@ public final class DispatchLambda2 implements UnaryCallback {
             case 3:
                 return GoogleMapsComposableKt.onCurrentLocationMarkerClick((MapUiState) first, (OverlayListener) second, (GeoPoint2) third, (MutableState<Boolean>) fourth, (MarkerState) fifth, (Marker) obj);
             case 4:
-                PointerTracker tracker = (PointerTracker) first;
-                FlingState flingState = (FlingState) second;
-                FloatHolder floatHolder = (FloatHolder) third;
-                DragState dragState = (DragState) fourth;
-                ChangeFlag changeFlag = (ChangeFlag) fifth;
+                MouseWheelScrollingLogic tracker = (MouseWheelScrollingLogic) first;
+                Ref.ObjectRef flingState = (Ref.ObjectRef) second;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) third;
+                ScrollingLogic dragState = (ScrollingLogic) fourth;
+                Ref.BooleanRef changeFlag = (Ref.BooleanRef) fifth;
                 float floatValue = ((Float) obj).floatValue();
                 // With no sample for this key nothing is updated and false is returned.
-                TrackerSample findSample = PointerTracker.findSample(tracker.key);
+                Object findSample = LibraryInternals.call(tracker, "sumOrNull", LibraryInternals.get(tracker, "channel"));
                 if (findSample != null) {
-                    AxisTrackers axisTrackers = tracker.axes;
-                    long sampleTime = findSample.time;
-                    // The packed sample holds x float bits in the high 32 bits and y in the low
-                    // 32.
-                    long sample = findSample.packed;
-                    ((AxisTracker) axisTrackers.x).add(Float.intBitsToFloat((int) (sample >> 32)), sampleTime);
-                    ((AxisTracker) axisTrackers.y).add(Float.intBitsToFloat((int) (sample & 4294967295L)), sampleTime);
-                    TrackerSample merge = ((TrackerSample) flingState.last).merge(findSample);
-                    flingState.last = merge;
-                    float unpack = dragState.unpack(merge.packed);
-                    float project = dragState.project(unpack);
-                    floatHolder.value = project;
+                    // The wheel delta is added to the velocity tracker (x and y with its time).
+                    LibraryInternals.call(tracker, "trackVelocity", findSample);
+                    Object merge = LibraryInternals.call(flingState.element, "plus", findSample);
+                    flingState.element = merge;
+                    long unpack = (Long) LibraryInternals.call(dragState, "reverseIfNeeded-MK-Hz9U", LibraryInternals.call(merge, "getValue-F1C5BW0"));
+                    float project = (Float) LibraryInternals.call(dragState, "toSingleAxisDeltaFromAngle-k-4lQ0M", unpack);
+                    floatHolder.element = project;
                     // Set when the projected value differs from the incoming one by more than the
                     // near-zero tolerance.
-                    changeFlag.value = !ComposeHelpers.isNearZero(project - floatValue);
+                    // Low means NaN or under half a pixel (the library's private isLowScrollingDelta).
+                    float lowDelta = project - floatValue;
+                    changeFlag.element = !(Float.isNaN(lowDelta) || Math.abs(lowDelta) < 0.5f);
                 }
                 return findSample != null ? true : defaultResult;
             case 5:
-                ChangeFlag changeFlag2 = (ChangeFlag) first;
-                ArrayList arrayList = (ArrayList) second;
-                RetryState retryState = (RetryState) third;
-                NavRenderer navRenderer = (NavRenderer) fourth;
+                Ref.BooleanRef changeFlag2 = (Ref.BooleanRef) first;
+                List arrayList = (List) second;
+                Ref.IntRef retryState = (Ref.IntRef) third;
+                NavControllerImpl navRenderer = (NavControllerImpl) fourth;
                 Bundle metadata = (Bundle) fifth;
-                NavEntry entry = (NavEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 entry.getClass();
                 // Set before the lookup, so it is true even when the entry is not in the list.
-                changeFlag2.value = true;
+                changeFlag2.element = true;
                 int indexOf = arrayList.indexOf(entry);
                 List entries;
                 // Passes entries from retryState.index through the match, then moves the index
@@ -209,40 +230,40 @@ public final class DispatchLambda2 implements UnaryCallback {
                 // the index becomes 5. When not found, the list is empty and the index is
                 // unchanged.
                 if (indexOf != -1) {
-                    entries = arrayList.subList(retryState.index, indexOf + 1);
-                    retryState.index = indexOf + 1;
+                    entries = arrayList.subList(retryState.element, indexOf + 1);
+                    retryState.element = indexOf + 1;
                 } else {
-                    entries = EmptyValue.list;
+                    entries = CollectionsKt.emptyList();
                 }
-                navRenderer.render(entry.route, metadata, entry, entries);
+                LibraryInternals.call(navRenderer, "addEntryToBackStack", entry.getDestination(), metadata, entry, entries);
                 return unit;
             case 6:
-                ScaleSource scaleSource = (ScaleSource) second;
-                PixelMapper pixelMapper = (PixelMapper) third;
-                MapPosition2 mapPosition = (MapPosition2) first;
-                TextLayoutSource layoutSource = (TextLayoutSource) fourth;
-                EventSink eventSink = (EventSink) fifth;
-                CanvasScope scope = (CanvasScope) obj;
-                scope.prepare();
-                CanvasContext canvas = scope.canvas;
-                float scale = scaleSource.density.value();
+                CursorAnimationState scaleSource = (CursorAnimationState) second;
+                OffsetMapping pixelMapper = (OffsetMapping) third;
+                TextFieldValue mapPosition = (TextFieldValue) first;
+                LegacyTextFieldState layoutSource = (LegacyTextFieldState) fourth;
+                Brush eventSink = (Brush) fifth;
+                ContentDrawScope scope = (ContentDrawScope) obj;
+                scope.drawContent();
+                long canvasSize = DrawScopes.packedSize(scope);
+                float scale = scaleSource.getCursorAlpha();
                 // A zero scale draws nothing.
                 if (scale != 0.0f) {
-                    long packedOffset = mapPosition.packedOffset;
-                    TextStyleCompanion rangeCompanion = TextStyles.Companion;
-                    int mapIndex = pixelMapper.mapIndex((int) (packedOffset >> 32));
-                    LayoutSnapshot layout = layoutSource.layout();
+                    long packedOffset = CursorDrawing.packedSelection(mapPosition);
+                    TextRange.Companion rangeCompanion = TextRange.Companion;
+                    int mapIndex = pixelMapper.originalToTransformed((int) (packedOffset >> 32));
+                    TextLayoutResultProxy layout = layoutSource.getLayoutResult();
                     // Without a layout the box is all zeros, so the line has zero height.
-                    TextBounds bounds = layout != null ? layout.host.boundingBox(mapIndex) : new TextBounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect bounds = layout != null ? layout.getValue().getCursorRect(mapIndex) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke is 2 units in pixels, floored, and never under 1 px.
-                    float strokeWidth = (float) Math.floor(scope.toPx(2.0f));
+                    float strokeWidth = (float) Math.floor(CursorDrawing.toPx(scope, 2.0f));
                     if (strokeWidth < 1.0f) {
                         strokeWidth = 1.0f;
                     }
-                    float left = bounds.left;
+                    float left = bounds.getLeft();
                     float halfStroke = strokeWidth / 2.0f;
                     float lineX = left + halfStroke;
-                    float maxX = Float.intBitsToFloat((int) (canvas.size() >> 32)) - halfStroke;
+                    float maxX = Float.intBitsToFloat((int) (canvasSize >> 32)) - halfStroke;
                     // Keeps the whole stroke inside the canvas width. If the canvas is narrower
                     // than the stroke, the lower bound of halfStroke wins.
                     if (lineX > maxX) {
@@ -261,46 +282,15 @@ public final class DispatchLambda2 implements UnaryCallback {
                     } else {
                         snappedX = (float) Math.rint(clampedX);
                     }
-                    float top = bounds.top;
+                    float top = bounds.getTop();
                     // x goes in the high 32 bits and y in the low 32, matching how size and
                     // offsets are unpacked above.
                     long start = (((long) Float.floatToRawIntBits(snappedX)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
-                    float bottom = bounds.bottom;
+                    float bottom = bounds.getBottom();
                     long end = (((long) Float.floatToRawIntBits(snappedX)) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-                    PathEffectFactory.Companion.getClass();
-                    DrawScopeCompanion drawCompanion = PaintScope.Companion;
-                    drawCompanion.getClass();
-                    DrawScopeCompanion defaultCompanion = DrawScopeCompanion.INSTANCE;
-                    CanvasDrawer drawer = canvas.host.drawer;
-                    BlendModeFactory.Companion.getClass();
-                    drawCompanion.getClass();
-                    PaintState paint = canvas.paint();
-                    Paint nativePaint = (Paint) paint.nativePaint;
-                    // The sink runs first. The settings below then override shader, mode, width,
-                    // miter, cap, join and filter, each written only when it differs.
-                    eventSink.apply(scale, canvas.size(), paint);
-                    if (!Objects2.equal((ShaderSource) paint.shader, null)) {
-                        paint.setShader(null);
-                    }
-                    if (paint.mode != 3) {
-                        paint.setMode(3);
-                    }
-                    if (nativePaint.getStrokeWidth() != strokeWidth) {
-                        paint.setStrokeWidth(strokeWidth);
-                    }
-                    if (nativePaint.getStrokeMiter() != 4.0f) {
-                        nativePaint.setStrokeMiter(4.0f);
-                    }
-                    if (paint.getStrokeCap() != 0) {
-                        paint.setStrokeCap(0);
-                    }
-                    if (paint.getStrokeJoin() != 0) {
-                        paint.setStrokeJoin(0);
-                    }
-                    if (paint.getFilter() != 1) {
-                        paint.setFilter(1);
-                    }
-                    drawer.drawLine(start, end, paint);
+                    // Drawn with the brush at the cursor's alpha: stroke style, butt cap, miter 4, no
+                    // path effect, default blend mode.
+                    CursorDrawing.drawLine(scope, eventSink, start, end, strokeWidth, scale);
                 }
                 return unit;
             case 7:
