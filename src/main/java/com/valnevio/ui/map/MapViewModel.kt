@@ -618,11 +618,11 @@ class MapViewModel(
 
     val streetViewCredits = StreetViewCredits()
 
-    /** One Street View credit was used; with none left the map goes back to its first map type. */
+    /** One Street View credit was used; with none left the user is told how to get more. */
     fun onStreetViewCreditUsed(creditsLeft: Int) {
         logInfo("Street View credits left: $creditsLeft")
-        if (creditsLeft < 0) {
-            prefs.saveMapTypeId(prefs.currentMapProviderId, 1)
+        if (creditsLeft <= 0) {
+            showMessage(mapcoordinates.composeapp.generated.resources.CommonMainString0.buy_streetview_credit_message.value)
         }
     }
 

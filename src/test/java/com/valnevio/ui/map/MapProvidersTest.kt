@@ -16,10 +16,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.valnevio.googleplaystore.ui.map.providers.google.GoogleMapProviderKt
+import com.valnevio.prefs.AppPrefs
 import com.valnevio.googleplaystore.ui.map.providers.offlineMap.OfflineMapProviderKt
 import com.valnevio.googleplaystore.ui.map.providers.openStreetMap.OpenStreetMapProviderKt
 import com.valnevio.shared.data.label.LabelsDataSource
@@ -42,6 +44,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import mapcoordinates.composeapp.generated.resources.CommonMainString0
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -63,6 +68,7 @@ import unnamed.MaxLabelsProvider
 import unnamed.NavHostState
 import unnamed.ScreenHostState
 import unnamed.SensorCompass
+import unnamed.StreetViewCredits
 import unnamed.StreetViewHandle
 
 /** The map screen with the Google and the offline providers, switched as the provider sheet does. */
@@ -104,6 +110,14 @@ class MapProvidersTest {
         return provider
     }
 
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
     private fun findView(view: View, type: Class<*>): View? = when {
         type.isInstance(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), type) }
@@ -120,13 +134,25 @@ class MapProvidersTest {
         compose.runOnIdle { provider.value = GoogleMapProviderKt.getGoogleMapProvider() }
         compose.onNodeWithContentDescription("Map surface").assertExists()
         // maps-compose shows its map view once the maps SDK reports ready.
-        val end = System.currentTimeMillis() + 10_000
-        while (find<com.google.android.gms.maps.MapView>(compose.activity.window.decorView) == null && System.currentTimeMillis() < end) {
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
+        awaitUntil { find<com.google.android.gms.maps.MapView>(compose.activity.window.decorView) != null }
         assertNotNull(find<com.google.android.gms.maps.MapView>(compose.activity.window.decorView))
         assertEquals(null, find<org.osmdroid.views.MapView>(compose.activity.window.decorView))
+    }
+
+    @Test
+    fun streetViewOnGoogleWithoutCreditsAsksToBuySome() {
+        val credits = StreetViewCredits()
+        assertEquals(0, credits.getStreetViewCreditCount())
+        AppPrefs.currentMapProviderId = "gm"
+        showMap(mapViewModel(), GoogleMapProviderKt.getGoogleMapProvider())
+
+        // Street View is map type 5 of the Google provider; opening it spends a credit.
+        AppPrefs.saveMapTypeId("gm", 5)
+        awaitUntil { find<com.google.android.gms.maps.StreetViewPanoramaView>(compose.activity.window.decorView) != null }
+        assertNotNull(find<com.google.android.gms.maps.StreetViewPanoramaView>(compose.activity.window.decorView))
+        val message = runBlocking { getString(CommonMainString0.buy_streetview_credit_message.value) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, credits.getStreetViewCreditCount())
     }
 
     @Test
