@@ -16,7 +16,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
@@ -53,12 +52,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import com.valnevio.googleplaystore.koin.playStoreModule
 import org.oscim.layers.tile.vector.VectorTileLayer
 import org.oscim.tiling.source.mapfile.MultiMapFileTileSource
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.WebServicesStub
 import unnamed.AnimationSettings
 import unnamed.CoordinatesConverter
@@ -100,6 +102,8 @@ class MapProvidersTest {
 
     private fun showMap(viewModel: MapViewModel, first: MapProvider): MutableState<MapProvider> {
         val provider = mutableStateOf(first)
+        // The activity loads the Play Store module (billing view model for the map messages).
+        loadKoinModules(playStoreModule(compose.activity))
         compose.setContent {
             val navHostState = NavHostState(rememberDrawerState(DrawerValue.Closed),
                 rememberModalBottomSheetState(ModalBottomSheetValue.Hidden), rememberCoroutineScope(), provider)
@@ -151,7 +155,9 @@ class MapProvidersTest {
         awaitUntil { find<com.google.android.gms.maps.StreetViewPanoramaView>(compose.activity.window.decorView) != null }
         assertNotNull(find<com.google.android.gms.maps.StreetViewPanoramaView>(compose.activity.window.decorView))
         val message = runBlocking { getString(CommonMainString0.buy_streetview_credit_message.value) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty() }
+        // The map's messages show as a toast.
+        awaitUntil { ShadowToast.getTextOfLatestToast() == message }
+        assertEquals(message, ShadowToast.getTextOfLatestToast())
         assertEquals(0, credits.getStreetViewCreditCount())
     }
 

@@ -48,7 +48,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import com.valnevio.googleplaystore.koin.playStoreModule
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.MapEventsOverlay
@@ -115,6 +117,8 @@ class MapScreenTest {
         shadowOf(locationManager).setLocationEnabled(true)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val viewModel = mapViewModel()
+        // The activity loads the Play Store module (billing view model for the map messages).
+        loadKoinModules(playStoreModule(compose.activity))
         compose.setContent {
             val provider = remember { mutableStateOf(OpenStreetMapProviderKt.getOpenStreetMapProvider()) }
             val navHostState = NavHostState(rememberDrawerState(DrawerValue.Closed),
