@@ -1,0 +1,219 @@
+package com.valnevio
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.provider.ContactsContract
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import com.valnevio.shared.data.paths.PathData
+import com.valnevio.shared.data.paths.PathsRepository
+import unnamed.MeasureMode
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.MapEventsOverlay
+import kotlinx.coroutines.runBlocking
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.valnevio.prefs.AppPrefs
+import com.valnevio.shared.data.CoordinatesType
+import com.valnevio.shared.data.location.LocationRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.WebServicesStub
+import com.valnevio.googleplaystore.shop.startUnpaid
+
+/**
+ * The jobs as a user reaches them: the program starts from a shared location (as another app
+ * hands one over) and each step goes through its own screens, drawer and buttons.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProgramJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        WebServicesStub.start()
+        startUnpaid()
+        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Starts the main activity with the text another app shares, as the share sheet does. */
+    private fun startSharing(text: String): ActivityScenario<Activity> {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            .setClassName(context, "com.valnevio.googleplaystore.ui.MainPlayStoreActivity")
+        val scenario = ActivityScenario.launch<Activity>(intent)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Avenue Anatole France", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        return scenario
+    }
+
+    private fun openDrawerItem(label: String) {
+        compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+    }
+
+    private fun nextStartedIntent(scenario: ActivityScenario<Activity>): Intent {
+        var started: Intent? = null
+        scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+        return started!!
+    }
+
+    @Test
+    fun aSharedGeoLinkShowsTheLocationWithCoordinatesAndAddress() {
+        startSharing("geo:48.8584,2.2945").use {
+            compose.onNodeWithText("N 48°51'30.2\", E 2°17'40.2\"").assertExists()
+            compose.onNodeWithText("Avenue Anatole France 5, 75007 Paris, Ile-de-France, France").assertExists()
+        }
+    }
+
+    @Test
+    fun theSelectedLocationIsKeptInHistoryAndShownThere() {
+        startSharing("geo:48.8584,2.2945").use {
+            val repository = GlobalContext.get().get<LocationRepository>()
+            compose.waitUntil(5_000) { repository.getHistoryLocations().any { it.latitude == 48.8584 } }
+            openDrawerItem("History and favorites")
+            compose.onNodeWithText("Avenue Anatole France 5, 75007 Paris, Ile-de-France, France").assertExists()
+        }
+    }
+
+    @Test
+    fun mapActionsShareCopyDirectionsContactsAndFavourite() {
+        startSharing("geo:48.8584,2.2945").use { scenario ->
+            compose.onNodeWithContentDescription("share").performClick()
+            compose.waitUntil(5_000) { var any = false; scenario.onActivity { any = shadowOf(it).peekNextStartedActivity() != null }; any }
+            val share = nextStartedIntent(scenario)
+            assertEquals(Intent.ACTION_CHOOSER, share.action)
+            val shared = share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("48.8584"))
+
+            compose.onNodeWithContentDescription("copy coordinates").performClick()
+            compose.waitForIdle()
+            val clipboard = context.getSystemService(ClipboardManager::class.java)
+            compose.waitUntil(5_000) { clipboard.primaryClip != null }
+            assertEquals("N 48°51'30.2\", E 2°17'40.2\"", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+            compose.onNodeWithContentDescription("directions").performClick()
+            compose.waitUntil(5_000) { var any = false; scenario.onActivity { any = shadowOf(it).peekNextStartedActivity() != null }; any }
+            assertEquals("geo:0,0?q=48.8584,2.2945", nextStartedIntent(scenario).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
+
+            compose.onNodeWithContentDescription("save to contacts").performClick()
+            compose.waitUntil(5_000) { var any = false; scenario.onActivity { any = shadowOf(it).peekNextStartedActivity() != null }; any }
+            val contact = nextStartedIntent(scenario).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals(Intent.ACTION_INSERT_OR_EDIT, contact.action)
+            assertEquals("48.8584,2.2945", contact.getStringExtra(ContactsContract.Intents.Insert.POSTAL))
+
+            val repository = GlobalContext.get().get<LocationRepository>()
+            compose.onNodeWithContentDescription("favourite").performClick()
+            compose.waitUntil(5_000) { repository.getFavoriteLocations().any { it.latitude == 48.8584 } }
+        }
+    }
+
+    private fun tapMap(scenario: ActivityScenario<Activity>, fx: Float, fy: Float) {
+        scenario.onActivity { activity ->
+            val mapView = findMapView(activity.window.decorView)!!
+            val events = mapView.overlays.filterIsInstance<MapEventsOverlay>().single()
+            events.onSingleTapConfirmed(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, mapView.width * fx, mapView.height * fy, 0), mapView)
+        }
+        compose.waitForIdle()
+    }
+
+    private fun findMapView(view: View): MapView? = when (view) {
+        is MapView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMapView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun measuringAnAreaSavesItAsAPathAndTheSixthPathOfAFreeUserOpensThePaywall() {
+        startSharing("geo:48.8584,2.2945").use { scenario ->
+            compose.onNodeWithContentDescription("measure").performClick()
+            tapMap(scenario, 0.3f, 0.3f)
+            tapMap(scenario, 0.7f, 0.3f)
+            tapMap(scenario, 0.5f, 0.7f)
+            compose.onNodeWithText("▱").performClick()
+            compose.onNodeWithText("⤓").performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("Triangle")
+            compose.onNodeWithText("OK").performClick()
+            val paths = GlobalContext.get().get<PathsRepository>()
+            compose.waitUntil(5_000) { paths.countPaths() == 1L }
+            val saved = paths.getPathById(1)!!
+            assertEquals(MeasureMode.AREA, saved.measureMode)
+            assertEquals(3, paths.getPathLocationsByPathId(1)!!.size)
+            // Four more reach the free limit of five: the next save opens the paths paywall.
+            repeat(4) { paths.createPath(PathData("Path $it"), emptyList()) }
+            compose.onNodeWithText("⤓").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Buy", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(5L, paths.countPaths())
+            compose.onNodeWithText("Cancel", substring = true).performClick()
+            openDrawerItem("Paths")
+            compose.onNodeWithText("Triangle", substring = true).assertExists()
+        }
+    }
+
+    @Test
+    fun formatsChosenInSettingsShowOnTheMapAndLockedOnesLeadToTheShop() {
+        startSharing("geo:48.8584,2.2945").use {
+            openDrawerItem("Settings")
+            openDrawerItem("Coordinates type")
+            openDrawerItem("Plus codes")
+            openDrawerItem("Map")
+            compose.onNodeWithText("8FW4V75V+9R", substring = true).assertExists()
+            openDrawerItem("Settings")
+            openDrawerItem("Coordinates type")
+            openDrawerItem("More coordinate types")
+            compose.onNodeWithText("Shop products unavailable", substring = true).assertExists()
+        }
+    }
+
+    @Test
+    fun settingsOptionsAboutAndHelpFromTheDrawer() {
+        startSharing("geo:48.8584,2.2945").use { scenario ->
+            val altitude = AppPrefs.showAltitude
+            openDrawerItem("Settings")
+            openDrawerItem("Options")
+            openDrawerItem("Altitude")
+            assertEquals(!altitude, AppPrefs.showAltitude)
+            AppPrefs.showAltitude = altitude
+
+            openDrawerItem("About")
+            compose.onNodeWithText("1.0").assertExists()
+            openDrawerItem("Feedback")
+            compose.waitUntil(5_000) { var any = false; scenario.onActivity { any = shadowOf(it).peekNextStartedActivity() != null }; any }
+            assertTrue(nextStartedIntent(scenario).toUri(0).contains("mailto"))
+
+            openDrawerItem("Help")
+            compose.onNodeWithText("Map search", substring = true).assertExists()
+        }
+    }
+}
