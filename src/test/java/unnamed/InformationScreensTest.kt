@@ -29,8 +29,8 @@ class InformationScreensTest {
     @Test
     fun helpShowsTheTextsOfItsTables() {
         compose.setContent { HelpScreen {} }
-        compose.onNodeWithText("Map location", substring = true).assertExists()
-        compose.onNodeWithText("Shop free24h", substring = true).assertExists()
+        compose.onNodeWithText("to show a location and its address", substring = true).assertExists()
+        compose.onNodeWithText("try all features for a day", substring = true).assertExists()
     }
 
     @Test
