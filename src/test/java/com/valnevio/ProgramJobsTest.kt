@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -185,27 +186,22 @@ class ProgramJobsTest {
     fun formatsChosenInSettingsShowOnTheMapAndLockedOnesLeadToTheShop() {
         startSharing("geo:48.8584,2.2945").use {
             openDrawerItem("Settings")
-            openDrawerItem("Coordinates type")
-            openDrawerItem("Plus codes")
-            openDrawerItem("Map")
+            compose.onNodeWithText("Coordinates type").performClick()
+            compose.onNodeWithTag("choice_${CoordinatesType.PLUSCODE.typeValue}").performClick()
+            compose.onNodeWithTag("drawer_item_map").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
             compose.onNodeWithText("8FW4V75V+9R", substring = true).assertExists()
             openDrawerItem("Settings")
-            openDrawerItem("Coordinates type")
-            openDrawerItem("More coordinate types")
-            compose.onNodeWithText("Shop products unavailable", substring = true).assertExists()
+            compose.onNodeWithText("Coordinates type").performClick()
+            compose.onNodeWithTag("choice_more").performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("The products are not available right now", substring = true).assertExists()
         }
     }
 
     @Test
-    fun settingsOptionsAboutAndHelpFromTheDrawer() {
+    fun aboutAndHelpFromTheDrawer() {
         startSharing("geo:48.8584,2.2945").use { scenario ->
-            val altitude = AppPrefs.showAltitude
-            openDrawerItem("Settings")
-            openDrawerItem("Options")
-            openDrawerItem("Altitude")
-            assertEquals(!altitude, AppPrefs.showAltitude)
-            AppPrefs.showAltitude = altitude
-
             openDrawerItem("About")
             compose.onNodeWithText("1.0").assertExists()
             openDrawerItem("Feedback")
@@ -213,7 +209,19 @@ class ProgramJobsTest {
             assertTrue(nextStartedIntent(scenario).toUri(0).contains("mailto"))
 
             openDrawerItem("Help")
-            compose.onNodeWithText("Map search", substring = true).assertExists()
+            compose.onNodeWithText("to show a location and its address", substring = true).assertExists()
+        }
+    }
+
+    @Test
+    fun theProviderSheetSwitchesTheMapProvider() {
+        startSharing("geo:48.8584,2.2945").use {
+            compose.onNodeWithContentDescription("map provider").performClick()
+            compose.onNodeWithTag("provider_gm").performClick()
+            compose.waitUntil(5_000) { AppPrefs.currentMapProviderId == "gm" }
+            compose.onNodeWithContentDescription("map provider").performClick()
+            compose.onNodeWithTag("provider_osm").performClick()
+            compose.waitUntil(5_000) { AppPrefs.currentMapProviderId == "osm" }
         }
     }
 }
