@@ -18,6 +18,8 @@ import unnamed.TrackAdapter
 /** A fresh app database, as the platform module opens it. */
 fun openTestDatabase(name: String = "map_coordinates.db"): Database {
     val app: Context = ApplicationProvider.getApplicationContext()
+    // Each test starts from an empty database.
+    app.deleteDatabase(name)
     val driver = AndroidSqliteDriver(Database.Schema, app, name)
     val number = NumberColumnAdapter(26)
     val float = ListColumnAdapter(25)

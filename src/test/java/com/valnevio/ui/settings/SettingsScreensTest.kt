@@ -103,6 +103,9 @@ class SettingsScreensTest {
 
     @Test
     fun optionsChangeWhatTheMapReads() {
+        // The time zone and altitude label rows show only while their bar is on: start with both off.
+        AppPrefs.showDateAndTimeBar = false
+        AppPrefs.showAltitude = false
         val model = OptionsViewModel()
         compose.setContent { OptionsScreen(model) }
         val before = listOf(AppPrefs.showAddressBar, AppPrefs.showDateAndTimeBar, AppPrefs.showLiveLocationOnMap,
