@@ -54,7 +54,7 @@ class LocationQueries(
       4, { bindLike(text) }) { mapRow(it) }
 
   fun findFavoritesLike(text: String): Query<LocationEntity> = ArgsQuery(-655057058,
-      "findFavoritesLike", "$SELECT_ALL\nWHERE $LIKE_TEXT\n   AND isFavorite = 1\nORDER BY id DESC", 4,
+      "findFavoritesLike", "$SELECT_ALL\nWHERE $LIKE_TEXT\n   AND isFavorite LIKE 1", 4,
       { bindLike(text) }) { mapRow(it) }
 
   fun insert(
