@@ -68,6 +68,9 @@ class ProgramJobsTest {
     @After
     fun tearDown() {
         stopKoin()
+        // AppPrefs outlives the test: leave the format and provider the other tests expect.
+        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
+        AppPrefs.currentMapProviderId = "osm"
     }
 
     /** Starts the main activity with the text another app shares, as the share sheet does. */
