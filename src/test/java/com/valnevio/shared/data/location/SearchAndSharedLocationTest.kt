@@ -132,6 +132,8 @@ class SearchAndSharedLocationTest {
             }
         } as MultiLocationResult.MultiLocationUpdate
         assertEquals("DD: 41.890200, 12.492200", favorites.list.single().labeledConvertedCoordinates)
+        // AppPrefs outlives the test: back to the format the other tests expect.
+        AppPrefs.coordinatesTypeValue = 0
     }
 
     @Test
