@@ -37,6 +37,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
+import com.valnevio.prefs.AppPrefs
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -73,6 +74,8 @@ class HistoryScreenTest {
     }
 
     private fun show() {
+        // AppPrefs outlives other tests: the saved rows keep their format only under the default one.
+        AppPrefs.coordinatesTypeValue = 0
         val repository = LocationRepository(locations, ConvertedCoordinatesDataSource(CoordinatesConverter()),
             SharedGPSLocationDataSource(), GeocodingAddressDataSource(SSDGeocoder(), scope),
             GeocodingLatLongDataSource(SSDGeocoder()), URILocationProcessor(), scope)
