@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-import androidx.room.RoomRawQuery;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.node.TraversableNode;
 import androidx.sqlite.SQLiteStatement;
 
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
@@ -20,7 +25,10 @@ import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.plugins.sse.SSEConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.CodecsKt;
+
+import kotlin.Unit;
+
+import kotlinx.io.Buffer;
 
 public final class FunctionAdapter implements ValueFunction {
   public final byte kind;
@@ -34,70 +42,70 @@ public final class FunctionAdapter implements ValueFunction {
   @Override // unnamed.ValueFunction
   public final Object invoke(Object obj) {
     // A wrong argument type for the chosen kind throws ClassCastException. Any kind above 18 takes
-    // the default and needs an n81.
+    // the default and hands its argument on as it is.
     switch (this.kind) {
       case 0:
-        return AndroidSqliteDriver.b(this.function, (AndroidStatement) obj);
+        return LibraryInternals.callStatic("app.cash.sqldelight.driver.android.AndroidSqliteDriver", "executeQuery_0yMERmw$lambda$1", this.function, (AndroidStatement) obj);
       case 1:
-        return BuildersKt.w(this.function, (SSEConfig) obj);
+        return LibraryInternals.callStatic("io.ktor.client.plugins.sse.BuildersKt", "SSE$lambda$0", this.function, (SSEConfig) obj);
       case 2:
-        return io.ktor.client.plugins.websocket.BuildersKt.l(this.function, (WebSockets.Config) obj);
+        return LibraryInternals.callStatic("io.ktor.client.plugins.websocket.BuildersKt", "WebSockets$lambda$0", this.function, (WebSockets.Config) obj);
       case 3:
-        return io.ktor.client.plugins.websocket.BuildersKt.o(this.function, (HttpRequestBuilder) obj);
+        return LibraryInternals.callStatic("io.ktor.client.plugins.websocket.BuildersKt", "wss$lambda$0", this.function, (HttpRequestBuilder) obj);
       case 4:
-        return CodecsKt.a(this.function, (fc0) obj);
+        return LibraryInternals.callStatic("io.ktor.http.CodecsKt", "forEach$lambda$0", this.function, (Buffer) obj);
       case 5:
-        return DefaultRequestKt.b(this.function, (DefaultRequest.DefaultRequestBuilder) obj);
+        return LibraryInternals.callStatic("io.ktor.client.plugins.DefaultRequestKt", "defaultRequest$lambda$1", this.function, (DefaultRequest.DefaultRequestBuilder) obj);
       case 6:
-        return DefaultRequestKt.c(this.function, (DefaultRequest.DefaultRequestBuilder) obj);
+        return LibraryInternals.callStatic("io.ktor.client.plugins.DefaultRequestKt", "defaultRequest$lambda$2", this.function, (DefaultRequest.DefaultRequestBuilder) obj);
       case 7:
-        return DefaultRequestKt.a(this.function, (DefaultRequest.DefaultRequestBuilder) obj);
+        return LibraryInternals.callStatic("io.ktor.client.plugins.DefaultRequestKt", "defaultRequest$lambda$0", this.function, (DefaultRequest.DefaultRequestBuilder) obj);
       case 8:
         {
-          hl1 source = (hl1) obj;
-          return new Navigator(source, this.function);
+          DrawerValue source = (DrawerValue) obj;
+          return new DrawerState(source, this.function);
         }
       case 9:
         {
           ValueFunction predicate = this.function;
-          ResultHolder holder = (ResultHolder) obj;
+          TraversableNode holder = (TraversableNode) obj;
           // A holder that is not an ac2 hands the message to Errors.l and returns null. For an
           // ac2, the predicate is applied to its o field and the result re-boxed.
-          ac2 gestureNode = holder instanceof ac2 ? (ac2) holder : null;
+          Object gestureNode = holder != null && holder.getClass().getName().equals("androidx.compose.foundation.GestureNode") ? holder : null;
           if (gestureNode != null) {
-            return Boolean.valueOf(((Boolean) predicate.invoke(gestureNode.o)).booleanValue());
+            return Boolean.valueOf(((Boolean) predicate.invoke(LibraryInternals.call(gestureNode, "getGestureConnection"))).booleanValue());
           }
-          Errors.l("Node is not a GestureNode instance");
+          Errors.fail("Node is not a GestureNode instance");
           return null;
         }
       case 10:
-        return HttpClientConfig.b(this.function, obj);
+        return LibraryInternals.callStatic("io.ktor.client.HttpClientConfig", "installOrReplace$lambda$1", this.function, obj);
       case 11:
-        return MonitoringEvent.a(this.function, obj);
+        return LibraryInternals.callStatic("io.ktor.client.plugins.api.MonitoringEvent", "install$lambda$0", this.function, obj);
       case 12:
         // Kinds 12, 13, 15 and 16 behave alike: the argument must be a Boolean, the function's
         // result is dropped and Unit.a returned.
         this.function.invoke((Boolean) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 13:
         this.function.invoke((Boolean) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 14:
-        return RoomRawQuery.b(this.function, (SQLiteStatement) obj);
+        return LibraryInternals.callStatic("androidx.room.RoomRawQuery", "bindingFunction$lambda$1", this.function, (SQLiteStatement) obj);
       case 15:
         this.function.invoke((Boolean) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 16:
         this.function.invoke((Boolean) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 17:
         {
-          a06 snapshot = (a06) this.function.invoke((f06) obj);
+          Snapshot snapshot = (Snapshot) this.function.invoke((SnapshotIdSet) obj);
           // The snapshot is created outside the lock. Only the update of the shared g06.d, merging
           // snapshot.g() through m, is guarded by g06.c, so concurrent invocations do not
           // overwrite each other's update.
-          synchronized (g06.c) {
-            g06.d = g06.d.m(snapshot.g());
+          synchronized (SnapshotKt.getLock()) {
+            LibraryInternals.setStatic("androidx.compose.runtime.snapshots.SnapshotKt", "openSnapshots", ((SnapshotIdSet) LibraryInternals.getStatic("androidx.compose.runtime.snapshots.SnapshotKt", "openSnapshots")).set(snapshot.getSnapshotId()));
           }
           return snapshot;
         }
@@ -105,8 +113,8 @@ public final class FunctionAdapter implements ValueFunction {
         // Kind 18 returns the function's result as is, after casting the argument to Long.
         return this.function.invoke((Long) obj);
       default:
-        this.function.invoke((n81) obj);
-        return Unit.a;
+        this.function.invoke(obj);
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.material3.ExposedDropdownMenuAnchorType;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action per kind byte, each reading or writing the same state holder.
  */
 public final class StateToggleAction implements ResourceProvider {
     public final byte kind;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public StateToggleAction(ValueHolder state, byte kind) {
+    public StateToggleAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,18 +29,17 @@ public final class StateToggleAction implements ResourceProvider {
         byte kind = this.kind;
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        ValueHolder state = this.state;
+        MutableState state = this.state;
         // Kinds 1 to 27 have their own cases; any other kind falls to default and stores TRUE.
         switch (kind) {
             case 0:
                 LayoutCoordinates value = (LayoutCoordinates) state.getValue();
-                // A null value is reported and then throwInvalidParameters runs, so null is
-                // returned only if neither throws.
+                // A null value fails with "Required value was null.".
                 if (value != null) {
                     result = value;
                 } else {
-                    NullChecks.report("Required value was null.");
-                    TinkXChaChaSerializer.throwInvalidParameters();
+                    Errors.fail("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return result;
             case 1:
@@ -44,8 +53,8 @@ public final class StateToggleAction implements ResourceProvider {
                 if (value3 != null) {
                     result = value3;
                 } else {
-                    NullChecks.report("Required value was null.");
-                    TinkXChaChaSerializer.throwInvalidParameters();
+                    Errors.fail("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return result;
             case 4:
@@ -63,12 +72,12 @@ public final class StateToggleAction implements ResourceProvider {
                 state.setValue(unit);
                 return unit;
             case 7:
-                String name = ((ToggleValue) state.getValue()).value;
-                ToggleValue.Companion.getClass();
+                String name = (String) LibraryInternals.get(state.getValue(), "name");
+                ExposedDropdownMenuAnchorType.Companion.getClass();
                 // Writes a fresh ToggleValue only when the name is already SecondaryEditable, so
                 // any other name leaves the state untouched.
                 if (name.equals("SecondaryEditable")) {
-                    state.setValue(new ToggleValue("SecondaryEditable"));
+                    state.setValue(LibraryInternals.construct("androidx.compose.material3.ExposedDropdownMenuAnchorType", "SecondaryEditable"));
                 }
                 return unit;
             case 8:
@@ -101,11 +110,10 @@ public final class StateToggleAction implements ResourceProvider {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                // The held provider is invoked on every call, and its result is cast to
-                // ProvidedResource.
-                return (ProvidedResource) ((ResourceProvider) state.getValue()).invoke();
+                // The held provider is invoked on every call, and its result returned.
+                return ((Function0) state.getValue()).invoke();
             case 16:
-                return new CallbackHolder((UnaryCallback) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 17:
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
@@ -141,8 +149,8 @@ public final class StateToggleAction implements ResourceProvider {
                 if (value28 != null) {
                     result = value28;
                 } else {
-                    NullChecks.report("Required value was null.");
-                    TinkXChaChaSerializer.throwInvalidParameters();
+                    Errors.fail("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return result;
             default:
