@@ -1,14 +1,19 @@
 package unnamed;
 
-import app.cash.sqldelight.async.coroutines.DriverExtensionsKt;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
 import app.cash.sqldelight.db.SqlCursor;
 
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
-import io.ktor.client.plugins.observer.ResponseObserverKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * type 0 handles an SqlCursor, type 1 a ResponseObserverConfig, and any other value an
- * ObservedEntry.
+ * AnimationScope.
  */
 public final class DelegatingLambda implements UnaryCallback {
     public final byte type;
@@ -25,16 +30,16 @@ public final class DelegatingLambda implements UnaryCallback {
         SuspendFunction2 suspendFunction2 = this.block;
         switch (type) {
             case 0:
-                return DriverExtensionsKt.a(suspendFunction2, (SqlCursor) response);
+                return LibraryInternals.callStatic("app.cash.sqldelight.async.coroutines.DriverExtensionsKt", "awaitQuery$lambda$0", suspendFunction2, (SqlCursor) response);
             case 1:
-                return ResponseObserverKt.b(suspendFunction2, (ResponseObserverConfig) response);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.observer.ResponseObserverKt", "ResponseObserver$lambda$1", suspendFunction2, (ResponseObserverConfig) response);
             default: {
-                MapperHolder holder = ContinuationIntercepted.sharedHolder;
-                ObservedEntry value = (ObservedEntry) response;
+                TwoWayConverter holder = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                AnimationScope value = (AnimationScope) response;
                 // block's result is discarded. The source value is read at call time and the
                 // payload goes through the shared mapper first.
-                suspendFunction2.invoke(value.source.getValue(), holder.mapper.invoke(value.payload));
-                return r76.a;
+                suspendFunction2.invoke(value.getValue(), holder.getConvertFromVector().invoke(value.getVelocityVector()));
+                return Unit.INSTANCE;
             }
         }
     }
