@@ -2,9 +2,8 @@ package com.valnevio
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import com.valnevio.googleplaystore.ui.MainPlayStoreActivity
 import com.valnevio.prefs.AppPrefs
-import com.valnevio.prefs.BooleanPreference
 import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.label.LabelData
 import com.valnevio.shared.data.label.LabelsDataSource
@@ -16,30 +15,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.HistoryAdapter
-import unnamed.LabelAdapter
-import unnamed.ListColumnAdapter
-import unnamed.LocationAdapter
-import unnamed.NumberColumnAdapter
-import unnamed.TextColumnAdapter
-import unnamed.TrackAdapter
 
+/** What is saved through the program's own graph is read back after the program starts again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class KeptDataTest {
     private val app: Context get() = ApplicationProvider.getApplicationContext()
-
-    private fun openDatabase(): Pair<AndroidSqliteDriver, Database> {
-        val driver = AndroidSqliteDriver(Database.Schema, app, "map_coordinates.db")
-        val number = NumberColumnAdapter(26)
-        val float = ListColumnAdapter(25)
-        return driver to Database(driver, LabelAdapter(number, TextColumnAdapter(25)),
-            LocationAdapter(float, number, number), HistoryAdapter(number, float, number),
-            TrackAdapter(number, number))
-    }
 
     @After
     fun tearDown() {
@@ -48,26 +34,33 @@ class KeptDataTest {
 
     @Test
     fun locationsLabelPathAndOptionAreReadBackAfterRestart() {
-        val (driver, database) = openDatabase()
-        val locations = LocationsDataSource(database)
+        val first = Robolectric.buildActivity(MainPlayStoreActivity::class.java).setup()
+        val koin = GlobalContext.get()
+        val locations = koin.get<LocationsDataSource>()
         locations.addLocationToHistory(LocationData(45.5, 9.25).apply { address = "Milano" })
         locations.addLocationToFavorite(LocationData(41.9, 12.5).apply { address = "Roma" })
-        LabelsDataSource(database).createLabel(LabelData(name = "Camp", color = 0xFF00FF00))
-        PathsDataSource(database).insertPath(PathData(name = "Ridge", measureInMeters = 1234.5f,
+        koin.get<LabelsDataSource>().createLabel(LabelData(name = "Camp", color = 0xFF00FF00))
+        koin.get<PathsDataSource>().insertPath(PathData(name = "Ridge", measureInMeters = 1234.5f,
             measureFormatted = "1.23 km", size = 3, description = "walk"))
         AppPrefs.showCompass = true
-        driver.close()
+        first.pause().stop().destroy()
 
-        val (_, reopened) = openDatabase()
-        val keptLocations = LocationsDataSource(reopened)
+        // The program starts again: a new graph opens the same database and preferences.
+        stopKoin()
+        (app as MapCoordinatesApplication).onCreate()
+        Robolectric.buildActivity(MainPlayStoreActivity::class.java).setup()
+        val again = GlobalContext.get()
+        val keptLocations = again.get<LocationsDataSource>()
+        assertTrue(keptLocations !== locations)
         assertEquals(listOf("Milano"), keptLocations.getHistoryLocations().map { it.address })
         assertEquals(listOf("Roma"), keptLocations.getFavoriteLocations().map { it.address })
-        val labels = LabelsDataSource(reopened).labelsFlow.value as List<*>
+        val labels = again.get<LabelsDataSource>().labelsFlow.value as List<*>
         assertEquals(listOf("Camp"), labels.map { (it as LabelData).name })
-        val path = PathsDataSource(reopened).getPathById(
-            PathsDataSource(reopened).getPathIdByDescription("walk")!!.toInt())!!
+        val paths = again.get<PathsDataSource>()
+        val path = paths.getPathById(paths.getPathIdByDescription("walk")!!.toInt())!!
         assertEquals("Ridge", path.name)
         assertEquals(1234.5f, path.measureInMeters)
-        assertTrue(BooleanPreference("show_compass_key", false).getValue(AppPrefs, AppPrefs::showCompass))
+        assertTrue(app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+            .getBoolean("show_compass_key", false))
     }
 }
