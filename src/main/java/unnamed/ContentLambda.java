@@ -1,6 +1,23 @@
 package unnamed;
 
-public final class ContentLambda implements ValueFunction2 {
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda implements Function2 {
     public final byte $flag;
     public final long $primaryColor;
     public final Object $viewModel;
@@ -16,43 +33,43 @@ public final class ContentLambda implements ValueFunction2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         byte b = this.$flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.$setConfig;
         Object obj3 = this.$viewModel;
         switch (b) {
             case 0: {
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 int changedFlags = ((Number) obj).intValue();
                 // recompose unless the changed flags mark the group as skippable
                 boolean needsTraversal = (changedFlags & 3) != 2;
-                ComposerState composerState = (ComposerState) composerApi;
-                if (composerState.shouldCompose(changedFlags & 1, needsTraversal)) {
-                    RuntimeKey runtimeKey = ComposeRuntimeKeys.DEFAULT_KEY;
-                    TextStyleValue style = ((TypeScale) composerState.currentValue(TypeScaleLocals.LOCAL)).style;
-                    ComposableBlock content = ComposableBlocks.create(417635459, new ContentBody((InsetValues) obj3, (ValueFunction3) obj2, (byte) 2), composerState);
-                    ContentStyles.provide(this.$primaryColor, style, content, composerState, 384);
+                Composer composerState = composerApi;
+                if (composerState.shouldExecute(needsTraversal, changedFlags & 1)) {
+                    boolean runtimeKey = ComposerKt.isTraceInProgress();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composerState, 6).getLabelLarge();
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(417635459, true, LibraryInternals.construct("androidx.compose.material3.ButtonKt$Button$2$1", (PaddingValues) obj3, (Function3) obj2), composerState, 54);
+                    LibraryInternals.callStatic("androidx.compose.material3.internal.ProvideContentColorTextStyleKt", "ProvideContentColorTextStyle-3J-VO9M", this.$primaryColor, style, content, composerState, 384);
                 } else {
                     composerState.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposerApi composerApi2 = (ComposerApi) composer;
+                Composer composerApi2 = (Composer) composer;
                 int changedFlags2 = ((Number) obj).intValue();
-                AccessibilityTimeout accessibilityTimeout = (AccessibilityTimeout) obj3;
+                SnackbarData accessibilityTimeout = (SnackbarData) obj3;
                 boolean needsTraversal2 = (changedFlags2 & 3) != 2;
-                ComposerState composerState2 = (ComposerState) composerApi2;
-                if (composerState2.shouldCompose(changedFlags2 & 1, needsTraversal2)) {
-                    RuntimeKey runtimeKey2 = ComposeRuntimeKeys.DEFAULT_KEY;
-                    InsetValues contentPadding = ButtonStyleDefaults.CONTENT_PADDING;
-                    ButtonColorSet buttonColors = ButtonStyleDefaults.colors(0L, this.$primaryColor, composerState2, 13);
+                Composer composerState2 = composerApi2;
+                if (composerState2.shouldExecute(needsTraversal2, changedFlags2 & 1)) {
+                    boolean runtimeKey2 = ComposerKt.isTraceInProgress();
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+                    ButtonColors buttonColors = (ButtonColors) LibraryInternals.call(ButtonDefaults.INSTANCE, "textButtonColors-ro_MJ88", 0L, this.$primaryColor, 0L, 0L, composerState2, 24576, 13);
                     boolean zF = composerState2.changed(accessibilityTimeout);
-                    Object objK = composerState2.cachedValue();
+                    Object objK = composerState2.rememberedValue();
                     if (zF || objK == ComposableDefaults.EMPTY) {
-                        objK = new TimeoutAction(accessibilityTimeout, (byte) 1);
-                        composerState2.updateCachedValue(objK);
+                        objK = (Function0) () -> { accessibilityTimeout.performAction(); return Unit.INSTANCE; };
+                        composerState2.updateRememberedValue(objK);
                     }
-                    ButtonComposables.textButton((ResourceProducer) objK, null, false, null, buttonColors, null, ComposableBlocks.create(521110564, new TitleContent((String) obj2, (byte) 1), composerState2), composerState2, 805306368, 494);
+                    ButtonKt.TextButton((Function0) objK, null, false, null, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(521110564, true, LibraryInternals.construct("androidx.compose.material3.SnackbarKt$Snackbar$actionComposable$1$2", (String) obj2), composerState2, 54), composerState2, 805306368, 494);
                 } else {
                     composerState2.skipToGroupEnd();
                 }
