@@ -1,26 +1,49 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.internal.TextFieldImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import sands.mapCoordinates.android.R;
 
 public final class ErrorMessageContent implements SuspendFunction2 {
 
-    public final UiModifier modifier;
-    public final ComposableBlock header;
+    public final Modifier modifier;
+    public final Function2 header;
     public final boolean enabled;
-    public final FieldColors colors;
+    public final TextFieldColors colors;
     public final String message;
-    public final ValueFunction context;
+    public final Function1 context;
     public final boolean isLoading;
-    public final ShapeStyle shape;
-    public final IconSpec icon;
-    public final TextStyleSpec textStyle;
+    public final TextStyle shape;
+    public final KeyboardOptions icon;
+    public final KeyboardActions textStyle;
     public final int maxLines;
     public final boolean isVisible;
-    public final ClickAction clickAction;
-    public final ClickHandler onClick;
-    public final TagSpec tag;
+    public final VisualTransformation clickAction;
+    public final MutableInteractionSource onClick;
+    public final Shape tag;
 
-    public ErrorMessageContent(UiModifier modifier, ComposableBlock header, boolean enabled, FieldColors colors, String message, ValueFunction context, boolean isLoading, ShapeStyle shape, IconSpec icon, TextStyleSpec textStyle, int maxLines, int visibleFlag, ClickAction clickAction, ClickHandler onClick, TagSpec tag) {
+    public ErrorMessageContent(Modifier modifier, Function2 header, boolean enabled, TextFieldColors colors, String message, Function1 context, boolean isLoading, TextStyle shape, KeyboardOptions icon, KeyboardActions textStyle, int maxLines, int visibleFlag, VisualTransformation clickAction, MutableInteractionSource onClick, Shape tag) {
         this.modifier = modifier;
         this.header = header;
         this.enabled = enabled;
@@ -40,49 +63,49 @@ public final class ErrorMessageContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        ComposerCompanion composerCompanion = (ComposerCompanion) arg0;
+        Composer composerCompanion = (Composer) arg0;
         int changedValue = ((Number) arg1).intValue();
-        ThemePalette colorScheme = ThemePalettes.DEFAULT;
+        boolean colorScheme = ComposerKt.isTraceInProgress();
         boolean changed = (changedValue & 3) != 2;
         int forced = changedValue & 1;
-        ComposeTracker composer = (ComposeTracker) composerCompanion;
-        if (composer.shouldRun(forced, changed)) {
-            UiModifier modifier2;
+        Composer composer = (Composer) composerCompanion;
+        if (composer.shouldExecute(changed, forced)) {
+            Modifier modifier2;
             if (this.header != null) {
-                composer.startGroup(-903490605);
-                ModifierCompanion companion = UiModifier.Companion;
-                Object cached = composer.rememberedSlot();
-                ComposerCompanion.Companion.getClass();
+                composer.startReplaceGroup(-903490605);
+                Modifier companion = Modifier.Companion;
+                Object cached = composer.rememberedValue();
+                Composer.Companion.getClass();
                 Object empty = ComposableDefaults.EMPTY;
                 if (cached == empty) {
                     cached = new DispatchFunction2((byte) 5);
-                    composer.storeRemembered(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                UiModifier headerModifier = AccessibilityModifiers.withSemantics(companion, true, (ValueFunction) cached);
-                modifier2 = UiHelpers.padding(headerModifier, 0.0f, Dimensions.topInset(composer), 0.0f, 0.0f, 13);
-                composer.endGroup(false);
+                Modifier headerModifier = SemanticsModifierKt.semantics(companion, true, (Function1) cached);
+                modifier2 = (Modifier) LibraryInternals.callStatic("androidx.compose.foundation.layout.PaddingKt", "padding-qDBjuR0", headerModifier, 0.0f, TextFieldImplKt.minimizedLabelHalfHeight(composer, 0), 0.0f, 0.0f);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-903106918);
-                composer.endGroup(false);
-                modifier2 = UiModifier.Companion;
+                composer.startReplaceGroup(-903106918);
+                composer.endReplaceGroup();
+                modifier2 = Modifier.Companion;
             }
-            UiModifier baseModifier = this.modifier.then(modifier2);
-            String errorMessage = ResourceText.stringOf(composer, R.string.default_error_message);
-            UiModifier enabledModifier;
+            Modifier baseModifier = this.modifier.then(modifier2);
+            String errorMessage = (String) LibraryInternals.callStatic("androidx.compose.material3.internal.Strings_androidKt", "getString-2EP1pXo", R.string.default_error_message, composer, 0);
+            Modifier enabledModifier;
             if (this.enabled) {
-                ErrorDescriptionLambda onDropNdef = new ErrorDescriptionLambda(errorMessage, (byte) 20);
-                enabledModifier = AccessibilityModifiers.withSemantics(baseModifier, false, onDropNdef);
+                Function1 onDropNdef = receiver -> { SemanticsPropertiesKt.error((SemanticsPropertyReceiver) receiver, errorMessage); return Unit.INSTANCE; };
+                enabledModifier = SemanticsModifierKt.semantics(baseModifier, false, onDropNdef);
             } else {
                 enabledModifier = baseModifier;
             }
-            UiModifier finalModifier = ColorTokens.minSize(enabledModifier, 280.0f, 56.0f);
-            ColorValue containerColor = new ColorValue(this.enabled ? this.colors.highlightColor : this.colors.normalColor);
-            ComposableBlock localHeader = this.header;
-            TagSpec localTag = this.tag;
-            ComposableBlock content = TextCipher.rememberBlock(-1189274459, new ErrorFieldDecoration(this.message, this.isLoading, this.clickAction, this.onClick, this.enabled, localHeader, this.colors, localTag), composer);
-            TextFieldLayout.render(this.message, this.context, finalModifier, this.isLoading, this.shape, this.icon, this.textStyle, false, this.maxLines, this.isVisible ? 1 : 0, this.clickAction, null, this.onClick, containerColor, content, composer, 0);
+            Modifier finalModifier = (Modifier) LibraryInternals.callStatic("androidx.compose.foundation.layout.SizeKt", "defaultMinSize-VpY3zN4", enabledModifier, 280.0f, 56.0f);
+            Brush containerColor = (Brush) LibraryInternals.construct("androidx.compose.ui.graphics.SolidColor", LibraryInternals.call(this.colors, this.enabled ? "getErrorCursorColor-0d7_KjU" : "getCursorColor-0d7_KjU"), null);
+            Function2 localHeader = this.header;
+            Shape localTag = this.tag;
+            Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(-1189274459, true, LibraryInternals.construct("androidx.compose.material3.OutlinedTextFieldKt$OutlinedTextField$3$2", this.message, this.isLoading, false, this.clickAction, this.onClick, this.enabled, localHeader, null, null, null, null, null, null, this.colors, localTag), composer, 54);
+            BasicTextFieldKt.BasicTextField(this.message, this.context, finalModifier, this.isLoading, false, this.shape, this.icon, this.textStyle, false, this.maxLines, this.isVisible ? 1 : 0, this.clickAction, null, this.onClick, containerColor, content, composer, 0, 196608, 4096);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
