@@ -44,10 +44,8 @@ class LocationQueries(
 
   fun selectByLatLong(latitude: Double, longitude: Double): Query<LocationEntity> =
       ArgsQuery(-1457815306, "selectByLatLong",
-      "$SELECT_ALL\nWHERE latitude = ? AND longitude = ?\nLIMIT 1", 2, {
-        bindDouble(0, latitude)
-        bindDouble(1, longitude)
-      }) { mapRow(it) }
+      "$SELECT_ALL\nWHERE latitude = ? AND longitude = ?\nLIMIT 1", 2,
+      ActionDispatcher(0, latitude to longitude) as SqlPreparedStatement.() -> Unit) { mapRow(it) }
 
   fun findHistoryLike(text: String): Query<LocationEntity> = ArgsQuery(1530329961,
       "findHistoryLike", "$SELECT_ALL\nWHERE $LIKE_TEXT\n   AND isHistory = 1\nORDER BY last_modified DESC, id DESC",

@@ -7,9 +7,9 @@ import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.SqlDriver;
 
 public final class QueryTransacter extends TransacterImpl {
-   public final Queries queries;
+   public final Object queries;
 
-   public QueryTransacter(SqlDriver driver, Queries queries) {
+   public QueryTransacter(SqlDriver driver, Object queries) {
       super(driver);
       this.queries = queries;
    }

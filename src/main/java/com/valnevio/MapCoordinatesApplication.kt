@@ -5,13 +5,10 @@ import android.content.Context
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.valnevio.prefs.LegacyPreferenceMigration
-import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidLogger
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
-import org.koin.dsl.module
+import unnamed.ActionDispatcher
 import unnamed.AppContextProvider
-import unnamed.IndexedFunction
 
 class MapCoordinatesApplication : Application() {
 
@@ -21,10 +18,9 @@ class MapCoordinatesApplication : Application() {
         // The settings of older versions move to their new keys before anything reads them.
         migrateLegacyPreferences()
         startKoin {
-            androidLogger()
-            androidContext(applicationContext)
+            // The logger, the context and the app's module, as the compiled start body has them.
+            ActionDispatcher(4, this@MapCoordinatesApplication).invoke(this)
             workManagerFactory()
-            modules(module(moduleDeclaration = IndexedFunction(8)))
         }
         initOfflineMapsFirebaseApp()
     }

@@ -13,6 +13,7 @@ import sands.mapCoordinates.android.R;
 import com.valnevio.googleplaystore.ui.MainPlayStoreActivity;
 
 import kotlin.Unit;
+import unnamed.ActionDispatcher;
 import unnamed.AdConsentStatus;
 import unnamed.AppActionsHelper;
 import unnamed.ConsentError;
@@ -91,6 +92,6 @@ public final class PlayStoreActionIntentViewUtils extends AppActionsHelper {
     @Override
     public void showPrivacyOptions() {
         // Any false result from the helper (no host or host not ready) is ignored here.
-        PlayStoreActionIntentViewUtilsKt.showPrivacyOptionsOnCurrentActivity(host -> showPrivacyOptionsForm(this, (Activity) host));
+        PlayStoreActionIntentViewUtilsKt.showPrivacyOptionsOnCurrentActivity(new ActionDispatcher((byte) 24, this));
     }
 }
