@@ -1,0 +1,67 @@
+package com.valnevio
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.valnevio.googleplaystore.shop.startUnpaid
+import kotlinx.coroutines.runBlocking
+import mapcoordinates.composeapp.generated.resources.Res
+import mapcoordinates.composeapp.generated.resources.privacy_settings
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+import android.os.Looper
+import stubs.WebServicesStub
+
+/** Jobs that reach the program through the grab-bags of issue 12 (part B). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GrabBagsBTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        WebServicesStub.start()
+        startUnpaid()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** About's privacy settings item shows the consent SDK's privacy options form (ActionDispatcher 24). */
+    @Test
+    fun privacySettingsFromAboutShowThePrivacyOptionsForm() {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        ActivityScenario.launch<Activity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).use {
+            compose.onNode(hasText("About", substring = false)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            val label = runBlocking { getString(Res.string.privacy_settings) }
+            compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(ShadowLog.getLogsForTag("PlayStoreActionIntent").any { it.msg.startsWith("Ads consent update has been gathered") })
+        }
+    }
+}
