@@ -142,7 +142,7 @@ private fun PathsContent(
                     Modifier.fillMaxWidth().testTag("path_${path.name}").combinedClickable(
                         onClick = {
                             if (selected.isNotEmpty()) viewModel.pagerController.updateSelection!!.invoke(path)
-                            else navController.navigateToMapScreen(false, path.id)
+                            else ActionDispatcher(22, navController).invoke(path)
                         },
                         onLongClick = { viewModel.pagerController.updateSelection!!.invoke(path) }
                     ).padding(16.dp, 8.dp),

@@ -10,6 +10,13 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.valnevio.googleplaystore.shop.startUnpaid
+import com.valnevio.prefs.AppPrefs
+import com.valnevio.shared.data.paths.PathData
+import com.valnevio.shared.data.paths.PathLocationData
+import com.valnevio.shared.data.paths.PathsRepository
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.runBlocking
 import mapcoordinates.composeapp.generated.resources.Res
 import mapcoordinates.composeapp.generated.resources.privacy_settings
@@ -48,20 +55,44 @@ class GrabBagsBTest {
     @After
     fun tearDown() {
         stopKoin()
+        AppPrefs.showMeasureTools = false
+    }
+
+    private fun launch(): ActivityScenario<Activity> {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return ActivityScenario.launch<Activity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    private fun openDrawerItem(label: String) {
+        compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
     }
 
     /** About's privacy settings item shows the consent SDK's privacy options form (ActionDispatcher 24). */
     @Test
     fun privacySettingsFromAboutShowThePrivacyOptionsForm() {
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        ActivityScenario.launch<Activity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).use {
-            compose.onNode(hasText("About", substring = false)).performSemanticsAction(SemanticsActions.OnClick)
-            compose.waitForIdle()
+        launch().use {
+            openDrawerItem("About")
             val label = runBlocking { getString(Res.string.privacy_settings) }
             compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
             compose.waitForIdle()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ShadowLog.getLogsForTag("PlayStoreActionIntent").any { it.msg.startsWith("Ads consent update has been gathered") })
+        }
+    }
+
+    /** A path tapped in the Paths list opens on the map as its measured points (ActionDispatcher 22). */
+    @Test
+    fun aSavedPathTappedInThePathsListOpensOnTheMap() {
+        AppPrefs.showMeasureTools = false
+        launch().use {
+            GlobalContext.get().get<PathsRepository>().createPath(PathData("Walk"),
+                listOf(PathLocationData(45.0, 7.0), PathLocationData(45.1, 7.1)))
+            openDrawerItem("Paths")
+            compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasTestTag("path_Walk")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("path_Walk").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(5_000) { AppPrefs.showMeasureTools }
+            compose.onNodeWithContentDescription("measure").assertExists()
         }
     }
 }
