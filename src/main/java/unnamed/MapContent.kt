@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import com.valnevio.navigation.openShopWithPremiumSuggestion
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.ui.map.MapViewModel
 import com.valnevio.ui.map.orientation.MapCompassViewModel
@@ -86,8 +87,10 @@ fun MapContent(
     }
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) { MapActionCoroutine(viewModel, 7).run() }
-    // Messages, location errors, the edit dialog after a new favourite and the paths paywall.
-    MapErrorToastComposable.MapErrorToast(viewModel, koinViewModel<BillingViewModel>(), PaywallGroup.DIALOG, currentComposer, 0)
+    // Messages, location errors and the edit dialog after a new favourite.
+    MapErrorToastComposable.MapErrorToast(viewModel, koinViewModel<BillingViewModel>(), PaywallGroup.MESSAGE, currentComposer, 0)
+    // A free user's sixth path: the message, and the shop with the premium features.
+    LaunchedEffect(viewModel) { viewModel.snackbarSuppressGetMyLocation.collect { if (it == MapStrings.pathLimitReached.value) navController.openShopWithPremiumSuggestion() } }
     val showSavePathDialog by viewModel.showSavePathDialog.collectAsState()
     if (showSavePathDialog) {
         var name by remember { mutableStateOf("") }

@@ -34,7 +34,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
-/** How a free user meets the path limit: the message alone, or the paths paywall dialog. */
+/** How a free user meets the path limit: the message (the map then opens the shop), or the paths paywall dialog. */
 enum class PaywallGroup { MESSAGE, DIALOG }
 
 /**
