@@ -159,7 +159,7 @@ class ProgramJobsTest {
     }
 
     @Test
-    fun measuringAnAreaSavesItAsAPathAndTheSixthPathOfAFreeUserOpensThePaywall() {
+    fun measuringAnAreaSavesItAsAPathAndTheSixthPathOfAFreeUserOpensTheShop() {
         startSharing("geo:48.8584,2.2945").use { scenario ->
             compose.onNodeWithContentDescription("measure").performClick()
             tapMap(scenario, 0.3f, 0.3f)
@@ -174,12 +174,11 @@ class ProgramJobsTest {
             val saved = paths.getPathById(1)!!
             assertEquals(MeasureMode.AREA, saved.measureMode)
             assertEquals(3, paths.getPathLocationsByPathId(1)!!.size)
-            // Four more reach the free limit of five: the next save opens the paths paywall.
+            // Four more reach the free limit of five: the next save opens the shop.
             repeat(4) { paths.createPath(PathData("Path $it"), emptyList()) }
             compose.onNodeWithText("⤓").performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Buy", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("The products are not available right now", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(5L, paths.countPaths())
-            compose.onNodeWithText("Cancel", substring = true).performClick()
             openDrawerItem("Paths")
             compose.onNodeWithText("Triangle", substring = true).assertExists()
         }

@@ -7,10 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -137,7 +138,7 @@ class ProgramLabelsPathsTest {
             openLabelsEditor()
             compose.onNodeWithTag("add_label").performClick()
             compose.onNodeWithTag("max_labels_dialog").assertExists()
-            compose.onNodeWithText(context.getString(R.string.records_open_shop)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasText(context.getString(R.string.records_open_shop)) and hasAnyAncestor(isDialog())).performClick()
             showsTheShop()
             assertEquals(5, labels().labels.size)
         }
@@ -189,19 +190,8 @@ class ProgramLabelsPathsTest {
             waitFor("path_Path 4")
             compose.onNodeWithTag("add_path").performClick()
             waitFor("paths_limit_dialog")
-            compose.onNodeWithText(context.getString(R.string.records_open_shop)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasText(context.getString(R.string.records_open_shop)) and hasAnyAncestor(isDialog())).performClick()
             showsTheShop()
-        }
-    }
-
-    @Test
-    fun aFreeUsersSixthPathFromTheMapSendsToTheShop() {
-        start().use {
-            repeat(5) { paths().createPath(PathData("Path $it"), emptyList()) }
-            compose.onNodeWithContentDescription("measure").performClick()
-            compose.onNodeWithText("⤓").performClick()
-            showsTheShop()
-            assertEquals(5L, paths().countPaths())
         }
     }
 }
