@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Directions
+import androidx.compose.material.icons.filled.GpsFixed
+import androidx.compose.material.icons.filled.GpsNotFixed
 import androidx.compose.material.icons.filled.Layers
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MyLocation
@@ -116,7 +118,10 @@ fun MapContent(
                     IconButton(onClick = { navHostState.openDrawer() }) { Icon(Icons.Filled.Menu, "menu") }
                 },
                 actions = {
-                    IconButton(onClick = { viewModel.requestMyLocation() }) { Icon(Icons.Filled.MyLocation, "my location") }
+                    IconButton(onClick = { MapMenuAction(viewModel, 4).invoke() }) { Icon(Icons.Filled.MyLocation, "my location") }
+                    IconButton(onClick = { MapMenuAction(viewModel, 7).invoke() }) {
+                        Icon(if (uiState.followCurrentLocation) Icons.Filled.GpsFixed else Icons.Filled.GpsNotFixed, "follow")
+                    }
                     IconButton(onClick = { viewModel.toggleMeasureMode(MeasureMode.DISTANCE) }) { Icon(Icons.Filled.Straighten, "measure") }
                     IconButton(onClick = { navHostState.openProviderSheet() }) { Icon(Icons.Filled.Layers, "map provider") }
                 },

@@ -27,6 +27,7 @@ import unnamed.MapRotationOverlay
 import unnamed.MapUiState
 import unnamed.MeasureMode
 import unnamed.OverlayListener
+import unnamed.followLiveLocation
 
 /** The OpenStreetMap tiles for a map type id of the provider. */
 internal fun tileSourceFor(mapTypeId: Int): ITileSource = when (mapTypeId) {
@@ -120,6 +121,8 @@ fun OpenStreetMapsComposable(
             if (live != null && !live.latLng.isEmpty()) {
                 objects.liveMarker.position = GeoPoint(live.latLng.latitude, live.latLng.longitude)
                 objects.liveMarker.setVisible(true)
+                // Following keeps the live location in the middle of the map.
+                if (mapState.followLiveLocation) mapView.controller.animateTo(objects.liveMarker.position)
             } else {
                 objects.liveMarker.setVisible(false)
             }
