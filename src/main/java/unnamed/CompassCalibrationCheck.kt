@@ -9,14 +9,14 @@ import com.valnevio.prefs.AppPrefs
 import com.valnevio.ui.map.MapViewModel
 import com.valnevio.ui.map.orientation.MapCompassViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 internal class CompassCalibrationCheck(
     private val kind: Byte,
     private val compassViewModel: MapCompassViewModel,
     private val mapViewModel: MapViewModel,
-    private val enabledState: MutableStateFlow<Boolean>,
+    private val enabledState: StateFlow<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -27,7 +27,7 @@ internal class CompassCalibrationCheck(
                 if (!enabledState.value || !AppPrefs.consumeCompassCalibrationCheckForCurrentOpen()) {
                     return
                 }
-                if (compassViewModel.checkCalibration() == CompassCalibrationStatus.NEEDS_CALIBRATION) {
+                if (compassViewModel.compassSource.calibrationStatus() == CalibrationStatus.NEEDS_CALIBRATION) {
                     mapViewModel.compassUiState.update { it.copy(true) }
                 }
             }
@@ -35,7 +35,7 @@ internal class CompassCalibrationCheck(
                 if (!enabledState.value) {
                     return
                 }
-                compassViewModel.checkCalibration()
+                compassViewModel.compassSource.calibrationStatus()
                 mapViewModel.compassUiState.update { it.copy(true) }
             }
         }

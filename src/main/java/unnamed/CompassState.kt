@@ -13,6 +13,9 @@ data class CompassReading(val degree: Float?, val accuracy: Float?)
 /** What the compass overlay shows. */
 data class CompassState(val degree: Float?, val accuracy: Float?, val status: CalibrationStatus)
 
+/** The map's compass calibration dialog: shown or not. */
+data class CompassUiState(val showCalibrationDialog: Boolean)
+
 /** Where the compass overlay's readings come from. */
 interface CompassSource {
     /** Readings while collected; a device without the sensors gives one empty reading and ends. */

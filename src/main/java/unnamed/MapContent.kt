@@ -57,8 +57,14 @@ import com.valnevio.ui.map.MapViewModel
 import com.valnevio.ui.map.orientation.MapCompassViewModel
 import com.valnevio.googlebilling.BillingViewModel
 import mapcoordinates.composeapp.generated.resources.Res
+import mapcoordinates.composeapp.generated.resources.compass_calibrated_ready
+import mapcoordinates.composeapp.generated.resources.compass_calibration_title
+import mapcoordinates.composeapp.generated.resources.compass_close
+import mapcoordinates.composeapp.generated.resources.compass_figure_eight
+import mapcoordinates.composeapp.generated.resources.compass_later
 import mapcoordinates.composeapp.generated.resources.save_path
 import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -88,6 +94,27 @@ fun MapContent(
     }
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) { MapActionCoroutine(viewModel, 7).run() }
+    // The compass calibration check that a new app open makes due; the button asks again.
+    LaunchedEffect(compass) {
+        AppPrefs.recordCompassCalibrationAppOpen()
+        CompassCalibrationCheck(0, compass, viewModel, AppPrefs.showCompassStateFlow).invoke(this)
+    }
+    val compassUi by viewModel.compassUiState.collectAsState()
+    if (compassUi.showCalibrationDialog) {
+        val status = (compass.compassFlow.collectAsState().value as CompassState).status
+        AlertDialog(
+            onDismissRequest = { viewModel.compassUiState.update { it.copy(false) } },
+            title = { Text(stringResource(Res.string.compass_calibration_title)) },
+            text = { Text(stringResource(if (status == CalibrationStatus.CALIBRATED) Res.string.compass_calibrated_ready else Res.string.compass_figure_eight)) },
+            confirmButton = { TextButton(onClick = { viewModel.compassUiState.update { it.copy(false) } }) { Text(stringResource(Res.string.compass_close)) } },
+            dismissButton = {
+                TextButton(onClick = {
+                    AppPrefs.deferCompassCalibrationPrompt()
+                    viewModel.compassUiState.update { it.copy(false) }
+                }) { Text(stringResource(Res.string.compass_later)) }
+            },
+        )
+    }
     // Messages, location errors, the edit dialog after a new favourite and the paths paywall.
     MapErrorToastComposable.MapErrorToast(viewModel, koinViewModel<BillingViewModel>(), PaywallGroup.DIALOG, currentComposer, 0)
     val showSavePathDialog by viewModel.showSavePathDialog.collectAsState()
@@ -132,7 +159,13 @@ fun MapContent(
             // The provider's content is its composable lambda, called with this composer.
             (provider.content as ComposableLambda).invoke(uiState, liveMarker, mapType, viewModel, currentComposer, 0)
             if (AppPrefs.showCompass) {
-                CompassComposables.compass(compass, Modifier.align(Alignment.TopEnd).padding(8.dp))
+                Column(Modifier.align(Alignment.TopEnd).padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    CompassComposables.compass(compass, Modifier)
+                    // The calibration button, shown until the compass reports itself calibrated.
+                    val status = (compass.compassFlow.collectAsState().value as CompassState).status
+                    LambdaDispatcher(status, { scope.launch { CompassCalibrationCheck(1, compass, viewModel, AppPrefs.showCompassStateFlow).invoke(this) } }, 29.toByte())
+                        .invoke(currentComposer, 0)
+                }
             }
             Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.White).padding(8.dp)) {
                 val pending = uiState.pendingLocation

@@ -43,6 +43,13 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import stubs.WebServicesStub
+import kotlinx.coroutines.runBlocking
+import mapcoordinates.composeapp.generated.resources.Res
+import mapcoordinates.composeapp.generated.resources.compass_calibrate
+import mapcoordinates.composeapp.generated.resources.compass_calibration_title
+import mapcoordinates.composeapp.generated.resources.compass_later
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import com.valnevio.googleplaystore.shop.startUnpaid
 
 /** The map screen's jobs from the program's start: providers, GPS, taps, compass and waypoint. */
@@ -147,16 +154,17 @@ class ProgramMapTest {
     }
 
     @Test
-    fun followKeepsTheLiveLocationInTheMiddleWithItsSpeed() {
+    fun followKeepsTheLiveLocationInTheMiddleOfTheMap() {
         AppPrefs.showLiveLocationOnMap = true
-        AppPrefs.showWaypointDirection = true
         start().use { scenario ->
             compose.onNodeWithContentDescription("follow").performClick()
-            feedUntil(fix(41.9, 12.5, speed = 10f)) { compose.onAllNodes(hasText("36", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-            compose.waitUntil(5_000) { mapView(scenario)!!.mapCenter.let { Math.abs(it.latitude - 41.9) < 1e-3 && Math.abs(it.longitude - 12.5) < 1e-3 } }
+            feedUntil(fix(41.9, 12.5)) {
+                // The map animates to the fix (to the nearest pixel at the start zoom).
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+                mapView(scenario)!!.mapCenter.let { Math.abs(it.latitude - 41.9) < 0.5 && Math.abs(it.longitude - 12.5) < 0.5 }
+            }
         }
         AppPrefs.showLiveLocationOnMap = false
-        AppPrefs.showWaypointDirection = false
     }
 
     @Test
@@ -165,7 +173,7 @@ class ProgramMapTest {
             val tapped = tap(scenario, 0.25f, 0.25f)
             compose.onNodeWithText("${tapped.latitude}, ${tapped.longitude}").assertExists()
             compose.onNodeWithText("OK").performClick()
-            compose.waitUntil(5_000) { repository().getSelectedLocation().location.latitude == tapped.latitude }
+            compose.waitUntil(5_000) { mapView(scenario)!!.overlays.filterIsInstance<Marker>().any { it.position?.latitude == tapped.latitude } }
             val pin = mapView(scenario)!!.overlays.filterIsInstance<Marker>().first { it.position?.latitude == tapped.latitude }
             scenario.onActivity {
                 pin.position = org.osmdroid.util.GeoPoint(10.0, 20.0)
@@ -181,36 +189,49 @@ class ProgramMapTest {
     private fun feedSensor(sensor: Sensor, x: Float, y: Float, z: Float) {
         shadowOf(sensorManager).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(x, y, z))
-                .setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).setTimestamp(1L).build()
+                .setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_LOW).setTimestamp(1L).build()
         )
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
     @Test
-    fun fedSensorValuesTurnTheCompass() {
+    fun fedSensorValuesTurnTheCompassAndAPoorOneAsksForCalibration() {
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD)
         shadowOf(sensorManager).addSensor(accelerometer)
         shadowOf(sensorManager).addSensor(magnetometer)
         AppPrefs.showCompass = true
         start().use {
+            // Lying flat with north along the right edge: the top points west.
             feedSensor(accelerometer, 0f, 0f, 9.81f)
             feedSensor(magnetometer, 30f, 0f, -40f)
             compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("compass 270°")).fetchSemanticsNodes().isNotEmpty() }
+            // The first open checks the calibration: a low accuracy opens the dialog.
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText(text(Res.string.compass_calibration_title))).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(text(Res.string.compass_later)).performClick()
+            compose.onNodeWithText(text(Res.string.compass_calibration_title)).assertDoesNotExist()
+            // The calibration button asks again.
+            compose.onNodeWithContentDescription(text(Res.string.compass_calibrate)).performClick()
+            feedSensor(magnetometer, 30f, 0f, -40f)
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText(text(Res.string.compass_calibration_title))).fetchSemanticsNodes().isNotEmpty() }
         }
         AppPrefs.showCompass = false
     }
 
     @Test
-    fun theWaypointArrowPointsFromTheFixToTheChosenPoint() {
+    fun theWaypointArrowPointsFromTheLiveFixToTheChosenPointWithItsSpeed() {
         AppPrefs.showWaypointDirection = true
         start().use { scenario ->
             val chosen = tap(scenario, 0.75f, 0.4f)
             compose.onNodeWithText("OK").performClick()
             compose.waitUntil(5_000) { repository().getSelectedLocation().location.latitude == chosen.latitude }
-            val fed = fix(chosen.latitude - 1.0, chosen.longitude - 1.0)
+            // A live fix moving at 10 m/s: the arrow, the distance and the speed (36 km/h) show.
+            val fed = fix(chosen.latitude - 1.0, chosen.longitude - 1.0, speed = 10f)
             val bearing = fed.bearingTo(Location("").apply { latitude = chosen.latitude; longitude = chosen.longitude })
             feedUntil(fed) { compose.onAllNodes(hasText("${bearing.toInt()}° ·", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("36", substring = true)).assertExists()
         }
         AppPrefs.showWaypointDirection = false
     }

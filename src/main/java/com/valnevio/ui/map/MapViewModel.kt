@@ -72,6 +72,7 @@ import unnamed.RemoveAdsState
 import unnamed.SearchMode
 import unnamed.SearchState
 import unnamed.SensorCompass
+import unnamed.CompassUiState
 import unnamed.SpeedInfo
 import unnamed.StreetViewHandle
 import unnamed.StreetViewCredits
@@ -185,6 +186,9 @@ class MapViewModel(
      */
     val _speedInfo = MutableStateFlow(SpeedInfo(0f, "0.0 m", "0 km/s"))
     val _speedInfoState: StateFlow<SpeedInfo> = _speedInfo.asStateFlow()
+
+    /** The compass calibration dialog, opened by CompassCalibrationCheck. */
+    val compassUiState = MutableStateFlow(CompassUiState(false))
 
     val _showHistoryDialog = MutableStateFlow<Any>(HiddenDialogState)
     val adDismissOrEmpty: StateFlow<Any> = _showHistoryDialog
