@@ -11,9 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -42,21 +40,8 @@ object CompassComposables {
                 val radius = size.minDimension / 2f
                 drawCircle(Color.White, radius)
                 drawCircle(Color.DarkGray, radius, style = Stroke(2.dp.toPx()))
-                val north = Path().apply {
-                    moveTo(center.x, center.y - radius * 0.8f)
-                    lineTo(center.x - radius * 0.18f, center.y)
-                    lineTo(center.x + radius * 0.18f, center.y)
-                    close()
-                }
-                val south = Path().apply {
-                    moveTo(center.x, center.y + radius * 0.8f)
-                    lineTo(center.x - radius * 0.18f, center.y)
-                    lineTo(center.x + radius * 0.18f, center.y)
-                    close()
-                }
-                drawPath(north, Color.Red)
-                drawPath(south, Color.Gray)
-                drawCircle(Color.DarkGray, radius * 0.08f, Offset(center.x, center.y))
+                // The needle: red to the north, grey to the south, a dot on the pivot.
+                DrawMarkerLambda(1f, Color.Red.value.toLong(), Color.Gray.value.toLong(), Color.DarkGray.value.toLong()).invoke(this)
             }
             Text(label)
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+
 /**
  * Draws a two-colour needle with a centre dot, scaled by scale about the centre of the draw area.
  */
@@ -18,24 +24,24 @@ public final class DrawMarkerLambda implements UnaryCallback {
 
     @Override // unnamed.UnaryCallback
     public final Object invoke(Object obj) {
-        PaintScope drawScope = (PaintScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
-        float minSide = GeometryUtils.minSide(drawScope.size());
-        float centerX = Float.intBitsToFloat((int) (drawScope.size() >> 32)) / 2.0f;
-        float centerY = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) / 2.0f;
+        float minSide = DrawScopes.minSide(DrawScopes.packedSize(drawScope));
+        float centerX = Float.intBitsToFloat((int) (DrawScopes.packedSize(drawScope) >> 32)) / 2.0f;
+        float centerY = Float.intBitsToFloat((int) (DrawScopes.packedSize(drawScope) & 4294967295L)) / 2.0f;
         long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
         // With minSide 100, each half is 27 long, the needle is 8 wide and the dot radius is 5.
         float halfLength = 0.9f * (minSide / 2.0f * 0.6f);
-        CanvasContextLite context = drawScope.drawContext();
+        DrawContext context = drawScope.getDrawContext();
         float width = 0.08f * minSide;
         // The size is saved and restored in finally, so the scale below does not carry over to
         // later drawing, even if drawing throws.
-        long savedSize = context.getSize();
-        context.getTransform().flush();
+        long savedSize = DrawScopes.save(context);
+        context.getCanvas().save();
         try {
-            ((ChannelHostTransform) context.transform).scale(this.scale, center);
+            DrawScopes.scale(context, this.scale, center);
             // Two halves of a needle around the center, then a dot on top.
-            PathBuilder path1 = PathFactory.create();
+            Path path1 = AndroidPath_androidKt.Path();
             // The upper half points up and its back reaches halfWidth below the centre. The lower
             // half mirrors it, so the two overlap around the centre.
             path1.moveTo(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)) - halfLength);
@@ -43,20 +49,20 @@ public final class DrawMarkerLambda implements UnaryCallback {
             path1.lineTo(Float.intBitsToFloat((int) (center >> 32)) - halfWidth, Float.intBitsToFloat((int) (center & 4294967295L)));
             path1.lineTo(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)) + halfWidth);
             path1.lineTo(Float.intBitsToFloat((int) (center >> 32)) + halfWidth, Float.intBitsToFloat((int) (center & 4294967295L)));
-            path1.nativePath.close();
-            PaintScope.drawPathWithDefaults(drawScope, path1, this.topColor, null, 60);
-            PathBuilder path2 = PathFactory.create();
+            path1.close();
+            DrawScopes.drawPath(drawScope, path1, this.topColor);
+            Path path2 = AndroidPath_androidKt.Path();
             path2.moveTo(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)) + halfLength);
             path2.lineTo(Float.intBitsToFloat((int) (center >> 32)) - halfWidth, Float.intBitsToFloat((int) (center & 4294967295L)));
             path2.lineTo(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)) - halfWidth);
             path2.lineTo(Float.intBitsToFloat((int) (center >> 32)) + halfWidth, Float.intBitsToFloat((int) (center & 4294967295L)));
-            path2.nativePath.close();
-            PaintScope.drawPathWithDefaults(drawScope, path2, this.bottomColor, null, 60);
+            path2.close();
+            DrawScopes.drawPath(drawScope, path2, this.bottomColor);
             // The dot is drawn last so it covers where the halves meet.
-            PaintScope.drawCircleWithDefaults(drawScope, this.centerColor, 0.05f * minSide, center, null, 120);
+            DrawScopes.drawCircle(drawScope, this.centerColor, 0.05f * minSide, center);
         } finally {
-            LocaleSets.release(context, savedSize);
+            DrawScopes.restore(context, savedSize);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

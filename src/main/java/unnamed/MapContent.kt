@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Directions
+import androidx.compose.material.icons.filled.Explore
 import androidx.compose.material.icons.filled.GpsFixed
 import androidx.compose.material.icons.filled.GpsNotFixed
 import androidx.compose.material.icons.filled.Layers
@@ -62,6 +63,7 @@ import mapcoordinates.composeapp.generated.resources.compass_calibration_title
 import mapcoordinates.composeapp.generated.resources.compass_close
 import mapcoordinates.composeapp.generated.resources.compass_figure_eight
 import mapcoordinates.composeapp.generated.resources.compass_later
+import mapcoordinates.composeapp.generated.resources.map_reset_orientation
 import mapcoordinates.composeapp.generated.resources.save_path
 import org.jetbrains.compose.resources.stringResource
 import kotlinx.coroutines.flow.update
@@ -158,6 +160,11 @@ fun MapContent(
         Box(Modifier.padding(padding).fillMaxSize()) {
             // The provider's content is its composable lambda, called with this composer.
             (provider.content as ComposableLambda).invoke(uiState, liveMarker, mapType, viewModel, currentComposer, 0)
+            if (uiState.mapOrientationDegrees != 0f) {
+                IconButton(onClick = viewModel::resetOrientation, Modifier.align(Alignment.TopStart)) {
+                    Icon(Icons.Filled.Explore, stringResource(Res.string.map_reset_orientation))
+                }
+            }
             if (AppPrefs.showCompass) {
                 Column(Modifier.align(Alignment.TopEnd).padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     CompassComposables.compass(compass, Modifier)

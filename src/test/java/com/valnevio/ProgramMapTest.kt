@@ -48,6 +48,8 @@ import mapcoordinates.composeapp.generated.resources.Res
 import mapcoordinates.composeapp.generated.resources.compass_calibrate
 import mapcoordinates.composeapp.generated.resources.compass_calibration_title
 import mapcoordinates.composeapp.generated.resources.compass_later
+import mapcoordinates.composeapp.generated.resources.map_reset_orientation
+import unnamed.MapRotationOverlay
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import com.valnevio.googleplaystore.shop.startUnpaid
@@ -221,6 +223,18 @@ class ProgramMapTest {
     }
 
     @Test
+    fun aTurnedMapTurnsBackToNorth() {
+        start().use { scenario ->
+            val mapView = mapView(scenario)!!
+            // A two-finger turn, as osmdroid's rotation gesture reports it.
+            scenario.onActivity { mapView.overlays.filterIsInstance<MapRotationOverlay>().single().onRotate(45f) }
+            compose.onNodeWithContentDescription(text(Res.string.map_reset_orientation)).performClick()
+            compose.waitUntil(5_000) { mapView.mapOrientation == 0f }
+            compose.onNodeWithContentDescription(text(Res.string.map_reset_orientation)).assertDoesNotExist()
+        }
+    }
+
+    @Test
     fun theWaypointArrowPointsFromTheLiveFixToTheChosenPointWithItsSpeed() {
         AppPrefs.showWaypointDirection = true
         start().use { scenario ->
@@ -231,7 +245,7 @@ class ProgramMapTest {
             val fed = fix(chosen.latitude - 1.0, chosen.longitude - 1.0, speed = 10f)
             val bearing = fed.bearingTo(Location("").apply { latitude = chosen.latitude; longitude = chosen.longitude })
             feedUntil(fed) { compose.onAllNodes(hasText("${bearing.toInt()}° ·", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasText("36", substring = true)).assertExists()
+            compose.onNode(hasText("km · 36.0 km/h", substring = true)).assertExists()
         }
         AppPrefs.showWaypointDirection = false
     }

@@ -4,6 +4,10 @@ import android.graphics.drawable.BitmapDrawable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,6 +32,7 @@ import unnamed.MapUiState
 import unnamed.MeasureMode
 import unnamed.OverlayListener
 import unnamed.followLiveLocation
+import unnamed.orientationKey
 
 /** The OpenStreetMap tiles for a map type id of the provider. */
 internal fun tileSourceFor(mapTypeId: Int): ITileSource = when (mapTypeId) {
@@ -89,6 +94,15 @@ fun OpenStreetMapsComposable(
         mapView.overlays.add(MapRotationOverlay(listener, mapView).apply { isEnabled = true })
         mapView.controller.setZoom(2.0 + mapState.zoomPercent * 18.0 / 100.0)
         OsmMapObjects(mapView, currentMarker, liveMarker, OsmOverlayState(LinkedHashMap(), LinkedHashMap(), null, accuracyCircle))
+    }
+    // Turns back to north when a new orientation reset is requested (not on the first composition).
+    var lastOrientationReset by remember { mutableStateOf(mapState.orientationKey) }
+    LaunchedEffect(mapState.orientationKey) {
+        if (mapState.orientationKey != lastOrientationReset) {
+            lastOrientationReset = mapState.orientationKey
+            objects.mapView.mapOrientation = 0f
+            listener.onBearingChanged(0f)
+        }
     }
     DisposableEffect(objects) {
         objects.mapView.onResume()
