@@ -1,0 +1,244 @@
+package com.valnevio
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.valnevio.googleplaystore.shop.startUnpaid
+import com.valnevio.prefs.AppPrefs
+import com.valnevio.shared.data.CoordinatesType
+import com.valnevio.shared.data.LocationData
+import com.valnevio.shared.data.label.LabelData
+import com.valnevio.shared.data.label.LabelsRepository
+import com.valnevio.shared.data.location.LocationRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.WebServicesStub
+
+/**
+ * History and favourites as a user reaches them: the program starts from the launcher, the drawer
+ * opens "History and favorites", and each job runs through that screen's own controls.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProgramRecordsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val repository get() = GlobalContext.get().get<LocationRepository>()
+
+    @Before
+    fun setUp() {
+        // A fresh install: AppPrefs outlives the test before, and with it the last used location.
+        AppPrefs.currentLocation = ""
+        WebServicesStub.start()
+        startUnpaid()
+        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
+    }
+
+    /** Saves Hut, Opera and Tower (Tower also a favourite), listed in that order. */
+    private fun saveThree() {
+        val hut = LocationData(45.1, 7.2).apply { alias = "Hut"; description = "by the lake" }
+        val opera = LocationData(-33.8568, 151.2153).apply { alias = "Opera" }
+        val tower = LocationData(51.5007, -0.1246).apply { alias = "Tower"; isFavorite = true }
+        repository.addLocationsToHistoryAndFavorite(arrayListOf(hut, opera, tower), arrayListOf(tower))
+    }
+
+    /** Starts the program as the launcher does and opens History and favorites from the drawer. */
+    private fun openRecords(save: () -> Unit = {}): ActivityScenario<Activity> {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val scenario = ActivityScenario.launch<Activity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        compose.waitForIdle()
+        save()
+        compose.onNode(hasText("History and favorites")).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        return scenario
+    }
+
+    private fun shown(tag: String) = compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun menu(tag: String) {
+        compose.onNodeWithTag("records_menu").performClick()
+        compose.onNodeWithTag(tag).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun dump() {
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode, d: Int) {
+            println("DEBUG " + " ".repeat(d) + n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null } + " " + n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.TestTag) { null })
+            n.children.forEach { walk(it, d + 1) }
+        }
+        compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { walk(it, 0) }
+    }
+
+    private fun historyAliases() = repository.getHistoryLocations().map { it.alias }
+
+    @Test
+    fun historyFilterMultiSelectDeleteClearAndUndo() {
+        openRecords(::saveThree).use {
+            compose.waitUntil(5_000) { shown("location_Hut") }
+            compose.onNodeWithTag("search").performTextInput("lake")
+            compose.waitUntil(5_000) { !shown("location_Opera") }
+            compose.onNodeWithTag("location_Hut").assertExists()
+            compose.onNodeWithTag("search").performTextClearance()
+            compose.waitUntil(5_000) { shown("location_Opera") }
+            // Two rows ticked (Opera, Tower) and deleted together.
+            compose.onAllNodes(isToggleable())[1].performClick()
+            compose.onAllNodes(isToggleable())[2].performClick()
+            compose.onNodeWithTag("delete_selected").performClick()
+            compose.waitUntil(5_000) { historyAliases() == listOf("Hut") }
+            // Clear empties the list; Undo puts it back.
+            menu("menu_clear")
+            compose.waitUntil(5_000) { shown("empty") }
+            compose.onNodeWithText("Undo").performClick()
+            compose.waitUntil(5_000) { shown("location_Hut") }
+            assertEquals(listOf("Hut"), historyAliases())
+        }
+    }
+
+    @Test
+    fun favouritesSortAndMoveToTop() {
+        openRecords {
+            saveThree()
+            repository.addLocationToFavorite(repository.getHistoryLocations().first { it.alias == "Hut" })
+        }.use {
+            compose.onNodeWithTag("tab_1").performClick()
+            compose.waitUntil(5_000) { shown("location_Hut") && shown("location_Tower") }
+            menu("menu_sort_name")
+            compose.waitUntil(5_000) { repository.getFavoriteLocations().map { it.alias } == listOf("Hut", "Tower") }
+            compose.onNodeWithTag("tab_0").performClick()
+            compose.waitUntil(5_000) { shown("location_Opera") }
+            compose.onAllNodes(isToggleable())[2].performClick()
+            compose.onNodeWithTag("move_to_top").performClick()
+            compose.waitUntil(5_000) { historyAliases().first() == "Tower" }
+        }
+    }
+
+    @Test
+    fun editAliasDescriptionLabelFavouriteAndArchived() {
+        openRecords {
+            GlobalContext.get().get<LabelsRepository>().createLabel(LabelData(name = "Trips", color = 0xFF2196F3))
+            saveThree()
+        }.use {
+            compose.waitUntil(5_000) { shown("edit_Tower") }
+            compose.onNodeWithTag("edit_Tower").performClick()
+            val fields = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))
+            fields[0].performTextClearance()
+            fields[0].performTextInput("Big Ben")
+            fields[1].performTextInput("clock")
+            // A favourite takes a label.
+            compose.onNodeWithTag("edit_label").performClick()
+            compose.onNodeWithTag("edit_label_Trips").performClick()
+            compose.onNodeWithTag("edit_archived").performClick()
+            compose.onNodeWithTag("edit_save").performClick()
+            compose.waitUntil(5_000) { repository.getFavoriteLocations().any { it.alias == "Big Ben" } }
+            val edited = repository.getFavoriteLocations().first { it.alias == "Big Ben" }
+            assertEquals("clock", edited.description)
+            assertEquals(GlobalContext.get().get<LabelsRepository>().labels.first { it.name == "Trips" }.id, edited.labelId)
+            assertEquals(false, edited.isHistory)
+        }
+    }
+
+    @Test
+    fun eachFormatExportedSharedAndImportedThroughThePickerGivesTheThreeBack() {
+        openRecords(::saveThree).use { scenario ->
+            compose.waitUntil(5_000) { shown("location_Hut") }
+            for (format in listOf("GPX", "KML", "MCB")) {
+                menu("menu_export_$format")
+                var share: Intent? = null
+                compose.waitUntil(5_000) { scenario.onActivity { share = shadowOf(it).nextStartedActivity }; share != null }
+                assertEquals(Intent.ACTION_CHOOSER, share!!.action)
+                val file = share!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                    .getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+                println("DEBUG q " + context.contentResolver.query(file, null, null, null, null)?.count)
+                println("DEBUG t " + context.contentResolver.openInputStream(file)?.reader()?.readText()?.take(300))
+                // As on a fresh install: nothing saved, then the file is picked.
+                repository.clearHistoryAndFavorites()
+                compose.waitUntil(5_000) { shown("empty") }
+                menu("menu_import")
+                var picker: Intent? = null
+                compose.waitUntil(5_000) { scenario.onActivity { picker = shadowOf(it).nextStartedActivityForResult?.intent }; picker != null }
+                assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker!!.action)
+                scenario.onActivity { shadowOf(it).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file)) }
+                Thread.sleep(1000); compose.waitForIdle(); dump(); println("DEBUG $file " + repository.getHistoryLocations().map { it.alias })
+                compose.waitUntil(5_000) { repository.getHistoryLocations().size == 3 }
+                assertEquals(format, setOf("Hut", "Opera", "Tower"), historyAliases().toSet())
+                assertEquals(format, "by the lake", repository.getHistoryLocations().first { it.alias == "Hut" }.description)
+            }
+        }
+    }
+
+    @Test
+    fun anEmptyListShowsItsMessageAndExportsAFileWithNoLocations() {
+        openRecords().use { scenario ->
+            compose.onNodeWithTag("empty").assertExists()
+            menu("menu_clear")
+            compose.onNodeWithTag("empty").assertExists()
+            menu("menu_export_MCB")
+            var share: Intent? = null
+            compose.waitUntil(5_000) { scenario.onActivity { share = shadowOf(it).nextStartedActivity }; share != null }
+            menu("menu_import")
+            var picker: Intent? = null
+            compose.waitUntil(5_000) { scenario.onActivity { picker = shadowOf(it).nextStartedActivityForResult?.intent }; picker != null }
+            val file = share!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                .getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+            scenario.onActivity { shadowOf(it).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file)) }
+            compose.waitForIdle()
+            dump()
+            compose.onNodeWithTag("empty").assertExists()
+            assertEquals(emptyList<String>(), historyAliases())
+        }
+    }
+
+    @Test
+    fun aCoordinateTypeChosenInSettingsAddsNoRowToHistory() {
+        val shared = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "geo:48.8584,2.2945")
+            .setClassName(context, "com.valnevio.googleplaystore.ui.MainPlayStoreActivity")
+        ActivityScenario.launch<Activity>(shared).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Avenue Anatole France", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(5_000) { repository.getHistoryLocations().isNotEmpty() }
+            compose.onNode(hasText("Settings")).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Coordinates type").performClick()
+            compose.onNodeWithTag("choice_${CoordinatesType.DD.typeValue}").performClick()
+            compose.waitForIdle()
+            Thread.sleep(1000)
+            compose.onNode(hasText("History and favorites")).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            dump(); println("DEBUG bug " + repository.getHistoryLocations().map { it.id.toString() + "/" + it.alias + "/" + it.address + "/" + it.location })
+            assertEquals(1, repository.getHistoryLocations().size)
+        }
+    }
+}
