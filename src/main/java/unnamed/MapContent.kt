@@ -1,5 +1,6 @@
 /*
- * The map screen: the top bar (drawer, my location, measuring, map provider), the selected
+ * The map screen: the top bar (drawer, search, my location, measuring, map provider) or the
+ * search bar it opens, the selected
  * provider's map, a pending point to confirm, the compass, and the panel with the selected
  * location's coordinates and address, the measured distance and area and the waypoint direction.
  * Map updates (live location, compass) run while the screen is shown.
@@ -7,6 +8,9 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,6 +18,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Directions
 import androidx.compose.material.icons.filled.Layers
@@ -48,13 +55,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.valnevio.prefs.AppPrefs
+import com.valnevio.shared.data.CoordinatesType
 import com.valnevio.ui.map.MapViewModel
 import com.valnevio.ui.map.orientation.MapCompassViewModel
 import com.valnevio.googlebilling.BillingViewModel
 import mapcoordinates.composeapp.generated.resources.Res
+import mapcoordinates.composeapp.generated.resources.EnterCoordinates
+import mapcoordinates.composeapp.generated.resources.location_search_hint
 import mapcoordinates.composeapp.generated.resources.save_path
 import org.jetbrains.compose.resources.stringResource
 import kotlinx.coroutines.launch
@@ -76,6 +87,7 @@ fun MapContent(
 ) {
     val context = LocalContext.current
     val uiState by viewModel._canShowTimeMachine.collectAsState()
+    val search by viewModel.pageCount.collectAsState()
     val selected by viewModel.locationRepository.getSelectedLocationFlow().collectAsState()
     val live by viewModel.locationRepository.getLiveLocationFlow().collectAsState()
     val arrow by viewModel._speedInfoState.collectAsState()
@@ -110,12 +122,13 @@ fun MapContent(
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = {
-            TopAppBar(
+            if (search.isSearching) MapSearchBar(viewModel, search) else TopAppBar(
                 title = { Text(topBarTitle.title) },
                 navigationIcon = {
                     IconButton(onClick = { navHostState.openDrawer() }) { Icon(Icons.Filled.Menu, "menu") }
                 },
                 actions = {
+                    IconButton(onClick = { MapMenuAction(viewModel, 0).invoke() }) { Icon(Icons.Filled.Search, "search") }
                     IconButton(onClick = { viewModel.requestMyLocation() }) { Icon(Icons.Filled.MyLocation, "my location") }
                     IconButton(onClick = { viewModel.toggleMeasureMode(MeasureMode.DISTANCE) }) { Icon(Icons.Filled.Straighten, "measure") }
                     IconButton(onClick = { navHostState.openProviderSheet() }) { Icon(Icons.Filled.Layers, "map provider") }
@@ -141,6 +154,8 @@ fun MapContent(
                 val coordinates = selected.labeledConvertedCoordinates.ifBlank { selected.rawConvertedCoordinates }
                 if (coordinates.isNotBlank()) Text(coordinates)
                 if (selected.address.isNotBlank()) Text(selected.address)
+                if (AppPrefs.showDateAndTimeBar && selected.hasDateAndTime()) Text(selected.dateAndTime)
+                if (AppPrefs.showAltitude && selected.hasAltitude()) Text(selected.getAltitudeFormattedWithSuffix(AppPrefs.measureUnitValue))
                 if (selected.hasLatLong()) {
                     // The selected location's actions: share, copy, directions, contacts, favourite.
                     Row {
@@ -165,6 +180,51 @@ fun MapContent(
                     Text("${arrow.angle.toInt()}° · ${arrow.distance} · ${arrow.speed}")
                 }
             }
+        }
+    }
+}
+
+/**
+ * The search bar the search action opens: an address or place with its suggestions, or typed
+ * coordinates in the format chosen (DMS and DM field by field, DD as text). The back arrow closes
+ * it; the other button switches between the two.
+ */
+@Composable
+private fun MapSearchBar(viewModel: MapViewModel, search: SearchState) {
+    val textSearch = search.searchMode == SearchMode.TEXT_SEARCH
+    val submitCoordinates = MapMenuAction(viewModel, 9)
+    Column(Modifier.fillMaxWidth().background(Color.White).padding(top = 24.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { MapMenuAction(viewModel, 0).invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "close search") }
+            if (textSearch) {
+                TextField(search.searchQuery, { MapActionHandler(viewModel, 2).invoke(it) }, Modifier.weight(1f), singleLine = true,
+                    placeholder = { Text(stringResource(Res.string.location_search_hint)) },
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = { MapActionHandler(viewModel, 3).invoke(search.searchQuery) }))
+            } else {
+                Row(Modifier.weight(1f)) {
+                    viewModel.coordinateTypes.forEach { format ->
+                        TextButton(onClick = { MapActionHandler(viewModel, 5).invoke(format) }, enabled = format != search.selectedCoordinateType) { Text(format.label) }
+                    }
+                }
+            }
+            IconButton(onClick = { MapActionHandler(viewModel, 6).invoke(if (textSearch) SearchMode.COORDINATE_SEARCH else SearchMode.TEXT_SEARCH) }) {
+                Icon(if (textSearch) Icons.Filled.Place else Icons.Filled.Search, if (textSearch) "coordinates" else "address")
+            }
+        }
+        if (textSearch) {
+            search.searchResults.forEach { result ->
+                Text(result.displayName, Modifier.fillMaxWidth().clickable { MapActionHandler(viewModel, 4).invoke(result) }.padding(12.dp))
+            }
+        } else {
+            if (search.selectedCoordinateType.type == CoordinatesType.DD) {
+                TextField(search.searchAddress, { MapActionHandler(viewModel, 1).invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = { submitCoordinates.invoke() }))
+            } else {
+                CoordinateInputKt.coordinateInput(MapActionHandler(viewModel, 1), search.selectedCoordinateType.type == CoordinatesType.DMS, submitCoordinates, currentComposer, 0, 0)
+            }
+            TextButton(onClick = { submitCoordinates.invoke() }) { Text(stringResource(Res.string.EnterCoordinates)) }
         }
     }
 }
