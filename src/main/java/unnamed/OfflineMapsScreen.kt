@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -53,6 +55,7 @@ fun OfflineMapsScreen(
         )
         if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
         content(model)
+        ApplyChanges(model)
         LazyColumn(Modifier.weight(1f)) {
             items(tree.size) { index -> OfflineMapsTreeItemRenderer(tree, model).invoke(this, index, currentComposer, 0) }
         }
@@ -71,6 +74,38 @@ fun content(model: OfflineMapsSettingsViewModel) {
         Modifier.padding(horizontal = 16.dp).testTag("offline_maps_summary"),
         style = MaterialTheme.typography.bodySmall
     )
+}
+
+/**
+ * The button that applies the pending changes, shown while there are some, and the dialog that
+ * confirms them: downloads start and removed maps are deleted (ScreenActionReference kinds 13 and 14).
+ */
+@Composable
+fun ApplyChanges(model: OfflineMapsSettingsViewModel) {
+    val selection by model.selectionView.collectAsState()
+    val confirm by model.confirmDialogVisible.collectAsState()
+    val apply = stringResource(R.string.settings_offline_maps_apply)
+    if (selection.toDownload.isNotEmpty() || selection.toRemove.isNotEmpty()) {
+        TextButton(onClick = { model.confirmDialogVisible.value = true }, Modifier.padding(horizontal = 8.dp).testTag("offline_maps_apply")) {
+            Text(apply)
+        }
+    }
+    if (confirm) {
+        val type = OfflineMapsSettingsViewModel::class.java
+        AlertDialog(
+            onDismissRequest = { ScreenActionReference(0, model, type, "dismissChanges", "dismissChanges()V", 0, 14).invoke() },
+            title = { Text(apply) },
+            text = { Text(stringResource(R.string.settings_offline_maps_summary, selection.downloadSize, selection.removeSize, model.availableSpaceView.value)) },
+            confirmButton = {
+                TextButton(onClick = { ScreenActionReference(0, model, type, "applyChanges", "applyChanges()V", 0, 13).invoke() }, Modifier.testTag("offline_maps_confirm")) {
+                    Text("OK")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { ScreenActionReference(0, model, type, "dismissChanges", "dismissChanges()V", 0, 14).invoke() }) { Text(stringResource(R.string.settings_cancel)) }
+            }
+        )
+    }
 }
 
 /** A tree row's label insets: indented by its level. */

@@ -28,9 +28,39 @@ import com.valnevio.ui.map.MapViewModel;
 import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
 
 import java.util.Collection;
+
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.valnevio.googleplaystore.utils.PlayStoreActionIntentViewUtils;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
-public final class ScreenActionReference extends BoundFunctionReference
+public final class ScreenActionReference extends FunctionReferenceImpl
 implements ResourceProducer {
     /**
      * Selects the case in invoke; 0 to 14 have their own branches and any other value runs the
@@ -46,15 +76,15 @@ implements ResourceProducer {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((PlayStoreActions) ((AboutScreenViewModel) this.receiver).appStore).openStoreListing();
+                ((AboutScreenViewModel) this.receiver).appStore.openStoreListing();
                 return unit;
             case 1: {
                 // Tries the app link first and opens the web page only when no activity handles
                 // it; a failure of that second start propagates.
-                Activity activity = ((PlayStoreActions) ((AboutScreenViewModel) this.receiver).appStore).activity;
+                Activity activity = ((PlayStoreActionIntentViewUtils) ((AboutScreenViewModel) this.receiver).appStore).getActivity();
                 try {
                     Uri uri = Uri.parse("fb://page/123456789012345");
                     activity.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -66,7 +96,7 @@ implements ResourceProducer {
             }
             case 2: {
                 // Same app-link-then-web fallback for a second profile.
-                Activity activity = ((PlayStoreActions) ((AboutScreenViewModel) this.receiver).appStore).activity;
+                Activity activity = ((PlayStoreActionIntentViewUtils) ((AboutScreenViewModel) this.receiver).appStore).getActivity();
                 try {
                     Uri uri = Uri.parse("twitter://user?screen_name=ExampleApp");
                     activity.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -82,41 +112,41 @@ implements ResourceProducer {
                 // Content capture is enabled only on API 30 and later; on API 29 a session is
                 // still looked up.
                 if (sdkInt >= 30) {
-                    ViewContentCapture.enableContentCapture(view);
+                    ViewCompatShims.setImportantForContentCapture(view, 1);
                 }
                 if (sdkInt >= 29) {
-                    ContentCaptureSession contentCaptureSession = AccessibilityDuration.getContentCaptureSession(view);
+                    ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                     if (contentCaptureSession != null) {
                         // Returns a handle only when the view has a capture session; otherwise,
                         // and below API 29, null.
-                        return new ContentCaptureSessionHandle(contentCaptureSession, view, false, (byte) 11);
+                        return ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                     }
                 }
                 return null;
             }
             case 4: {
                 // Returns a Boolean from comparing the current thread name with this pool prefix.
-                String threadName = ExecutorThreadChecks.currentThreadName();
-                return TextMatching.startsWith(threadName, "Firebase Background Thread #", false);
+                String threadName = Thread.currentThread().getName();
+                return StringsKt.startsWith(threadName, "Firebase Background Thread #", false);
             }
             case 5: {
-                String threadName = ExecutorThreadChecks.currentThreadName();
-                return TextMatching.startsWith(threadName, "Firebase Blocking Thread #", false);
+                String threadName = Thread.currentThread().getName();
+                return StringsKt.startsWith(threadName, "Firebase Blocking Thread #", false);
             }
             case 6:
                 // True whenever the caller is off the main thread.
                 return !Looper.getMainLooper().isCurrentThread();
             case 7:
-                return ((DeferredValue) this.receiver).computeValue();
+                return ((Lazy) this.receiver).getValue();
             case 8: {
                 // Flushes queued focus invalidations: targetNodes holds focus targets to
                 // invalidate and eventNodes holds event nodes still owed a state.
-                FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                NodeSet targetNodes = invalidator.targetNodes;
-                NodeSet eventNodes = invalidator.eventNodes;
-                FocusOwnerState owner = invalidator.owner;
-                FocusTarget activeTarget = owner.getActiveFocusTarget();
-                FocusStatus inactive = FocusStatus.Inactive;
+                FocusInvalidationManager invalidator = (FocusInvalidationManager) this.receiver;
+                MutableScatterSet targetNodes = (MutableScatterSet) LibraryInternals.get(invalidator, "focusTargetNodes");
+                MutableScatterSet eventNodes = (MutableScatterSet) LibraryInternals.get(invalidator, "focusEventNodes");
+                FocusOwner owner = (FocusOwner) LibraryInternals.get(invalidator, "focusOwner");
+                FocusTargetNode activeTarget = owner.getActiveFocusTargetNode();
+                FocusStateImpl inactive = FocusStateImpl.Inactive;
                 // With no active focus target, every queued event node is told it is inactive.
                 if (activeTarget == null) {
                     // Every pending event node reports the inactive state.
@@ -137,7 +167,7 @@ implements ResourceProducer {
                                     // Only slots whose control byte is below 128 hold an element
                                     // and are notified.
                                     if ((slots & 0xffL) < 128L) {
-                                        ((FocusEventNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -151,18 +181,18 @@ implements ResourceProducer {
                             group++;
                         }
                     }
-                } else if (activeTarget.isAttached) {
+                } else if (activeTarget.isAttached()) {
                     // The active target is invalidated only when it was queued.
                     if (targetNodes.contains(activeTarget)) {
-                        activeTarget.invalidateFocus();
+                        activeTarget.invalidateFocus$ui();
                     }
-                    FocusStatus activeState = activeTarget.getFocusState();
-                    if (!activeTarget.node.isAttached) {
+                    FocusStateImpl activeState = activeTarget.getFocusState();
+                    if (!activeTarget.getNode().isAttached()) {
                         // The walk below needs an attached node chain.
-                        StateChecks.throwIllegalState("visitAncestors called on an unattached node");
+                        InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
-                    TreeModifierNode current = activeTarget.node;
-                    LayoutTreeNode layoutNode = LayoutNodes.requireLayoutNode(activeTarget);
+                    Modifier.Node current = activeTarget.getNode();
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(activeTarget);
                     // Counts focus targets (kind bit 0x400) met while walking up from the active
                     // target.
                     int focusTargetCount = 0;
@@ -170,21 +200,21 @@ implements ResourceProducer {
                     while (layoutNode != null) {
                         // Layout nodes whose chains hold none of the 0x1400 kinds are skipped
                         // without visiting their nodes.
-                        if ((((TreeModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
-                            for (; current != null; current = current.parent) {
-                                int kindSet = current.kindSet;
+                        if ((layoutNode.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 0x1400) != 0) {
+                            for (; current != null; current = current.getParent$ui()) {
+                                int kindSet = current.getKindSet$ui();
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
                                         focusTargetCount++;
                                     }
-                                    if (current instanceof FocusEventNode && eventNodes.contains(current)) {
+                                    if (current instanceof FocusEventModifierNode && eventNodes.contains(current)) {
                                         // The active target itself makes the count 1, so event
                                         // nodes before the next focus target get activeState;
                                         // above a second one they get ActiveParent.
                                         if (focusTargetCount <= 1) {
-                                            ((FocusEventNode) current).onFocusEvent(activeState);
+                                            ((FocusEventModifierNode) current).onFocusEvent(activeState);
                                         } else {
-                                            ((FocusEventNode) current).onFocusEvent(FocusStatus.ActiveParent);
+                                            ((FocusEventModifierNode) current).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
                                         // Removing the node keeps the final pass from overwriting
                                         // its state with inactive.
@@ -195,11 +225,11 @@ implements ResourceProducer {
                         }
                         // Continues from the tail of the parent layout node's chain; no parent or
                         // no chain ends the walk.
-                        layoutNode = layoutNode.getParentNode();
+                        layoutNode = layoutNode.getParent$ui();
                         if (layoutNode != null) {
-                            NodeChainLinks nodes = layoutNode.nodes;
+                            NodeChain nodes = layoutNode.getNodes$ui();
                             if (nodes != null) {
-                                current = (ChainTailNode) nodes.tail;
+                                current = nodes.getTail$ui();
                                 continue;
                             }
                         }
@@ -217,7 +247,7 @@ implements ResourceProducer {
                                 int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((FocusEventNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -234,27 +264,26 @@ implements ResourceProducer {
                 }
                 // Owner focus is cleared when nothing is focused anymore or the root target ended
                 // inactive.
-                if (owner.getActiveFocusTarget() == null || owner.rootFocusTarget.getFocusState() == inactive) {
+                if (owner.getActiveFocusTargetNode() == null || owner.getRootState() == inactive) {
                     owner.clearOwnerFocus();
                 }
                 // Both queues and the scheduled flag are reset, so the next invalidation starts
                 // empty.
                 targetNodes.clear();
                 eventNodes.clear();
-                invalidator.scheduled = false;
+                LibraryInternals.set(invalidator, "isInvalidationScheduled", false);
                 return unit;
             }
             case 9:
                 // Returns the focus state resolved from the receiver's focus target.
-                return FocusTarget.resolveFocusState(((FocusHostNode) this.receiver).focusTarget);
+                return ((FocusOwner) this.receiver).getRootState();
             case 10: {
                 Object result;
                 try {
                     // Negative cooldowns clamp to 0 and are converted from seconds to
                     // milliseconds; e.g. 90 gives 90000 and -5 gives 0.
-                    RemoteSettings settings = ((RemoteSettingsComponent) AppRegistry.getInstance()
-                            .get(RemoteSettingsComponent.class)).getSettings();
-                    boolean adsEnabled = settings.adsEnabled();
+                    FirebaseRemoteConfig settings = FirebaseRemoteConfig.getInstance();
+                    boolean adsEnabled = settings.getBoolean("ad_interstitial_enabled");
                     long cooldownSeconds = settings.getLong("ad_interstitial_cooldown_seconds");
                     long cooldownMillis = (cooldownSeconds < 0L ? 0L : cooldownSeconds) * 1000L;
                     long otherAdCooldownSeconds = settings.getLong("ad_interstitial_other_ad_cooldown_seconds");
@@ -265,29 +294,29 @@ implements ResourceProducer {
                     long searchInterval = settings.getLong("ad_interstitial_search_interval");
                     // The search interval is at least 1.
                     long searchIntervalValue = searchInterval < 1L ? 1L : searchInterval;
-                    result = new InterstitialAdConfig(cooldownMillis, adsEnabled, otherAdCooldownMillis,
+                    result = new InterstitialCapConfig(cooldownMillis, adsEnabled, otherAdCooldownMillis,
                             maxPerSessionCount, (int) searchIntervalValue);
                 } catch (Throwable throwable) {
                     // Any failure reading the settings is captured and replaced below by built-in
                     // defaults: a 3600000 ms cooldown, ads enabled, 90000 ms other-ad cooldown, a
                     // maximum of 2 and an interval of 2.
-                    result = new ResultFailure(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 // Defaults are used when the remote settings cannot be read.
-                return (InterstitialAdConfig) (Results.exceptionOrNull(result) != null
-                        ? new InterstitialAdConfig(3600000L, true, 90000L, 2, 2) : result);
+                return (InterstitialCapConfig) (result instanceof Result.Failure
+                        ? new InterstitialCapConfig(3600000L, true, 90000L, 2, 2) : result);
             }
             // Kinds 11 and 12 both call handleAction on the MapViewModel receiver.
             case 11:
-                ((MapViewModel) this.receiver).handleAction();
+                ((MapViewModel) this.receiver).resetOrientation();
                 return unit;
             case 12:
-                ((MapViewModel) this.receiver).handleAction();
+                ((MapViewModel) this.receiver).resetOrientation();
                 return unit;
             case 13: {
                 OfflineMapsSettingsViewModel viewModel = (OfflineMapsSettingsViewModel) this.receiver;
                 OfflineMapDetails offlineMapDetails = viewModel.offlineMapDetails;
-                MutableStateHolder pendingChanges = viewModel.pendingChanges;
+                StateFlow pendingChanges = viewModel.getSelectionView();
                 // Computed once, before any list is changed, and reused for logging and the final
                 // notification.
                 boolean empty = ((Collection) ((OfflineMapsPendingChanges) pendingChanges.getValue()).toDownload).isEmpty();
@@ -298,7 +327,7 @@ implements ResourceProducer {
                 for (TreeNode treeNode : (List<TreeNode>) ((OfflineMapsPendingChanges) pendingChanges.getValue()).toDownload) {
                     CountryNode countryNode = treeNode.getCountryNode();
                     if (countryNode != null) {
-                        viewModel.downloadScheduler.startDownloadMapFileWork(countryNode.getOriginalName(),
+                        viewModel.downloadWorker.startDownloadMapFileWork(countryNode.getOriginalName(),
                                 countryNode.getRemoteFolder());
                         // The name is added only if absent, so the pending list holds no
                         // duplicates.
@@ -315,34 +344,34 @@ implements ResourceProducer {
                         offlineMapDetails.getPendingToDownloadFilesList().remove(countryNode.getOriginalName());
                     }
                 }
-                MutableStateHolder confirmDialogVisible = viewModel.confirmDialogVisible;
+                MutableStateFlow confirmDialogVisible = viewModel.getConfirmDialogVisible();
                 // The confirmation dialog is hidden before the reload starts.
-                confirmDialogVisible.updateState(null, Boolean.FALSE);
+                confirmDialogVisible.setValue(Boolean.FALSE);
                 // Starts the offline map reload in the view model's scope.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                        new OfflineMapsReloadBlock(false, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new OfflineMapsReloadBlock(false, viewModel, null));
                 if (!empty) {
                     // Notifies the view model only when downloads were queued.
-                    viewModel.onDownloadsRequested();
+                    viewModel.startRefreshIfIdle();
                 }
                 return unit;
             }
             case 14: {
                 // Dismisses the confirmation dialog and changes nothing else.
-                MutableStateHolder confirmDialogVisible = ((OfflineMapsSettingsViewModel) this.receiver).confirmDialogVisible;
-                confirmDialogVisible.updateState(null, Boolean.FALSE);
+                MutableStateFlow confirmDialogVisible = ((OfflineMapsSettingsViewModel) this.receiver).getConfirmDialogVisible();
+                confirmDialogVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                PlayStoreActions actions = (PlayStoreActions) ((AboutScreenViewModel) this.receiver).appStore;
-                PlayStoreCallback callback = new PlayStoreCallback((byte) 21, actions);
+                PlayStoreActionIntentViewUtils actions = (PlayStoreActionIntentViewUtils) ((AboutScreenViewModel) this.receiver).appStore;
+                UnaryCallback callback = host -> PlayStoreActionIntentViewUtils.showPrivacyOptionsForm(actions, (Activity) host);
                 // Runs the privacy options callback only on a live current activity.
-                LifecycleActivity activity = CurrentActivityHolder.currentActivity;
+                SharedIntentBaseActivity activity = LauncherRegistry.holder;
                 if (activity == null) {
                     // No current activity: nothing runs beyond a warning.
                     Log.w("PlayStoreActionIntent", "Privacy options have no current Activity");
                 } else if (!activity.isFinishing() && !activity.isDestroyed()
-                        && ((TrackedLifecycle) activity.getLifecycle()).state.compareTo(LifecycleStage.RESUMED) >= 0
+                        && activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0
                         && activity.getWindow().getDecorView().isAttachedToWindow()) {
                     // The activity must be unfinished, undestroyed, at least RESUMED and attached
                     // to a window; a window token failure is still caught and logged.
@@ -355,7 +384,7 @@ implements ResourceProducer {
                     // Logs each readiness condition so the failing one can be seen.
                     boolean finishing = activity.isFinishing();
                     boolean destroyed = activity.isDestroyed();
-                    LifecycleStage state = ((TrackedLifecycle) activity.getLifecycle()).state;
+                    Lifecycle.State state = activity.getLifecycle().getCurrentState();
                     boolean attachedToWindow = activity.getWindow().getDecorView().isAttachedToWindow();
                     Log.w("PlayStoreActionIntent",
                             "Privacy options host is not ready: finishing=" + finishing + ", destroyed=" + destroyed

@@ -21,8 +21,8 @@ import unnamed.OfflineMapResources
 import unnamed.OfflineMapsPendingChanges
 
 class OfflineMapsSettingsViewModel(
-    private val downloadWorker: DownloadMapFileWorker,
-    private val offlineMapDetails: OfflineMapDetails
+    @JvmField val downloadWorker: DownloadMapFileWorker,
+    @JvmField val offlineMapDetails: OfflineMapDetails
 ) : ViewModel() {
 
     private val stateHolder = MutableStateFlow("")
@@ -278,6 +278,8 @@ class OfflineMapsSettingsViewModel(
         )
     )
     val selectionView: StateFlow<OfflineMapsPendingChanges> = selectionState
+    /** Whether the dialog that confirms applying the pending changes shows. */
+    val confirmDialogVisible = MutableStateFlow(false)
     /**
      * Computed once at construction and refreshed on every updateSelectionSummary.
      */
@@ -290,14 +292,27 @@ class OfflineMapsSettingsViewModel(
 
     init {
         // Builds the region tree on start
-        viewModelScope.launch {
+        viewModelScope.launch { loadTree() }
+    }
+
+    /**
+     * Builds the region tree from the resources, with each country's downloaded and pending state
+     * read afresh; a reload replaces the root's children, keeping the selection when asked to.
+     */
+    suspend fun loadTree(includeSelection: Boolean = false) {
+        run {
             val regionsRes = OfflineMapResources.arrayResource("regions")
             val urlsRes = OfflineMapResources.arrayResource("orig_regions")
             // If either resource is missing, the tree stays empty and no summary is computed.
-            if (regionsRes == null || urlsRes == null) return@launch
+            if (regionsRes == null || urlsRes == null) return@run
             val regionNodes = buildRegionNodes(getStringArray(regionsRes), getStringArray(urlsRes))
             // Restore previously expanded nodes
             restoreExpandedStates(regionNodes)
+            if (includeSelection) {
+                val selected = rootNode.children.flatMap { collectLeaves(it) }.mapNotNull { node -> nodeKey(node)?.let { it to node.isSelected } }.toMap()
+                regionNodes.flatMap { collectLeaves(it) }.forEach { node -> nodeKey(node)?.let { key -> selected[key]?.let { node.isSelected = it } } }
+            }
+            rootNode.children.clear()
             regionNodes.forEach { TreeNodeKt.addChild(rootNode, it) }
             refreshTreeState()
             updateSelectionSummary()
