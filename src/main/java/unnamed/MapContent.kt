@@ -59,6 +59,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.valnevio.navigation.openShopWithPremiumSuggestion
@@ -157,7 +158,7 @@ fun MapContent(
         modifier = modifier ?: Modifier,
         topBar = {
             if (search.isSearching) MapSearchBar(viewModel, search) else TopAppBar(
-                title = { Text(topBarTitle.title) },
+                title = { Text(topBarTitle.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = {
                     IconButton(onClick = { navHostState.openDrawer() }) { Icon(Icons.Filled.Menu, "menu") }
                 },
