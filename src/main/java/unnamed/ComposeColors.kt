@@ -20,4 +20,12 @@ object ComposeColors {
 
     @JvmStatic
     fun offset(packed: Long): Any = Offset(packed)
+
+    /** The packed colour at another alpha. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, value: Long): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The measured line's colour, packed. */
+    @JvmStatic
+    fun measureLine(): Long = measureLineColor.value.toLong()
 }

@@ -145,7 +145,10 @@ public final class MapUiState {
         favoriteLocations.getClass();
         distance.getClass();
         area.getClass();
-        return new MapUiState(currentLocation, followCurrentLocation, showFavorites, showMeasureTools, showElevation, showElevationLabel, showCompass, showWaypointDirection, showZoomControls, elevationValue, currentLocationIsFavorite, zoomPercent, zoomRequestId, orientationResetRequestId, mapOrientationDegrees, requestedZoomPercent, selectedMapTypeId, streetViewMoveRequest, measurePoints, pathAutoFitRequested, favoriteLocations, coordinates, address, dateTime, distance, area, measureMode, showDateTime, isGettingLocation, isDragging);
+        MapUiState copy = new MapUiState(currentLocation, followCurrentLocation, showFavorites, showMeasureTools, showElevation, showElevationLabel, showCompass, showWaypointDirection, showZoomControls, elevationValue, currentLocationIsFavorite, zoomPercent, zoomRequestId, orientationResetRequestId, mapOrientationDegrees, requestedZoomPercent, selectedMapTypeId, streetViewMoveRequest, measurePoints, pathAutoFitRequested, favoriteLocations, coordinates, address, dateTime, distance, area, measureMode, showDateTime, isGettingLocation, isDragging);
+        // The point waiting to be confirmed is no field of the mask: every copy keeps it.
+        copy.pendingLocation = state.pendingLocation;
+        return copy;
     }
 
     public final boolean equals(Object other) {

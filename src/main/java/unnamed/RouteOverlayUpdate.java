@@ -29,17 +29,29 @@ import org.osmdroid.views.overlay.Polygon;
 import org.osmdroid.views.overlay.Polyline;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 
+import com.valnevio.googleplaystore.ui.map.providers.openStreetMap.OsmOverlayState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+
 import sands.mapCoordinates.android.R;
 
-public final class RouteOverlayUpdate extends SuspendLambda implements SuspendFunction2 {
-    public final MapState state;
+public final class RouteOverlayUpdate extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final OsmOverlayState state;
     public final MapUiState route;
     public final MapView mapView;
     public final Context context;
     public final Resources resources;
     public final OverlayListener listener;
 
-    public RouteOverlayUpdate(MapState mapState, MapUiState mapUiState, MapView mapView, Context context, Resources resources, OverlayListener overlayListener, Continuation2 continuation2) {
+    public RouteOverlayUpdate(OsmOverlayState mapState, MapUiState mapUiState, MapView mapView, Context context, Resources resources, OverlayListener overlayListener, Continuation continuation2) {
         super(2, continuation2);
         this.state = mapState;
         this.route = mapUiState;
@@ -50,14 +62,14 @@ public final class RouteOverlayUpdate extends SuspendLambda implements SuspendFu
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a fresh copy that holds the same captured fields.
         return new RouteOverlayUpdate(this.state, this.route, this.mapView, this.context, this.resources, this.listener, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RouteOverlayUpdate update = (RouteOverlayUpdate) create((CoroutineScope) obj, (Continuation2) obj2);
+        RouteOverlayUpdate update = (RouteOverlayUpdate) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly, and invoke returns Unit whatever the body produced.
         update.invokeSuspend(unit);
@@ -69,30 +81,30 @@ public final class RouteOverlayUpdate extends SuspendLambda implements SuspendFu
         MapUiState mapUiState = this.route;
         List<LatLng> list = mapUiState.measurePoints;
         // Rethrows if the coroutine was resumed with a failure.
-        ResultChecks.throwOnFailure(obj);
-        MapState mapState = this.state;
-        LinkedHashMap linkedHashMap = mapState.markers;
-        PolyOverlayWithIW polyOverlayWithIW = mapState.shapeOverlay;
+        ResultKt.throwOnFailure(obj);
+        OsmOverlayState mapState = this.state;
+        java.util.Map linkedHashMap = mapState.getMeasureMarkers();
+        PolyOverlayWithIW polyOverlayWithIW = (PolyOverlayWithIW) mapState.getMeasureShape();
         MapView mapView = this.mapView;
         // The old shape is always removed and cleared, so a change of mode or turning the tools
         // off leaves no stale line or polygon.
         if (polyOverlayWithIW != null) {
             mapView.getOverlays().remove(polyOverlayWithIW);
         }
-        mapState.shapeOverlay = null;
+        mapState.setMeasureShape(null);
         // Markers are keyed by point index as a string. The key set is copied first, so markers
         // can be removed from the map while the loop runs.
-        Set existingKeys = CollectionConversions.toSet(linkedHashMap.keySet());
-        IndexRange indices = CollectionHelpers.indices(list);
-        ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(indices, 10));
+        Set existingKeys = CollectionsKt.toSet(linkedHashMap.keySet());
+        IntRange indices = CollectionsKt.getIndices(list);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator indexIterator = indices.iterator();
-        while (((IndexRangeIterator) indexIterator).hasMore) {
+        while (indexIterator.hasNext()) {
             // Collects the valid keys "0" to "n-1". With 3 points, the keys "3" and "4" left from
             // an earlier list of 5 are removed below.
-            arrayList.add(String.valueOf(((IntIteratorBase) indexIterator).nextInt()));
+            arrayList.add(String.valueOf(((IntIterator) indexIterator).nextInt()));
         }
         // Drop markers whose index no longer exists.
-        for (String str : (Set<String>) SetOperations.minus(existingKeys, CollectionConversions.toSet(arrayList))) {
+        for (String str : (Set<String>) SetsKt.minus(existingKeys, (Iterable) CollectionsKt.toSet(arrayList))) {
             mapView.getOverlays().remove((Marker) linkedHashMap.get(str));
             linkedHashMap.remove(str);
         }
@@ -102,7 +114,7 @@ public final class RouteOverlayUpdate extends SuspendLambda implements SuspendFu
         // list, every marker was already removed above.
         if (z && !list.isEmpty()) {
             List<LatLng> list2 = list;
-            ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (LatLng latLng : list2) {
                 arrayList2.add(new GeoPoint(latLng.getLatitude(), latLng.getLongitude()));
             }
@@ -118,25 +130,25 @@ public final class RouteOverlayUpdate extends SuspendLambda implements SuspendFu
             if (i == 1) {
                 Polyline polyline = new Polyline(mapView);
                 polyline.setPoints(arrayList2);
-                polyline.getOutlinePaint().setColor(ColorConversion.toArgb(Palette.accent));
+                polyline.getOutlinePaint().setColor(ComposeColors.toArgb(ComposeColors.measureLine()));
                 polyline.getOutlinePaint().setStrokeWidth(10.0f);
                 // The shape gets no info window.
                 polyline.setInfoWindow(null);
                 mapView.getOverlays().add(polyline);
-                mapState.shapeOverlay = polyline;
+                mapState.setMeasureShape(polyline);
             } else if (i == 2 && arrayList2.size() > 2) {
                 Polygon polygon = new Polygon(mapView);
                 polygon.setPoints(arrayList2);
                 Paint fillPaint = polygon.getFillPaint();
-                long j = Palette.accent;
+                long j = ComposeColors.measureLine();
                 // The fill uses the accent colour at 20% alpha, and the outline uses the full
                 // colour.
-                fillPaint.setColor(ColorConversion.toArgb(ColorMath.withAlpha(0.2f, j)));
-                polygon.getOutlinePaint().setColor(ColorConversion.toArgb(j));
+                fillPaint.setColor(ComposeColors.toArgb(ComposeColors.withAlpha(0.2f, j)));
+                polygon.getOutlinePaint().setColor(ComposeColors.toArgb(j));
                 polygon.getOutlinePaint().setStrokeWidth(10.0f);
                 polygon.setInfoWindow(null);
                 mapView.getOverlays().add(polygon);
-                mapState.shapeOverlay = polygon;
+                mapState.setMeasureShape(polygon);
             }
             // Re-add markers so they stay above the shape.
             Iterator it2 = linkedHashMap.values().iterator();
@@ -149,7 +161,7 @@ public final class RouteOverlayUpdate extends SuspendLambda implements SuspendFu
                 // i2 can only be negative after passing Integer.MAX_VALUE elements, which raises
                 // the index overflow error.
                 if (i2 < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LatLng latLng2 = (LatLng) obj2;
@@ -158,9 +170,9 @@ public final class RouteOverlayUpdate extends SuspendLambda implements SuspendFu
                 // A missing marker is created, added on top of the overlays and stored under its
                 // index key. An existing marker is reused and only moved.
                 if (existing == null) {
-                    CircleMarker circleMarker = new CircleMarker(mapView);
+                    Marker circleMarker = new Marker(mapView);
                     circleMarker.setAnchor(0.5f, 0.5f);
-                    circleMarker.setIcon(new BitmapDrawable(this.resources, CommonUtils.loadBitmap(this.context, R.drawable.ic_circle, null)));
+                    circleMarker.setIcon(new BitmapDrawable(this.resources, MapMarkerBitmapsKt.drawable(this.context, R.drawable.ic_circle, null)));
                     circleMarker.setDraggable(true);
                     circleMarker.setInfoWindow((InfoWindow) null);
                     ((List) mapView.getOverlays()).add(circleMarker);

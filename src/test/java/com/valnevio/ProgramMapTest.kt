@@ -235,6 +235,27 @@ class ProgramMapTest {
     }
 
     @Test
+    fun measuredPointsShowAsALineWhosePointsCanBeDragged() {
+        AppPrefs.showMeasureTools = true
+        start().use { scenario ->
+            compose.onNodeWithContentDescription("measure").performClick()
+            tap(scenario, 0.3f, 0.3f)
+            tap(scenario, 0.7f, 0.6f)
+            val mapView = mapView(scenario)!!
+            compose.waitUntil(5_000) { mapView.overlays.filterIsInstance<org.osmdroid.views.overlay.Polyline>().any { it.actualPoints.size == 2 } }
+            val line = mapView.overlays.filterIsInstance<org.osmdroid.views.overlay.Polyline>().single()
+            val second = mapView.overlays.filterIsInstance<Marker>().first { it.position == line.actualPoints[1] }
+            scenario.onActivity {
+                second.position = org.osmdroid.util.GeoPoint(1.0, 2.0)
+                val listener = Marker::class.java.getDeclaredField("mOnMarkerDragListener").apply { isAccessible = true }
+                (listener.get(second) as Marker.OnMarkerDragListener).onMarkerDrag(second)
+            }
+            compose.waitUntil(5_000) { mapView.overlays.filterIsInstance<org.osmdroid.views.overlay.Polyline>().any { it.actualPoints.getOrNull(1)?.latitude == 1.0 } }
+        }
+        AppPrefs.showMeasureTools = false
+    }
+
+    @Test
     fun theWaypointArrowPointsFromTheLiveFixToTheChosenPointWithItsSpeed() {
         AppPrefs.showWaypointDirection = true
         start().use { scenario ->

@@ -290,7 +290,17 @@ class MapViewModel(
         viewModelScope.launch {
             // Overlay toggles can start or stop location and compass tracking, so sensors are
             // re-evaluated on each change.
-            prefs.appPrefsStateFlow.collect { updateSensors() }
+            // The map's overlays (favourites, measure tools, altitude, compass, waypoint, zoom
+            // controls, date and time) follow the settings too.
+            prefs.appPrefsStateFlow.collect { state ->
+                _uiState.update {
+                    MapUiState.copy(it, null, false, state.showFavoritesOnMap, state.showMeasureTools, state.showAltitude,
+                        state.showAltitudeLabel, state.showCompass, state.showWaypointDirection, state.showZoomControls, "", false,
+                        0, 0L, 0L, 0f, 0, 0, null, null, false, emptyList<Any>(), null, null, null, "", "", null, state.showDateAndTime,
+                        false, false, 1879047683)
+                }
+                updateSensors()
+            }
         }
         val liveLocationFlow = locationRepository.getLiveLocationFlow()
         // compass must be a SensorCompass; the cast throws otherwise.

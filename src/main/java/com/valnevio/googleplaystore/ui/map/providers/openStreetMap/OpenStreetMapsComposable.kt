@@ -12,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
-import com.valnevio.shared.data.LatLng
 import com.valnevio.ui.map.MapViewModel
 import org.osmdroid.config.Configuration
 import org.osmdroid.events.MapEventsReceiver
@@ -24,13 +23,14 @@ import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.MapEventsOverlay
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polygon
-import org.osmdroid.views.overlay.Polyline
 import unnamed.GeoPoint2
 import unnamed.MapProviderOption
 import unnamed.MapRotationOverlay
 import unnamed.MapUiState
 import unnamed.MeasureMode
 import unnamed.OverlayListener
+import unnamed.RouteOverlayUpdate
+import kotlinx.coroutines.CoroutineScope
 import unnamed.followLiveLocation
 import unnamed.orientationKey
 
@@ -104,6 +104,9 @@ fun OpenStreetMapsComposable(
             listener.onBearingChanged(0f)
         }
     }
+    // The measured points: their line or area and a draggable marker for each (RouteOverlayUpdate).
+    LaunchedEffect(mapState.measurePoints, mapState.measureMode, mapState.showMeasureTools, block =
+        RouteOverlayUpdate(objects.overlayState, mapState, objects.mapView, context, context.resources, listener, null) as suspend CoroutineScope.() -> Unit)
     DisposableEffect(objects) {
         objects.mapView.onResume()
         onDispose { objects.mapView.onPause() }
@@ -142,7 +145,6 @@ fun OpenStreetMapsComposable(
             }
             syncFavorites(mapView, objects.overlayState, if (mapState.showFavorites) mapState.favoriteLocations else emptyList<Any>())
             objects.overlayState.favoriteMarkers.values.forEach { it.setOnMarkerClickListener(MarkerClickDispatcher(mapState, listener, 0)) }
-            syncMeasure(mapView, objects.overlayState, mapState.measurePoints, mapState.measureMode)
             mapView.invalidate()
         }
     )
@@ -174,30 +176,5 @@ private fun syncFavorites(mapView: MapView, state: OsmOverlayState, favorites: L
         favorite.icon?.let { marker.icon = BitmapDrawable(mapView.resources, it) }
         state.favoriteMarkers["favorite$index"] = marker
         mapView.overlays.add(1, marker)
-    }
-}
-
-private fun syncMeasure(mapView: MapView, state: OsmOverlayState, points: List<LatLng>, mode: MeasureMode) {
-    (state.measureShape as? org.osmdroid.views.overlay.Overlay)?.let { mapView.overlays.remove(it) }
-    state.measureShape = null
-    state.measureMarkers.values.forEach { mapView.overlays.remove(it) }
-    state.measureMarkers.clear()
-    val geoPoints = points.map { GeoPoint(it.latitude, it.longitude) }
-    // A line for distance, a closed shape for an area of three or more points.
-    val shape = when {
-        mode == MeasureMode.DISTANCE && geoPoints.size > 1 -> Polyline(mapView).apply { setPoints(geoPoints) }
-        mode == MeasureMode.AREA && geoPoints.size > 2 -> Polygon(mapView).apply { setPoints(geoPoints) }
-        else -> null
-    }
-    if (shape != null) {
-        mapView.overlays.add(1, shape)
-        state.measureShape = shape
-    }
-    geoPoints.forEachIndexed { index, point ->
-        val marker = Marker(mapView)
-        marker.position = point
-        marker.setAnchor(0.5f, 0.5f)
-        state.measureMarkers["measure$index"] = marker
-        mapView.overlays.add(marker)
     }
 }
