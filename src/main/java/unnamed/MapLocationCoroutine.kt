@@ -9,36 +9,35 @@ package unnamed
 
 import android.location.Location
 import android.os.RemoteException
+import androidx.compose.runtime.MutableState
+import com.google.android.gms.maps.StreetViewPanorama
+import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation
 import com.google.android.gms.maps.model.LatLng
 import com.valnevio.ui.map.MapViewModel
 import kotlinx.coroutines.delay
 
-class MapLocationCoroutine(private val location: StreetViewMoveRequest?, private val mapRef: MutableValue<StreetPanorama?>, private val lastUpdateRef: MutableValue<Long?>, private val selectedRef: MutableValue<Long?>, private val loadingRef: MutableValue<Boolean>, private val pointRef: MutableValue<LatLng?>, private val viewModel: MutableValue<MapCallbacks>) {
+class MapLocationCoroutine(private val location: StreetViewMoveRequest?, private val mapRef: MutableState<StreetViewPanorama?>, private val lastUpdateRef: MutableState<Long?>, private val selectedRef: MutableState<Long?>, private val loadingRef: MutableState<Boolean>, private val pointRef: MutableState<LatLng?>, private val viewModel: MutableState<OverlayListener>) {
     suspend fun run() {
         val gMap = mapRef.value ?: return
         val movedLocation = location ?: return
-        val updateTime = movedLocation.key
+        val updateTime = movedLocation.requestId
         // The request key stops the same move from being replayed twice.
         if (lastUpdateRef.value == updateTime) return
         lastUpdateRef.value = updateTime
         selectedRef.value = updateTime
         loadingRef.value = false
-        val latLng = LatLng(movedLocation.lat, movedLocation.lng)
-        gMap.moveTo(latLng)
+        val latLng = LatLng(movedLocation.latitude, movedLocation.longitude)
+        gMap.setPosition(latLng)
         delay(500L)
         // A newer request overwrites selectedRef during the 500 ms wait, so a stale run stops
         // here.
         if (selectedRef.value == updateTime) {
             // Remote call 14 yields the panorama's current location.
-            val panoramaLocation = try {
-                val delegate = gMap.delegate
-                val parcel = delegate.call(delegate.newRequest(), 14)
-                val result = ParcelHelper.read(parcel, PanoramaLocation.CREATOR) as PanoramaLocation?
-                parcel.recycle()
-                result
+            val panoramaLocation: StreetViewPanoramaLocation? = try {
+                gMap.location
             } catch (e: RemoteException) {
-                RemoteErrors.rethrow(e)
-                return
+                throw RuntimeRemoteException(e)
             }
             val pegmanView = panoramaLocation?.position
             if (pegmanView != null) {
@@ -53,7 +52,7 @@ class MapLocationCoroutine(private val location: StreetViewMoveRequest?, private
                     if (results[0] <= 100f) {
                         selectedRef.value = null
                         pointRef.value = pegmanView
-                        (viewModel.value as MapViewModel).setPanoramaPosition(gLat, gLng)
+                        (viewModel.value as MapViewModel).onMapTapped(gLat, gLng)
                         return
                     }
                 }

@@ -25,6 +25,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMapOptions
+import com.google.android.gms.maps.StreetViewPanorama
+import unnamed.LibraryInternals
+import unnamed.MapLocationCoroutine
+import unnamed.OverlayListener
 import com.google.android.gms.maps.StreetViewPanoramaOptions
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -167,6 +171,18 @@ fun GoogleMapsComposable(
                         (mapInteractionListener as MapViewModel).onMapTapped(position.latitude, position.longitude)
                     }
                 }
+        }
+
+        // A place searched while in Street View moves the panorama there (MapLocationCoroutine).
+        val panoramaRef = remember { mutableStateOf<StreetViewPanorama?>(null) }
+        val lastMoveRef = remember { mutableStateOf<Long?>(null) }
+        val waitingMoveRef = remember { mutableStateOf<Long?>(null) }
+        val loadingRef = remember { mutableStateOf(false) }
+        val panoramaPointRef = remember { mutableStateOf<LatLng?>(null) }
+        val listenerRef = remember { mutableStateOf<OverlayListener>(mapInteractionListener as OverlayListener) }
+        LaunchedEffect(mapState.streetViewMoveRequest) {
+            panoramaRef.value = LibraryInternals.get(streetViewCameraPositionState, "panorama") as StreetViewPanorama?
+            MapLocationCoroutine(mapState.streetViewMoveRequest, panoramaRef, lastMoveRef, waitingMoveRef, loadingRef, panoramaPointRef, listenerRef).run()
         }
 
         StreetView(
