@@ -24,7 +24,7 @@ class PathQueries(
 
   fun selectPathsByMeasureMode(measureMode: String): Query<PathEntity> = ArgsQuery(-1286412453,
       "selectPathsByMeasureMode", "$SELECT_ALL\nWHERE measureMode = ?\nORDER BY id DESC", 1,
-      { bindString(0, measureMode) }) { mapRow(it) }
+      ActionDispatcher(21, measureMode) as SqlPreparedStatement.() -> Unit) { mapRow(it) }
 
   fun selectPathById(id: Int): Query<PathEntity> = ArgsQuery(1394567402, "selectPathById",
       "$SELECT_ALL\nWHERE id = ?", 1, { bindLong(0, PathEntityAdapter.idAdapter.encode(id)) }) {
