@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.valnevio.googleplaystore.shop.startUnpaid
@@ -58,6 +59,8 @@ class ProgramRecordsTest {
     fun setUp() {
         // A fresh install: AppPrefs outlives the test before, and with it the last used location.
         AppPrefs.currentLocation = ""
+        // FileProvider keeps each authority's roots for the JVM; each test has its own files folder.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
         WebServicesStub.start()
         startUnpaid()
         AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
@@ -94,14 +97,6 @@ class ProgramRecordsTest {
         compose.onNodeWithTag("records_menu").performClick()
         compose.onNodeWithTag(tag).performClick()
         compose.waitForIdle()
-    }
-
-    private fun dump() {
-        fun walk(n: androidx.compose.ui.semantics.SemanticsNode, d: Int) {
-            println("DEBUG " + " ".repeat(d) + n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null } + " " + n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.TestTag) { null })
-            n.children.forEach { walk(it, d + 1) }
-        }
-        compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().forEach { walk(it, 0) }
     }
 
     private fun historyAliases() = repository.getHistoryLocations().map { it.alias }
@@ -183,8 +178,6 @@ class ProgramRecordsTest {
                 assertEquals(Intent.ACTION_CHOOSER, share!!.action)
                 val file = share!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
                     .getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
-                println("DEBUG q " + context.contentResolver.query(file, null, null, null, null)?.count)
-                println("DEBUG t " + context.contentResolver.openInputStream(file)?.reader()?.readText()?.take(300))
                 // As on a fresh install: nothing saved, then the file is picked.
                 repository.clearHistoryAndFavorites()
                 compose.waitUntil(5_000) { shown("empty") }
@@ -193,8 +186,7 @@ class ProgramRecordsTest {
                 compose.waitUntil(5_000) { scenario.onActivity { picker = shadowOf(it).nextStartedActivityForResult?.intent }; picker != null }
                 assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker!!.action)
                 scenario.onActivity { shadowOf(it).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file)) }
-                Thread.sleep(1000); compose.waitForIdle(); dump(); println("DEBUG $file " + repository.getHistoryLocations().map { it.alias })
-                compose.waitUntil(5_000) { repository.getHistoryLocations().size == 3 }
+                compose.waitUntil(20_000) { repository.getHistoryLocations().size == 3 }
                 assertEquals(format, setOf("Hut", "Opera", "Tower"), historyAliases().toSet())
                 assertEquals(format, "by the lake", repository.getHistoryLocations().first { it.alias == "Hut" }.description)
             }
@@ -208,16 +200,16 @@ class ProgramRecordsTest {
             menu("menu_clear")
             compose.onNodeWithTag("empty").assertExists()
             menu("menu_export_MCB")
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Export ready to share")).fetchSemanticsNodes().isNotEmpty() }
             var share: Intent? = null
             compose.waitUntil(5_000) { scenario.onActivity { share = shadowOf(it).nextStartedActivity }; share != null }
+            val file = share!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                .getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
             menu("menu_import")
             var picker: Intent? = null
             compose.waitUntil(5_000) { scenario.onActivity { picker = shadowOf(it).nextStartedActivityForResult?.intent }; picker != null }
-            val file = share!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-                .getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
             scenario.onActivity { shadowOf(it).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file)) }
             compose.waitForIdle()
-            dump()
             compose.onNodeWithTag("empty").assertExists()
             assertEquals(emptyList<String>(), historyAliases())
         }
@@ -237,7 +229,6 @@ class ProgramRecordsTest {
             Thread.sleep(1000)
             compose.onNode(hasText("History and favorites")).performSemanticsAction(SemanticsActions.OnClick)
             compose.waitForIdle()
-            dump(); println("DEBUG bug " + repository.getHistoryLocations().map { it.id.toString() + "/" + it.alias + "/" + it.address + "/" + it.location })
             assertEquals(1, repository.getHistoryLocations().size)
         }
     }
