@@ -217,16 +217,17 @@ class ProgramRecordsTest {
 
     @Test
     fun aCoordinateTypeChosenInSettingsAddsNoRowToHistory() {
-        val shared = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "geo:48.8584,2.2945")
-            .setClassName(context, "com.valnevio.googleplaystore.ui.MainPlayStoreActivity")
-        ActivityScenario.launch<Activity>(shared).use {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Avenue Anatole France", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-            compose.waitUntil(5_000) { repository.getHistoryLocations().isNotEmpty() }
+        // A GPS fix (with its accuracy) is the selected location and the one history row.
+        openRecords { repository.updateSelectedLocation(LocationData(48.8584, 2.2945).apply { accuracy = 8f }) }.use {
+            compose.waitUntil(5_000) { repository.getHistoryLocations().size == 1 }
+            // A search and its clearing reload the lists from the database.
+            compose.onNodeWithTag("search").performTextInput("x")
+            compose.onNodeWithTag("search").performTextClearance()
+            compose.waitForIdle()
             compose.onNode(hasText("Settings")).performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText("Coordinates type").performClick()
             compose.onNodeWithTag("choice_${CoordinatesType.DD.typeValue}").performClick()
-            compose.waitForIdle()
-            Thread.sleep(1000)
+            compose.waitUntil(5_000) { repository.getSelectedLocation().coordinateType == CoordinatesType.DD.typeValue }
             compose.onNode(hasText("History and favorites")).performSemanticsAction(SemanticsActions.OnClick)
             compose.waitForIdle()
             assertEquals(1, repository.getHistoryLocations().size)
