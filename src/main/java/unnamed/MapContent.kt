@@ -14,9 +14,12 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Place
@@ -68,6 +71,7 @@ import mapcoordinates.composeapp.generated.resources.EnterCoordinates
 import mapcoordinates.composeapp.generated.resources.location_search_hint
 import mapcoordinates.composeapp.generated.resources.save_path
 import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -185,46 +189,51 @@ fun MapContent(
 }
 
 /**
- * The search bar the search action opens: an address or place with its suggestions, or typed
- * coordinates in the format chosen (DMS and DM field by field, DD as text). The back arrow closes
- * it; the other button switches between the two.
+ * The search bar the search action opens, one pager page per mode: an address or place with its
+ * suggestions, or typed coordinates in the format chosen (DMS and DM field by field, DD as text).
+ * The back arrow closes it; the other button switches between the two.
  */
 @Composable
 private fun MapSearchBar(viewModel: MapViewModel, search: SearchState) {
     val textSearch = search.searchMode == SearchMode.TEXT_SEARCH
     val submitCoordinates = MapMenuAction(viewModel, 9)
+    // One page per search mode; a new mode scrolls the pager to its page.
+    val pager = rememberPagerState(search.searchMode.ordinal) { SearchMode.entries.size }
+    LaunchedEffect(search.searchMode, block = SearchNavigationCoroutine(pager, null, if (textSearch) 4 else 3) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxWidth().background(Color.White).padding(top = 24.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { MapMenuAction(viewModel, 0).invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "close search") }
-            if (textSearch) {
-                TextField(search.searchQuery, { MapActionHandler(viewModel, 2).invoke(it) }, Modifier.weight(1f), singleLine = true,
-                    placeholder = { Text(stringResource(Res.string.location_search_hint)) },
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                    keyboardActions = KeyboardActions(onSearch = { MapActionHandler(viewModel, 3).invoke(search.searchQuery) }))
-            } else {
-                Row(Modifier.weight(1f)) {
-                    viewModel.coordinateTypes.forEach { format ->
-                        TextButton(onClick = { MapActionHandler(viewModel, 5).invoke(format) }, enabled = format != search.selectedCoordinateType) { Text(format.label) }
-                    }
-                }
-            }
+            Spacer(Modifier.weight(1f))
             IconButton(onClick = { MapActionHandler(viewModel, 6).invoke(if (textSearch) SearchMode.COORDINATE_SEARCH else SearchMode.TEXT_SEARCH) }) {
                 Icon(if (textSearch) Icons.Filled.Place else Icons.Filled.Search, if (textSearch) "coordinates" else "address")
             }
         }
-        if (textSearch) {
-            search.searchResults.forEach { result ->
-                Text(result.displayName, Modifier.fillMaxWidth().clickable { MapActionHandler(viewModel, 4).invoke(result) }.padding(12.dp))
+        HorizontalPager(pager, userScrollEnabled = false) { page ->
+            Column {
+                if (page == SearchMode.TEXT_SEARCH.ordinal) {
+                    TextField(search.searchQuery, { MapActionHandler(viewModel, 2).invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
+                        placeholder = { Text(stringResource(Res.string.location_search_hint)) },
+                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                        keyboardActions = KeyboardActions(onSearch = { MapActionHandler(viewModel, 3).invoke(search.searchQuery) }))
+                    search.searchResults.forEach { result ->
+                        Text(result.displayName, Modifier.fillMaxWidth().clickable { MapActionHandler(viewModel, 4).invoke(result) }.padding(12.dp))
+                    }
+                } else {
+                    Row {
+                        viewModel.coordinateTypes.forEach { format ->
+                            TextButton(onClick = { MapActionHandler(viewModel, 5).invoke(format) }, enabled = format != search.selectedCoordinateType) { Text(format.label) }
+                        }
+                    }
+                    if (search.selectedCoordinateType.type == CoordinatesType.DD) {
+                        TextField(search.searchAddress, { MapActionHandler(viewModel, 1).invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
+                            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                            keyboardActions = KeyboardActions(onSearch = { submitCoordinates.invoke() }))
+                    } else {
+                        CoordinateInputKt.coordinateInput(MapActionHandler(viewModel, 1), search.selectedCoordinateType.type == CoordinatesType.DMS, submitCoordinates, currentComposer, 0, 0)
+                    }
+                    TextButton(onClick = { submitCoordinates.invoke() }) { Text(stringResource(Res.string.EnterCoordinates)) }
+                }
             }
-        } else {
-            if (search.selectedCoordinateType.type == CoordinatesType.DD) {
-                TextField(search.searchAddress, { MapActionHandler(viewModel, 1).invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                    keyboardActions = KeyboardActions(onSearch = { submitCoordinates.invoke() }))
-            } else {
-                CoordinateInputKt.coordinateInput(MapActionHandler(viewModel, 1), search.selectedCoordinateType.type == CoordinatesType.DMS, submitCoordinates, currentComposer, 0, 0)
-            }
-            TextButton(onClick = { submitCoordinates.invoke() }) { Text(stringResource(Res.string.EnterCoordinates)) }
         }
     }
 }

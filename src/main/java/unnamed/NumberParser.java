@@ -6,13 +6,16 @@
  */
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class NumberParser {
     /**
      * Matches whole strings such as 1,234 or 12,345,678: a leading digit from 1 to 9, up to two
      * more digits, then comma groups of three.
      */
-    public static final RegexMatcher THOUSANDS_COMMA_PATTERN = new RegexMatcher("^[1-9]\\d{0,2}(,\\d{3})+$");
-    public static final RegexMatcher THOUSANDS_DOT_PATTERN = new RegexMatcher("^[1-9]\\d{0,2}(\\.\\d{3})+$");
+    public static final Regex THOUSANDS_COMMA_PATTERN = new Regex("^[1-9]\\d{0,2}(,\\d{3})+$");
+    public static final Regex THOUSANDS_DOT_PATTERN = new Regex("^[1-9]\\d{0,2}(\\.\\d{3})+$");
 
     public static final Double parseLocalizedNumber(String text) {
         int firstDigit = -1;
@@ -46,14 +49,14 @@ public abstract class NumberParser {
         if (number.length() == 0) {
             return null;
         }
-        boolean hasDot = Strings.containsChar(number, '.');
-        boolean hasComma = Strings.containsChar(number, ',');
+        boolean hasDot = StringsKt.contains(number, '.', false);
+        boolean hasComma = StringsKt.contains(number, ',', false);
         if (hasDot && hasComma) {
             // The separator that comes last is taken as the decimal separator
-            if (Strings.indexOfChar(number, 0, 6, ',') > Strings.indexOfChar(number, 0, 6, '.')) {
-                number = StringUtils.removeAll(number, ".", "").replace(',', '.');
+            if (StringsKt.indexOf(number, ',', 0, false) > StringsKt.indexOf(number, '.', 0, false)) {
+                number = StringsKt.replace(number, ".", "", false).replace(',', '.');
             } else {
-                number = StringUtils.removeAll(number, ",", "");
+                number = StringsKt.replace(number, ",", "", false);
             }
         } else if (hasComma) {
             // Examples: "1,5" gives 1.5, "1,234" matches the grouping pattern and gives 1234, and
@@ -68,7 +71,7 @@ public abstract class NumberParser {
             if (commaCount <= 1 && !THOUSANDS_COMMA_PATTERN.matches(number)) {
                 number = number.replace(',', '.');
             } else {
-                number = StringUtils.removeAll(number, ",", "");
+                number = StringsKt.replace(number, ",", "", false);
             }
         } else if (hasDot) {
             // Examples: "1.5" stays decimal and gives 1.5, "1.234" matches grouping and gives
@@ -81,9 +84,9 @@ public abstract class NumberParser {
             }
             // Several dots or thousands grouping mean the dots are group separators
             if (dotCount > 1 || THOUSANDS_DOT_PATTERN.matches(number)) {
-                number = StringUtils.removeAll(number, ".", "");
+                number = StringsKt.replace(number, ".", "", false);
             }
         }
-        return NumberStrings.toDoubleOrNull(number);
+        return StringsKt.toDoubleOrNull(number);
     }
 }

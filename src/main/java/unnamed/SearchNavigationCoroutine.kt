@@ -2,17 +2,24 @@
 
 package unnamed
 
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs one of five navigation or search actions picked by discriminator; any value other than 0 to
- * 3 behaves as 4.
+ * Moves a pager (the search bar's, one page per SearchMode): 0 and 1 to the previous and next
+ * page, 2 stops a running scroll, 3 and 4 to the coordinates and the text page; any value other
+ * than 0 to 3 behaves as 4.
  */
 internal class SearchNavigationCoroutine(
-    val this_: RepositoryHolder,
+    val this_: PagerState,
     continuation: Continuation<Any?>?,
     val discriminator: Byte,
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -53,11 +60,11 @@ internal class SearchNavigationCoroutine(
                 // Set before the call, so a resume after suspension takes the label != 0 branch
                 // instead of starting over.
                 label = 1
-                val searchType = SearchPolicy.DEFAULT
+                val searchType = spring<Float>(stiffness = Spring.StiffnessMediumLow)
                 run {
                     // Only moves back when a previous index exists.
-                    if (this_.currentIndex() - 1 < 0) Unit
-                    else RepositoryHolder.searchAt(this_, this_.currentIndex() - 1, this)
+                    if (this_.currentPage - 1 < 0) Unit
+                    else suspend { this_.animateScrollToPage(this_.currentPage - 1, 0f, searchType) }.startCoroutineUninterceptedOrReturn(this)
                 }.let { if (it === r) return r }
                 Unit
             }
@@ -68,11 +75,11 @@ internal class SearchNavigationCoroutine(
             } else {
                 result.getOrThrow()
                 label = 1
-                val searchType = SearchPolicy.DEFAULT
+                val searchType = spring<Float>(stiffness = Spring.StiffnessMediumLow)
                 run {
                     // Only moves forward when a next index exists.
-                    if (this_.currentIndex() + 1 >= this_.count()) Unit
-                    else RepositoryHolder.searchAt(this_, this_.currentIndex() + 1, this)
+                    if (this_.currentPage + 1 >= this_.pageCount) Unit
+                    else suspend { this_.animateScrollToPage(this_.currentPage + 1, 0f, searchType) }.startCoroutineUninterceptedOrReturn(this)
                 }.let { if (it === r) return r }
                 Unit
             }
@@ -84,10 +91,10 @@ internal class SearchNavigationCoroutine(
                 result.getOrThrow()
                 label = 1
                 run {
-                    val lambda = SearchTaskLambda(2, null, 2.toByte())
+                    val lambda: suspend ScrollScope.() -> Unit = {}
                     // The action is run through runOn with DispatchMode.Default rather than on the
                     // caller's context.
-                    RepositoryHolder.runOn(this_, DispatchMode.Default, lambda, this)
+                    suspend { this_.scroll(MutatePriority.Default, lambda) }.startCoroutineUninterceptedOrReturn(this)
                 }.let { if (it === r) return r }
                 Unit
             }
@@ -99,8 +106,8 @@ internal class SearchNavigationCoroutine(
                 result.getOrThrow()
                 label = 1
                 run {
-                    val searchType2 = SearchType.COORDINATE_SEARCH.ordinal
-                    RepositoryHolder.searchAt(this_, searchType2, this)
+                    val searchType2 = SearchMode.COORDINATE_SEARCH.ordinal
+                    suspend { this_.animateScrollToPage(searchType2) }.startCoroutineUninterceptedOrReturn(this)
                 }.let { if (it === r) return r }
                 Unit
             }
@@ -112,8 +119,8 @@ internal class SearchNavigationCoroutine(
                 result.getOrThrow()
                 label = 1
                 run {
-                    val searchType2 = SearchType.TEXT_SEARCH.ordinal
-                    RepositoryHolder.searchAt(this_, searchType2, this)
+                    val searchType2 = SearchMode.TEXT_SEARCH.ordinal
+                    suspend { this_.animateScrollToPage(searchType2) }.startCoroutineUninterceptedOrReturn(this)
                 }.let { if (it === r) return r }
                 Unit
             }
