@@ -117,7 +117,7 @@ fun MapContent(
                     viewModel.setShowSavePathDialog(false)
                 }, enabled = name.isNotBlank()) { Text("OK") }
             },
-            dismissButton = { TextButton(onClick = { viewModel.setShowSavePathDialog(false) }) { Text("✕") } },
+            dismissButton = { TextButton(onClick = { MapMenuAction(viewModel, 8).invoke() }) { Text("✕") } },
         )
     }
     val provider = navHostState.selectedProvider.value
@@ -165,7 +165,7 @@ fun MapContent(
                     Row {
                         IconButton(onClick = { scope.launch { MapActionCoroutine(viewModel, 11).run() } }) { Icon(Icons.Filled.Share, "share") }
                         IconButton(onClick = { scope.launch { CopyLocationAction(viewModel, 1).invoke() } }) { Icon(Icons.Filled.ContentCopy, "copy coordinates") }
-                        IconButton(onClick = { scope.launch { MapActionCoroutine(viewModel, 0).run() } }) { Icon(Icons.Filled.Directions, "directions") }
+                        IconButton(onClick = { MapMenuAction(viewModel, 1).invoke() }) { Icon(Icons.Filled.Directions, "directions") }
                         IconButton(onClick = { scope.launch { MapActionCoroutine(viewModel, 8).run() } }) { Icon(Icons.Filled.PersonAdd, "save to contacts") }
                         IconButton(onClick = { scope.launch { FavoriteToggleLambda(1, viewModel).run(this) } }) {
                             Icon(if (selected.isFavorite) Icons.Filled.Star else Icons.Filled.StarBorder, "favourite")
@@ -176,8 +176,8 @@ fun MapContent(
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(if (uiState.measureMode == MeasureMode.AREA) "${uiState.distance} · ${uiState.area}" else uiState.distance, Modifier.weight(1f))
                         TextButton(onClick = { viewModel.toggleMeasureMode(MeasureMode.AREA) }) { Text("▱") }
-                        TextButton(onClick = { viewModel.clearMeasurement() }) { Text("✕") }
-                        TextButton(onClick = { viewModel.setShowSavePathDialog(true) }) { Text("⤓") }
+                        TextButton(onClick = { MapMenuAction(viewModel, 2).invoke() }) { Text("✕") }
+                        TextButton(onClick = { MapMenuAction(viewModel, 3).invoke() }) { Text("⤓") }
                     }
                 }
                 if (AppPrefs.showWaypointDirection) {
