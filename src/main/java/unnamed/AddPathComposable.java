@@ -8,12 +8,23 @@ package unnamed;
 
 import com.valnevio.ui.records.paths.PathsViewModel;
 
-public final class AddPathComposable implements ComposeFunction3 {
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class AddPathComposable implements Function3 {
     public final byte kind;
     public final PathsViewModel viewModel;
-    public final AppContextView navController;
+    public final NavController navController;
 
-    public AddPathComposable(PathsViewModel pathsViewModel, AppContextView appContextView, byte b) {
+    public AddPathComposable(PathsViewModel pathsViewModel, NavController appContextView, byte b) {
         this.kind = b;
         this.viewModel = pathsViewModel;
         this.navController = appContextView;
@@ -22,38 +33,41 @@ public final class AddPathComposable implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.kind != 0) {
-            ve5 innerPadding = (ve5) obj;
-            xa2 composer = (xa2) obj2;
+            PaddingValues innerPadding = (PaddingValues) obj;
+            Composer composer = (Composer) obj2;
             int intValue = ((Integer) obj3).intValue();
             // When `composer.N` reports nothing to emit, `Q()` skips the group instead.
-            if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                ji4 marker = kt0.a;
-                ig8.b(this.viewModel, this.navController, composer, 8);
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                boolean marker = ComposerKt.isTraceInProgress();
+                PathsScreenKt.PathsScreen(this.viewModel, this.navController, NO_SIDE_PANEL, NO_SIDE_PANEL, composer, 8);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
         } else {
-            z93 scaffoldScope = (z93) obj;
-            xa2 composer = (xa2) obj2;
+            RowScope scaffoldScope = (RowScope) obj;
+            Composer composer = (Composer) obj2;
             int intValue = ((Integer) obj3).intValue();
-            if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                ji4 marker = kt0.a;
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                boolean marker = ComposerKt.isTraceInProgress();
                 // Bitwise | makes both h calls run every time, whereas || would skip the second
                 // call once the first reported a change.
-                boolean invalidate = composer.h(this.viewModel) | composer.h(this.navController);
-                Object rememberedValue = composer.K();
+                boolean invalidate = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController);
+                Object rememberedValue = composer.rememberedValue();
                 // the click action is created again only when its inputs change
-                if (invalidate || rememberedValue == dt0.b) {
-                    rememberedValue = new ns4(this.viewModel, this.navController, (byte) 2);
-                    composer.h0(rememberedValue);
+                if (invalidate || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new AddPathsAction(this.viewModel, this.navController, (byte) 2);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                // The remembered ns4 becomes the click action, shown with the `z56.e0` sample and
+                // The remembered AddPathsAction becomes the click action, shown with the add icon and
                 // the label.
-                nf7.e((ResourceProducer) rememberedValue, (LocationSample) z56.e0.getValue(), "Add Path", ib8.w(26), composer, 3456, 0);
+                PathsActions.addPathButton((AddPathsAction) rememberedValue, AddKt.getAdd(Icons.Filled.INSTANCE), "Add Path", RecordsModifiers.size(Modifier.Companion, 26f), composer, 3456);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
         }
-        return tu6.a;
+        return Unit.INSTANCE;
     }
+
+    /** A side-panel slot that shows nothing. */
+    private static final Function3 NO_SIDE_PANEL = (content, c, changed) -> Unit.INSTANCE;
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
@@ -30,9 +31,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -128,9 +131,7 @@ private fun PathsContent(
                 TextButton(onClick = { viewModel.pagerController.requestDeletion(CommonMainString0.paths_cleared.value) },
                     Modifier.testTag("delete_paths")) { Text(stringResource(R.string.records_delete_selected)) }
             }
-            TextButton(onClick = { AddPathsAction(viewModel, navController, 0).invoke() }, Modifier.testTag("add_path")) {
-                Text(stringResource(R.string.records_add_path))
-            }
+            AddPathComposable(viewModel, navController, 0).invoke(this, currentComposer, 0)
         }
         (errorState.value as? String)?.let { Text(it, Modifier.padding(16.dp)) }
         if (paths.isEmpty() && loadingState.value != true) {
@@ -170,5 +171,17 @@ private fun PathsContent(
             dismissButton = { TextButton(onClick = { limitReached.value = false }) { Text(stringResource(R.string.records_cancel)) } },
             modifier = Modifier.testTag("paths_limit_dialog")
         )
+    }
+}
+
+object PathsActions {
+    /** The paths list's add button (AddPathComposable 0): the icon at its size, then the label. */
+    @JvmStatic
+    @Composable
+    fun addPathButton(onClick: () -> Any?, icon: ImageVector, text: String, iconModifier: Modifier) {
+        TextButton(onClick = { onClick() }, Modifier.testTag("add_path")) {
+            Icon(icon, null, iconModifier)
+            Text(text)
+        }
     }
 }
