@@ -3,7 +3,9 @@ package unnamed
 import com.valnevio.shared.data.paths.PathData
 import com.valnevio.ui.records.paths.PathsViewModel
 import androidx.lifecycle.viewModelScope
+import com.valnevio.shared.data.paths.MultiPathResult.MultiPathUpdate
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
@@ -29,9 +31,11 @@ class ViewModelCallback(
                 viewModel.statusFlow.value = true
                 try {
                     combine(
-                        repository.getPathsFlow(MeasureMode.DISTANCE.name),
-                        repository.getPathsFlow(MeasureMode.AREA.name)
-                    ) { distance, area -> distance.list + area.list }
+                        flow { PathsFlowLambda(viewModel).collectPaths(this, MeasureMode.DISTANCE.name) },
+                        flow { PathsFlowLambda(viewModel).collectPaths(this, MeasureMode.AREA.name) }
+                    ) { distance, area ->
+                        (distance as MultiPathUpdate).list + (area as MultiPathUpdate).list
+                    }
                         .collect { paths ->
                             viewModel.pathsFlow.value =
                                 com.valnevio.shared.data.paths.MultiPathResult.MultiPathUpdate(paths)
