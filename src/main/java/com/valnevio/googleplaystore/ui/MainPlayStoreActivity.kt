@@ -14,12 +14,14 @@ import androidx.lifecycle.lifecycleScope
 import com.valnevio.googleplaystore.ads.AdsInitializationKt
 import com.valnevio.googleplaystore.ads.AppOpenAdResumeGate
 import com.valnevio.googleplaystore.ads.AppOpenAdmobManager
+import com.valnevio.googleplaystore.ads.GoogleAdViewProvider
 import com.valnevio.googleplaystore.koin.configurePlayStoreStartup
 import com.valnevio.googleplaystore.koin.playStoreModule
 import com.valnevio.googleplaystore.ui.map.providers.openStreetMap.OpenStreetMapProviderKt
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.core.context.loadKoinModules
 import unnamed.AdRequestGate
@@ -85,14 +87,18 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
     fun initAds() {
         if (adsStarted) return
         adsStarted = true
-        lifecycleScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                AdsInitializationKt.awaitMobileAdsInitialization(UnaryCallback { onDone ->
-                    AdsEntryPoint.initialize(this@MainPlayStoreActivity, AdsInitCallback(onDone as ResourceProvider))
-                }, continuation)
-            }
-            launchTask(InterstitialPreloadTask(this@MainPlayStoreActivity, null, 0.toByte()))
+        lifecycleScope.launch(block = startAds)
+    }
+
+    // A property, not a lambda in initAds: MainPlayStoreActivity$initAds$1 is the ads callback's class.
+    private val startAds: suspend CoroutineScope.() -> Unit = {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            AdsInitializationKt.awaitMobileAdsInitialization(UnaryCallback { onDone ->
+                AdsEntryPoint.initialize(this@MainPlayStoreActivity, AdsInitCallback(onDone as ResourceProvider))
+            }, continuation)
         }
+        get<GoogleAdViewProvider>().setCanRequestAds(true)
+        launchTask(InterstitialPreloadTask(this@MainPlayStoreActivity, null, 0.toByte()))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,194 @@
+package com.valnevio
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onFirst
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.valnevio.googlebilling.BillingViewModel
+import com.valnevio.googlebilling.Products
+import com.valnevio.googleplaystore.shop.EntitlementUtils
+import com.valnevio.googleplaystore.shop.LocalProductDetails
+import com.valnevio.googleplaystore.shop.startUnpaid
+import com.valnevio.prefs.AppPrefs
+import com.valnevio.shared.data.CoordinatesType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import stubs.WebServicesStub
+
+/**
+ * The shop, its gates, the rewarded free day and the ads, each from the program's start: the
+ * launcher intent, then the drawer, the settings and the shop's own buttons.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProgramShopTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        WebServicesStub.start()
+        startUnpaid()
+        synchronized(unnamed.MobileAdsState.lock) { unnamed.MobileAdsState.initialized = false }
+        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        for (product in Products.ALL_PRODUCTS) product.playStorePurchased(false, "", "")
+        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
+    }
+
+    private fun start(): ActivityScenario<Activity> {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(context, "com.valnevio.googleplaystore.ui.MainPlayStoreActivity")
+        val scenario = ActivityScenario.launch<Activity>(intent)
+        compose.waitForIdle()
+        return scenario
+    }
+
+    private fun openDrawerItem(label: String) {
+        compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+    }
+
+    /** The store's answer for the remove-ads subscription, as Play would send it. */
+    private fun storeOffers() {
+        fun phase(period: String, price: String) = """{"priceAmountMicros":1990000,"priceCurrencyCode":"EUR",
+            "formattedPrice":"$price","billingPeriod":"$period","recurrenceMode":1,"billingCycleCount":0}"""
+        val subscription = """{"productId":"subscription.remove.ads","type":"subs","title":"Remove ads","name":"Remove ads",
+            "description":"No ads","subscriptionOfferDetails":[
+            {"basePlanId":"monthly","offerIdToken":"m","offerTags":[],"pricingPhases":[${phase("P1M", "€0.49")}]},
+            {"basePlanId":"yearly","offerIdToken":"y","offerTags":[],"pricingPhases":[${phase("P1Y", "€3.99")}]}]}"""
+        val ctor = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }
+        val ok = BillingResult.newBuilder().setResponseCode(0).build()
+        BillingViewModel(context as android.app.Application).repository
+            .onProductDetails(ok, listOf(ctor.newInstance(subscription)))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun allowAds() {
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("IABTCF_gdprApplies", 1)
+            .putString("IABTCF_PurposeConsents", "1111111111")
+            .putString("IABTCF_PurposeLegitimateInterests", "1111111111")
+            .commit()
+    }
+
+    @Test
+    fun theShopListsTheProductsAndABuyEndsUnpaid() {
+        storeOffers()
+        start().use {
+            openDrawerItem("Shop")
+            compose.onNodeWithTag("shop_item_subscription.remove.ads").assertExists()
+            compose.onNodeWithText("Monthly").performClick()
+            compose.onNodeWithText("Subscribe").performClick()
+            compose.waitForIdle()
+            assertFalse(EntitlementUtils().isAdFree())
+            assertFalse(LocalProductDetails.INSTANCE.isPurchased("subscription.remove.ads"))
+        }
+    }
+
+    @Test
+    fun aPaidProductOffersRefundAndCancelAndTheShopItsRestoreAndLegalLinks() {
+        Products.find("subscription.remove.ads")!!.playStorePurchased(true, "token", "GPA.1")
+        start().use { scenario ->
+            openDrawerItem("Shop")
+            compose.onNodeWithText("Restore purchases").performClick()
+            compose.onNodeWithText("Cancel").performClick()
+            var started: Intent? = null
+            scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+            assertEquals("https://play.google.com/store/account/subscriptions?sku=subscription.remove.ads&package=${context.packageName}",
+                started!!.dataString)
+            compose.onNodeWithText("Privacy policy").performClick()
+            scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+            assertTrue(started!!.dataString!!.endsWith("privacy_policies/map_coordinates_free.html"))
+            assertTrue(EntitlementUtils().isAdFree())
+        }
+    }
+
+    @Test
+    fun lockedFormatsSendAFreeUserToTheShopAndAPaidStoreOpensThem() {
+        start().use {
+            openDrawerItem("Settings")
+            compose.onNodeWithText("Coordinates type").performClick()
+            compose.onNodeWithTag("choice_${CoordinatesType.MGRS.typeValue}").assertDoesNotExist()
+            compose.onNodeWithTag("choice_more").performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Restore purchases").assertExists()
+        }
+        LocalProductDetails.INSTANCE.saveProductPurchase("subscription.pro.version", true)
+        start().use {
+            openDrawerItem("Settings")
+            compose.onNodeWithText("Coordinates type").performClick()
+            compose.onNodeWithTag("choice_${CoordinatesType.MGRS.typeValue}").performClick()
+            compose.waitForIdle()
+            assertEquals(CoordinatesType.MGRS.typeValue, AppPrefs.coordinatesTypeValue)
+        }
+    }
+
+    @Test
+    fun offlineMapsSendAFreeUserToTheShop() {
+        start().use {
+            openDrawerItem("Settings")
+            compose.onAllNodes(hasText("Offline maps")).onFirst().performClick()
+            compose.onNodeWithTag("offline_maps_open_shop").performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Restore purchases").assertExists()
+        }
+    }
+
+    @Test
+    fun aRewardedAdGivesTheFree24Hours() {
+        allowAds()
+        storeOffers()
+        start().use {
+            openDrawerItem("Shop")
+            compose.onNodeWithText("Free 24h").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            ShadowLooper.idleMainLooper()
+            assertTrue(EntitlementUtils().isAdFree())
+        }
+    }
+
+    @Test
+    fun adsLoadOnlyOnceConsentAllows() {
+        val before = ads_mobile_sdk.gh1.loadedCount
+        start().use { compose.waitForIdle(); assertEquals(before, ads_mobile_sdk.gh1.loadedCount) }
+        allowAds()
+        start().use {
+            compose.waitForIdle()
+            ShadowLooper.idleMainLooper()
+            compose.waitForIdle()
+            assertTrue(ads_mobile_sdk.gh1.loadedCount > before)
+        }
+    }
+}
