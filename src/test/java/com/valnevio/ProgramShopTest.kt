@@ -167,6 +167,22 @@ class ProgramShopTest {
     }
 
     @Test
+    fun theSixthLabelOfAFreeUserOpensTheShop() {
+        start().use {
+            val labels = org.koin.core.context.GlobalContext.get().get<com.valnevio.shared.data.label.LabelsRepository>()
+            for (i in 1..5) labels.createLabel(com.valnevio.shared.data.label.LabelData(name = "L$i", color = 0xFF0000L))
+            openDrawerItem("Settings")
+            compose.onNodeWithText("Labels").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("L5")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("add_label").performClick()
+            compose.onNodeWithText("Label limit reached").assertExists()
+            compose.onNode(hasText("Shop") and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isDialog())).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Restore purchases").assertExists()
+        }
+    }
+
+    @Test
     fun aRewardedAdGivesTheFree24Hours() {
         allowAds()
         storeOffers()
