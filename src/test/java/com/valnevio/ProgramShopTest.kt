@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onFirst
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -112,6 +111,8 @@ class ProgramShopTest {
             compose.onNodeWithText("Monthly").performClick()
             compose.onNodeWithText("Subscribe").performClick()
             compose.waitForIdle()
+            ShadowLooper.idleMainLooper()
+            assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("PlayStoreShop").any { it.msg.startsWith("Checkout could not start") })
             assertFalse(EntitlementUtils().isAdFree())
             assertFalse(LocalProductDetails.INSTANCE.isPurchased("subscription.remove.ads"))
         }
