@@ -140,7 +140,7 @@ fun MapContent(
                 }
                 val coordinates = selected.labeledConvertedCoordinates.ifBlank { selected.rawConvertedCoordinates }
                 if (coordinates.isNotBlank()) Text(coordinates)
-                if (selected.address.isNotBlank()) Text(selected.address)
+                if (AppPrefs.showAddressBar && selected.address.isNotBlank()) Text(selected.address)
                 if (selected.hasLatLong()) {
                     // The selected location's actions: share, copy, directions, contacts, favourite.
                     Row {
