@@ -30,7 +30,8 @@ fun MapUiState.copy(
     measureMode: MeasureMode = this.measureMode,
     isDragging: Boolean = this.isDragging,
     pendingLocation: LatLng? = this.pendingLocation,
-    currentLocationIsFavorite: Boolean = this.currentLocationIsFavorite
+    currentLocationIsFavorite: Boolean = this.currentLocationIsFavorite,
+    showFavorites: Boolean = this.showFavorites
 ): MapUiState = MapUiState(
     selectedLocation, followCurrentLocation, showFavorites, showMeasureTools, showElevation,
     showElevationLabel, showCompass, showWaypointDirection, showZoomControls, elevationValue,

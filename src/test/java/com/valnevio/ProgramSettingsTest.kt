@@ -6,6 +6,10 @@ import android.app.Notification
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyAncestor
@@ -42,6 +46,7 @@ import mapcoordinates.composeapp.generated.resources.map_actions_settings_title
 import mapcoordinates.composeapp.generated.resources.mapOptions
 import mapcoordinates.composeapp.generated.resources.offline_maps
 import mapcoordinates.composeapp.generated.resources.privacy_settings
+import mapcoordinates.composeapp.generated.resources.show_favorites_on_map
 import mapcoordinates.composeapp.generated.resources.tools
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -113,6 +118,15 @@ class ProgramSettingsTest {
         compose.waitForIdle()
     }
 
+    /** Waits for the shared location's coordinates, confirming it first when the program asks (another one is selected). */
+    private fun awaitSharedLocation() {
+        val coordinates = hasText("N 48°51'30.2\", E 2°17'40.2\"")
+        val pending = hasText("48.8584, 2.2945")
+        compose.waitUntil(10_000) { compose.onAllNodes(coordinates or pending).fetchSemanticsNodes().isNotEmpty() }
+        if (compose.onAllNodes(pending).fetchSemanticsNodes().isNotEmpty()) compose.onNodeWithText("OK").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(coordinates).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** A row's title as the settings rows show it (the app's string under the key, else the Compose resource). */
     private fun text(resource: StringResource): String {
         val id = context.resources.getIdentifier(resource.key, "string", context.packageName)
@@ -145,12 +159,39 @@ class ProgramSettingsTest {
         }
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "geo:48.8584,2.2945")
         start(share).use {
-            // The program asks to confirm a shared location while another one is selected.
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("48.8584, 2.2945")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("OK").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("N 48°51'30.2\", E 2°17'40.2\"")).fetchSemanticsNodes().isNotEmpty() }
+            awaitSharedLocation()
             compose.onNode(hasText("Avenue Anatole France", substring = true)).assertDoesNotExist()
         }
+    }
+
+    private fun findMapView(view: View): MapView? = when (view) {
+        is MapView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMapView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun favouritesSwitchedOnInOptionsShowOnTheMap() {
+        AppPrefs.showFavoritesOnMap = false
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "geo:48.8584,2.2945")
+        start(share).use { scenario ->
+            fun markersThere(): Int {
+                var count = 0
+                scenario.onActivity { activity ->
+                    count = findMapView(activity.window.decorView)?.overlays.orEmpty().count { it is Marker && it.position.latitude == 48.8584 && it.position.longitude == 2.2945 }
+                }
+                return count
+            }
+            awaitSharedLocation()
+            compose.onNodeWithContentDescription("favourite").performClick()
+            compose.waitForIdle()
+            val before = markersThere()
+            openSettingsRow(text(Res.string.mapOptions))
+            compose.onNodeWithText(text(Res.string.show_favorites_on_map)).performScrollTo().performClick()
+            compose.onNodeWithTag("drawer_item_map").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(5_000) { markersThere() > before }
+        }
+        AppPrefs.showFavoritesOnMap = false
     }
 
     @Test

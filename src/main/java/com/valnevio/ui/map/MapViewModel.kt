@@ -286,7 +286,11 @@ class MapViewModel(
         viewModelScope.launch {
             // Overlay toggles can start or stop location and compass tracking, so sensors are
             // re-evaluated on each change.
-            prefs.appPrefsStateFlow.collect { updateSensors() }
+            prefs.appPrefsStateFlow.collect { state ->
+                updateSensors()
+                // The favourites show on the map while the option is on.
+                _uiState.update { it.copy(showFavorites = state.showFavoritesOnMap) }
+            }
         }
         val liveLocationFlow = locationRepository.getLiveLocationFlow()
         // compass must be a SensorCompass; the cast throws otherwise.
