@@ -31,7 +31,8 @@ fun MapUiState.copy(
     isDragging: Boolean = this.isDragging,
     pendingLocation: LatLng? = this.pendingLocation,
     currentLocationIsFavorite: Boolean = this.currentLocationIsFavorite,
-    showFavorites: Boolean = this.showFavorites
+    showFavorites: Boolean = this.showFavorites,
+    showZoomControls: Boolean = this.showZoomControls
 ): MapUiState = MapUiState(
     selectedLocation, followCurrentLocation, showFavorites, showMeasureTools, showElevation,
     showElevationLabel, showCompass, showWaypointDirection, showZoomControls, elevationValue,

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import androidx.compose.ui.semantics.SemanticsActions
@@ -47,6 +48,7 @@ import mapcoordinates.composeapp.generated.resources.mapOptions
 import mapcoordinates.composeapp.generated.resources.offline_maps
 import mapcoordinates.composeapp.generated.resources.privacy_settings
 import mapcoordinates.composeapp.generated.resources.show_favorites_on_map
+import mapcoordinates.composeapp.generated.resources.show_zoom_controls
 import mapcoordinates.composeapp.generated.resources.tools
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -192,6 +194,26 @@ class ProgramSettingsTest {
             compose.waitUntil(5_000) { markersThere() > before }
         }
         AppPrefs.showFavoritesOnMap = false
+    }
+
+    @Test
+    fun zoomControlsSwitchedOnInOptionsShowOnTheMap() {
+        AppPrefs.showZoomControls = false
+        start().use { scenario ->
+            openSettingsRow(text(Res.string.mapOptions))
+            compose.onNodeWithText(text(Res.string.show_zoom_controls)).performScrollTo().performClick()
+            compose.onNodeWithTag("drawer_item_map").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(5_000) {
+                var visibility: Any? = null
+                scenario.onActivity { activity ->
+                    findMapView(activity.window.decorView)?.zoomController?.let { controller ->
+                        visibility = CustomZoomButtonsController::class.java.getDeclaredField("mVisibility").apply { isAccessible = true }.get(controller)
+                    }
+                }
+                visibility == CustomZoomButtonsController.Visibility.ALWAYS
+            }
+        }
+        AppPrefs.showZoomControls = false
     }
 
     @Test

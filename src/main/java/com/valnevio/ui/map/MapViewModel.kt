@@ -288,8 +288,8 @@ class MapViewModel(
             // re-evaluated on each change.
             prefs.appPrefsStateFlow.collect { state ->
                 updateSensors()
-                // The favourites show on the map while the option is on.
-                _uiState.update { it.copy(showFavorites = state.showFavoritesOnMap) }
+                // The favourites and the zoom buttons show on the map while their options are on.
+                _uiState.update { it.copy(showFavorites = state.showFavoritesOnMap, showZoomControls = state.showZoomControls) }
             }
         }
         val liveLocationFlow = locationRepository.getLiveLocationFlow()

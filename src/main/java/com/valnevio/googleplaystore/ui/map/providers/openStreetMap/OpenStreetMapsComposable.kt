@@ -126,6 +126,7 @@ fun OpenStreetMapsComposable(
             syncFavorites(mapView, objects.overlayState, if (mapState.showFavorites) mapState.favoriteLocations else emptyList<Any>())
             objects.overlayState.favoriteMarkers.values.forEach { it.setOnMarkerClickListener(MarkerClickDispatcher(mapState, listener, 0)) }
             syncMeasure(mapView, objects.overlayState, mapState.measurePoints, mapState.measureMode)
+            mapView.zoomController.setVisibility(if (mapState.showZoomControls) CustomZoomButtonsController.Visibility.ALWAYS else CustomZoomButtonsController.Visibility.NEVER)
             mapView.invalidate()
         }
     )
