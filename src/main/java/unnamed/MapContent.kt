@@ -206,7 +206,7 @@ fun MapContent(
                 }
                 val coordinates = selected.labeledConvertedCoordinates.ifBlank { selected.rawConvertedCoordinates }
                 if (coordinates.isNotBlank()) Text(coordinates)
-                if (selected.address.isNotBlank()) Text(selected.address)
+                if (AppPrefs.showAddressBar && selected.address.isNotBlank()) Text(selected.address)
                 if (AppPrefs.showDateAndTimeBar && selected.hasDateAndTime()) Text(selected.dateAndTime)
                 if (AppPrefs.showAltitude && selected.hasAltitude()) Text(selected.getAltitudeFormattedWithSuffix(AppPrefs.measureUnitValue))
                 if (selected.hasLatLong()) {
