@@ -1,5 +1,5 @@
 /*
- * The map screen: the top bar (drawer, search, my location, measuring, map provider) or the
+ * The map screen: the top bar (drawer, the map actions chosen in Settings, the rest in its menu) or the
  * search bar it opens, the selected
  * provider's map, a pending point to confirm, the compass, and the panel with the selected
  * location's coordinates and address, the measured distance and area and the waypoint direction.
@@ -31,6 +31,8 @@ import androidx.compose.material.icons.filled.GpsFixed
 import androidx.compose.material.icons.filled.GpsNotFixed
 import androidx.compose.material.icons.filled.Layers
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Streetview
 import androidx.compose.material.icons.filled.MyLocation
 import androidx.compose.material.icons.filled.PersonAdd
 import androidx.compose.material.icons.filled.Share
@@ -39,6 +41,8 @@ import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material.icons.filled.Straighten
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.AlertDialog
@@ -60,7 +64,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -86,6 +92,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
+import sands.mapCoordinates.android.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -167,13 +174,20 @@ fun MapContent(
                     IconButton(onClick = { navHostState.openDrawer() }) { Icon(Icons.Filled.Menu, "menu") }
                 },
                 actions = {
-                    IconButton(onClick = { MapMenuAction(viewModel, 0).invoke() }) { Icon(Icons.Filled.Search, "search") }
-                    IconButton(onClick = { MapMenuAction(viewModel, 4).invoke() }) { Icon(Icons.Filled.MyLocation, "my location") }
+                    // The actions chosen in Settings -> Map actions, in their order; the others in the menu.
+                    val actionsConfig by AppPrefs.mapActionsConfigEncodedFlow.collectAsState()
+                    MapActionsToolbar(MapActionsConfig.decode(actionsConfig), mapOf(
+                        MapActionsConfig.SEARCH to MapAction(Icons.Filled.Search, "search") { MapMenuAction(viewModel, 0).invoke() },
+                        MapActionsConfig.MY_LOCATION to MapAction(Icons.Filled.MyLocation, "my location") { MapMenuAction(viewModel, 4).invoke() },
+                        MapActionsConfig.MAP_TYPE to MapAction(Icons.Filled.Layers, "map provider") { navHostState.openProviderSheet() },
+                        MapActionsConfig.MEASURE to MapAction(Icons.Filled.Straighten, "measure") { viewModel.toggleMeasureMode(MeasureMode.DISTANCE) },
+                        MapActionsConfig.SHARE to MapAction(Icons.Filled.Share, "share location") { scope.launch { MapActionCoroutine(viewModel, 11).run() } },
+                        MapActionsConfig.STREET_VIEW to MapAction(Icons.Filled.Streetview, "street view") { viewModel.openStreetView() },
+                    ))
+                    // Following the live location is not one of the chosen actions: it stays on the bar.
                     IconButton(onClick = { MapMenuAction(viewModel, 7).invoke() }) {
                         Icon(if (uiState.followCurrentLocation) Icons.Filled.GpsFixed else Icons.Filled.GpsNotFixed, "follow")
                     }
-                    IconButton(onClick = { viewModel.toggleMeasureMode(MeasureMode.DISTANCE) }) { Icon(Icons.Filled.Straighten, "measure") }
-                    IconButton(onClick = { navHostState.openProviderSheet() }) { Icon(Icons.Filled.Layers, "map provider") }
                 },
             )
         },
@@ -232,6 +246,37 @@ fun MapContent(
                 if (AppPrefs.showWaypointDirection) {
                     Text("${arrow.angle.toInt()}° · ${arrow.distance} · ${arrow.speed}")
                 }
+            }
+        }
+    }
+}
+
+/** A map action of the top bar: its icon, its description and what a tap on it does. */
+private class MapAction(val icon: ImageVector, val description: String, val onClick: () -> Unit)
+
+/**
+ * The map's toolbar actions as the config sets them: its toolbar keys as buttons in their order,
+ * its overflow keys in the menu behind the "more" button, each named as in Settings.
+ */
+@Composable
+private fun MapActionsToolbar(config: MapActionsConfig, actions: Map<String, MapAction>) {
+    for (key in config.toolbar) {
+        val action = actions.getValue(key)
+        IconButton(onClick = action.onClick) { Icon(action.icon, action.description) }
+    }
+    if (config.overflow.isEmpty()) return
+    val names = stringArrayResource(R.array.settings_map_action_names).toList().chunked(2).associate { it[0] to it[1] }
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, "more") }
+        DropdownMenu(expanded, { expanded = false }) {
+            for (key in config.overflow) {
+                val action = actions.getValue(key)
+                DropdownMenuItem(
+                    text = { Text(names[key] ?: key) },
+                    onClick = { expanded = false; action.onClick() },
+                    leadingIcon = { Icon(action.icon, action.description) },
+                )
             }
         }
     }

@@ -161,6 +161,7 @@ class ProgramJobsTest {
     @Test
     fun measuringAnAreaSavesItAsAPathAndTheSixthPathOfAFreeUserOpensTheShop() {
         startSharing("geo:48.8584,2.2945").use { scenario ->
+            compose.onNodeWithContentDescription("more").performClick()
             compose.onNodeWithContentDescription("measure").performClick()
             tapMap(scenario, 0.3f, 0.3f)
             tapMap(scenario, 0.7f, 0.3f)

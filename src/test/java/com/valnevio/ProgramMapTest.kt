@@ -238,6 +238,7 @@ class ProgramMapTest {
     fun measuredPointsShowAsALineWhosePointsCanBeDragged() {
         AppPrefs.showMeasureTools = true
         start().use { scenario ->
+            compose.onNodeWithContentDescription("more").performClick()
             compose.onNodeWithContentDescription("measure").performClick()
             tap(scenario, 0.3f, 0.3f)
             tap(scenario, 0.7f, 0.6f)
