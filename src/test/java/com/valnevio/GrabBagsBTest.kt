@@ -92,7 +92,7 @@ class GrabBagsBTest {
             compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasTestTag("path_Walk")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("path_Walk").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(5_000) { AppPrefs.showMeasureTools }
-            compose.onNodeWithContentDescription("measure").assertExists()
+            compose.onNodeWithContentDescription("map provider").assertExists()
         }
     }
 }
