@@ -17,10 +17,7 @@ class CompassContinuation(
         if (kind.toInt() == 0) {
             return viewModel.compassSource.calibrationStatus()
         }
-        viewModel.compassSource.readings().collect { reading ->
-            viewModel.compassState.value =
-                CompassState(reading.degree, reading.accuracy, SensorHolder.statusOf(reading.accuracy))
-        }
+        viewModel.compassSource.readings().collect(FlowEventAdapter(6.toByte(), viewModel))
         return Unit
     }
 }

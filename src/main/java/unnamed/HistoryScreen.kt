@@ -45,6 +45,8 @@ import com.valnevio.ui.records.HistoryAndFavoritesViewModel
 import com.valnevio.ui.records.editLocationDialog.EditLocationDialogViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.rememberCoroutineScope
 import mapcoordinates.composeapp.generated.resources.CommonMainString0
 import org.jetbrains.compose.resources.StringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -84,6 +86,7 @@ fun HistoryScreen(
     var menuOpen by remember { mutableStateOf(false) }
     var editing by remember { mutableStateOf<LocationData?>(null) }
     val snackbar = remember { SnackbarHostState() }
+    val tabs = rememberCoroutineScope()
     val context = LocalContext.current
     val clearedText = stringResource(R.string.records_cleared)
     val undoText = stringResource(R.string.records_undo)
@@ -119,10 +122,10 @@ fun HistoryScreen(
         Column(Modifier.fillMaxSize().padding(padding)) {
             TabRow(selectedTabIndex = tab) {
                 for ((index, title) in listOf(R.string.records_history, R.string.records_favorites).withIndex()) {
+                    // The tab switch (FlowEventAdapter kind 4) logs the tab, hides the overlay, clears the
+                    // search and the selection.
                     Tab(selected = tab == index, modifier = Modifier.testTag("tab_$index"), onClick = {
-                        model.sortMode.value = index
-                        model.updateSearchQuery("")
-                        model.clearSelection()
+                        tabs.launch { FlowEventAdapter(4.toByte(), model).emit(index) }
                     }, text = { Text(stringResource(title)) })
                 }
             }

@@ -11,11 +11,11 @@ class LabelsObserverTask(
      * collecting.
      */
     suspend fun observeLabels(): Nothing {
-        viewModel.labelsRepository.getLabelsFlow().collect(ViewModelCollector(5.toByte(), viewModel))
+        viewModel.labelsRepository.getLabelsFlow().collect(FlowEventAdapter(5.toByte(), viewModel))
     }
 
     suspend fun showSavingFeedback() {
-        val savingState = viewModel.isSavingState
+        val savingState = viewModel.loading as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         savingState.value = true
         delay(4000)
         savingState.value = false
