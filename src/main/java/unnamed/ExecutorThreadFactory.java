@@ -21,9 +21,9 @@ public final class ExecutorThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable r) {
         switch (this.kind) {
             case 0:
-                return NonceKt.b(r);
+                return (Thread) LibraryInternals.callStatic(NonceKt.class.getName(), "nonceGeneratorDispatcher$lambda$0", r);
             default:
-                return SSDGeocoderKt.a(r);
+                return SSDGeocoderKt.newNativeGeocodingThread(r);
         }
     }
 }
