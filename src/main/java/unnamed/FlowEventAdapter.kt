@@ -44,7 +44,7 @@ class FlowEventAdapter(private val kind: Byte, private val target: Any) : FlowCo
             }
             2 -> {
                 val owner = target
-                // Skips the refresh while the state is already IoState.
+                // Skips the refresh once the cached state is Final.
                 if (LibraryInternals.call(LibraryInternals.get(owner, "inMemoryCache"), "getCurrentState")!!.javaClass.name != "androidx.datastore.core.Final") suspendCoroutineUninterceptedOrReturn<Any?> { LibraryInternals.call(owner, "readDataAndUpdateCache", true, it) }
             }
             3 -> {
