@@ -138,6 +138,8 @@ fun MapContent(
     // Messages, location errors and the edit dialog after a new favourite.
     MapErrorToastComposable.MapErrorToast(viewModel, koinViewModel<BillingViewModel>(), PaywallGroup.MESSAGE, currentComposer, 0)
     // A free user's sixth path: the message, and the shop with the premium features.
+    // The Street View offer's "get credits": the shop with the credits.
+    LaunchedEffect(viewModel) { viewModel.events.collect { if (it is StreetViewAction) MapSuggestionAction(viewModel, navController, it.dialog, it.kind).invoke() } }
     LaunchedEffect(viewModel) { viewModel.snackbarSuppressGetMyLocation.collect { if (it == MapStrings.pathLimitReached.value) navController.openShopWithPremiumSuggestion() } }
     val showSavePathDialog by viewModel.showSavePathDialog.collectAsState()
     if (showSavePathDialog) {

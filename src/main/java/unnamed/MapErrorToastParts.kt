@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.valnevio.googlebilling.BillingViewModel
 import com.valnevio.googlebilling.Products
-import com.valnevio.googleplaystore.shop.ProProductIdKt
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.StreetViewMode
@@ -127,12 +126,10 @@ class BillingAction(private val billingViewModel: BillingViewModel, private val 
     }
 }
 
-/** Buys Street View credits from the offer dialog. */
-class StreetViewAction(private val viewModel: MapViewModel, private val billingViewModel: BillingViewModel, private val dialog: MutableState<Boolean>, private val kind: Byte) : ResourceProvider {
+/** The Street View offer's "get credits": the map screen, which holds the navigation, opens the shop (MapSuggestionAction). */
+class StreetViewAction(private val viewModel: MapViewModel, private val billingViewModel: BillingViewModel, val dialog: MutableState<Boolean>, val kind: Byte) : ResourceProvider {
     override fun invoke(): Any? {
-        dialog.value = false
-        val activity = LauncherRegistry.holder
-        if (activity != null) billingViewModel.makePurchase(activity, ProProductIdKt.getSTREET_VIEW_CREDIT_25(), "") { }
+        viewModel.events.tryEmit(this)
         return Unit
     }
 }

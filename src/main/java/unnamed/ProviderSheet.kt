@@ -1,6 +1,7 @@
 /*
  * The map-provider sheet: one row per provider (Google Maps, OpenStreetMap, offline maps). Picking
- * one shows it on the map, keeps it for the next start and closes the sheet.
+ * one shows it on the map, keeps it for the next start and closes the sheet. On the map, the rows of
+ * the provider's map types follow (Street View among Google's); the map takes the type chosen.
  */
 package unnamed
 
@@ -15,6 +16,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.compose.currentBackStackEntryAsState
+import com.valnevio.navigation.MapCoordinatesDestination
+import com.valnevio.ui.map.MapViewModel
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -33,7 +42,10 @@ fun ProviderSheet(
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState,
     selectedProvider: MutableState<MapProvider>,
+    navController: NavController,
 ) {
+    val entry by navController.currentBackStackEntryAsState()
+    val mapEntry = entry?.takeIf { it.destination.hasRoute<MapCoordinatesDestination.Map>() }
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("provider_sheet")) {
         Text(stringResource(Res.string.map_provider), style = MaterialTheme.typography.titleMedium)
         for (provider in providers) {
@@ -50,6 +62,26 @@ fun ProviderSheet(
             ) {
                 RadioButton(selected = selectedProvider.value === provider, onClick = null)
                 Text(stringResource(provider.name), modifier = Modifier.padding(start = 8.dp))
+            }
+        }
+        if (mapEntry != null) {
+            val mapViewModel = koinViewModel<MapViewModel>(viewModelStoreOwner = mapEntry)
+            val mapState by mapViewModel._canShowTimeMachine.collectAsState()
+            val provider = selectedProvider.value
+            for (option in provider.options) {
+                Row(
+                    Modifier.fillMaxWidth().testTag("map_type_${option.id}").selectable(
+                        selected = mapState.selectedMapTypeId == option.id,
+                        role = Role.RadioButton,
+                    ) {
+                        mapViewModel.onMapTypeSelected(provider.id, option.id)
+                        scope.launch { sheetState.hide() }
+                    }.padding(start = 24.dp, top = 8.dp, bottom = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = mapState.selectedMapTypeId == option.id, onClick = null)
+                    Text(stringResource(option.name), modifier = Modifier.padding(start = 8.dp))
+                }
             }
         }
     }

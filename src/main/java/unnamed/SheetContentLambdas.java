@@ -40,7 +40,7 @@ public final class SheetContentLambdas implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ProviderSheetKt.ProviderSheet(list, scope, sheetState, selectedProvider, composer, 0);
+            ProviderSheetKt.ProviderSheet(list, scope, sheetState, selectedProvider, navController, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,6 +61,7 @@ import unnamed.ShareTextBuilder
 import org.koin.core.context.GlobalContext
 import org.jetbrains.compose.resources.StringResource
 import unnamed.MapStrings
+import unnamed.MapActionCoroutine
 import unnamed.MapDialogs
 import unnamed.MapUiState
 import unnamed.MarkerIconSpec
@@ -637,6 +638,26 @@ class MapViewModel(
         logInfo("Street View credits left: $creditsLeft")
         if (creditsLeft <= 0) {
             showMessage(mapcoordinates.composeapp.generated.resources.CommonMainString0.buy_streetview_credit_message.value)
+        }
+    }
+
+    /**
+     * A map type chosen for a provider. Street View (5) without credits first offers them (the
+     * credits dialog while that dialog is on), or opens in the free mode once that was chosen.
+     */
+    fun onMapTypeSelected(providerId: String, typeId: Int) {
+        if (typeId == 5 && streetViewCredits.getStreetViewCreditCount() <= 0) {
+            when {
+                prefs.showStreetViewDialog -> viewModelScope.launch { MapActionCoroutine(this@MapViewModel, 9).run() }
+                prefs.streetViewMode == StreetViewMode.FREE.value -> openStreetView()
+                else -> viewModelScope.launch { MapActionCoroutine(this@MapViewModel, 10).run() }
+            }
+            return
+        }
+        prefs.saveMapTypeId(providerId, typeId)
+        _uiState.update {
+            MapUiState.copy(it, null, false, false, false, false, false, false, false, false, null, false, 0, 0L, 0L, 0f, 0, typeId,
+                if (typeId == 5) it.streetViewMoveRequest else null, null, false, null, null, null, null, null, null, null, false, false, false, 2147287039)
         }
     }
 
