@@ -130,7 +130,7 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener, BillingCli
                 val params = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
                 billingClient.consumeAsync(params) { result, _ ->
                     if (result.responseCode == BillingClient.BillingResponseCode.OK) {
-                        product.addPurchasedCredits()
+                        product.addPurchasedCredits(purchase.purchaseToken)
                         report(base.copy(status = CheckoutStatus.COMPLETED, stage = CheckoutStage.CONSUMPTION))
                     } else {
                         report(base.copy(status = CheckoutStatus.PROCESSING_FAILED, stage = CheckoutStage.CONSUMPTION, responseCode = result.responseCode))

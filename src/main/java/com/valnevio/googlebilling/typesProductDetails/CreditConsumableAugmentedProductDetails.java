@@ -1,11 +1,13 @@
 /*
- * A consumable that adds creditNos credits to the balance stored under currency. A purchase is
- * consumed at once and its credits added; the balance never goes over maxCredits.
+ * A consumable that adds creditNos credits to its stored balance. A purchase is consumed at once
+ * and its credits added; the balance never goes over maxCredits. The balance is stored encrypted
+ * with the last purchase's token as the key.
  */
 package com.valnevio.googlebilling.typesProductDetails;
 
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.valnevio.googlebilling.BillingDependency;
+import com.valnevio.googlebilling.ILocalProductDetails;
 import com.valnevio.googlebilling.Products;
 
 public final class CreditConsumableAugmentedProductDetails extends AugmentedProductDetails {
@@ -33,7 +35,8 @@ public final class CreditConsumableAugmentedProductDetails extends AugmentedProd
     }
 
     public final int getCredits() {
-        return BillingDependency.INSTANCE.getLocalProductDetails().getCredits(getProductId(), this.currency);
+        ILocalProductDetails local = BillingDependency.INSTANCE.getLocalProductDetails();
+        return local.getCredits(getProductId(), local.getPurchaseToken(getProductId()));
     }
 
     /** Uses one credit; false when none is left. */
@@ -42,15 +45,19 @@ public final class CreditConsumableAugmentedProductDetails extends AugmentedProd
         if (credits <= 0) {
             return false;
         }
-        BillingDependency.INSTANCE.getLocalProductDetails().saveCredits(getProductId(), this.currency, credits - 1);
+        ILocalProductDetails local = BillingDependency.INSTANCE.getLocalProductDetails();
+        local.saveCredits(getProductId(), local.getPurchaseToken(getProductId()), credits - 1);
         return true;
     }
 
     /**
-     * Called once the store has consumed a verified purchase of this product.
+     * Called once the store has consumed a verified purchase of this product; its token becomes
+     * the balance's key.
      */
-    public final void addPurchasedCredits() {
+    public final void addPurchasedCredits(String purchaseToken) {
         int credits = Math.min(getCredits() + this.creditNos, this.maxCredits);
-        BillingDependency.INSTANCE.getLocalProductDetails().saveCredits(getProductId(), this.currency, credits);
+        ILocalProductDetails local = BillingDependency.INSTANCE.getLocalProductDetails();
+        local.savePurchaseToken(getProductId(), purchaseToken);
+        local.saveCredits(getProductId(), purchaseToken, credits);
     }
 }
