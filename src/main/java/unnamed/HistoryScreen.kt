@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
@@ -32,6 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -48,6 +51,7 @@ import kotlinx.coroutines.flow.StateFlow
 import mapcoordinates.composeapp.generated.resources.CommonMainString0
 import org.jetbrains.compose.resources.StringResource
 import org.koin.compose.viewmodel.koinViewModel
+import kotlin.math.roundToInt
 import sands.mapCoordinates.android.R
 
 /** The list a history or favorites flow holds, whether it carries the list or a MultiLocationResult. */
@@ -58,8 +62,8 @@ private fun locationsOf(value: Any?): List<LocationData> = when (value) {
 }
 
 /**
- * History and favorites: a tab each, search, open a location on the map, select to delete, edit
- * or move to the top, clear with undo, favorites' sort orders, and export (GPX, KML, MCB) and
+ * History and favorites: a tab each, search, open a location on the map, drag a row to another
+ * place, select to delete, edit or move to the top, clear with undo, favorites' sort orders, and export (GPX, KML, MCB) and
  * import of the lists.
  */
 @Suppress("UNCHECKED_CAST")
@@ -193,11 +197,28 @@ fun HistoryScreen(
                     return Unit
                 }
             }, list)
-            LazyColumn(Modifier.fillMaxSize()) {
+            val listState = rememberLazyListState()
+            LazyColumn(Modifier.fillMaxSize(), listState) {
                 items(list.size) { index ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(list[index] in selected, { model.toggleSelection(list[index]) }, Modifier.padding(start = 8.dp))
                         Box(Modifier.weight(1f)) { rowContent.invoke(this@items, index, currentComposer, 0) }
+                        // Held and dragged, the handle moves its row by as many rows as it went; the
+                        // repository keeps the list in that order.
+                        Text("≡", Modifier.padding(12.dp).testTag("drag_${list[index].alias}").pointerInput(list, index) {
+                            var moved = 0f
+                            detectDragGesturesAfterLongPress(onDragStart = { moved = 0f }, onDrag = { change, amount ->
+                                change.consume()
+                                moved += amount.y
+                            }, onDragEnd = {
+                                val height = listState.layoutInfo.visibleItemsInfo.first { it.index == index }.size
+                                val target = (index + (moved / height).roundToInt()).coerceIn(0, list.lastIndex)
+                                if (target != index) {
+                                    val reordered = list.toMutableList().apply { add(target, removeAt(index)) }
+                                    if (tab == 0) repository.restoreHistory(reordered) else repository.restoreFavorites(reordered)
+                                }
+                            })
+                        })
                     }
                 }
             }
