@@ -8,15 +8,17 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
@@ -41,7 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.WebServicesStub
 
-/** History and favorites from the program's start: drag to reorder, and a GPS fix kept through a coordinate type change. */
+/** History and favorites from the program's start: drag to reorder, and a named GPS fix through a coordinate type change. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,7 +114,7 @@ class ProgramRecords2Test {
     }
 
     @Test
-    fun aGpsFixKeepsOneRowWhenTheCoordinateTypeChanges() {
+    fun anAliasGivenToTheSelectedGpsFixOutlivesACoordinateTypeChange() {
         start().use {
             compose.onNode(hasContentDescription("my location")).performClick()
             val fix = Location(LocationManager.GPS_PROVIDER).apply {
@@ -123,23 +125,19 @@ class ProgramRecords2Test {
             }
             compose.onNodeWithText("OK").performClick()
             compose.waitUntil(10_000) { repository.getHistoryLocations().size == 1 && repository.getSelectedLocation().address.isNotEmpty() }
+            // The fix, now the selected location and the one history row, is named in the edit dialog.
             drawer("History and favorites")
-            // A search and its clearing reload the list from the database.
-            compose.onNodeWithTag("search").performTextInput("x")
-            compose.onNodeWithTag("search").performTextClearance()
-            compose.waitForIdle()
+            compose.onNodeWithTag("edit_" + repository.getHistoryLocations().first().address).performClick()
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("Duomo")
+            compose.onNodeWithTag("edit_save").performClick()
             drawer("Settings")
             compose.onNodeWithText("Coordinates type").performClick()
             compose.onNodeWithTag("choice_${CoordinatesType.DD.typeValue}").performClick()
-            compose.waitUntil(5_000) { repository.getSelectedLocation().coordinateType == CoordinatesType.DD.typeValue }
+            val rows = { GlobalContext.get().get<Database>().locationQueries.getHistoryLocations().executeAsList() }
+            compose.waitUntil(5_000) { rows().any { it.coordinateType == CoordinatesType.DD.typeValue } }
+            assertEquals(listOf("Duomo"), rows().map { it.alias })
             drawer("History and favorites")
-            Thread.sleep(500)
-            compose.waitForIdle()
-            val rows = GlobalContext.get().get<Database>().locationQueries.getHistoryLocations().executeAsList()
-            println("records2 rows: " + rows.map { "${it.id} ${it.alias} ${it.latitude},${it.longitude}" })
-            println("records2 history: " + repository.getHistoryLocations().map { "${it.id} ${it.alias}" })
-            assertEquals(1, rows.size)
-            assertEquals(1, repository.getHistoryLocations().size)
+            compose.waitUntil(5_000) { shown("location_Duomo") }
         }
     }
 }

@@ -572,7 +572,7 @@ class LocationRepository(
      * notified of the new alias or description.
      */
     fun editLocation(location: LocationData) {
-        if (getSelectedLocation() == location) {
+        if (getSelectedLocation().isSame(location)) {
             getSelectedLocation().alias = location.alias
             getSelectedLocation().description = location.description
         }
