@@ -48,6 +48,16 @@ import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter;
+import androidx.collection.MutableIntObjectMap;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import com.google.maps.android.compose.CameraPositionState;
+import com.valnevio.googleplaystore.ui.map.providers.google.GoogleMapsComposableKt;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 import androidx.compose.runtime.tooling.ComposeStackTrace;
@@ -146,7 +156,7 @@ public final class DispatchTask implements Function0 {
      * Always builds case 9. The composer goes in arg1, the context in arg2 and the applier in
      * arg3.
      */
-    public DispatchTask(xa2 composer, di0 compositionContext, oy5 composeApplier, p24 other) {
+    public DispatchTask(GapComposer composer, ChangeList compositionContext, SlotReader composeApplier, MovableContentStateReference other) {
         this.caseId = (byte) 9;
         this.arg1 = composer;
         this.arg2 = compositionContext;
@@ -288,48 +298,48 @@ public final class DispatchTask implements Function0 {
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 9:
-                xa2 composer = (xa2) this.arg1;
-                di0 compositionContext = (di0) this.arg2;
-                oy5 composeApplier = (oy5) this.arg3;
+                GapComposer composer = (GapComposer) this.arg1;
+                ChangeList compositionContext = (ChangeList) this.arg2;
+                SlotReader composeApplier = (SlotReader) this.arg3;
                 // Temporarily swaps the composer's context, applier, offsets o and providers v,
                 // and clears flag e, so that B(null, null) runs under the given context and
                 // applier.
-                ht0 composerState = composer.M;
-                di0 previousContext = composerState.b;
+                ComposerChangeListWriter composerState = (ComposerChangeListWriter) LibraryInternals.get(composer, "changeListWriter");
+                ChangeList previousContext = composerState.getChangeList();
                 try {
-                    composerState.b = compositionContext;
-                    oy5 currentApplier = composer.G;
-                    int[] savedOffsets = composer.o;
-                    b44 savedProviders = composer.v;
-                    composer.o = null;
-                    composer.v = null;
+                    composerState.setChangeList(compositionContext);
+                    SlotReader currentApplier = (SlotReader) LibraryInternals.get(composer, "reader");
+                    int[] savedOffsets = (int[]) LibraryInternals.get(composer, "nodeCountOverrides");
+                    MutableIntObjectMap savedProviders = (MutableIntObjectMap) LibraryInternals.get(composer, "providerUpdates");
+                    LibraryInternals.set(composer, "nodeCountOverrides", null);
+                    LibraryInternals.set(composer, "providerUpdates", null);
                     try {
-                        composer.G = composeApplier;
-                        boolean previousFlag = composerState.e;
+                        LibraryInternals.set(composer, "reader", composeApplier);
+                        boolean previousFlag = composerState.getImplicitRootStart();
                         try {
-                            composerState.e = false;
-                            composer.B(null, null);
+                            composerState.setImplicitRootStart(false);
+                            LibraryInternals.call(composer, "invokeMovableContentLambda", null, null, null, true);
                             // On success each swapped field is put back explicitly. On failure,
                             // the inner catch restores e, the outer catch restores applier, o and
                             // v, and finally restores b.
-                            composerState.e = previousFlag;
-                            composer.G = currentApplier;
-                            composer.o = savedOffsets;
-                            composer.v = savedProviders;
+                            composerState.setImplicitRootStart(previousFlag);
+                            LibraryInternals.set(composer, "reader", currentApplier);
+                            LibraryInternals.set(composer, "nodeCountOverrides", savedOffsets);
+                            LibraryInternals.set(composer, "providerUpdates", savedProviders);
                             return Unit.INSTANCE;
                         } catch (Throwable th) {
-                            composerState.e = previousFlag;
+                            composerState.setImplicitRootStart(previousFlag);
                             throw th;
                         }
                     } catch (Throwable th2) {
-                        composer.G = currentApplier;
-                        composer.o = savedOffsets;
-                        composer.v = savedProviders;
+                        LibraryInternals.set(composer, "reader", currentApplier);
+                        LibraryInternals.set(composer, "nodeCountOverrides", savedOffsets);
+                        LibraryInternals.set(composer, "providerUpdates", savedProviders);
                         throw th2;
                     }
                 } finally {
                     // Runs on both paths, so the previous context is never left replaced.
-                    composerState.b = previousContext;
+                    composerState.setChangeList(previousContext);
                 }
             case 10:
                 State selectedTab = (MutableState) this.arg3;
@@ -420,11 +430,11 @@ public final class DispatchTask implements Function0 {
             case 15:
                 // Cases 15 to 17 forward to LocationsDataSource helpers, each with its own
                 // argument order.
-                return LocationsDataSource.runWithCounter((LocationData) this.arg1, (f85) this.arg2, (LocationsDataSource) this.arg3);
+                return LocationsDataSource.runWithCounter((LocationData) this.arg1, (Ref.IntRef) this.arg2, (LocationsDataSource) this.arg3);
             case 16:
-                return LocationsDataSource.runWithFlag((LocationsDataSource) this.arg1, (LocationData) this.arg2, (d85) this.arg3);
+                return LocationsDataSource.runWithFlag((LocationsDataSource) this.arg1, (LocationData) this.arg2, (Ref.BooleanRef) this.arg3);
             case 17:
-                return LocationsDataSource.runWithResults((h85) this.arg1, (h85) this.arg2, (LocationData) this.arg3);
+                return LocationsDataSource.runWithResults((Ref.ObjectRef) this.arg1, (Ref.ObjectRef) this.arg2, (LocationData) this.arg3);
             case 18:
                 Function2 action = (Function2) this.arg1;
                 Ref.ObjectRef ownerRef = (Ref.ObjectRef) this.arg2;
@@ -451,11 +461,11 @@ public final class DispatchTask implements Function0 {
                 action.invoke(entryScope, key);
                 return Unit.INSTANCE;
             case 19:
-                xo3 cameraPositionState = (xo3) this.arg1;
+                CameraPositionState cameraPositionState = (CameraPositionState) this.arg1;
                 MapViewModel mapViewModel = (MapViewModel) this.arg2;
                 MutableState permissionDenied = (MutableState) this.arg3;
-                wt7.L(cameraPositionState, mapViewModel);
-                // The permission-denied flag is cleared only after wt7.L has run.
+                GoogleMapsComposableKt.centerOnMyLocation(cameraPositionState, mapViewModel);
+                // The permission-denied flag is cleared only after centerOnMyLocation has run.
                 permissionDenied.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:
@@ -549,12 +559,12 @@ public final class DispatchTask implements Function0 {
             case 25:
                 PathsViewModel pathsViewModel = (PathsViewModel) this.arg1;
                 MutableState showDeleteConfirmation = (MutableState) this.arg3;
-                v84 item = (v84) this.arg2;
+                NavHostController item = (NavHostController) this.arg2;
                 // The confirmation closes before the delete is started in the view model's w17.a
                 // scope.
                 showDeleteConfirmation.setValue(Boolean.FALSE);
-                ns4 deleteAction = new ns4(pathsViewModel, item, (byte) 1);
-                b69.z(w17.a(pathsViewModel), null, null, new vs4(pathsViewModel, deleteAction, null), 3);
+                AddPathsAction deleteAction = new AddPathsAction(pathsViewModel, item, (byte) 1);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pathsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, deleting) -> new FirstPathDeleter(pathsViewModel, (Function0) deleteAction).invoke(deleting));
                 return Unit.INSTANCE;
             case 26:
                 Function1 setLabel = (Function1) this.arg1;

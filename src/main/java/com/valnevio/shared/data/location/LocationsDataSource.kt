@@ -887,4 +887,38 @@ class LocationsDataSource(database: Database) : PlatformLocationsDataSource() {
             data.updateCoordinatesType(coordinateType, coordinates)
         }
     }
+
+    /**
+     * Three of the lock blocks above in the form the task objects run them (unnamed.DispatchTask
+     * 15-17): the caller holds the lock, the results go to the given refs.
+     */
+    companion object {
+        /** getLastUsedLocation's block: the index of data among the favorites, -1 if absent. */
+        @JvmStatic
+        fun runWithCounter(data: LocationData, index: kotlin.jvm.internal.Ref.IntRef, source: LocationsDataSource): Any {
+            index.element = source.favoriteLocations.indexOf(data)
+            return Unit
+        }
+
+        /** removeLocationFromFavorite's block: drops data from favorites and notes if a history copy stays. */
+        @JvmStatic
+        fun runWithFlag(source: LocationsDataSource, data: LocationData, inHistory: kotlin.jvm.internal.Ref.BooleanRef): Any = with(source) {
+            favoriteLocations.removeAll { it.matchesRecord(data) }
+            historyLocations.filter { it.matchesRecord(data) }.forEach { existingData ->
+                existingData.removeFavorite()
+                if (!inHistory.element) {
+                    inHistory.element = existingData.isHistory
+                }
+            }
+            Unit
+        }
+
+        /** upsertLocation's last block: cached copies still without an id take data's. */
+        @JvmStatic
+        fun runWithResults(foundInHistory: kotlin.jvm.internal.Ref.ObjectRef<LocationData?>, foundInFavorite: kotlin.jvm.internal.Ref.ObjectRef<LocationData?>, data: LocationData): Any {
+            foundInHistory.element?.let { if (it.id == -1L) it.id = data.id }
+            foundInFavorite.element?.let { if (it.id == -1L) it.id = data.id }
+            return Unit
+        }
+    }
 }

@@ -728,3 +728,11 @@ suspend fun measureMarkerDrag(
             }
         }
 }
+
+/**
+ * Centres the Google map on the user: asks the view model for a GPS fix, and the camera follows
+ * the selected location when it arrives (unnamed.DispatchTask 19).
+ */
+fun centerOnMyLocation(cameraPositionState: CameraPositionState, model: MapViewModel) {
+    model.requestMyLocation()
+}
