@@ -41,6 +41,7 @@ public final class h8 extends FrameLayout {
             return;
         }
         ru2 ad = new ru2(request.adUnitId);
+        ad.c = new FrameLayout(callback.view.getContext());
         gh1.loadedCount++;
         main.post(() -> {
             callback.view.a = ad;

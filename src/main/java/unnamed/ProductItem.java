@@ -23,6 +23,9 @@ public final class ProductItem {
     public boolean isSubscription;
     public Map offers = Collections.emptyMap();
     public BillingPeriod selectedPeriod = BillingPeriod.NONE;
+    /** Whether the store still offers it and whether the shop lists it; both hold unless cleared. */
+    public boolean isAvailable = true;
+    public boolean isVisible = true;
 
     public ProductItem(String productId, String title, String description, String price, boolean isPurchased,
                        int creditNos, boolean isCurrent, Object unused, int mask) {

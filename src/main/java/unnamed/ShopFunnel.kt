@@ -11,4 +11,18 @@ class ShopFunnel(val logger: (String, Map<String, String>) -> Unit) {
 
     /** What every event of this funnel reports with (the logger). */
     val runtime: ShopFunnel get() = this
+
+    /** Set once the free-pass count has been reported as a user property. */
+    @JvmField
+    var reported = false
+
+    /** Set once the shop's view has been logged. */
+    @JvmField
+    var viewLogged = false
+
+    /** Reports a user property (name, value) through the logger. */
+    @JvmField
+    val reportProperty: (String, String) -> Unit = { name, value -> logger("user_property", mapOf(name to value)) }
+
+    fun logEvent(name: String, params: Map<String, String>) = logger(name, params)
 }

@@ -60,6 +60,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.datastore.core.Data;
@@ -143,7 +145,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 3:
                 // Receiver-based: the LatestJobRunner stays captured, and the scope passed as
                 // receiver becomes firstArg for invokeSuspend.
-                SuspendTask task = new SuspendTask((LatestJobRunner) secondArg, completion, (byte) 3);
+                SuspendTask task = new SuspendTask((CursorAnimationState) secondArg, completion, (byte) 3);
                 task.firstArg = receiver;
                 return task;
             case 4:
@@ -154,7 +156,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 int i = 2 << 5;
                 return new SuspendTask((ProtoKey) this.firstArg, (Context) secondArg, completion, (byte) 5);
             case 6:
-                return new SuspendTask((HistoryAndFavoritesViewModel) this.firstArg, (AdRequestWrapper) secondArg, completion, (byte) 6);
+                return new SuspendTask((HistoryAndFavoritesViewModel) this.firstArg, (Ref.ObjectRef) secondArg, completion, (byte) 6);
             case 7:
                 task = new SuspendTask((Function0) secondArg, completion, (byte) 7);
                 task.firstArg = receiver;
@@ -204,7 +206,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 25:
                 return new SuspendTask(completion, (ads_mobile_sdk.ih0) this.firstArg, (String) secondArg, (byte) 25);
             case 26:
-                return new SuspendTask(completion, (ads_mobile_sdk.ih0) this.firstArg, (zc5) secondArg, (byte) 26);
+                return new SuspendTask(completion, (ads_mobile_sdk.ih0) this.firstArg, (RewardEvent) secondArg, (byte) 26);
             case 27:
                 return new SuspendTask((ads_mobile_sdk.iw1) this.firstArg, (ads_mobile_sdk.ew1) secondArg, completion, (byte) 27);
             case 28:
@@ -326,7 +328,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 26:
                 CoroutineScope scope26 = (CoroutineScope) arg1;
                 Continuation cont26 = (Continuation) arg2;
-                new SuspendTask(cont26, (ads_mobile_sdk.ih0) firstArg, (zc5) secondArg, (byte) 26).invokeSuspend(result);
+                new SuspendTask(cont26, (ads_mobile_sdk.ih0) firstArg, (RewardEvent) secondArg, (byte) 26).invokeSuspend(result);
                 return result;
             case 27:
                 CoroutineScope scope27 = (CoroutineScope) arg1;
@@ -396,14 +398,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 3:
                     ResultKt.throwOnFailure(arg);
                     CoroutineScope scope3 = (CoroutineScope) this.firstArg;
-                    LatestJobRunner holder3 = (LatestJobRunner) this.secondArg;
+                    CursorAnimationState holder3 = (CursorAnimationState) this.secondArg;
                     // Takes the running job out and clears the slot in one step. oldJob goes to
                     // the FlowTransform, and the empty slot lets the compareAndSet below succeed.
-                    Job oldJob = (Job) holder3.activeJob.getAndSet(null);
-                    AtomicReference ref = holder3.activeJob;
+                    Job oldJob = (Job) ((AtomicReference) LibraryInternals.get(holder3, "animationJob")).getAndSet(null);
+                    AtomicReference ref = (AtomicReference) LibraryInternals.get(holder3, "animationJob");
                     // The Job that launch returns for scope3 and the FlowTransform is the value
                     // this branch tries to install as the new activeJob.
-                    Job newJob = BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowTransform(oldJob, holder3, null, (byte) 2));
+                    Job newJob = BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) LibraryInternals.construct("androidx.compose.foundation.text.input.internal.CursorAnimationState$snapToVisibleAndAnimate$2$1", oldJob, holder3, null));
                     // Installs newJob only while the slot is still empty. If another caller has
                     // stored a job first, flag becomes false and this job is not installed. The
                     // loop retries only when the swap failed but the slot reads empty again.
@@ -457,8 +459,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // The loading flag is cleared before the message is posted, so the result
                     // shows with loading already off.
                     backupFlow6.setValue(falseVal);
-                    AdRequestWrapper wrapper6 = (AdRequestWrapper) this.secondArg;
-                    vm6.resultMessage.j(wrapper6.value);
+                    Ref.ObjectRef wrapper6 = (Ref.ObjectRef) this.secondArg;
+                    vm6.resultMessage.tryEmit(wrapper6.element);
                     MutableStateFlow filePathFlow6 = vm6.exportPath;
                     // Sharing starts only when an export path has been stored. Otherwise only the
                     // flag and message change.
@@ -648,9 +650,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                     // With a tracker, shop_viewed is logged at most once through viewLogged.
                     // Without one, EventLog.log is called on every run of this branch.
-                    ShopViewedTracker analytics16 = tracker16.viewedTracker;
+                    ShopFunnel analytics16 = tracker16.getFunnel();
                     if (analytics16 != null) {
-                        analytics16.entryPoint = entry16;
+                        analytics16.setEntryPoint(entry16);
                         if (!analytics16.viewLogged) {
                             analytics16.viewLogged = true;
                             Map params16 = Collections.singletonMap("detail", "shop");
@@ -816,15 +818,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 26:
                     ResultKt.throwOnFailure(arg);
                     ads_mobile_sdk.ih0 session26 = (ads_mobile_sdk.ih0) this.firstArg;
-                    tc5 listener26;
+                    RewardListener listener26;
                     // The listener is read under the session's lock but called after the lock is
                     // released, so its code never runs while holding that monitor.
                     synchronized (session26) {
                         listener26 = session26.o;
                     }
                     if (listener26 != null) {
-                        zc5 listener26arg = (zc5) this.secondArg;
-                        listener26.a(listener26arg);
+                        RewardEvent listener26arg = (RewardEvent) this.secondArg;
+                        listener26.onUserEarnedReward(listener26arg);
                     }
                     return Unit.INSTANCE;
                 case 27:
@@ -969,7 +971,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ViewGroup mediaParent27 = mediaView27 instanceof ViewGroup ? (ViewGroup) mediaView27 : null;
                     // b69.z is called with the fb block on view27.b even when no media ViewGroup
                     // exists, since mediaParent27 may be null.
-                    b69.z(view27.b, null, null, new ads_mobile_sdk.fb(view27, mediaParent27, null, (byte) 8), 3);
+                    BuildersKt.launch(view27.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ads_mobile_sdk.fb(view27, mediaParent27, null, (byte) 8));
                     if (mediaParent27 != null) {
                         // When view27.a refuses the media group, it is cleared and refilled with a
                         // full-size ImageView of the stored drawable, if there is one. The scale

@@ -335,6 +335,9 @@ public final class HistoryAndFavoritesViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableSharedFlow resultMessage =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    // The file of the last export, offered for sharing when its result is posted (SuspendTask 6).
+    public final MutableStateFlow exportPath = StateFlowKt.MutableStateFlow(null);
+
     public final void clearHistory() {
         this.locationRepository.clearHistory();
     }

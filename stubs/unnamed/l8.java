@@ -1,0 +1,7 @@
+/*
+ * Ads SDK stand-in: the events of a shown full-screen ad.
+ */
+package unnamed;
+
+public interface l8 {
+}

@@ -1,0 +1,11 @@
+/*
+ * Ads SDK stand-in: the corner of a native ad the AdChoices icon shows in.
+ */
+package unnamed;
+
+public enum p7 {
+    TOP_LEFT,
+    TOP_RIGHT,
+    BOTTOM_RIGHT,
+    BOTTOM_LEFT
+}
