@@ -1,15 +1,8 @@
 package com.valnevio
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.valnevio.googleplaystore.shop.startUnpaid
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.paths.PathData
 import com.valnevio.shared.data.paths.PathLocationData
@@ -23,49 +16,23 @@ import mapcoordinates.composeapp.generated.resources.privacy_settings
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import android.os.Looper
-import stubs.WebServicesStub
 
 /** Jobs that reach the program through the grab-bags of issue 12 (part B). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class GrabBagsBTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        WebServicesStub.start()
-        startUnpaid()
-    }
-
+class GrabBagsBTest : ProgramTest() {
     @After
     fun tearDown() {
-        stopKoin()
         AppPrefs.showMeasureTools = false
-    }
-
-    private fun launch(): ActivityScenario<Activity> {
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        return ActivityScenario.launch<Activity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    private fun openDrawerItem(label: String) {
-        compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
     }
 
     /** About's privacy settings item shows the consent SDK's privacy options form (ActionDispatcher 24). */

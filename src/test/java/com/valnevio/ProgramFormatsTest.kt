@@ -1,53 +1,36 @@
 package com.valnevio
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.valnevio.googleplaystore.shop.LocalProductDetails
-import com.valnevio.googleplaystore.shop.startUnpaid
-import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.CoordinatesType
 import org.junit.After
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.WebServicesStub
 
 /** Each coordinate format chosen in Settings shows the shared location in it on the map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ProgramFormatsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
+class ProgramFormatsTest : ProgramTest() {
     @Before
     fun setUp() {
-        WebServicesStub.start()
-        startUnpaid()
         // The extra formats need the pro version: set paid by the test alone.
         LocalProductDetails.INSTANCE.saveProductPurchase("subscription.pro.version", true)
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         LocalProductDetails.INSTANCE.saveProductPurchase("subscription.pro.version", false)
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
     }
 
     @Test
@@ -57,7 +40,7 @@ class ProgramFormatsTest {
         ActivityScenario.launch<Activity>(intent).use {
             // ProgramJobsTest chooses the plus code.
             CoordinatesType.entries.filter { it != CoordinatesType.NONE && it != CoordinatesType.PLUSCODE }.forEach { type ->
-                compose.onNode(hasText("Settings", substring = false)).performSemanticsAction(SemanticsActions.OnClick)
+                openDrawerItem("Settings")
                 compose.onNodeWithText("Coordinates type").performClick()
                 compose.onNodeWithTag("choice_${type.typeValue}").performClick()
                 compose.onNodeWithTag("drawer_item_map").performSemanticsAction(SemanticsActions.OnClick)

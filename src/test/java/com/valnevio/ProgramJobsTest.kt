@@ -2,12 +2,10 @@ package com.valnevio
 
 import android.app.Activity
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -16,34 +14,23 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import com.valnevio.shared.data.paths.PathData
 import com.valnevio.shared.data.paths.PathsRepository
 import unnamed.MeasureMode
-import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.MapEventsOverlay
-import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.CoordinatesType
 import com.valnevio.shared.data.location.LocationRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.WebServicesStub
-import com.valnevio.googleplaystore.shop.startUnpaid
 
 /**
  * The jobs as a user reaches them: the program starts from a shared location (as another app
@@ -52,27 +39,7 @@ import com.valnevio.googleplaystore.shop.startUnpaid
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        WebServicesStub.start()
-        startUnpaid()
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        // AppPrefs outlives the test: leave the format and provider the other tests expect.
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
-        AppPrefs.currentMapProviderId = "osm"
-    }
-
+class ProgramJobsTest : ProgramTest() {
     /** Starts the main activity with the text another app shares, as the share sheet does. */
     private fun startSharing(text: String): ActivityScenario<Activity> {
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
@@ -80,11 +47,6 @@ class ProgramJobsTest {
         val scenario = ActivityScenario.launch<Activity>(intent)
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Avenue Anatole France", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         return scenario
-    }
-
-    private fun openDrawerItem(label: String) {
-        compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
     }
 
     private fun nextStartedIntent(scenario: ActivityScenario<Activity>): Intent {
@@ -150,12 +112,6 @@ class ProgramJobsTest {
             events.onSingleTapConfirmed(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, mapView.width * fx, mapView.height * fy, 0), mapView)
         }
         compose.waitForIdle()
-    }
-
-    private fun findMapView(view: View): MapView? = when (view) {
-        is MapView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMapView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

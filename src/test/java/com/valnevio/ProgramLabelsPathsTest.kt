@@ -1,28 +1,17 @@
 package com.valnevio
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.valnevio.googleplaystore.shop.startUnpaid
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.label.LabelData
 import com.valnevio.shared.data.label.LabelsRepository
@@ -33,23 +22,17 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import mapcoordinates.composeapp.generated.resources.CommonMainString0
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Polyline
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import sands.mapCoordinates.android.R
-import stubs.WebServicesStub
 
 /**
  * The labels editor and the paths list as a user reaches them from the program's start: the
@@ -58,36 +41,7 @@ import stubs.WebServicesStub
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramLabelsPathsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        WebServicesStub.start()
-        startUnpaid()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        AppPrefs.currentMapProviderId = "osm"
-    }
-
-    private fun start(): ActivityScenario<Activity> {
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val scenario = ActivityScenario.launch<Activity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        compose.waitForIdle()
-        return scenario
-    }
-
-    private fun openDrawerItem(label: String) {
-        compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
-    }
-
+class ProgramLabelsPathsTest : ProgramTest() {
     private fun openLabelsEditor() {
         openDrawerItem("Settings")
         compose.onNodeWithText(runBlocking { getString(CommonMainString0.labels_editor.value) }).performClick()
@@ -104,15 +58,9 @@ class ProgramLabelsPathsTest {
         compose.onAllNodes(hasText("The products are not available right now", substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun findMapView(view: View): MapView? = when (view) {
-        is MapView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMapView(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun theLabelsEditorAddsRenamesAndDeletesALabel() {
-        start().use {
+        launch().use {
             openLabelsEditor()
             compose.onNodeWithTag("add_label").performClick()
             compose.onNodeWithTag("label_name").performTextInput("Camp")
@@ -133,7 +81,7 @@ class ProgramLabelsPathsTest {
 
     @Test
     fun aFreeUsersSixthLabelSendsToTheShop() {
-        start().use {
+        launch().use {
             repeat(5) { labels().createLabel(LabelData(name = "L$it", color = 0xFF00FF00)) }
             openLabelsEditor()
             compose.onNodeWithTag("add_label").performClick()
@@ -146,7 +94,7 @@ class ProgramLabelsPathsTest {
 
     @Test
     fun aSavedPathOpensOnTheMapWithItsPoints() {
-        start().use { scenario ->
+        launch().use { scenario ->
             val points = listOf(PathLocationData(48.85, 2.29), PathLocationData(48.86, 2.30), PathLocationData(48.87, 2.28))
             paths().createPath(PathData("Ridge", size = 3), points)
             openDrawerItem("Paths")
@@ -163,7 +111,7 @@ class ProgramLabelsPathsTest {
 
     @Test
     fun thePathsListAddsByMeasuringAndDeletesTheSelection() {
-        start().use {
+        launch().use {
             paths().createPath(PathData("Ridge"), emptyList())
             paths().createPath(PathData("Lake"), emptyList())
             openDrawerItem("Paths")
@@ -184,7 +132,7 @@ class ProgramLabelsPathsTest {
 
     @Test
     fun aFreeUsersSixthPathFromThePathsListSendsToTheShop() {
-        start().use {
+        launch().use {
             repeat(5) { paths().createPath(PathData("Path $it"), emptyList()) }
             openDrawerItem("Paths")
             waitFor("path_Path 4")

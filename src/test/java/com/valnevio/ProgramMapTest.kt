@@ -1,8 +1,6 @@
 package com.valnevio
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -14,25 +12,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.CoordinatesType
 import com.valnevio.shared.data.location.LocationRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.MapEventsOverlay
 import org.osmdroid.views.overlay.Marker
@@ -42,7 +35,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import stubs.WebServicesStub
 import kotlinx.coroutines.runBlocking
 import mapcoordinates.composeapp.generated.resources.Res
 import mapcoordinates.composeapp.generated.resources.compass_calibrate
@@ -52,40 +44,24 @@ import mapcoordinates.composeapp.generated.resources.map_reset_orientation
 import unnamed.MapRotationOverlay
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import com.valnevio.googleplaystore.shop.startUnpaid
 
 /** The map screen's jobs from the program's start: providers, GPS, taps, compass and waypoint. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramMapTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val locationManager = app.getSystemService(LocationManager::class.java)
-    private val sensorManager = app.getSystemService(SensorManager::class.java)
+class ProgramMapTest : ProgramTest() {
+    private val locationManager = context.getSystemService(LocationManager::class.java)
+    private val sensorManager = context.getSystemService(SensorManager::class.java)
 
     @Before
     fun setUp() {
-        WebServicesStub.start()
-        startUnpaid()
         AppPrefs.coordinatesTypeValue = CoordinatesType.DD.typeValue
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(locationManager).setLocationEnabled(true)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
-        AppPrefs.currentMapProviderId = "osm"
+        allowGps()
     }
 
     /** Starts the program as the launcher does and waits for the OpenStreetMap view. */
     private fun start(): ActivityScenario<Activity> {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val scenario = ActivityScenario.launch<Activity>(launch)
         compose.waitUntil(10_000) { mapView(scenario) != null }
         return scenario

@@ -1,87 +1,46 @@
 package com.valnevio
 
-import android.Manifest
-import android.app.Activity
-import android.app.Application
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.valnevio.googleplaystore.shop.startUnpaid
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.CoordinatesType
 import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.location.LocationRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.WebServicesStub
 
 /** History and favorites from the program's start: drag to reorder, and a named GPS fix through a coordinate type change. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramRecords2Test {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val locationManager = app.getSystemService(LocationManager::class.java)
+class ProgramRecords2Test : ProgramTest() {
+    private val locationManager = context.getSystemService(LocationManager::class.java)
     private val repository get() = GlobalContext.get().get<LocationRepository>()
 
     @Before
     fun setUp() {
         AppPrefs.currentLocation = ""
-        WebServicesStub.start()
-        startUnpaid()
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(locationManager).setLocationEnabled(true)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
-    }
-
-    private fun start(): ActivityScenario<Activity> {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val scenario = ActivityScenario.launch<Activity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        compose.waitForIdle()
-        return scenario
-    }
-
-    private fun drawer(item: String) {
-        compose.onNode(hasText(item)).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
+        allowGps()
     }
 
     private fun shown(tag: String) = compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
@@ -90,12 +49,12 @@ class ProgramRecords2Test {
 
     @Test
     fun aRowDraggedOverAnotherTakesItsPlaceAndKeepsItAfterReopening() {
-        start().use {
+        launch().use {
             val hut = LocationData(45.1, 7.2).apply { alias = "Hut" }
             val opera = LocationData(-33.8568, 151.2153).apply { alias = "Opera" }
             val tower = LocationData(51.5007, -0.1246).apply { alias = "Tower" }
             repository.addLocationsToHistoryAndFavorite(arrayListOf(hut, opera, tower), arrayListOf())
-            drawer("History and favorites")
+            openDrawerItem("History and favorites")
             compose.waitUntil(5_000) { shown("location_Tower") }
             val row = top("location_Opera") - top("location_Hut")
             // Hut's handle held, then dragged down over Opera.
@@ -106,8 +65,8 @@ class ProgramRecords2Test {
                 up()
             }
             compose.waitUntil(5_000) { repository.getHistoryLocations().map { it.alias } == listOf("Opera", "Hut", "Tower") }
-            drawer("Settings")
-            drawer("History and favorites")
+            openDrawerItem("Settings")
+            openDrawerItem("History and favorites")
             compose.waitUntil(5_000) { shown("location_Hut") }
             assertTrue(top("location_Opera") < top("location_Hut") && top("location_Hut") < top("location_Tower"))
         }
@@ -115,7 +74,7 @@ class ProgramRecords2Test {
 
     @Test
     fun anAliasGivenToTheSelectedGpsFixOutlivesACoordinateTypeChange() {
-        start().use {
+        launch().use {
             compose.onNode(hasContentDescription("my location")).performClick()
             val fix = Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 45.4642; longitude = 9.19; accuracy = 5f; time = System.currentTimeMillis()
@@ -126,17 +85,17 @@ class ProgramRecords2Test {
             compose.onNodeWithText("OK").performClick()
             compose.waitUntil(10_000) { repository.getHistoryLocations().size == 1 && repository.getSelectedLocation().address.isNotEmpty() }
             // The fix, now the selected location and the one history row, is named in the edit dialog.
-            drawer("History and favorites")
+            openDrawerItem("History and favorites")
             compose.onNodeWithTag("edit_" + repository.getHistoryLocations().first().address).performClick()
             compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("Duomo")
             compose.onNodeWithTag("edit_save").performClick()
-            drawer("Settings")
+            openDrawerItem("Settings")
             compose.onNodeWithText("Coordinates type").performClick()
             compose.onNodeWithTag("choice_${CoordinatesType.DD.typeValue}").performClick()
             val rows = { GlobalContext.get().get<Database>().locationQueries.getHistoryLocations().executeAsList() }
             compose.waitUntil(5_000) { rows().any { it.coordinateType == CoordinatesType.DD.typeValue } }
             assertEquals(listOf("Duomo"), rows().map { it.alias })
-            drawer("History and favorites")
+            openDrawerItem("History and favorites")
             compose.waitUntil(5_000) { shown("location_Duomo") }
         }
     }

@@ -1,7 +1,6 @@
 package com.valnevio
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,27 +17,21 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.valnevio.googleplaystore.shop.startUnpaid
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.CoordinatesType
 import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.label.LabelData
 import com.valnevio.shared.data.label.LabelsRepository
 import com.valnevio.shared.data.location.LocationRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.WebServicesStub
 
 /**
  * History and favourites as a user reaches them: the program starts from the launcher, the drawer
@@ -48,11 +40,7 @@ import stubs.WebServicesStub
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramRecordsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+class ProgramRecordsTest : ProgramTest() {
     private val repository get() = GlobalContext.get().get<LocationRepository>()
 
     @Before
@@ -61,15 +49,6 @@ class ProgramRecordsTest {
         AppPrefs.currentLocation = ""
         // FileProvider keeps each authority's roots for the JVM; each test has its own files folder.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-        WebServicesStub.start()
-        startUnpaid()
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
     }
 
     /** Saves Hut, Opera and Tower (Tower also a favourite), listed in that order. */
@@ -82,12 +61,9 @@ class ProgramRecordsTest {
 
     /** Starts the program as the launcher does and opens History and favorites from the drawer. */
     private fun openRecords(save: () -> Unit = {}): ActivityScenario<Activity> {
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val scenario = ActivityScenario.launch<Activity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        compose.waitForIdle()
+        val scenario = launch()
         save()
-        compose.onNode(hasText("History and favorites")).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
+        openDrawerItem("History and favorites")
         return scenario
     }
 

@@ -1,14 +1,10 @@
 package com.valnevio
 
 import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -16,58 +12,33 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.valnevio.googleplaystore.shop.startUnpaid
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.location.LocationRepository
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import stubs.WebServicesStub
 import kotlin.math.abs
 
 /** The map's search bar from the program's start: typed coordinates, addresses and their suggestions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramSearchTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        WebServicesStub.start()
-        startUnpaid()
-    }
-
+class ProgramSearchTest : ProgramTest() {
     @After
     fun tearDown() {
-        stopKoin()
         AppPrefs.showDateAndTimeBar = false
         AppPrefs.showAltitude = false
     }
 
-    private fun launch(): ActivityScenario<Activity> {
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val scenario = ActivityScenario.launch<Activity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        compose.waitForIdle()
-        ShadowToast.reset()
-        return scenario
-    }
+    /** Starts the program as the launcher does, with no toast of the start left over. */
+    private fun start(): ActivityScenario<Activity> = launch().also { ShadowToast.reset() }
 
     private fun searchFor(text: String) {
         compose.onNodeWithContentDescription("search").performClick()
@@ -81,7 +52,7 @@ class ProgramSearchTest {
 
     @Test
     fun typedCoordinatesInEveryFormatMoveTheMapThere() {
-        launch().use {
+        start().use {
             val repository = GlobalContext.get().get<LocationRepository>()
             // The Colosseum, 41.8902, 12.4922, in each format.
             val typed = listOf("N 41°53'24.7\", E 12°29'31.9\"", "N 41°53.412', E 12°29.532'", "41.8902, 12.4922",
@@ -104,7 +75,7 @@ class ProgramSearchTest {
 
     @Test
     fun aMalformedCoordinateShowsTheFieldErrorAndNoLocation() {
-        launch().use {
+        start().use {
             compose.onNodeWithContentDescription("search").performClick()
             compose.onNodeWithContentDescription("coordinates").performClick()
             compose.onNodeWithText("DMS").performClick()
@@ -120,7 +91,7 @@ class ProgramSearchTest {
         AppPrefs.showDateAndTimeBar = true
         AppPrefs.showAltitude = true
         AppPrefs.timeZoneOptionsValue = 2
-        launch().use {
+        start().use {
             compose.onNodeWithContentDescription("search").performClick()
             compose.onNode(hasSetTextAction()).performTextInput("eiffel tower")
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Eiffel Tower", substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -133,7 +104,7 @@ class ProgramSearchTest {
 
     @Test
     fun aQueryWithNoMatchShowsItsMessage() {
-        launch().use {
+        start().use {
             searchFor("Qwertzuiop Nowhere")
             waitForToast("No GPS signal")
         }

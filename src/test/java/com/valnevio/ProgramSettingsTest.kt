@@ -3,13 +3,9 @@ package com.valnevio
 import android.app.Activity
 import android.app.Application
 import android.app.Notification
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import org.osmdroid.views.CustomZoomButtonsController
-import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsOn
@@ -20,7 +16,6 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -29,12 +24,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.valnevio.googleplaystore.shop.startUnpaid
 import com.valnevio.prefs.AppPrefs
-import com.valnevio.shared.data.CoordinatesType
 import com.valnevio.shared.data.settings.offlineMaps.DownloadMapFileWorkerImpl
 import com.valnevio.shared.data.settings.offlineMaps.LocalMapFileServer
 import com.valnevio.shared.data.settings.offlineMaps.OfflineMapDetailsImpl
@@ -56,41 +48,26 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import sands.mapCoordinates.android.R
-import stubs.WebServicesStub
 import com.valnevio.googleplaystore.shop.LocalProductDetails
 import unnamed.MapActionsConfig
 
 /** The settings jobs as a user reaches them: from the program's start, through the drawer's Settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ProgramSettingsTest {
-    @get:Rule val compose = createEmptyComposeRule()
+class ProgramSettingsTest : ProgramTest() {
     @get:Rule val folder = TemporaryFolder()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        WebServicesStub.start()
-        startUnpaid()
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
-    }
 
     @After
     fun tearDown() {
-        stopKoin()
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
         AppPrefs.showAddressBar = true
         AppPrefs.themeMode = 0
         AppPrefs.setMapActionsConfig(MapActionsConfig.DEFAULT)
@@ -164,12 +141,6 @@ class ProgramSettingsTest {
             awaitSharedLocation()
             compose.onNode(hasText("Avenue Anatole France", substring = true)).assertDoesNotExist()
         }
-    }
-
-    private fun findMapView(view: View): MapView? = when (view) {
-        is MapView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMapView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

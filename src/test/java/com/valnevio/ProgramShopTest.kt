@@ -1,25 +1,20 @@
 package com.valnevio
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onFirst
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.valnevio.googlebilling.BillingViewModel
 import com.valnevio.googlebilling.Products
 import com.valnevio.googleplaystore.shop.EntitlementUtils
 import com.valnevio.googleplaystore.shop.LocalProductDetails
-import com.valnevio.googleplaystore.shop.startUnpaid
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.CoordinatesType
 import org.junit.After
@@ -27,16 +22,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import stubs.WebServicesStub
 
 /**
  * The shop, its gates, the rewarded free day and the ads, each from the program's start: the
@@ -45,38 +37,15 @@ import stubs.WebServicesStub
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramShopTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
+class ProgramShopTest : ProgramTest() {
     @Before
     fun setUp() {
-        WebServicesStub.start()
-        startUnpaid()
         synchronized(unnamed.MobileAdsState.lock) { unnamed.MobileAdsState.initialized = false }
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         for (product in Products.ALL_PRODUCTS) product.playStorePurchased(false, "", "")
-        AppPrefs.coordinatesTypeValue = CoordinatesType.DMS.typeValue
-    }
-
-    private fun start(): ActivityScenario<Activity> {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName(context, "com.valnevio.googleplaystore.ui.MainPlayStoreActivity")
-        val scenario = ActivityScenario.launch<Activity>(intent)
-        compose.waitForIdle()
-        return scenario
-    }
-
-    private fun openDrawerItem(label: String) {
-        compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
     }
 
     /** The store's answer for the remove-ads subscription, as Play would send it. */
@@ -105,7 +74,7 @@ class ProgramShopTest {
     @Test
     fun theShopListsTheProductsAndABuyEndsUnpaid() {
         storeOffers()
-        start().use {
+        launch().use {
             openDrawerItem("Shop")
             compose.onNodeWithTag("shop_item_subscription.remove.ads").assertExists()
             compose.onNodeWithText("Monthly").performClick()
@@ -121,7 +90,7 @@ class ProgramShopTest {
     @Test
     fun aPaidProductOffersRefundAndCancelAndTheShopItsRestoreAndLegalLinks() {
         Products.find("subscription.remove.ads")!!.playStorePurchased(true, "token", "GPA.1")
-        start().use { scenario ->
+        launch().use { scenario ->
             openDrawerItem("Shop")
             compose.onNodeWithText("Restore purchases").performClick()
             compose.onNodeWithText("Cancel").performClick()
@@ -138,7 +107,7 @@ class ProgramShopTest {
 
     @Test
     fun lockedFormatsSendAFreeUserToTheShopAndAPaidStoreOpensThem() {
-        start().use {
+        launch().use {
             openDrawerItem("Settings")
             compose.onNodeWithText("Coordinates type").performClick()
             compose.onNodeWithTag("choice_${CoordinatesType.MGRS.typeValue}").assertDoesNotExist()
@@ -147,7 +116,7 @@ class ProgramShopTest {
             compose.onNodeWithText("Restore purchases").assertExists()
         }
         LocalProductDetails.INSTANCE.saveProductPurchase("subscription.pro.version", true)
-        start().use {
+        launch().use {
             openDrawerItem("Settings")
             compose.onNodeWithText("Coordinates type").performClick()
             compose.onNodeWithTag("choice_${CoordinatesType.MGRS.typeValue}").performClick()
@@ -158,7 +127,7 @@ class ProgramShopTest {
 
     @Test
     fun offlineMapsSendAFreeUserToTheShop() {
-        start().use {
+        launch().use {
             openDrawerItem("Settings")
             compose.onAllNodes(hasText("Offline maps")).onFirst().performClick()
             compose.onNodeWithTag("offline_maps_open_shop").performClick()
@@ -169,7 +138,7 @@ class ProgramShopTest {
 
     @Test
     fun theSixthLabelOfAFreeUserOpensTheShop() {
-        start().use {
+        launch().use {
             val labels = org.koin.core.context.GlobalContext.get().get<com.valnevio.shared.data.label.LabelsRepository>()
             for (i in 1..5) labels.createLabel(com.valnevio.shared.data.label.LabelData(name = "L$i", color = 0xFF0000L))
             openDrawerItem("Settings")
@@ -187,7 +156,7 @@ class ProgramShopTest {
     fun aRewardedAdGivesTheFree24Hours() {
         allowAds()
         storeOffers()
-        start().use {
+        launch().use {
             openDrawerItem("Shop")
             compose.onNodeWithText("Free 24h").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitForIdle()
@@ -199,9 +168,9 @@ class ProgramShopTest {
     @Test
     fun adsLoadOnlyOnceConsentAllows() {
         val before = ads_mobile_sdk.gh1.loadedCount
-        start().use { compose.waitForIdle(); assertEquals(before, ads_mobile_sdk.gh1.loadedCount) }
+        launch().use { compose.waitForIdle(); assertEquals(before, ads_mobile_sdk.gh1.loadedCount) }
         allowAds()
-        start().use {
+        launch().use {
             compose.waitForIdle()
             ShadowLooper.idleMainLooper()
             compose.waitForIdle()

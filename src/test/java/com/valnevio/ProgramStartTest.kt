@@ -1,36 +1,25 @@
 package com.valnevio
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.io.FileOutputStream
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.WebServicesStub
 
 /**
  * Starts the program as a launcher does: the Application, then the activity of the launcher
@@ -42,28 +31,14 @@ import stubs.WebServicesStub
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramStartTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
+class ProgramStartTest : ProgramTest() {
     private val drawerLabels = mapOf(
         "Map" to "Map", "HistoryAndFavorites" to "History and favorites", "Paths" to "Paths",
         "Shop" to "Shop", "Help" to "Help", "About" to "About", "Settings" to "Settings",
     )
 
-    @Before
-    fun startServices() {
-        WebServicesStub.start()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
     @Test
     fun startsFromTheLauncherIntent() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         assertNotNull("no launcher activity in the manifest", launch)
         ActivityScenario.launch<Activity>(launch!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).use { scenario ->
@@ -72,8 +47,7 @@ class ProgramStartTest {
             val route = System.getProperty("route")?.takeIf { it.isNotBlank() }
             if (route != null) {
                 val label = drawerLabels[route] ?: error("no drawer item for route $route")
-                compose.onNode(hasText(label, substring = false)).performSemanticsAction(SemanticsActions.OnClick)
-                compose.waitForIdle()
+                openDrawerItem(label)
             }
             val texts = mutableListOf<String>()
             collectTexts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), texts)

@@ -1,7 +1,6 @@
 package com.valnevio
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,48 +8,31 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.valnevio.googleplaystore.shop.startUnpaid
 import com.valnevio.prefs.AppPrefs
 import mapcoordinates.composeapp.generated.resources.Res
 import mapcoordinates.composeapp.generated.resources.map_actions_settings_title
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.WebServicesStub
 import unnamed.MapActionsConfig
 
 /** The map's top bar follows the actions chosen in Settings -> Map actions, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ProgramToolbarTest {
-    @get:Rule val compose = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        WebServicesStub.start()
-        startUnpaid()
-    }
+class ProgramToolbarTest : ProgramTest() {
 
     @After
     fun tearDown() {
-        stopKoin()
         AppPrefs.setMapActionsConfig(MapActionsConfig.DEFAULT)
     }
 
