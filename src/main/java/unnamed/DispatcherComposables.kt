@@ -49,6 +49,7 @@ import com.valnevio.ui.records.HistoryAndFavoritesViewModel
 import mapcoordinates.composeapp.generated.resources.Res
 import mapcoordinates.composeapp.generated.resources.compass_calibrate
 import mapcoordinates.composeapp.generated.resources.dismiss
+import mapcoordinates.composeapp.generated.resources.location_skip
 import org.jetbrains.compose.resources.stringResource
 
 /** material3 Icon for an ImageVector; a tint left out is the content colour. */
@@ -80,9 +81,9 @@ object ComposeHelpers {
 }
 
 object LayoutComposables {
-    /** The label of a dismiss text button. */
+    /** The label of a skip text button (the remove-ads prompt's). */
     @JvmField
-    val textButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.dismiss)) }
+    val textButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.location_skip)) }
 }
 
 object ModifierContentComposables {

@@ -36,6 +36,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.AboutScreen
+import unnamed.EngagementPrompt
 import unnamed.HelpScreen
 import unnamed.HistoryScreen
 import unnamed.AdPlacement
@@ -188,6 +189,7 @@ fun MapCoordinatesNavHost(
                 isFreeUser,
                 onMapActions
             )
+            EngagementPrompt(userStatus, navController)
         }
 
         composable<MapCoordinatesDestination.HistoryAndFavorites> {
