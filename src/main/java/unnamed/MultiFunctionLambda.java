@@ -1,7 +1,58 @@
 package unnamed;
 
 import android.graphics.Path;
+import android.view.inputmethod.InputConnection;
 import android.graphics.RectF;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.DraggableGestureConnection;
+import androidx.compose.foundation.GestureConnection;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.IndicatorLineNode;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.FilledTextFieldTokens;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.OutlineKt;
+import androidx.compose.ui.graphics.PathOperation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VNode;
+import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.node.WeakReference;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.unit.Dp;
+import androidx.datastore.core.CorruptionException;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -10,6 +61,7 @@ import com.google.firebase.sessions.FirebaseSessionsComponent;
 import com.google.firebase.sessions.SessionDataSerializer;
 import com.valnevio.googleplaystore.ui.map.providers.google.GoogleMapsComposableKt;
 import com.valnevio.shared.data.location.geocoding.GeocodingLatLongDataSource;
+import com.valnevio.ui.map.MapViewModel;
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
 
 import io.ktor.client.HttpClient;
@@ -25,6 +77,19 @@ import io.ktor.client.plugins.sse.DefaultClientSSESession;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 
 import nl.adaptivity.xmlutil.util.impl.FragmentNamespaceContext;
 
@@ -46,7 +111,7 @@ public final class MultiFunctionLambda implements UnaryCallback {
    /**
     * Always uses tag 6. The session is not stored.
     */
-   public MultiFunctionLambda(TextEditCommand receiver, EditSession session) {
+   public MultiFunctionLambda(EditCommand receiver, EditProcessor session) {
       super();
       this.tag = 6;
       this.receiver = receiver;
@@ -57,85 +122,85 @@ public final class MultiFunctionLambda implements UnaryCallback {
       // Shared defaults: consumed stays 0 when a scroll is rejected, and fallback is returned when
       // no filter or predicate decides.
       float consumed = 0.0F;
-      LayoutSnapshot layout = null;
+      LazyListMeasureResult layout = null;
       Object result = null;
       int index = 0;
       boolean fallback = true;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch(this.tag) {
       case 0: {
-         StateHolder holder = (StateHolder)receiver;
-         StateKind.Companion.getClass();
-         ((StateHolderImpl)holder).setState(1, true);
+         FocusManager holder = (FocusManager)receiver;
+         FocusDirection.Companion.getClass();
+         LibraryInternals.call(holder, "moveFocus-aToIllA", 1, true);
          return done;
       }
       case 1:
-         return DefaultClientSSESession.a((DefaultClientSSESession)receiver, (Throwable)input);
+         return LibraryInternals.callStatic("io.ktor.client.plugins.sse.DefaultClientSSESession", "_init_$lambda$0", (DefaultClientSSESession)receiver, (Throwable)input);
       case 2:
-         return DefaultResponseValidationKt.a((HttpClientConfig)receiver, (HttpCallValidatorConfig)input);
+         return LibraryInternals.callStatic("io.ktor.client.plugins.DefaultResponseValidationKt", "addDefaultResponseValidation$lambda$0", (HttpClientConfig)receiver, (HttpCallValidatorConfig)input);
       case 3: {
-         TraversalOwner owner = (TraversalOwner)receiver;
-         TreeNode node = (TreeNode)input;
-         TraversalAction action;
+         DragAndDropEvent owner = (DragAndDropEvent)receiver;
+         DragAndDropNode node = (DragAndDropNode)input;
+         TraverseDescendantsAction action;
          // A detached node skips its whole subtree.
-         if (!node.element.isAttached) {
-            action = TraversalAction.SkipSubtreeAndContinueTraversal;
+         if (!node.getNode().isAttached()) {
+            action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
          } else {
-            TreeNode pending = node.pending;
-            action = TraversalAction.ContinueTraversal;
+            DragAndDropNode pending = (DragAndDropNode)LibraryInternals.get(node, "thisDragAndDropTarget");
+            action = TraverseDescendantsAction.ContinueTraversal;
             if (pending != null) {
                // The pending node is visited with a new visitor for the same owner. Its
                // descendants are traversed only when it yields ContinueTraversal itself.
                MultiFunctionLambda visitor = new MultiFunctionLambda((byte)3, owner);
                if (visitor.invoke(pending) == action) {
-                  TreeTraversal.traverseDescendants(pending, visitor);
+                  TraversableNodeKt.traverseDescendants(pending, visitor);
                }
             }
 
             // Cleared after handling so later passes do not visit the pending node again.
-            node.pending = null;
-            node.pendingState = null;
+            LibraryInternals.set(node, "thisDragAndDropTarget", null);
+            LibraryInternals.set(node, "lastChildDragAndDropModifierNode", null);
          }
 
          return action;
       }
       case 4:
-         ((NoArgCallback)receiver).invoke();
+         ((Function0)receiver).invoke();
          return done;
       case 5: {
-         ElementFilter filter = (ElementFilter)receiver;
-         ModifierElement element = (ModifierElement)input;
+         Function1 filter = (Function1)receiver;
+         GestureConnection element = (GestureConnection)input;
          // Only FilterableElement instances consult the filter; every other element passes.
-         return element instanceof FilterableElement ? ((Boolean)filter.invoke(element)).booleanValue() : fallback;
+         return element instanceof DraggableGestureConnection ? ((Boolean)filter.invoke(element)).booleanValue() : fallback;
       }
       case 6: {
-         TextEditCommand current = (TextEditCommand)receiver;
-         TextEditCommand command = (TextEditCommand)input;
+         EditCommand current = (EditCommand)receiver;
+         EditCommand command = (EditCommand)input;
          // " > " marks the current command. The three spaces keep the other lines aligned.
          String prefix = current == command ? " > " : "   ";
          String description;
-         if (command instanceof CommitTextEdit) {
-            CommitTextEdit commit = (CommitTextEdit)command;
+         if (command instanceof CommitTextCommand) {
+            CommitTextCommand commit = (CommitTextCommand)command;
             // Commit and composing commands report only the text length, never the text itself.
-            description = TextBuilder.build("CommitTextCommand(text.length=", commit.annotatedText.text.length(), ", newCursorPosition=", commit.newCursorPosition, ")");
-         } else if (command instanceof SetComposingTextEdit) {
-            SetComposingTextEdit composing = (SetComposingTextEdit)command;
-            description = TextBuilder.build("SetComposingTextCommand(text.length=", composing.annotatedText.text.length(), ", newCursorPosition=", composing.newCursorPosition, ")");
-         } else if (command instanceof SetRegionEdit) {
-            description = ((SetRegionEdit)command).toString();
-         } else if (command instanceof DeleteTextEdit) {
-            description = ((DeleteTextEdit)command).toString();
-         } else if (command instanceof DeleteCodePointsEdit) {
-            description = ((DeleteCodePointsEdit)command).toString();
-         } else if (command instanceof SetCursorEdit) {
-            description = ((SetCursorEdit)command).toString();
-         } else if (command instanceof FinishComposingEdit) {
+            description = "CommitTextCommand(text.length=" + commit.getText().length() + ", newCursorPosition=" + commit.getNewCursorPosition() + ")";
+         } else if (command instanceof SetComposingTextCommand) {
+            SetComposingTextCommand composing = (SetComposingTextCommand)command;
+            description = "SetComposingTextCommand(text.length=" + composing.getText().length() + ", newCursorPosition=" + composing.getNewCursorPosition() + ")";
+         } else if (command instanceof SetComposingRegionCommand) {
+            description = ((SetComposingRegionCommand)command).toString();
+         } else if (command instanceof DeleteSurroundingTextCommand) {
+            description = ((DeleteSurroundingTextCommand)command).toString();
+         } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+            description = ((DeleteSurroundingTextInCodePointsCommand)command).toString();
+         } else if (command instanceof SetSelectionCommand) {
+            description = ((SetSelectionCommand)command).toString();
+         } else if (command instanceof FinishComposingTextCommand) {
             description = "FinishComposingTextCommand()";
-         } else if (command instanceof DeleteAllEdit) {
+         } else if (command instanceof DeleteAllCommand) {
             description = "DeleteAllCommand()";
          } else {
-            String name = ClassNames.of(command.getClass()).simpleName();
+            String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
             // An anonymous class has no simple name, so a placeholder is used.
             description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
          }
@@ -143,46 +208,47 @@ public final class MultiFunctionLambda implements UnaryCallback {
          return prefix.concat(description);
       }
       case 7:
-         return FirebaseSessionsComponent.MainModule.Companion.d((SessionDataSerializer)receiver, (SessionsModuleInput)input);
+         return LibraryInternals.callStatic("com.google.firebase.sessions.FirebaseSessionsComponent$MainModule$Companion", "sessionDataStore$lambda$3", (SessionDataSerializer)receiver, (CorruptionException)input);
       case 8: {
-         ResolveRequest request = (ResolveRequest)input;
+         TypefaceRequest request = (TypefaceRequest)input;
          // Resolves a copy whose first field is null. All other request fields are copied as is.
-         return ((RequestResolver)receiver).resolve(new ResolveRequest(null, request.spec, request.mode, request.option, request.cacheKey)).value;
+         return ((State)LibraryInternals.call(receiver, "resolve", LibraryInternals.construct("androidx.compose.ui.text.font.TypefaceRequest", null, request.getFontWeight(), LibraryInternals.get(request, "fontStyle"), LibraryInternals.get(request, "fontSynthesis"), request.getResourceLoaderCacheKey()))).getValue();
       }
       case 9:
-         return FragmentNamespaceContext.a((FragmentNamespaceContext)receiver, (String)input);
+         return LibraryInternals.callStatic("nl.adaptivity.xmlutil.util.impl.FragmentNamespaceContext", "getPrefixes$lambda$1", (FragmentNamespaceContext)receiver, (String)input);
       case 10:
-         return GeocodingLatLongDataSource.collectKey((String)input, (Set)receiver);
+         return !((Set)receiver).contains((String)input);
       case 11: {
-         MessageSender sender = (BufferedSender)receiver;
+         Channel sender = (Channel)receiver;
          // compareAndSet lets the send happen at most once while fired stays true, even under
          // concurrent calls.
-         if (SingleFire.fired.compareAndSet(false, true)) {
-            sender.trySend_JP2dKIU(done);
+         if (((AtomicBoolean)LibraryInternals.getStatic("androidx.compose.ui.platform.GlobalSnapshotManager", "sent")).compareAndSet(false, true)) {
+            LibraryInternals.call(sender, "trySend-JP2dKIU", done);
          }
 
          return done;
       }
       case 12:
-         return GoogleMapsComposableKt.onMapClick((MapPositionState)receiver, (LatLng)input);
+         ((MapViewModel)receiver).onMapTapped(((LatLng)input).latitude, ((LatLng)input).longitude);
+         return done;
       case 13: {
-         DrawCallbackNode callbackNode = (DrawCallbackNode)receiver;
-         DrawScopeRef scope = (DrawScopeRef)input;
-         CanvasHandle canvas = scope.context().canvas();
-         Function2Lambda onDraw = callbackNode.onDraw;
+         Object callbackNode = receiver;
+         DrawScope scope = (DrawScope)input;
+         Canvas canvas = scope.getDrawContext().getCanvas();
+         Function2 onDraw = (Function2)LibraryInternals.get(callbackNode, "drawBlock");
          // onDraw is optional. Without it nothing is drawn here.
          if (onDraw != null) {
-            onDraw.invoke(canvas, (DrawTarget)scope.context().target);
+            onDraw.invoke(canvas, (GraphicsLayer)scope.getDrawContext().getGraphicsLayer());
          }
 
          return done;
       }
       case 14: {
-         ValueNode valueNode = (ValueNode)receiver;
-         ValueSnapshot snapshot = (ValueSnapshot)input;
+         GroupComponent valueNode = (GroupComponent)receiver;
+         VNode snapshot = (VNode)input;
          // The node is updated before onChange runs, so the callback sees the new state.
-         valueNode.update(snapshot);
-         UnaryCallback onChange = valueNode.onChange;
+         LibraryInternals.call(valueNode, "markTintForVNode", snapshot);
+         Function1 onChange = valueNode.getInvalidateListener$ui();
          if (onChange != null) {
             onChange.invoke(snapshot);
          }
@@ -190,87 +256,85 @@ public final class MultiFunctionLambda implements UnaryCallback {
          return done;
       }
       case 15:
-         ((HistoryAndFavoritesViewModel)receiver).setSearchQuery((String)input);
+         ((HistoryAndFavoritesViewModel)receiver).updateSearchQuery((String)input);
          return done;
       case 16:
-         return HttpClient.o((HttpClientEngine)receiver, (Throwable)input);
+         return LibraryInternals.callStatic("io.ktor.client.HttpClient", "_init_$lambda$0", (HttpClientEngine)receiver, (Throwable)input);
       case 17:
-         return HttpClientConfig.e((HttpClientPlugin)receiver, (HttpClient)input);
+         return LibraryInternals.callStatic("io.ktor.client.HttpClientConfig", "installPlugin$lambda$0", (HttpClientPlugin)receiver, (HttpClient)input);
       case 18:
-         return HttpRequestLifecycleKt.b((JobHandle)receiver, (Throwable)input);
+         return LibraryInternals.callStatic("io.ktor.client.plugins.HttpRequestLifecycleKt", "attachToClientEngineJob$lambda$1", (DisposableHandle)receiver, (Throwable)input);
       case 19:
-         return HttpRequestLifecycleKt.a((CallContext)receiver, (Throwable)input);
+         return LibraryInternals.callStatic("io.ktor.client.plugins.HttpRequestLifecycleKt", "attachToClientEngineJob$lambda$0", (CompletableJob)receiver, (Throwable)input);
       case 20:
-         return HttpRequestRetryKt.b((HttpRequestBuilder)receiver, (Throwable)input);
+         return LibraryInternals.callStatic("io.ktor.client.plugins.HttpRequestRetryKt", "HttpRequestRetry$lambda$0$prepareRequest$0", (HttpRequestBuilder)receiver, (Throwable)input);
       case 21:
-         return HttpTimeoutKt.b((RequestTask)receiver, (Throwable)input);
+         return LibraryInternals.callStatic("io.ktor.client.plugins.HttpTimeoutKt", "applyRequestTimeout$lambda$0", (Job)receiver, (Throwable)input);
       case 22: {
-         BorderNode border = (BorderNode)receiver;
-         DrawCache cache = (DrawCache)input;
-         float width = ((FloatValue)border.widthState.current()).value;
+         IndicatorLineNode border = (IndicatorLineNode)receiver;
+         CacheDrawScope cache = (CacheDrawScope)input;
+         float width = ((Dp)((Animatable)LibraryInternals.get(border, "widthAnimatable")).getValue()).getValue();
          // Converts the width to pixels. With density 2.5 and width 4, thickness is 10.
-         float thickness = cache.density() * width;
-         PathHandle outlinePath = Paths.create();
-         OutlineShape shape = border.shape;
+         float thickness = cache.getDensity() * width;
+         AndroidPath outlinePath = (AndroidPath)AndroidPath_androidKt.Path();
+         Shape shape = (Shape)LibraryInternals.get(border, "_shape");
          // An unset shape falls back to the locally provided shape, then to the default.
-         ComposableCalls outline = (shape == null ? ShapeProvider.orDefault((ShapeSpec)LocalReader.read(border, ShapeProvider.LOCAL), Objects2.defaultValue) : shape)
-            .createOutline(cache.drawTarget.size(), cache.drawTarget.getLayoutDirection(), cache);
-         if (outline instanceof PathOutline) {
-            PathOutlines.addPath(outlinePath, ((PathOutline)outline).path);
-         } else if (outline instanceof RoundOutline) {
-            PathOutlines.addRound(outlinePath, ((RoundOutline)outline).roundRect);
+         Outline outline = (Outline)LibraryInternals.call(shape == null ? ShapesKt.fromToken((Shapes)CompositionLocalConsumerModifierNodeKt.currentValueOf(border, ShapesKt.getLocalShapes()), FilledTextFieldTokens.INSTANCE.getContainerShape()) : shape,
+            "createOutline-Pq9zytI", LibraryInternals.call(cache, "getSize-NH-jbRc"), cache.getLayoutDirection(), cache);
+         if (outline instanceof Outline.Generic) {
+            OutlineKt.addOutline(outlinePath, (Outline.Generic)outline);
+         } else if (outline instanceof Outline.Rounded) {
+            OutlineKt.addOutline(outlinePath, (Outline.Rounded)outline);
          } else {
-            if (!(outline instanceof BoxOutline)) {
-               // An outline of none of the three known kinds yields a null result and nothing is
-               // drawn.
-               Branches.noMatch();
-               return result;
+            if (!(outline instanceof Outline.Rectangle)) {
+               // Outline has no other kind.
+               throw new NoWhenBranchMatchedException();
             }
 
-            PathOutlines.addBox(outlinePath, ((BoxOutline)outline).rect);
+            OutlineKt.addOutline(outlinePath, (Outline.Rectangle)outline);
          }
 
          // Packed size: width in the high 32 bits, height in the low 32 bits.
-         PathHandle clipPath = Paths.create();
+         AndroidPath clipPath = (AndroidPath)AndroidPath_androidKt.Path();
          // The strip's top is height minus thickness. For a 100×40 size with thickness 10, the
          // rectangle is (0, 30, 100, 40): a band along the bottom edge.
-         float top = Float.intBitsToFloat((int)(cache.drawTarget.size() & 0xffffffffL)) - thickness;
-         float right = Float.intBitsToFloat((int)(cache.drawTarget.size() >> 32));
-         float bottom = Float.intBitsToFloat((int)(cache.drawTarget.size() & 0xffffffffL));
+         float top = Float.intBitsToFloat((int)((long)LibraryInternals.call(cache, "getSize-NH-jbRc") & 0xffffffffL)) - thickness;
+         float right = Float.intBitsToFloat((int)((long)LibraryInternals.call(cache, "getSize-NH-jbRc") >> 32));
+         float bottom = Float.intBitsToFloat((int)((long)LibraryInternals.call(cache, "getSize-NH-jbRc") & 0xffffffffL));
          if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            Paths.fail("Invalid rectangle, make sure no value is NaN");
+            AndroidPath_androidKt.throwIllegalStateException("Invalid rectangle, make sure no value is NaN");
          }
 
-         RectF rect = clipPath.rect;
+         RectF rect = (RectF)LibraryInternals.get(clipPath, "rectF");
          // The RectF is created on first use and then reused by this handle.
          if (rect == null) {
             rect = new RectF();
-            clipPath.rect = rect;
+            LibraryInternals.set(clipPath, "rectF", rect);
          }
 
          rect.set(0.0F, top, right, bottom);
-         Path path = clipPath.path;
-         path.addRect(clipPath.rect, Path.Direction.CCW);
-         PathHandle combined = Paths.create();
+         Path path = clipPath.getInternalPath();
+         path.addRect(rect, Path.Direction.CCW);
+         AndroidPath combined = (AndroidPath)AndroidPath_androidKt.Path();
          PathOperation.Companion.getClass();
-         combined.combine(clipPath, outlinePath, 1);
-         result = cache.onDraw(new DrawWithPath(combined, border, (byte)2));
+         LibraryInternals.call(combined, "op-N5in7k0", clipPath, outlinePath, 1);
+         result = cache.onDrawWithContent(scope -> (Unit)LibraryInternals.callStatic("androidx.compose.material3.IndicatorLineNode", "drawWithCacheModifierNode$lambda$3$lambda$2", combined, border, scope));
          return result;
       }
       case 23: {
-         ConnectionPool pool = (ConnectionPool)receiver;
-         ConnectionLease lease = (ConnectionLease)input;
-         PooledConnection connection = lease.connection;
+         Object pool = receiver;
+         NullableInputConnectionWrapper lease = (NullableInputConnectionWrapper)input;
+         InputConnection connection = (InputConnection)LibraryInternals.get(lease, "delegate");
          // Closes the connection before the lease is dropped. Nulling it means a repeated call
          // does not close it twice through this lease.
          if (connection != null) {
-            connection.closeConnection();
-            lease.connection = null;
+            LibraryInternals.call(lease, "closeDelegate", connection);
+            LibraryInternals.set(lease, "delegate", null);
          }
 
-         ItemVector leases = pool.leases;
+         MutableVector leases = (MutableVector)LibraryInternals.get(pool, "connections");
          Object[] content = leases.content;
-         int size = leases.size;
+         int size = leases.getSize();
 
          // Linear search for the first matching entry; index becomes -1 when none matches. Only
          // that first match is removed.
@@ -280,7 +344,7 @@ public final class MultiFunctionLambda implements UnaryCallback {
                break;
             }
 
-            if (Objects2.matchesKey((PoolEntry)content[index], lease)) {
+            if (Intrinsics.areEqual((WeakReference)content[index], lease)) {
                break;
             }
 
@@ -292,42 +356,42 @@ public final class MultiFunctionLambda implements UnaryCallback {
          }
 
          // onEmpty runs whenever no leases remain after this call, even if nothing was removed.
-         if (leases.size == 0) {
-            pool.onEmpty.invoke();
+         if (leases.getSize() == 0) {
+            ((Function0)LibraryInternals.get(pool, "onAllConnectionsClosed")).invoke();
          }
 
          return done;
       }
       case 24:
-         return new DeferredAction((byte)8, (EffectOwner)receiver);
+         return LibraryInternals.construct("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$lambda$0$0$0$$inlined$onDispose$1", receiver);
       case 25:
-         return new DeferredAction((byte)10, (EffectSource)receiver);
+         return LibraryInternals.construct("androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt$LazyLayoutPinnableItem$lambda$1$0$$inlined$onDispose$1", receiver);
       case 26: {
-         RangeSource range = (RangeSource)receiver;
+         LazyListState range = (LazyListState)receiver;
          // The input is negated here and the result negated back. A scroll toward an edge the
          // range cannot pass consumes 0.
          float delta = -((Float)input);
-         if ((!(delta < 0.0F) || range.canScrollBackward()) && (!(delta > 0.0F) || range.canScrollForward())) {
+         if ((!(delta < 0.0F) || range.getCanScrollBackward()) && (!(delta > 0.0F) || range.getCanScrollForward())) {
             // A leftover above half a pixel at entry is reported but not cleared.
-            if (!(Math.abs(range.pendingScroll) <= 0.5F)) {
-               StateErrors.report("entered drag with non-zero pending scroll");
+            if (!(Math.abs(range.getScrollToBeConsumed$foundation()) <= 0.5F)) {
+               InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
             }
 
-            range.dragging = true;
-            range.pendingScroll += delta;
+            LibraryInternals.set(range, "executeRequestsInHighPriorityMode", true);
+            LibraryInternals.set(range, "scrollToBeConsumed", range.getScrollToBeConsumed$foundation() + delta);
             // Only whole pixels are applied. A pending scroll of 3.4 shifts the layout by 3.
-            if (Math.abs(range.pendingScroll) > 0.5F) {
-               float pending = range.pendingScroll;
+            if (Math.abs(range.getScrollToBeConsumed$foundation()) > 0.5F) {
+               float pending = range.getScrollToBeConsumed$foundation();
                int rounded = Math.round(pending);
-               LayoutSnapshot shifted = ((LayoutSnapshot)range.layoutState.getValue()).shiftedBy(rounded, !range.reversed);
+               LazyListMeasureResult shifted = range.getLayoutInfoState$foundation().getValue().copyWithScrollDeltaWithoutRemeasure(rounded, !range.getHasLookaheadOccurred$foundation());
                // The shift is used only if the current layout and any pending layout can both be
                // shifted. Otherwise a remeasure is forced.
                if (shifted != null) {
-                  LayoutSnapshot pendingLayout = range.pendingLayout;
+                  LazyListMeasureResult pendingLayout = range.getApproachLayoutInfo$foundation();
                   if (pendingLayout != null) {
-                     LayoutSnapshot shiftedPending = pendingLayout.shiftedBy(rounded, true);
+                     LazyListMeasureResult shiftedPending = pendingLayout.copyWithScrollDeltaWithoutRemeasure(rounded, true);
                      if (shiftedPending != null) {
-                        range.pendingLayout = shiftedPending;
+                        LibraryInternals.set(range, "approachLayoutInfo", shiftedPending);
                         layout = shifted;
                         result = layout;
                      }
@@ -338,25 +402,25 @@ public final class MultiFunctionLambda implements UnaryCallback {
                }
 
                if (result != null) {
-                  range.applyLayout(layout, range.reversed, true);
-                  range.remeasureTrigger.setValue(done);
+                  range.applyMeasureResult$foundation(layout, range.getHasLookaheadOccurred$foundation(), true);
+                  ((MutableState)LibraryInternals.get(range, "placementScopeInvalidator")).setValue(done);
                   // The difference is how much of the pending scroll the calls above consumed.
-                  range.notifyScrolled(pending - range.pendingScroll, layout);
+                  LibraryInternals.call(range, "notifyPrefetchOnScroll", pending - range.getScrollToBeConsumed$foundation(), layout);
                } else {
-                  RemeasureHandle remeasurement = range.remeasurement;
+                  Remeasurement remeasurement = range.getRemeasurement$foundation();
                   if (remeasurement != null) {
                      remeasurement.forceRemeasure();
                   }
 
-                  range.notifyScrolled(pending - range.pendingScroll, range.currentLayout());
+                  LibraryInternals.call(range, "notifyPrefetchOnScroll", pending - range.getScrollToBeConsumed$foundation(), range.getLayoutInfo());
                }
             }
 
             // A leftover above half a pixel is dropped and taken off the consumed amount. With
             // delta 10 and 2 left over, 8 is reported.
-            if (!(Math.abs(range.pendingScroll) <= 0.5F)) {
-               delta -= range.pendingScroll;
-               range.pendingScroll = 0.0F;
+            if (!(Math.abs(range.getScrollToBeConsumed$foundation()) <= 0.5F)) {
+               delta -= range.getScrollToBeConsumed$foundation();
+               LibraryInternals.set(range, "scrollToBeConsumed", 0.0F);
             }
 
             consumed = delta;
@@ -365,14 +429,14 @@ public final class MultiFunctionLambda implements UnaryCallback {
          return -consumed;
       }
       case 27: {
-         ValuePredicate predicate = (ValuePredicate)receiver;
+         SaveableStateRegistry predicate = (SaveableStateRegistry)receiver;
          // A null predicate accepts every value.
-         return predicate != null ? predicate.test(input) : fallback;
+         return predicate != null ? predicate.canBeSaved(input) : fallback;
       }
       case 28: {
-         QueryArgs args = (QueryArgs)receiver;
+         String args = (String)receiver;
          SqlPreparedStatement statement = (SqlPreparedStatement)input;
-         String value = args.value;
+         String value = args;
          // The same value is bound to all four placeholders, at indices 0 to 3.
          statement.bindString(0, value);
          statement.bindString(1, value);
@@ -382,9 +446,9 @@ public final class MultiFunctionLambda implements UnaryCallback {
       }
       // Handles every tag outside 0 to 28, treating the receiver as FilterArgs.
       default: {
-         FilterArgs args = (FilterArgs)receiver;
+         String args = (String)receiver;
          SqlPreparedStatement statement = (SqlPreparedStatement)input;
-         String value = args.value;
+         String value = args;
          statement.bindString(0, value);
          statement.bindString(1, value);
          statement.bindString(2, value);
