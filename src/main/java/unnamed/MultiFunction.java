@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.geometry.Offset;
+
 import com.google.maps.android.compose.GroundOverlayKt;
 import com.google.maps.android.compose.GroundOverlayNode;
 import com.google.maps.android.compose.GroundOverlayPosition;
@@ -19,6 +25,11 @@ import io.ktor.openapi.HttpSecurityScheme;
 import io.ktor.openapi.Link;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt;
@@ -47,9 +58,9 @@ public final class MultiFunction implements Function2Lambda {
     public Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0:
-                return GroundOverlayKt.b((GroundOverlayNode) o1, (GroundOverlayPosition) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.GroundOverlayKt", "GroundOverlay_bPm4XcI$lambda$2$4", (GroundOverlayNode) o1, (GroundOverlayPosition) o2);
             case 1:
-                return Header.Companion.Serializer.d((Header) o1, (Map) o2);
+                return LibraryInternals.callStatic("io.ktor.openapi.Header$Companion$Serializer", "_init_$lambda$0", (Header) o1, (Map) o2);
             case 2:
                 int i = ((Integer) o1).intValue();
                 LocationData location = (LocationData) o2;
@@ -59,78 +70,78 @@ public final class MultiFunction implements Function2Lambda {
                 // and the integer argument, so two unsaved entries at the same point stay distinct
                 // when the integers differ.
                 if (location.getId() != -1L) {
-                    keyId = StringConcat.concat(location.getId(), "location:");
+                    keyId = "location:" + location.getId();
                 } else {
                     double latitude = location.getLatitude();
                     double longitude = location.getLongitude();
-                    keyId = StringBuilders.start("unsaved:", latitude, ":").append(longitude).append(":").append(i).toString();
+                    keyId = new StringBuilder("unsaved:").append(latitude).append(":").append(longitude).append(":").append(i).toString();
                 }
                 return keyId;
             case 3:
-                return HttpParserKt.a((Character) o1, (Integer) o2);
+                return LibraryInternals.callStatic("io.ktor.http.cio.HttpParserKt", "parseHttpMethod$lambda$0", (Character) o1, (Integer) o2);
             case 4:
-                return HttpParserKt.b((Character) o1, (Integer) o2);
+                return LibraryInternals.callStatic("io.ktor.http.cio.HttpParserKt", "parseVersion$lambda$1", (Character) o1, (Integer) o2);
             case 5:
-                return HttpRequestRetryConfig.g((HttpRetryModifyRequestContext) o1, (HttpRequestBuilder) o2);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.HttpRequestRetryConfig", "modifyRequest$lambda$0", (HttpRetryModifyRequestContext) o1, (HttpRequestBuilder) o2);
             case 6:
-                return HttpSecurityScheme.Companion.Serializer.d((HttpSecurityScheme) o1, (Map) o2);
+                return LibraryInternals.callStatic("io.ktor.openapi.HttpSecurityScheme$Companion$Serializer", "_init_$lambda$0", (HttpSecurityScheme) o1, (Map) o2);
             case 7:
-                return InputHandlerKt.a((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$0", (InputHandlerNode) o1, (Function1) o2);
             case 8:
-                return InputHandlerKt.j((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$1", (InputHandlerNode) o1, (Function1) o2);
             case 9:
-                return InputHandlerKt.b((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$2", (InputHandlerNode) o1, (Function1) o2);
             case 10:
-                return InputHandlerKt.e((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$3", (InputHandlerNode) o1, (Function1) o2);
             case 11:
-                return InputHandlerKt.m((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$4", (InputHandlerNode) o1, (Function1) o2);
             case 12:
-                return InputHandlerKt.h((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$5", (InputHandlerNode) o1, (Function1) o2);
             case 13:
-                return InputHandlerKt.c((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$6", (InputHandlerNode) o1, (Function1) o2);
             case 14:
-                return InputHandlerKt.d((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$7", (InputHandlerNode) o1, (Function1) o2);
             case 15:
-                return InputHandlerKt.f((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$8", (InputHandlerNode) o1, (Function1) o2);
             case 16:
-                return InputHandlerKt.k((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$9", (InputHandlerNode) o1, (Function1) o2);
             case 17:
-                return InputHandlerKt.i((InputHandlerNode) o1, (UnaryCallback) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.InputHandlerKt", "InputHandler$lambda$1$10", (InputHandlerNode) o1, (Function1) o2);
             case 18:
-                return KoinApplicationExtKt.a((Scope) o1, (ParametersHolder) o2);
+                return LibraryInternals.callStatic("org.koin.androidx.fragment.koin.KoinApplicationExtKt", "fragmentFactoryModule$lambda$0$0", (Scope) o1, (ParametersHolder) o2);
             case 19:
                 // o1 is ignored. The result is a two-element list of min and then max.
-                return CollectionUtils.toList(new Integer[]{((RangeSource) o2).getMin(),
-                    ((RangeSource) o2).getMax()});
+                return CollectionsKt.listOf(new Integer[]{((LazyListState) o2).getFirstVisibleItemIndex(),
+                    ((LazyListState) o2).getFirstVisibleItemScrollOffset()});
             case 20:
-                Map itemMap = ((ValueSource) o2).getMap();
+                Map itemMap = ((SaveableStateRegistry) o2).performSave();
                 // An empty map becomes null.
                 return itemMap.isEmpty() ? null : itemMap;
             case 21:
-                return Link.Companion.Serializer.d((Link) o1, (Map) o2);
+                return LibraryInternals.callStatic("io.ktor.openapi.Link$Companion$Serializer", "_init_$lambda$0", (Link) o1, (Map) o2);
             case 22:
                 ((Integer) o2).getClass();
-                Objects2.launch((Composer) o1, ChangedBits.bitsFor(1));
+                LogsScreenKt.LogsScreen((Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) o2).getClass();
-                SingletonSets.register((Composer) o1, ChangedBits.bitsFor(1));
+                MapActionsScreenKt.MapActionsScreen((Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
-                AppContextProvider appContextProvider = MapCoordinatesApplication.Companion;
-                return new AndroidContextModule(ModuleExtKt.androidContext((Scope) o1));
+                MapCoordinatesApplication.Companion appContextProvider = MapCoordinatesApplication.Companion;
+                return new SensorCompass(ModuleExtKt.androidContext((Scope) o1));
             case 25:
-                return MarkerKt.r0((MarkerNode) o1, (LambdaOwner) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.MarkerKt", "MarkerImpl_khPtz74$lambda$5$4", (MarkerNode) o1, (Function3) o2);
             case 26:
-                return MarkerKt.B((MarkerNode) o1, (Float) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.MarkerKt", "MarkerImpl_khPtz74$lambda$5$6", (MarkerNode) o1, (Float) o2);
             case 27:
-                return MarkerKt.s0((MarkerNode) o1, (MarkerAnchor) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.MarkerKt", "MarkerImpl_khPtz74$lambda$5$7", (MarkerNode) o1, (Offset) o2);
             case 28:
-                return MarkerKt.f0((MarkerNode) o1, (Boolean) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.MarkerKt", "MarkerImpl_khPtz74$lambda$5$8", (MarkerNode) o1, (Boolean) o2);
             // Any kind not listed above, including values above 29, goes to N0. A new kind needs
             // its own case.
             default:
-                return MarkerKt.N0((MarkerNode) o1, (Boolean) o2);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.MarkerKt", "MarkerImpl_khPtz74$lambda$5$9", (MarkerNode) o1, (Boolean) o2);
         }
     }
 }
