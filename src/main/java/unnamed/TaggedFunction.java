@@ -8,6 +8,60 @@ import com.valnevio.ui.settings.tools.ToolsViewModel;
 
 import java.util.List;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.TextFieldDelegate;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ClipOp;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.serialization.XML;
@@ -32,7 +86,7 @@ public final class TaggedFunction implements UnaryCallback {
      * Kind 8 puts the context in second and the scope in third, not in parameter order, because
      * invoke casts them that way.
      */
-    public TaggedFunction(LabelRenderer ls, hu0 scope, Context context) {
+    public TaggedFunction(TextFieldSelectionManager ls, CoroutineScope scope, Context context) {
         this.kind = 8;
         this.first = ls;
         this.second = context;
@@ -67,7 +121,7 @@ public final class TaggedFunction implements UnaryCallback {
         int defaultValue = 0;
 
         kind = this.kind;
-        r76 unit = r76.a;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         Object third = this.third;
         Object second = this.second;
@@ -75,39 +129,39 @@ public final class TaggedFunction implements UnaryCallback {
         switch (kind) {
             case 0: {
                 String str = (String) first;
-                OffsetProvider offsetProvider = (OffsetProvider) second;
-                hu0 coroutineScope = (hu0) third;
-                PropertyBuilder builder = (PropertyBuilder) function;
-                PropertyUtils.setDescription(builder, str);
+                DrawerState offsetProvider = (DrawerState) second;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) function;
+                SemanticsPropertiesKt.setPaneTitle(builder, str);
                 // The click action is attached only while the provider is enabled. Otherwise only
                 // the description is set.
-                if (offsetProvider.isEnabled()) {
-                        ClickAction clickAction = new ClickAction(offsetProvider, coroutineScope);
-                        ActionWrapper actionWrapper = new ActionWrapper(null, clickAction);
-                        builder.put(PropertyKeys.clickAction, actionWrapper);
+                if (offsetProvider.isOpen()) {
+                        Function0 clickAction = () -> LibraryInternals.callStatic("androidx.compose.material3.NavigationDrawerKt", "ModalNavigationDrawer_FHprtrg$lambda$24$lambda$22$lambda$21$lambda$20", offsetProvider, coroutineScope);
+                        AccessibilityAction actionWrapper = new AccessibilityAction(null, clickAction);
+                        builder.set(SemanticsActions.INSTANCE.getDismiss(), actionWrapper);
                 }
                 return unit;
             }
             case 1: {
-                NullaryCallback sizeProvider = (ResourceProvider) first;
-                FloatMetrics padding = (FloatMetrics) second;
-                SizeCalculator alignment = (SizeCalculator) third;
-                pu2 scope = (pu2) function;
+                Function0 sizeProvider = (Function0) first;
+                PaddingValues padding = (PaddingValues) second;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) third;
+                ContentDrawScope scope = (ContentDrawScope) function;
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's float bits in the low 32.
-                long size = ((SizeValue) sizeProvider.invoke()).packed;
+                long size = TextEditingValues.packedSize(sizeProvider.invoke());
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 // A zero or negative width draws the content with no clip at all.
                 if (width > 0.0f) {
-                    float gap = scope.f0(4.0f);
-                    cb0 drawContext = scope.a;
-                    float left = scope.f0(padding.left(scope.getLayoutDirection()));
-                    float right = scope.f0(padding.right(scope.getLayoutDirection()));
+                    float gap = CursorDrawing.toPx(scope, 4.0f);
+                    DrawScope drawContext = scope;
+                    float left = CursorDrawing.toPx(scope, TextEditingValues.leftPadding(padding, scope.getLayoutDirection()));
+                    float right = CursorDrawing.toPx(scope, TextEditingValues.rightPadding(padding, scope.getLayoutDirection()));
                     // The width is aligned inside the canvas width less both paddings, then
                     // shifted by the left padding. For example, canvas 100 with paddings 8 and 8
                     // aligns a width of 20 within 84.
-                    float start = alignment.align(NumberUtils.round(width),
-                            NumberUtils.round(Float.intBitsToFloat((int) (drawContext.e() >> 32)) - left - right),
+                    float start = alignment.align(MathKt.roundToInt(width),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (DrawScopes.packedSize(drawContext) >> 32)) - left - right),
                             scope.getLayoutDirection()) + left;
                     float half = width / 2.0f;
                     float center = start + half;
@@ -117,86 +171,86 @@ public final class TaggedFunction implements UnaryCallback {
                     float clipStart = center - half - gap;
                     float clipLeft = clipStart < 0.0f ? 0.0f : clipStart;
                     float clipEnd = center + half + gap;
-                    float maxWidth = Float.intBitsToFloat((int) (drawContext.e() >> 32));
+                    float maxWidth = Float.intBitsToFloat((int) (DrawScopes.packedSize(drawContext) >> 32));
                     float clipRight = clipEnd > maxWidth ? maxWidth : clipEnd;
                     float height = Float.intBitsToFloat((int) (4294967295L & size));
                     // Vertically the clip spans the height centred on y = 0, so a height of 20
                     // gives -10 to 10.
                     float clipTop = -height / 2.0f;
                     float clipBottom = height / 2.0f;
-                    ClipMode.Companion.getClass();
-                    CanvasState canvasState = drawContext.b;
+                    ClipOp.Companion.getClass();
+                    DrawContext canvasState = drawContext.getDrawContext();
                     // The snapshot is taken before save so the finally block restores the canvas
                     // even if scope.b() throws. Without it the clip would stay on the canvas.
-                    long snapshot = canvasState.snapshot();
-                    canvasState.canvas().save();
+                    long snapshot = DrawScopes.save(canvasState);
+                    canvasState.getCanvas().save();
                     try {
-                        ((CanvasState) ((StateHolder) canvasState.holder).state).canvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                        scope.b();
+                        TextEditingValues.clipRect(canvasState, clipLeft, clipTop, clipRight, clipBottom, 0);
+                        scope.drawContent();
                     } finally {
-                        CanvasUtils.restore(canvasState, snapshot);
+                        DrawScopes.restore(canvasState, snapshot);
                     }
                 } else {
-                    scope.b();
+                    scope.drawContent();
                 }
                 return unit;
             }
             case 2: {
-                KeyedRegistry prevalidatedHashMap = (KeyedRegistry) first;
-                RegistryEntry entry = (RegistryEntry) third;
-                DialogResult dialogResult = (DialogResult) function;
-                ObjectMap entries = prevalidatedHashMap.entries;
-                // A key already in entries is reported and null is returned. Entries, pending and
-                // the existing entry stay as they were.
-                if (entries.containsKey(second)) {
-                    MessageUtils.report(second, " was used multiple times ", "Key ");
+                Object prevalidatedHashMap = first;
+                Object entry = third;
+                DisposableEffectScope dialogResult = (DisposableEffectScope) function;
+                MutableScatterMap entries = (MutableScatterMap) LibraryInternals.get(prevalidatedHashMap, "registries");
+                // A key already in entries fails. Entries, pending and the existing entry stay as
+                // they were.
+                if (entries.contains(second)) {
+                    Errors.fail("Key " + second + " was used multiple times ");
                     return result;
                 }
                 // The key leaves pending before it enters entries, so after this call it is in
                 // entries and not in pending.
-                prevalidatedHashMap.pending.remove(second);
-                entries.put(second, entry);
-                result = new RegistrationHandle(prevalidatedHashMap, second, entry, (byte) 5);
+                ((java.util.Map) LibraryInternals.get(prevalidatedHashMap, "savedStates")).remove(second);
+                entries.set(second, entry);
+                result = LibraryInternals.construct("androidx.compose.runtime.saveable.SaveableStateHolderImpl$SaveableStateProvider$lambda$0$1$0$$inlined$onDispose$1", prevalidatedHashMap, second, entry);
                 return result;
             }
             case 3: {
-                HitTester hitTester = (HitTester) first;
-                TargetArea area = (TargetArea) second;
-                BooleanHolder consumed = (BooleanHolder) third;
-                InputChange change = (InputChange) function;
+                MouseSelectionObserver hitTester = (MouseSelectionObserver) first;
+                SelectionAdjustment area = (SelectionAdjustment) second;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) third;
+                PointerInputChange change = (PointerInputChange) function;
                 // The change is consumed and the flag raised only for positions inside the area.
                 // This branch never clears the flag.
-                if (hitTester.contains(change.position, area)) {
+                if ((Boolean) LibraryInternals.call(hitTester, "onDrag-3MmeM6k", TextEditingValues.position(change), area)) {
                     change.consume();
-                    consumed.value = true;
+                    consumed.element = true;
                 }
                 return unit;
             }
             case 4: {
-                DensityScale density = (DensityScale) first;
-                UnaryCallback onValueChangedState = (UnaryCallback) second;
-                UnaryCallback updateValueState = (UnaryCallback) third;
-                SelectionRegistry selectionRegistrarImpl = (SelectionRegistry) function;
-                return new SelectionHandler(selectionRegistrarImpl, density, onValueChangedState, updateValueState);
+                Density density = (Density) first;
+                Function1 onValueChangedState = (Function1) second;
+                Function1 updateValueState = (Function1) third;
+                SwipeToDismissBoxValue selectionRegistrarImpl = (SwipeToDismissBoxValue) function;
+                return new SwipeToDismissBoxState(selectionRegistrarImpl, density, onValueChangedState, updateValueState);
             }
             case 5: {
-                BooleanHolder matched = (BooleanHolder) first;
-                StyleRange previous = (StyleRange) second;
-                SpanFormat format = (SpanFormat) third;
-                StyleRange current = (StyleRange) function;
-                StyleRange range;
+                Ref.BooleanRef matched = (Ref.BooleanRef) first;
+                AnnotatedString.Range previous = (AnnotatedString.Range) second;
+                SpanStyle format = (SpanStyle) third;
+                AnnotatedString.Range current = (AnnotatedString.Range) function;
+                AnnotatedString.Range range;
                 // matched carries over from the previous call. A SpanFormat with the same bounds
                 // as previous is replaced only when that call's input equalled previous. The
                 // replacement is format, or a default SpanFormat when format is null.
-                if (matched.value) {
-                    Object item = current.item;
-                    int end = current.end;
-                    int start = current.start;
-                    if (item instanceof SpanFormat && start == previous.start && end == previous.end) {
-                        range = new StyleRange(start, end,
+                if (matched.element) {
+                    Object item = current.getItem();
+                    int end = current.getEnd();
+                    int start = current.getStart();
+                    if (item instanceof SpanStyle && start == previous.getStart() && end == previous.getEnd()) {
+                        range = new AnnotatedString.Range(
                                 format == null
-                                ? new SpanFormat(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                                : format);
+                                ? TextEditingValues.spanStyle()
+                                : format, start, end);
                     } else {
                         range = current;
                     }
@@ -204,100 +258,100 @@ public final class TaggedFunction implements UnaryCallback {
                     range = current;
                 }
                 // The flag is updated after the result is built, so it affects only the next call.
-                matched.value = previous.equals(current);
+                matched.element = previous.equals(current);
                 return range;
             }
             case 6: {
-                CommandProcessor processor = (CommandProcessor) first;
-                UnaryCallback onPinSelectionChanged = (UnaryCallback) second;
-                ObjectHolder pinSelector = (ObjectHolder) third;
+                EditProcessor processor = (EditProcessor) first;
+                Function1 onPinSelectionChanged = (Function1) second;
+                Ref.ObjectRef pinSelector = (Ref.ObjectRef) third;
                 List selectedMarkers = (List) function;
-                InputStateCompanion companion = InputState.Companion;
-                InputSession owner = (InputSession) pinSelector.value;
+                TextFieldDelegate.Companion companion = TextFieldDelegate.Companion;
+                TextInputSession owner = (TextInputSession) pinSelector.element;
                 companion.getClass();
-                MapPosition2 vs = processor.apply(selectedMarkers);
+                TextFieldValue vs = processor.apply(selectedMarkers);
                 // The platform is told of the new value only while owner is the active session.
                 // The callback runs either way.
-                if (owner != null && Objects2.same((InputSession) owner.service.activeSession.get(), owner)) {
-                    owner.platform.update(null, vs);
+                if (owner != null && owner.isOpen()) {
+                    owner.updateState(null, vs);
                 }
                 onPinSelectionChanged.invoke(vs);
                 return unit;
             }
             case 7: {
                 KeyCommand command = (KeyCommand) first;
-                KeyInputHandler handler = (KeyInputHandler) second;
-                BooleanHolder consumed = (BooleanHolder) third;
-                SelectionEditor editor = (SelectionEditor) function;
+                TextFieldKeyInput handler = (TextFieldKeyInput) second;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) third;
+                TextFieldPreparedSelection editor = (TextFieldPreparedSelection) function;
                 // Ordinals 0 to 48 are handled, and anything higher is treated as unreachable.
                 switch (command.ordinal()) {
                     case 0: {
                         // Horizontal moves clear cachedX. Line and page moves (10, 11 and 29 to
                         // 32) leave it set.
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
                         // Empty text is a no-op. When uu5.c(range) holds, the cursor steps once.
                         // Otherwise the selection collapses to one end, and the end is swapped for
                         // RTL.
-                        if (text.content.length() > 0) {
-                            if (uu5.c(editor.range)) {
-                                editor.moveLeft();
+                        if (text.length() > 0) {
+                            if (TextEditingValues.collapsed((Long) LibraryInternals.call(editor, "getSelection-d9O1mEE"))) {
+                                editor.moveCursorLeft();
                             } else {
-                                boolean rtl = editor.isRtl();
-                                long range = editor.range;
+                                boolean rtl = (Boolean) LibraryInternals.call(editor, "isLtr");
+                                long range = (Long) LibraryInternals.call(editor, "getSelection-d9O1mEE");
                                 if (rtl) {
-                                    int offset = uu5.f(range);
-                                    editor.setSelection(offset, offset);
+                                    int offset = TextEditingValues.min(range);
+                                    LibraryInternals.call(editor, "setSelection", offset, offset);
                                 } else {
-                                    int offset = uu5.e(range);
-                                    editor.setSelection(offset, offset);
+                                    int offset = TextEditingValues.max(range);
+                                    LibraryInternals.call(editor, "setSelection", offset, offset);
                                 }
                             }
                         }
                         return unit;
                     }
                     case 1: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            if (uu5.c(editor.range)) {
-                                editor.moveRight();
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            if (TextEditingValues.collapsed((Long) LibraryInternals.call(editor, "getSelection-d9O1mEE"))) {
+                                editor.moveCursorRight();
                             } else {
-                                boolean rtl = editor.isRtl();
-                                long range = editor.range;
+                                boolean rtl = (Boolean) LibraryInternals.call(editor, "isLtr");
+                                long range = (Long) LibraryInternals.call(editor, "getSelection-d9O1mEE");
                                 if (rtl) {
-                                    int offset = uu5.e(range);
-                                    editor.setSelection(offset, offset);
+                                    int offset = TextEditingValues.max(range);
+                                    LibraryInternals.call(editor, "setSelection", offset, offset);
                                 } else {
-                                    int offset = uu5.f(range);
-                                    editor.setSelection(offset, offset);
+                                    int offset = TextEditingValues.min(range);
+                                    LibraryInternals.call(editor, "setSelection", offset, offset);
                                 }
                             }
                         }
                         return unit;
                     }
                     case 2: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
                             // Direction is mirrored for RTL: this case goes forward there and
                             // backward otherwise. A null offset leaves the selection unchanged.
-                            if (editor.isRtl()) {
-                                editor.state.cachedX = null;
-                                if (text.content.length() > 0) {
-                                    Number num = editor.forwardOffset();
+                            if ((Boolean) LibraryInternals.call(editor, "isLtr")) {
+                                editor.getState().setCachedX(null);
+                                if (text.length() > 0) {
+                                    Number num = editor.getNextWordOffset();
                                     if (num != null) {
                                         int value = num.intValue();
-                                        editor.setSelection(value, value);
+                                        LibraryInternals.call(editor, "setSelection", value, value);
                                     }
                                 }
                             } else {
-                                editor.state.cachedX = null;
-                                if (text.content.length() > 0) {
-                                    Number num = editor.backwardOffset();
+                                editor.getState().setCachedX(null);
+                                if (text.length() > 0) {
+                                    Number num = editor.getPreviousWordOffset();
                                     if (num != null) {
                                         int value = num.intValue();
-                                        editor.setSelection(value, value);
+                                        LibraryInternals.call(editor, "setSelection", value, value);
                                     }
                                 }
                             }
@@ -305,25 +359,25 @@ public final class TaggedFunction implements UnaryCallback {
                         return unit;
                     }
                     case 3: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            if (editor.isRtl()) {
-                                editor.state.cachedX = null;
-                                if (text.content.length() > 0) {
-                                    Number num = editor.backwardOffset();
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            if ((Boolean) LibraryInternals.call(editor, "isLtr")) {
+                                editor.getState().setCachedX(null);
+                                if (text.length() > 0) {
+                                    Number num = editor.getPreviousWordOffset();
                                     if (num != null) {
                                         int value = num.intValue();
-                                        editor.setSelection(value, value);
+                                        LibraryInternals.call(editor, "setSelection", value, value);
                                     }
                                 }
                             } else {
-                                editor.state.cachedX = null;
-                                if (text.content.length() > 0) {
-                                    Number num = editor.forwardOffset();
+                                editor.getState().setCachedX(null);
+                                if (text.length() > 0) {
+                                    Number num = editor.getNextWordOffset();
                                     if (num != null) {
                                         int value = num.intValue();
-                                        editor.setSelection(value, value);
+                                        LibraryInternals.call(editor, "setSelection", value, value);
                                     }
                                 }
                             }
@@ -331,58 +385,58 @@ public final class TaggedFunction implements UnaryCallback {
                         return unit;
                     }
                     case 4:
-                        editor.moveToPreviousWord();
+                        editor.moveCursorNextByParagraph();
                         return unit;
                     case 5:
-                        editor.moveToNextWord();
+                        editor.moveCursorPrevByParagraph();
                         return unit;
                     case 6:
-                        editor.moveToLineStart();
+                        editor.moveCursorToLineStart();
                         return unit;
                     case 7:
-                        editor.moveToLineEnd();
+                        editor.moveCursorToLineEnd();
                         return unit;
                     case 8: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            if (editor.isRtl()) {
-                                editor.moveToLineStart();
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            if ((Boolean) LibraryInternals.call(editor, "isLtr")) {
+                                editor.moveCursorToLineStart();
                             } else {
-                                editor.moveToLineEnd();
+                                editor.moveCursorToLineEnd();
                             }
                         }
                         return unit;
                     }
                     case 9: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            if (editor.isRtl()) {
-                                editor.moveToLineEnd();
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            if ((Boolean) LibraryInternals.call(editor, "isLtr")) {
+                                editor.moveCursorToLineEnd();
                             } else {
-                                editor.moveToLineStart();
+                                editor.moveCursorToLineStart();
                             }
                         }
                         return unit;
                     }
                     case 10: {
-                        RichText text = editor.text;
-                        LineLayout layout;
+                        AnnotatedString text = editor.getAnnotatedString();
+                        TextLayoutResult layout;
                         // This needs non-empty text and a layout. Without either, the selection
                         // stays where it is.
-                        if (text.content.length() > 0 && (layout = editor.layout) != null) {
-                            int offset = editor.offsetByLines(layout, -1);
-                            editor.setSelection(offset, offset);
+                        if (text.length() > 0 && (layout = editor.getLayoutResult()) != null) {
+                            int offset = (Integer) LibraryInternals.call(editor, "jumpByLinesOffset", layout, -1);
+                            LibraryInternals.call(editor, "setSelection", offset, offset);
                         }
                         return unit;
                     }
                     case 11: {
-                        RichText text = editor.text;
-                        LineLayout layout;
-                        if (text.content.length() > 0 && (layout = editor.layout) != null) {
-                            int offset = editor.offsetByLines(layout, 1);
-                            editor.setSelection(offset, offset);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        TextLayoutResult layout;
+                        if (text.length() > 0 && (layout = editor.getLayoutResult()) != null) {
+                            int offset = (Integer) LibraryInternals.call(editor, "jumpByLinesOffset", layout, 1);
+                            LibraryInternals.call(editor, "setSelection", offset, offset);
                         }
                         return unit;
                     }
@@ -391,434 +445,434 @@ public final class TaggedFunction implements UnaryCallback {
                     case 48:
                         return unit;
                     case 13: {
-                        RichText text = editor.text;
-                        PageViewport viewport;
-                        if (text.content.length() > 0 && (viewport = editor.viewport) != null) {
-                            int offset = editor.offsetByPages(viewport, -1);
-                            editor.setSelection(offset, offset);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        TextLayoutResultProxy viewport;
+                        if (text.length() > 0 && (viewport = editor.getLayoutResultProxy()) != null) {
+                            int offset = (Integer) LibraryInternals.call(editor, "jumpByPagesOffset", viewport, -1);
+                            LibraryInternals.call(editor, "setSelection", offset, offset);
                         }
                         return unit;
                     }
                     case 14: {
-                        RichText text = editor.text;
-                        PageViewport viewport;
-                        if (text.content.length() > 0 && (viewport = editor.viewport) != null) {
-                            int offset = editor.offsetByPages(viewport, 1);
-                            editor.setSelection(offset, offset);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        TextLayoutResultProxy viewport;
+                        if (text.length() > 0 && (viewport = editor.getLayoutResultProxy()) != null) {
+                            int offset = (Integer) LibraryInternals.call(editor, "jumpByPagesOffset", viewport, 1);
+                            LibraryInternals.call(editor, "setSelection", offset, offset);
                         }
                         return unit;
                     }
                     case 15: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            editor.setSelection(0, 0);
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            LibraryInternals.call(editor, "setSelection", 0, 0);
                         }
                         return unit;
                     }
                     case 16: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            int length = text.content.length();
-                            editor.setSelection(length, length);
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            int length = text.length();
+                            LibraryInternals.call(editor, "setSelection", length, length);
                         }
                         return unit;
                     }
                     case 17:
-                        handler.clipboardActions.copy(false);
+                        handler.getSelectionManager().copy$foundation(false);
                         return unit;
                     case 18:
-                        handler.clipboardActions.paste();
+                        handler.getSelectionManager().paste$foundation();
                         return unit;
                     case 19:
-                        handler.clipboardActions.cut();
+                        handler.getSelectionManager().cut$foundation();
                         return unit;
                     case 20: {
                         // When deleteWith returns null, no commands are applied.
-                        List editCommands = editor.deleteWith(new DeleteFilter((byte) 16));
+                        List editCommands = editor.deleteIfSelectedOr(selection -> (EditCommand) LibraryInternals.callStatic("androidx.compose.foundation.text.TextFieldKeyInput", "process_ZmokQxo$lambda$1$2", selection));
                         if (editCommands != null) {
-                            handler.applyCommands(editCommands);
+                            TextEditingValues.apply(handler, editCommands);
                         }
                         return unit;
                     }
                     case 21: {
-                        List editCommands = editor.deleteWith(new DeleteFilter((byte) 17));
+                        List editCommands = editor.deleteIfSelectedOr(selection -> (EditCommand) LibraryInternals.callStatic("androidx.compose.foundation.text.TextFieldKeyInput", "process_ZmokQxo$lambda$1$3", selection));
                         if (editCommands != null) {
-                            handler.applyCommands(editCommands);
+                            TextEditingValues.apply(handler, editCommands);
                         }
                         return unit;
                     }
                     case 22: {
-                        List editCommands = editor.deleteWith(new DeleteFilter((byte) 18));
+                        List editCommands = editor.deleteIfSelectedOr(selection -> (EditCommand) LibraryInternals.callStatic("androidx.compose.foundation.text.TextFieldKeyInput", "process_ZmokQxo$lambda$1$4", selection));
                         if (editCommands != null) {
-                            handler.applyCommands(editCommands);
+                            TextEditingValues.apply(handler, editCommands);
                         }
                         return unit;
                     }
                     case 23: {
-                        List editCommands = editor.deleteWith(new DeleteFilter((byte) 19));
+                        List editCommands = editor.deleteIfSelectedOr(selection -> (EditCommand) LibraryInternals.callStatic("androidx.compose.foundation.text.TextFieldKeyInput", "process_ZmokQxo$lambda$1$5", selection));
                         if (editCommands != null) {
-                            handler.applyCommands(editCommands);
+                            TextEditingValues.apply(handler, editCommands);
                         }
                         return unit;
                     }
                     case 24: {
-                        List editCommands = editor.deleteWith(new DeleteFilter((byte) 20));
+                        List editCommands = editor.deleteIfSelectedOr(selection -> (EditCommand) LibraryInternals.callStatic("androidx.compose.foundation.text.TextFieldKeyInput", "process_ZmokQxo$lambda$1$6", selection));
                         if (editCommands != null) {
-                            handler.applyCommands(editCommands);
+                            TextEditingValues.apply(handler, editCommands);
                         }
                         return unit;
                     }
                     case 25: {
-                        List editCommands = editor.deleteWith(new DeleteFilter((byte) 21));
+                        List editCommands = editor.deleteIfSelectedOr(selection -> (EditCommand) LibraryInternals.callStatic("androidx.compose.foundation.text.TextFieldKeyInput", "process_ZmokQxo$lambda$1$7", selection));
                         if (editCommands != null) {
-                            handler.applyCommands(editCommands);
+                            TextEditingValues.apply(handler, editCommands);
                         }
                         return unit;
                     }
                     case 26: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            editor.setSelection(0, text.content.length());
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            LibraryInternals.call(editor, "setSelection", 0, text.length());
                         }
                         return unit;
                     }
                     // These moves run without an empty-text check. extendSelection follows every
                     // selecting move.
                     case 27:
-                        editor.moveLeft();
-                        editor.extendSelection();
+                        editor.moveCursorLeft();
+                        editor.selectMovement();
                         return unit;
                     case 28:
-                        editor.moveRight();
-                        editor.extendSelection();
+                        editor.moveCursorRight();
+                        editor.selectMovement();
                         return unit;
                     case 29: {
-                        RichText text = editor.text;
-                        LineLayout layout;
-                        if (text.content.length() > 0 && (layout = editor.layout) != null) {
-                            int offset = editor.offsetByLines(layout, -1);
-                            editor.setSelection(offset, offset);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        TextLayoutResult layout;
+                        if (text.length() > 0 && (layout = editor.getLayoutResult()) != null) {
+                            int offset = (Integer) LibraryInternals.call(editor, "jumpByLinesOffset", layout, -1);
+                            LibraryInternals.call(editor, "setSelection", offset, offset);
                         }
                         // extendSelection runs even when the move was skipped for empty text or a
                         // missing layout.
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 30: {
-                        RichText text = editor.text;
-                        LineLayout layout;
-                        if (text.content.length() > 0 && (layout = editor.layout) != null) {
-                            int offset = editor.offsetByLines(layout, 1);
-                            editor.setSelection(offset, offset);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        TextLayoutResult layout;
+                        if (text.length() > 0 && (layout = editor.getLayoutResult()) != null) {
+                            int offset = (Integer) LibraryInternals.call(editor, "jumpByLinesOffset", layout, 1);
+                            LibraryInternals.call(editor, "setSelection", offset, offset);
                         }
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 31: {
-                        RichText text = editor.text;
-                        PageViewport viewport;
-                        if (text.content.length() > 0 && (viewport = editor.viewport) != null) {
-                            int offset = editor.offsetByPages(viewport, -1);
-                            editor.setSelection(offset, offset);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        TextLayoutResultProxy viewport;
+                        if (text.length() > 0 && (viewport = editor.getLayoutResultProxy()) != null) {
+                            int offset = (Integer) LibraryInternals.call(editor, "jumpByPagesOffset", viewport, -1);
+                            LibraryInternals.call(editor, "setSelection", offset, offset);
                         }
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 32: {
-                        RichText text = editor.text;
-                        PageViewport viewport;
-                        if (text.content.length() > 0 && (viewport = editor.viewport) != null) {
-                            int offset = editor.offsetByPages(viewport, 1);
-                            editor.setSelection(offset, offset);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        TextLayoutResultProxy viewport;
+                        if (text.length() > 0 && (viewport = editor.getLayoutResultProxy()) != null) {
+                            int offset = (Integer) LibraryInternals.call(editor, "jumpByPagesOffset", viewport, 1);
+                            LibraryInternals.call(editor, "setSelection", offset, offset);
                         }
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 33: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            editor.setSelection(0, 0);
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            LibraryInternals.call(editor, "setSelection", 0, 0);
                         }
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 34: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            int length = text.content.length();
-                            editor.setSelection(length, length);
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            int length = text.length();
+                            LibraryInternals.call(editor, "setSelection", length, length);
                         }
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 35: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            if (editor.isRtl()) {
-                                editor.state.cachedX = null;
-                                if (text.content.length() > 0) {
-                                    Number num = editor.backwardOffset();
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            if ((Boolean) LibraryInternals.call(editor, "isLtr")) {
+                                editor.getState().setCachedX(null);
+                                if (text.length() > 0) {
+                                    Number num = editor.getPreviousWordOffset();
                                     if (num != null) {
                                         int value = num.intValue();
-                                        editor.setSelection(value, value);
+                                        LibraryInternals.call(editor, "setSelection", value, value);
                                     }
                                 }
                             } else {
-                                editor.state.cachedX = null;
-                                if (text.content.length() > 0) {
-                                    Number num = editor.forwardOffset();
+                                editor.getState().setCachedX(null);
+                                if (text.length() > 0) {
+                                    Number num = editor.getNextWordOffset();
                                     if (num != null) {
                                         int value = num.intValue();
-                                        editor.setSelection(value, value);
+                                        LibraryInternals.call(editor, "setSelection", value, value);
                                     }
                                 }
                             }
                         }
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 36: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            if (editor.isRtl()) {
-                                editor.state.cachedX = null;
-                                if (text.content.length() > 0) {
-                                    Number num = editor.forwardOffset();
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            if ((Boolean) LibraryInternals.call(editor, "isLtr")) {
+                                editor.getState().setCachedX(null);
+                                if (text.length() > 0) {
+                                    Number num = editor.getNextWordOffset();
                                     if (num != null) {
                                         int value = num.intValue();
-                                        editor.setSelection(value, value);
+                                        LibraryInternals.call(editor, "setSelection", value, value);
                                     }
                                 }
                             } else {
-                                editor.state.cachedX = null;
-                                if (text.content.length() > 0) {
-                                    Number num = editor.backwardOffset();
+                                editor.getState().setCachedX(null);
+                                if (text.length() > 0) {
+                                    Number num = editor.getPreviousWordOffset();
                                     if (num != null) {
                                         int value = num.intValue();
-                                        editor.setSelection(value, value);
+                                        LibraryInternals.call(editor, "setSelection", value, value);
                                     }
                                 }
                             }
                         }
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 37:
-                        editor.moveToPreviousWord();
-                        editor.extendSelection();
+                        editor.moveCursorNextByParagraph();
+                        editor.selectMovement();
                         return unit;
                     case 38:
-                        editor.moveToNextWord();
-                        editor.extendSelection();
+                        editor.moveCursorPrevByParagraph();
+                        editor.selectMovement();
                         return unit;
                     case 39:
-                        editor.moveToLineStart();
-                        editor.extendSelection();
+                        editor.moveCursorToLineStart();
+                        editor.selectMovement();
                         return unit;
                     case 40:
-                        editor.moveToLineEnd();
-                        editor.extendSelection();
+                        editor.moveCursorToLineEnd();
+                        editor.selectMovement();
                         return unit;
                     case 41: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            if (editor.isRtl()) {
-                                editor.moveToLineStart();
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            if ((Boolean) LibraryInternals.call(editor, "isLtr")) {
+                                editor.moveCursorToLineStart();
                             } else {
-                                editor.moveToLineEnd();
+                                editor.moveCursorToLineEnd();
                             }
                         }
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 42: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            if (editor.isRtl()) {
-                                editor.moveToLineEnd();
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            if ((Boolean) LibraryInternals.call(editor, "isLtr")) {
+                                editor.moveCursorToLineEnd();
                             } else {
-                                editor.moveToLineStart();
+                                editor.moveCursorToLineStart();
                             }
                         }
-                        editor.extendSelection();
+                        editor.selectMovement();
                         return unit;
                     }
                     case 43: {
-                        editor.state.cachedX = null;
-                        RichText text = editor.text;
-                        if (text.content.length() > 0) {
-                            long range = editor.range;
-                            tu5 companion = uu5.Companion;
+                        editor.getState().setCachedX(null);
+                        AnnotatedString text = editor.getAnnotatedString();
+                        if (text.length() > 0) {
+                            long range = (Long) LibraryInternals.call(editor, "getSelection-d9O1mEE");
+                            TextRange.Companion companion = TextRange.Companion;
                             // The offset is the low 32 bits of the packed range, so
                             // 0x0000000300000007 gives 7.
                             int end = (int) (range & 4294967295L);
-                            editor.setSelection(end, end);
+                            LibraryInternals.call(editor, "setSelection", end, end);
                         }
                         return unit;
                     }
                     case 44:
                         // Single-line fields run the IME action and report whether it was
                         // performed. Other fields insert a newline.
-                        if (handler.singleLine) {
-                            consumed.value = handler.state.ime.owner.actions.perform(handler.imeAction);
+                        if (handler.getSingleLine()) {
+                            consumed.element = (Boolean) handler.getState().getOnImeActionPerformedWithResult().invoke((ImeAction) LibraryInternals.callStatic("androidx.compose.ui.text.input.ImeAction", "box-impl", LibraryInternals.get(handler, "imeAction")));
                         } else {
-                            handler.applyCommands(CollectionUtils.listOfOne(new InsertTextCommand("\n", 1)));
+                            TextEditingValues.apply(handler, CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                         }
                         return unit;
                     case 45:
-                        if (handler.singleLine) {
+                        if (handler.getSingleLine()) {
                             // A single-line field leaves tab unconsumed instead of inserting it.
-                            consumed.value = false;
+                            consumed.element = false;
                         } else {
-                            handler.applyCommands(CollectionUtils.listOfOne(new InsertTextCommand("\t", 1)));
+                            TextEditingValues.apply(handler, CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                         }
                         return unit;
                     case 46: {
-                        UndoHistory history = handler.undoManager;
+                        UndoManager history = handler.getUndoManager();
                         // Recording happens before popping, so the popped top is whatever record
                         // left on the stack.
-                        MapPosition2 snapshot = MapPosition2.copyOf(editor.original, editor.text, editor.range, 4);
-                        history.record(snapshot);
-                        UndoHistory undoHistory = handler.undoManager;
-                        KeyData dequeStack = undoHistory.undoStack;
-                        KeyData deque;
+                        TextFieldValue snapshot = editor.getValue();
+                        history.makeSnapshot(snapshot);
+                        UndoManager undoHistory = handler.getUndoManager();
+                        Object dequeStack = LibraryInternals.get(undoHistory, "undoStack");
+                        Object deque;
                         // Undo needs at least two entries: the top moves to redo and the entry
                         // beneath becomes the value. With one entry or none, nothing changes and
                         // onValueChange is not called.
-                        if (dequeStack != null && (deque = (KeyData) dequeStack.next) != null) {
-                            undoHistory.undoStack = deque;
+                        if (dequeStack != null && (deque = LibraryInternals.get(dequeStack, "next")) != null) {
+                            LibraryInternals.set(undoHistory, "undoStack", deque);
                             // totalLength drops by the popped text's length, so removing a
                             // 12-character entry from 40 leaves 28.
-                            undoHistory.totalLength -= ((MapPosition2) dequeStack.value).text.content.length();
-                            MapPosition2 undone = (MapPosition2) dequeStack.value;
-                            KeyData stack = undoHistory.redoStack;
-                            undoHistory.redoStack = new KeyData(stack, undone, (byte) 1);
-                            result = (MapPosition2) deque.value;
+                            LibraryInternals.set(undoHistory, "storedCharacters", (Integer) LibraryInternals.get(undoHistory, "storedCharacters") - ((TextFieldValue) LibraryInternals.get(dequeStack, "value")).getText().length());
+                            TextFieldValue undone = (TextFieldValue) LibraryInternals.get(dequeStack, "value");
+                            Object stack = LibraryInternals.get(undoHistory, "redoStack");
+                            LibraryInternals.set(undoHistory, "redoStack", LibraryInternals.construct("androidx.compose.foundation.text.UndoManager$Entry", stack, undone));
+                            result = LibraryInternals.get(deque, "value");
                         }
                         if (result != null) {
-                            handler.onValueChange.invoke(result);
+                            ((Function1) LibraryInternals.get(handler, "onValueChange")).invoke(result);
                         }
                         return unit;
                     }
                     case 47: {
-                        UndoHistory undoHistory = handler.undoManager;
-                        KeyData dequeStack = undoHistory.redoStack;
+                        UndoManager undoHistory = handler.getUndoManager();
+                        Object dequeStack = LibraryInternals.get(undoHistory, "redoStack");
                         // Redo moves the redo top back onto the undo stack and adds its length to
                         // totalLength. An empty redo stack changes nothing.
                         if (dequeStack != null) {
-                            undoHistory.redoStack = (KeyData) dequeStack.next;
-                            MapPosition2 redone = (MapPosition2) dequeStack.value;
-                            KeyData stack = undoHistory.undoStack;
-                            undoHistory.undoStack = new KeyData(stack, redone, (byte) 1);
-                            undoHistory.totalLength = redone.text.content.length() + undoHistory.totalLength;
-                            result = (MapPosition2) dequeStack.value;
+                            LibraryInternals.set(undoHistory, "redoStack", LibraryInternals.get(dequeStack, "next"));
+                            TextFieldValue redone = (TextFieldValue) LibraryInternals.get(dequeStack, "value");
+                            Object stack = LibraryInternals.get(undoHistory, "undoStack");
+                            LibraryInternals.set(undoHistory, "undoStack", LibraryInternals.construct("androidx.compose.foundation.text.UndoManager$Entry", stack, redone));
+                            LibraryInternals.set(undoHistory, "storedCharacters", redone.getText().length() + (Integer) LibraryInternals.get(undoHistory, "storedCharacters"));
+                            result = LibraryInternals.get(dequeStack, "value");
                         }
                         if (result != null) {
-                            handler.onValueChange.invoke(result);
+                            ((Function1) LibraryInternals.get(handler, "onValueChange")).invoke(result);
                         }
                         return unit;
                     }
                     default:
-                        CoroutineUtils.unreachable();
+                        Errors.fail("Unhandled key command " + command);
                         return null;
                 }
             }
             case 8: {
-                LabelRenderer ls = (LabelRenderer) first;
-                hu0 scope = (hu0) third;
+                TextFieldSelectionManager ls = (TextFieldSelectionManager) first;
+                CoroutineScope scope = (CoroutineScope) third;
                 Context context = (Context) second;
-                MenuBuilder menu = (MenuBuilder) function;
+                TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) function;
                 // Separators go before and after these items even when none of them are added.
-                menu.addSeparator();
-                ItemList items = menu.items;
-                MenuAction autofill = MenuAction.Autofill;
+                menu.separator();
+                MutableObjectList items = (MutableObjectList) LibraryInternals.get(menu, "components");
+                TextContextMenuItems autofill = TextContextMenuItems.Autofill;
                 // Cut needs uu5.c(selection) false, an editable field and a clipboard. The
                 // callback is built whether or not the item is added.
-                int i = (uu5.c(ls.currentValue().selection) ^ true) && ls.isEditable() && ls.clipboard != null ? 1 : 0;
-                ClipboardAction cutTask = new ClipboardAction(ls, null, (byte) 1);
-                LaunchAction cutLauncher = new LaunchAction(scope, cutTask, (byte) 9);
+                int i = ls.canShowCutMenuItem$foundation() ? 1 : 0;
+                Function1 cutTask = (Function1) LibraryInternals.construct("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$2$1$1", ls, null);
+                Function0 cutLauncher = () -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldSuspendItem$1", scope, cutTask);
                 Resources resources = context.getResources();
-                MenuCallback cutCallback = new MenuCallback(cutLauncher, null, (byte) 1);
+                Function1 cutCallback = session -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldItem$0", cutLauncher, null, session);
                 if (i != 0) {
-                    Object obj = MenuKeys.cut;
+                    Object obj = TextContextMenuItems.Cut.getKey();
                     String str2 = resources.getString(android.R.string.cut);
-                    items.add(new MenuItem(obj, str2, android.R.attr.actionModeCutDrawable, cutCallback));
+                    items.add(new TextContextMenuItem(obj, str2, android.R.attr.actionModeCutDrawable, cutCallback));
                 }
-                MenuAction autofill2 = MenuAction.Autofill;
+                TextContextMenuItems autofill2 = TextContextMenuItems.Autofill;
                 // Copy needs only uu5.c(selection) false and a clipboard, so read-only fields
                 // still offer it.
-                int i2 = (!uu5.c(ls.currentValue().selection) && ls.clipboard != null) ? 1 : 0;
-                ClipboardAction copyTask = new ClipboardAction(ls, null, (byte) 2);
-                LaunchAction copyLauncher = new LaunchAction(scope, copyTask, (byte) 9);
+                int i2 = ls.canShowCopyMenuItem$foundation() ? 1 : 0;
+                Function1 copyTask = (Function1) LibraryInternals.construct("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$2$1$2", ls, null);
+                Function0 copyLauncher = () -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldSuspendItem$1", scope, copyTask);
                 Resources resources2 = context.getResources();
-                MenuCallback copyCallback = new MenuCallback(copyLauncher, null, (byte) 1);
+                Function1 copyCallback = session -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldItem$0", copyLauncher, null, session);
                 if (i2 != 0) {
-                    Object obj2 = MenuKeys.copy;
+                    Object obj2 = TextContextMenuItems.Copy.getKey();
                     String str3 = resources2.getString(android.R.string.copy);
-                    items.add(new MenuItem(obj2, str3, android.R.attr.actionModeCopyDrawable, copyCallback));
+                    items.add(new TextContextMenuItem(obj2, str3, android.R.attr.actionModeCopyDrawable, copyCallback));
                 }
-                MenuAction autofill3 = MenuAction.Autofill;
+                TextContextMenuItems autofill3 = TextContextMenuItems.Autofill;
                 // Paste needs an editable field, pasteAvailable true and a clipboard.
-                int i3 = (ls.isEditable() && ((Boolean) ls.pasteAvailable.getValue()).booleanValue() && ls.clipboard != null) ? 1 : 0;
-                ClipboardAction pasteTask = new ClipboardAction(ls, null, (byte) 3);
-                LaunchAction pasteLauncher = new LaunchAction(scope, pasteTask, (byte) 9);
+                int i3 = ls.canShowPasteMenuItem$foundation() ? 1 : 0;
+                Function1 pasteTask = (Function1) LibraryInternals.construct("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$2$1$3", ls, null);
+                Function0 pasteLauncher = () -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldSuspendItem$1", scope, pasteTask);
                 Resources resources3 = context.getResources();
-                MenuCallback pasteCallback = new MenuCallback(pasteLauncher, null, (byte) 1);
+                Function1 pasteCallback = session -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldItem$0", pasteLauncher, null, session);
                 if (i3 != 0) {
-                    Object obj3 = MenuKeys.paste;
+                    Object obj3 = TextContextMenuItems.Paste.getKey();
                     String str4 = resources3.getString(android.R.string.paste);
-                    items.add(new MenuItem(obj3, str4, android.R.attr.actionModePasteDrawable, pasteCallback));
+                    items.add(new TextContextMenuItem(obj3, str4, android.R.attr.actionModePasteDrawable, pasteCallback));
                 }
-                MenuAction autofill4 = MenuAction.Autofill;
+                TextContextMenuItems autofill4 = TextContextMenuItems.Autofill;
                 // Select all is offered unless uu5.d(selection) already equals the text length.
-                int i4 = (uu5.d(ls.currentValue().selection) == ls.currentValue().text.content.length() ? 1 : 0) ^ 1;
+                int i4 = ls.canShowSelectAllMenuItem$foundation() ? 1 : 0;
                 // selectAllDone is passed as the callback's second action, where the other items
                 // pass null.
-                SelectionAction selectAllDone = new SelectionAction(ls, (byte) 0);
-                SelectionAction selectAllTask = new SelectionAction(ls, (byte) 1);
+                Function0 selectAllDone = () -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$3$0$0", ls);
+                Function0 selectAllTask = () -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$3$0$1", ls);
                 Resources resources4 = context.getResources();
-                MenuCallback selectAllCallback = new MenuCallback(selectAllTask, selectAllDone, (byte) 1);
+                Function1 selectAllCallback = session -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldItem$0", selectAllTask, selectAllDone, session);
                 if (i4 != 0) {
-                    Object obj4 = MenuKeys.selectAll;
+                    Object obj4 = TextContextMenuItems.SelectAll.getKey();
                     String str5 = resources4.getString(android.R.string.selectAll);
-                    items.add(new MenuItem(obj4, str5, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                    items.add(new TextContextMenuItem(obj4, str5, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                 }
-                MenuAction autofill5 = MenuAction.Autofill;
+                TextContextMenuItems autofill5 = TextContextMenuItems.Autofill;
                 // Autofill is offered only for editable fields where uu5.c(selection) holds, which
                 // is the opposite of cut.
-                int i5 = (ls.isEditable() && uu5.c(ls.currentValue().selection)) ? 1 : defaultValue;
-                SelectionAction autofillTask = new SelectionAction(ls, (byte) 2);
+                int i5 = ls.canShowAutofillMenuItem$foundation() ? 1 : defaultValue;
+                Function0 autofillTask = () -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$3$0$2", ls);
                 Resources resources5 = context.getResources();
-                MenuCallback autofillCallback = new MenuCallback(autofillTask, null, (byte) 1);
+                Function1 autofillCallback = session -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldItem$0", autofillTask, null, session);
                 if (i5 != 0) {
-                    Object obj5 = autofill5.key;
-                    String str6 = resources5.getString(autofill5.titleRes);
-                    int actionMode = autofill5.iconAttr;
-                    items.add(new MenuItem(obj5, str6, actionMode, autofillCallback));
+                    Object obj5 = autofill5.getKey();
+                    String str6 = resources5.getString((Integer) LibraryInternals.get(autofill5, "stringId"));
+                    int actionMode = (Integer) LibraryInternals.get(autofill5, "drawableId");
+                    items.add(new TextContextMenuItem(obj5, str6, actionMode, autofillCallback));
                 }
-                menu.addSeparator();
+                menu.separator();
                 return unit;
             }
             case 9: {
                 List list = (List) first;
-                UnaryCallback onCheckedChange = (UnaryCallback) second;
-                UnaryCallback state = (UnaryCallback) third;
-                ListScope lazyColumn = (ListScope) function;
+                Function1 onCheckedChange = (Function1) second;
+                Function1 state = (Function1) third;
+                LazyListScope lazyColumn = (LazyListScope) function;
                 lazyColumn.getClass();
                 // The count, keys and content all read the same list.
                 int itemCount = list.size();
-                KeyProvider key = new KeyProvider(list, (byte) 6);
-                ItemContent content = new ItemContent(onCheckedChange, state, list);
-                lazyColumn.items(itemCount, null, key, new ComposeLambdaFunction(802480018, content, true));
+                Function1 key = index -> null;
+                Object content = CheckedItemContent.of(onCheckedChange, state, list);
+                lazyColumn.items(itemCount, null, key, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return unit;
             }
             case 10: {
@@ -831,19 +885,19 @@ public final class TaggedFunction implements UnaryCallback {
                 option.getClass();
                 translationCode.getClass();
                 analyticsLabel.getClass();
-                Objects2.launchTask(toolsViewModel.scope, null, null, new ApplyOptionTask(option, toolsViewModel, translationCode, analyticsLabel, null), 3);
+                BuildersKt.launch(toolsViewModel.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyOptionTask(option, toolsViewModel, translationCode, analyticsLabel, null));
                 return unit;
             }
             case 11:
                 // Kinds 11 to 13 forward the captured values to XML, and any unlisted kind builds
                 // through XmlDescriptor.c.
-                return XML.j((XML) first, (so2) second, (QName) third, (XML.XmlCodecConfig) function);
+                return LibraryInternals.callStatic("nl.adaptivity.xmlutil.serialization.XML", "xmlDescriptor$lambda$0", first, second, third, function);
             case 12:
-                return XML.l((XML) first, (l51) second, (QName) third, (XML.XmlCodecConfig) function);
+                return LibraryInternals.callStatic("nl.adaptivity.xmlutil.serialization.XML", "xmlDescriptor$lambda$1", first, second, third, function);
             case 13:
-                return XML.g((XML) first, (q55) second, (QName) third, (XML.XmlCodecConfig) function);
+                return LibraryInternals.callStatic("nl.adaptivity.xmlutil.serialization.XML", "xmlDescriptor$lambda$2", first, second, third, function);
             default:
-                return XmlDescriptor.c((XML.XmlCodecConfig) first, (SafeParentInfo) second, (SafeParentInfo) third, (XmlDescriptor) function);
+                return LibraryInternals.callStatic("nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor", "_init_$lambda$0$0", first, second, third, function);
         }
     }
 }
