@@ -10,17 +10,21 @@ package unnamed;
 
 import android.content.Context;
 
-import com.valnevio.googlebilling.BillingRepository;
 import com.valnevio.googlebilling.CheckoutEvent;
 
-import io.ktor.client.plugins.BodyProgressKt;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.draw.CacheDrawModifierNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.request.BuildersJvmKt;
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.network.sockets.BuildersKt;
 import io.ktor.network.sockets.SocketOptions;
 
-import org.koin.core.definition.BeanDefinition;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 public final class TaskDispatcher implements ValueFunction {
     /**
@@ -46,30 +50,31 @@ public final class TaskDispatcher implements ValueFunction {
                 return value;
             }
             case 1:
-                return BeanDefinition.a((TypeReference) obj);
+                return LibraryInternals.callStatic("org.koin.core.definition.BeanDefinition", "toString$lambda$0$0", (KClass) obj);
             case 2:
-                return BillingRepository.observeCheckoutEvents$lambda1((CheckoutEvent) obj);
+                ((CheckoutEvent) obj).getClass();
+                return unit;
             case 3:
-                return BodyProgressKt.a((ClientPluginBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.BodyProgressKt", "BodyProgress$lambda$0", (ClientPluginBuilder) obj);
             // Calls release for its side effect and returns Unit in every case.
             case 4:
-                ((Releasable) obj).release();
+                ((CacheDrawModifierNode) obj).invalidateDrawCache();
                 return unit;
             case 5:
             // Ids 5 and 6 ignore the argument entirely and only return Unit.
             case 6:
                 return unit;
             case 7: {
-                MapBuilder mapBuilder = (MapBuilder) obj;
-                LocalValueKey key = AndroidLocals.localContext;
+                CompositionLocalAccessorScope mapBuilder = (CompositionLocalAccessorScope) obj;
+                CompositionLocal key = AndroidCompositionLocals_androidKt.getLocalContext();
                 // The Context read from the map builder under localContext decides the result:
                 // TvKind when the feature is present, HandheldKind otherwise.
                 Object kind;
                 // Leanback is the system feature of TV devices
-                if (!((Context) LocalValues.currentValueOf(mapBuilder, key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    kind = HandheldKind.INSTANCE;
+                if (!((Context) mapBuilder.getCurrentValue(key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    kind = BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation();
                 } else {
-                    kind = TvKind.INSTANCE;
+                    kind = BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                 }
                 return kind;
             }
@@ -77,51 +82,51 @@ public final class TaskDispatcher implements ValueFunction {
             // helper in no alphabetical order, so renumbering a case changes which helper an
             // existing instance calls.
             case 8:
-                return BuildersJvmKt.l((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "preparePost$lambda$0", (HttpRequestBuilder) obj);
             case 9:
-                return BuildersJvmKt.d((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "options$lambda$0", (HttpRequestBuilder) obj);
             case 10:
-                return BuildersJvmKt.o((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "put$lambda$0", (HttpRequestBuilder) obj);
             case 11:
-                return BuildersJvmKt.b((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "get$lambda$0", (HttpRequestBuilder) obj);
             case 12:
-                return BuildersJvmKt.c((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "head$lambda$0", (HttpRequestBuilder) obj);
             case 13:
-                return BuildersJvmKt.h((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "prepareGet$lambda$0", (HttpRequestBuilder) obj);
             case 14:
-                return BuildersJvmKt.i((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "prepareHead$lambda$0", (HttpRequestBuilder) obj);
             case 15:
-                return BuildersJvmKt.a((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "delete$lambda$0", (HttpRequestBuilder) obj);
             case 16:
-                return BuildersJvmKt.j((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "prepareOptions$lambda$0", (HttpRequestBuilder) obj);
             case 17:
-                return BuildersJvmKt.p((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "request$lambda$0", (HttpRequestBuilder) obj);
             case 18:
-                return BuildersJvmKt.e((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "patch$lambda$0", (HttpRequestBuilder) obj);
             case 19:
-                return BuildersJvmKt.f((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "post$lambda$0", (HttpRequestBuilder) obj);
             case 20:
-                return BuildersJvmKt.k((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "preparePatch$lambda$0", (HttpRequestBuilder) obj);
             case 21:
-                return BuildersJvmKt.g((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "prepareDelete$lambda$0", (HttpRequestBuilder) obj);
             case 22:
-                return BuildersJvmKt.m((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "preparePut$lambda$0", (HttpRequestBuilder) obj);
             case 23:
-                return BuildersJvmKt.n((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.BuildersJvmKt", "prepareRequest$lambda$0", (HttpRequestBuilder) obj);
             case 24:
-                return BuildersKt.a((SocketOptions) obj);
+                return LibraryInternals.callStatic("io.ktor.network.sockets.BuildersKt", "tcpNoDelay$lambda$0", (SocketOptions) obj);
             case 25:
-                return io.ktor.client.plugins.websocket.BuildersKt.a((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.websocket.BuildersKt", "webSocketSession$lambda$1", (HttpRequestBuilder) obj);
             case 26:
-                return io.ktor.client.plugins.websocket.BuildersKt.c((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.websocket.BuildersKt", "webSocket$lambda$2", (HttpRequestBuilder) obj);
             case 27:
-                return io.ktor.client.plugins.websocket.BuildersKt.j((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.websocket.BuildersKt", "ws$lambda$0", (HttpRequestBuilder) obj);
             case 28:
-                return io.ktor.client.plugins.websocket.BuildersKt.m((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.websocket.BuildersKt", "wss$lambda$1", (HttpRequestBuilder) obj);
             // Every id not matched above, for example 29, lands here and casts the argument to
             // HttpRequestBuilder.
             default:
-                return io.ktor.client.plugins.sse.BuildersKt.r((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.sse.BuildersKt", "sse_Q9yt8Vw$lambda$0", (HttpRequestBuilder) obj);
         }
     }
 }
