@@ -1,13 +1,57 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.gestures.AnchoredDraggableDefaults
+import androidx.compose.foundation.gestures.animateTo
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SwipeToDismissBoxState
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.runtime.MutableState
+import androidx.datastore.migrations.SharedPreferencesMigration
+import androidx.datastore.migrations.SharedPreferencesView
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import androidx.compose.foundation.MutatePriority as oo3
+import androidx.compose.foundation.MutatorMutex as uo3
+import kotlin.coroutines.intrinsics.CoroutineSingletons as iu0
+
+// The compiled code's names for the library types this coroutine runs on.
+private typealias zl5 = SuspendLambda
+private typealias hy1 = Function2<Any?, Any?, Any?>
+private typealias fs0 = Continuation<*>
+private typealias hu0 = CoroutineScope
+private typealias tx1 = Function1<Any?, Any?>
+private typealias hc5 = SnackbarHostState
+private typealias lm5 = SwipeToDismissBoxState
+private typealias ho3 = MutableState<Any?>
+private typealias q85 = SharedPreferencesMigration<Any?>
+private typealias vo3 = Mutex
+private typealias ro3 = Any
+private typealias nc5 = SnackbarResult
+
+/** Rethrows the failure a resumed state machine receives (kotlin.ResultKt.throwOnFailure). */
+private object ib8 {
+    fun P(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+}
 
 /**
  * One coroutine object with three bodies chosen by variant. Locals that must survive a suspension
  * are kept in the saved fields, so a resumed instance continues from label.
  */
-class UndoableOperationCoroutine : zl5, hy1 {
+internal class UndoableOperationCoroutine : zl5, hy1 {
     // Index of the last suspension point this coroutine resumes from
     var label: Byte = 0
 
@@ -30,7 +74,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
         onDeleteConfirmed: tx1,
         pending: ho3,
         completion: fs0?,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         // Variant 2 keeps its captures in the saved fields, and create copies them from there into
         // each new instance.
         variant = 2
@@ -42,7 +86,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
         secondary = pending
     }
 
-    constructor(primary: Any?, secondary: Any?, completion: fs0?, variant: Byte) : super(2, completion) {
+    constructor(primary: Any?, secondary: Any?, completion: fs0?, variant: Byte) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.primary = primary
         this.secondary = secondary
@@ -52,7 +96,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
      * Each start gets a fresh instance with label 0. Variants 0 and 1 keep the start value in
      * savedFirst, which their state 0 reads.
      */
-    override fun create(value: Any?, completion: fs0): fs0 {
+    override fun create(value: Any?, completion: fs0): Continuation<Unit> {
         val variant = this.variant
         val captured = secondary
         val target = primary
@@ -81,16 +125,17 @@ class UndoableOperationCoroutine : zl5, hy1 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = r76.a
+        val unit = Unit
         return when (variant.toInt()) {
-            0 -> (create(p1, p2 as fs0) as UndoableOperationCoroutine).invokeSuspend(unit)
-            1 -> (create(p1 as hu0, p2 as fs0) as UndoableOperationCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as hu0, p2 as fs0) as UndoableOperationCoroutine).invokeSuspend(unit)
+            0 -> (create(p1, p2 as fs0) as UndoableOperationCoroutine).invokeSuspend(Result.success(unit))
+            1 -> (create(p1 as hu0, p2 as fs0) as UndoableOperationCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(p1 as hu0, p2 as fs0) as UndoableOperationCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         val variant = this.variant
         val target = primary
         val suspended: Any = iu0.COROUTINE_SUSPENDED
@@ -114,7 +159,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
                 } else {
                     if (state != 0) {
                         if (state != 2) {
-                            h10.l("call to 'resume' before 'invoke' with coroutine")
+                            Errors.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // State 2 resumes after migrate suspended, and its result becomes the new
@@ -141,7 +186,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
                     savedFourth = migration
                     savedThird = current
                     label = 1
-                    shouldMigrate = migration.a(current, this)
+                    shouldMigrate = suspend { migration.shouldMigrate(current) }.startCoroutineUninterceptedOrReturn(this)
                     if (shouldMigrate === suspended) {
                         return suspended
                     }
@@ -152,7 +197,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
                     if (shouldMigrate as Boolean) {
                         // The cleanup is added before migrate runs, so the list already holds it
                         // if migrate suspends or throws.
-                        cleanups.add(y20(migration, null, 1.toByte()))
+                        cleanups.add(LibraryInternals.construct("androidx.datastore.core.DataMigrationInitializer\$Companion\$runMigrations\$2\$1\$1", migration, null))
                         savedFirst = cleanups
                         savedSecond = iterator
                         // State 2 reads only the iterator and cleanups, because the migrate result
@@ -160,10 +205,10 @@ class UndoableOperationCoroutine : zl5, hy1 {
                         savedFourth = null
                         savedThird = null
                         label = 2
-                        val migrate = migration.b
-                        val preferences = migration.e.getValue() as SharedPreferences
-                        val keys = migration.f
-                        current = migrate.invoke(u85(preferences, keys), current, this)
+                        val migrate = LibraryInternals.get(migration, "migrate") as Function3<Any?, Any?, Any?, Any?>
+                        val preferences = LibraryInternals.call(migration, "getSharedPrefs") as SharedPreferences
+                        val keys = LibraryInternals.get(migration, "keySet")
+                        current = migrate.invoke(SharedPreferencesView(preferences, keys as Set<String>), current, this)
                         if (current === suspended) {
                             return suspended
                         }
@@ -177,7 +222,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
                     savedFourth = migration
                     savedThird = current
                     label = 1
-                    shouldMigrate = migration.a(current, this)
+                    shouldMigrate = suspend { migration.shouldMigrate(current) }.startCoroutineUninterceptedOrReturn(this)
                     if (shouldMigrate === suspended) {
                         return suspended
                     }
@@ -208,9 +253,9 @@ class UndoableOperationCoroutine : zl5, hy1 {
                         ib8.P(result)
                         // The mutator wraps the n63.g element of the caller's context. A later
                         // caller cancels it through previous.a.
-                        val job = (savedFirst as hu0).getCoroutineContext().get(n63.g) as mk2
-                        mutator = ro3(job)
-                        val current = mutatorMutex.a
+                        val job = (savedFirst as hu0).coroutineContext.get(Job) as Job
+                        mutator = LibraryInternals.construct("androidx.compose.foundation.MutatorMutex\$Mutator", oo3.Default, job)
+                        val current = LibraryInternals.get(mutatorMutex, "currentMutator") as AtomicReference<Any?>
                         while (true) {
                             val previous = current.get() as ro3?
                             if (previous != null) {
@@ -226,7 +271,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
                             do {
                                 if (current.compareAndSet(previous, mutator)) {
                                     if (previous != null) {
-                                        previous.a.cancel(po3("Mutation interrupted"))
+                                        (LibraryInternals.get(previous, "job") as Job).cancel(MutationInterruptedException())
                                     }
                                     swapped = true
                                     break
@@ -236,7 +281,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
                                 break
                             }
                         }
-                        val mutexLock = mutatorMutex.b
+                        val mutexLock = LibraryInternals.get(mutatorMutex, "mutex") as vo3
                         block = captured as tx1
                         // Stored before locking, so a suspended lock resumes in state 1 with these
                         // values.
@@ -245,7 +290,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
                         savedThird = block
                         savedFourth = mutatorMutex
                         label = 1
-                        if (mutexLock.lock(null, this) === suspended) {
+                        if (suspend { mutexLock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         lock = mutexLock
@@ -256,7 +301,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
                         mutator = savedFirst as ro3
                         ib8.P(result)
                     } else {
-                        h10.l("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failure is held rather than thrown, so the slot is cleared and the lock
@@ -277,7 +322,7 @@ class UndoableOperationCoroutine : zl5, hy1 {
                     }
                 }
                 try {
-                    val current = mutatorMutex.a
+                    val current = LibraryInternals.get(mutatorMutex, "currentMutator") as AtomicReference<Any?>
                     // Clears the slot only while it still holds this mutator. A newer mutator that
                     // interrupted this one stays installed.
                     while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
@@ -298,16 +343,16 @@ class UndoableOperationCoroutine : zl5, hy1 {
                 val item = savedThird
                 val pending = captured as ho3
                 val state = label.toInt()
-                val unit = r76.a
+                val unit = Unit
                 val snackbarResult: Any?
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
                             ib8.P(result)
-                            pending.setValue(false)
+                            pending.value = false
                             return unit
                         }
-                        h10.l("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ib8.P(result)
@@ -315,14 +360,14 @@ class UndoableOperationCoroutine : zl5, hy1 {
                 } else {
                     ib8.P(result)
                     // Nothing is removed and no snackbar is shown unless pending is true.
-                    if (!(pending.getValue() as Boolean)) {
+                    if (!(pending.value as Boolean)) {
                         return unit
                     }
                     (savedSecond as tx1).invoke(item)
                     val snackbarHost = savedFourth as hc5
                     label = 1
                     // Suspends until the snackbar finishes with a result.
-                    snackbarResult = hc5.b(snackbarHost, "Item deleted", "Undo", yb5.Short, this, 4)
+                    snackbarResult = suspend { snackbarHost.showSnackbar("Item deleted", "Undo", duration = SnackbarDuration.Short) }.startCoroutineUninterceptedOrReturn(this)
                     if (snackbarResult === suspended) {
                         return suspended
                     }
@@ -334,18 +379,18 @@ class UndoableOperationCoroutine : zl5, hy1 {
                     val dismissState = savedFirst as lm5
                     // Set before the animation, so resuming in state 2 only clears pending.
                     label = 2
-                    val anchoredState = dismissState.a
-                    val animation = je(4, null)
-                    val priority = no3.Default
+                    val anchoredState = dismissState.anchoredDraggableState
+                    val animation = AnchoredDraggableDefaults.SnapAnimationSpec
+                    val priority = oo3.Default
                     // Moves the swiped row back to Settled when undo is chosen.
-                    var settled = anchoredState.a(mm5.Settled, priority, animation, this)
+                    var settled = suspend { anchoredState.animateTo(SwipeToDismissBoxValue.Settled, animation) }.startCoroutineUninterceptedOrReturn(this)
                     if (settled !== suspended) {
                         settled = unit
                     }
                     if ((if (settled !== suspended) unit else settled) === suspended) {
                         return suspended
                     }
-                    pending.setValue(false)
+                    pending.value = false
                 }
                 return unit
             }
