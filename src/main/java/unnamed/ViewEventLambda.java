@@ -3,12 +3,48 @@ package unnamed;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.hardware.SensorEventListener;
+import android.view.inputmethod.InputConnection;
+
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.ExposedDropdownMenuAnchorType;
+import androidx.compose.runtime.Latch;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkerStoppedException;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.valnevio.shared.data.settings.offlineMaps.TreeNode;
 import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 // Lambda class whose body is selected by kind.
 public final class ViewEventLambda implements UnaryCallback {
@@ -22,7 +58,7 @@ public final class ViewEventLambda implements UnaryCallback {
     /**
      * Always builds kind 6: the key handler that runs the action, then sets the holder to false.
      */
-    public ViewEventLambda(ActionCallback action, boolean flag, ValueHolder valueHolder) {
+    public ViewEventLambda(Function0 action, boolean flag, MutableState valueHolder) {
         kind = 6;
         this.first = action;
         this.second = valueHolder;
@@ -36,82 +72,82 @@ public final class ViewEventLambda implements UnaryCallback {
             case 0: {
                 // Cleanup runs whatever the throwable is; the cause is never inspected.
                 Throwable cause = (Throwable) e;
-                ((SensorSource) first).sensorManager.unregisterListener((SensorCallback) second);
+                ((SensorHolder) first).getSensorManager().unregisterListener((SensorEventListener) second);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Throwable cause = (Throwable) e;
-                ConnectionRegistry hodler = (ConnectionRegistry) first;
+                Object hodler = first;
                 // Closes every live connection and clears the list.
-                synchronized (hodler.lock) {
+                synchronized (LibraryInternals.get(hodler, "lock")) {
                     // The flag is set under the same lock that guards the connection list, so code
                     // that checks it under this lock also sees the cleared list.
-                    hodler.closed = true;
-                    ObjectVector callbacks = hodler.connections;
+                    LibraryInternals.set(hodler, "disposed", true);
+                    MutableVector callbacks = (MutableVector) LibraryInternals.get(hodler, "connections");
                     Object[] snapshot = callbacks.content;
-                    for (int i = 0, size = callbacks.size; i < size; i++) {
+                    for (int i = 0, size = callbacks.getSize(); i < size; i++) {
                         // Entries are references that may already be cleared; null holders are
                         // skipped.
-                        ConnectionHolder interceptor = (ConnectionHolder) ((ConnectionReference) snapshot[i]).get();
+                        NullableInputConnectionWrapper interceptor = (NullableInputConnectionWrapper) ((java.lang.ref.WeakReference) snapshot[i]).get();
                         if (interceptor != null) {
-                            ManagedConnection connection = interceptor.connection;
+                            InputConnection connection = (InputConnection) LibraryInternals.get(interceptor, "delegate");
                             if (connection != null) {
                                 connection.closeConnection();
                                 // Dropping the connection keeps the holder from reaching a
                                 // connection that is already closed.
-                                interceptor.connection = null;
+                                LibraryInternals.set(interceptor, "delegate", null);
                             }
                         }
                     }
-                    hodler.connections.clear();
+                    callbacks.clear();
                 }
                 // The request state is released after the lock is left, once every connection is
                 // closed.
-                MapTileRequest tile = (MapTileRequest) second;
-                RequestState currentJob = tile.state;
+                AndroidPlatformTextInputSession tile = (AndroidPlatformTextInputSession) second;
+                TextInputService currentJob = (TextInputService) LibraryInternals.get(tile, "textInputService");
                 // The pending call is cleared before completion, so anything resumed by completion
                 // finds no pending call.
-                currentJob.pendingCall.set(null);
-                currentJob.completion.complete();
+                ((AtomicReference) LibraryInternals.get(currentJob, "_currentInputSession")).set(null);
+                ((PlatformTextInputService) LibraryInternals.get(currentJob, "platformTextInputService")).stopInput();
                 return Unit.INSTANCE;
             }
             case 2: {
                 Throwable cause = (Throwable) e;
-                FrameCallbackQueue clock = (FrameCallbackQueue) first;
-                FrameCallbackEntry e1 = (FrameCallbackEntry) second;
+                Object clock = first;
+                Choreographer.FrameCallback e1 = (Choreographer.FrameCallback) second;
                 // Removal takes the queue's own lock, the one guarding its callback list.
-                synchronized (clock.lock) {
-                    clock.callbacks.remove(e1);
+                synchronized (LibraryInternals.get(clock, "lock")) {
+                    ((List) LibraryInternals.get(clock, "toRunOnFrame")).remove(e1);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Throwable cause = (Throwable) e;
-                ((Choreographer) ((ChoreographerClock) first).choreographer).removeFrameCallback((FrameCallbackEntry) second);
+                ((Choreographer) ((AndroidUiFrameClock) first).getChoreographer()).removeFrameCallback((Choreographer.FrameCallback) second);
                 return Unit.INSTANCE;
             }
             case 4: {
-                KeyEvent keyEvent = ((KeyEventHolder) e).nativeEvent;
-                ValueHolder state = (ValueHolder) second;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) e).getNativeKeyEvent();
+                MutableState state = (MutableState) second;
                 // The state is reset only when the ref is no longer active; the event is always
                 // reported as unhandled.
-                if (!((StateRef) first).isActive()) {
+                if (!((Job) first).isActive()) {
                     state.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
             }
             case 5: {
-                KeyEvent keyEvent = ((KeyEventHolder) e).nativeEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) e).getNativeKeyEvent();
                 boolean handled = true;
                 // Only the back key in selection mode, and only for event type 1, deselects and
                 // counts as handled; everything else returns false.
-                if (((TextFieldInputState) first).getHandleMode() == HandleMode.Selection
+                if (((LegacyTextFieldState) first).getHandleState() == HandleState.Selection
                         && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-                    int keyDirection = KeyEvents.getType(keyEvent);
+                    int keyDirection = (Integer) LibraryInternals.callStatic("androidx.compose.ui.input.key.KeyEvent_androidKt", "getType-ZmokQxo", keyEvent);
                     // The companion getClass calls have no effect on the result.
-                    KeyEventTypes.Companion.getClass();
+                    KeyEventType.Companion.getClass();
                     if (keyDirection == 1) {
-                        ((LabelRenderer) second).deselect(null);
+                        LibraryInternals.call((TextFieldSelectionManager) second, "deselect-_kEHs6E$foundation", (Object) null);
                     } else {
                         handled = false;
                     }
@@ -121,61 +157,62 @@ public final class ViewEventLambda implements UnaryCallback {
                 return handled;
             }
             case 6: {
-                KeyEvent keyEvent = ((KeyEventHolder) e).nativeEvent;
-                ValueHolder state = (ValueHolder) second;
-                ActionCallback action = (ActionCallback) first;
-                int keyDirection = KeyEvents.getType(keyEvent);
-                KeyEventTypes.Companion.getClass();
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) e).getNativeKeyEvent();
+                MutableState state = (MutableState) second;
+                Function0 action = (Function0) first;
+                int keyDirection = (Integer) LibraryInternals.callStatic("androidx.compose.ui.input.key.KeyEvent_androidKt", "getType-ZmokQxo", keyEvent);
+                KeyEventType.Companion.getClass();
                 // Only type 1 events run the action: at once for activation keys, otherwise only
                 // if the key maps to ACTIVATE_KEY. For every event the state then becomes false
                 // and false is returned.
                 if (keyDirection == 1) {
-                    if (!Coroutines.isActivationKey(keyEvent)) {
-                        long key = KeyCodes.keyOf(keyEvent.getKeyCode());
-                        KeyValues.Companion.getClass();
-                        if (KeyValues.same(key, KeyValues.ACTIVATE_KEY)) {
-                            InteractionKind.Companion.getClass();
+                    if (!(Boolean) LibraryInternals.callStatic("androidx.compose.material3.ExposedDropdownMenuKt", "isEnterMinusSpacebar-ZmokQxo", keyEvent)) {
+                        long key = Key_androidKt.Key(keyEvent.getKeyCode());
+                        Key.Companion.getClass();
+                        if (key == Key_androidKt.Key(KeyEvent.KEYCODE_SPACE)) {
+                            ExposedDropdownMenuAnchorType.Companion.getClass();
                             action.invoke();
                         }
                     } else {
-                        InteractionKind.Companion.getClass();
+                        ExposedDropdownMenuAnchorType.Companion.getClass();
                         action.invoke();
                     }
                 }
-                InteractionKind.Companion.getClass();
+                ExposedDropdownMenuAnchorType.Companion.getClass();
                 Boolean result = Boolean.FALSE;
                 state.setValue(result);
                 return result;
             }
             case 7: {
-                SnapshotState parent = (SnapshotState) e;
+                SnapshotIdSet parent = (SnapshotIdSet) e;
                 long id;
                 // Ids come from a global counter under a shared lock, so each child snapshot gets
                 // a distinct id.
-                synchronized (SnapshotGlobals.lock) {
-                    id = SnapshotGlobals.nextId++;
+                synchronized (SnapshotKt.getLock()) {
+                    id = (Long) LibraryInternals.getStatic("androidx.compose.runtime.snapshots.SnapshotKt", "nextSnapshotId");
+                    LibraryInternals.setStatic("androidx.compose.runtime.snapshots.SnapshotKt", "nextSnapshotId", id + 1);
                 }
-                return new ChildSnapshot(id, parent, (UnaryCallback) first, (UnaryCallback) second);
+                return new MutableSnapshot(id, parent, (Function1) first, (Function1) second);
             }
             case 8: {
                 // The argument is an index into the captured list; an out-of-range index throws
                 // from List.get.
                 int index = ((Number) e).intValue();
-                return ((IndexedCallback) first).invoke(index, ((List) second).get(index));
+                return ((Function2) first).invoke(index, ((List) second).get(index));
             }
             case 9: {
                 int index = ((Number) e).intValue();
-                return ((ItemCallback) first).invoke(((List) second).get(index));
+                return ((Function1) first).invoke(((List) second).get(index));
             }
             case 10: {
                 Throwable cause = (Throwable) e;
-                StateHooks base = (StateHooks) first;
+                Latch base = (Latch) first;
                 // The waiter is removed under the state's lock, the same one that guards the
                 // waiter list.
-                Object lock = base.lock;
-                PendingContinuation provider = (PendingContinuation) second;
+                Object lock = LibraryInternals.get(base, "lock");
+                Continuation provider = (Continuation) second;
                 synchronized (lock) {
-                    ((ArrayList) base.waiters).remove(provider);
+                    ((ArrayList) LibraryInternals.get(base, "awaiters")).remove(provider);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,13 +222,13 @@ public final class ViewEventLambda implements UnaryCallback {
                 TreeNode items = (TreeNode) second;
                 TreeNode root = viewModel.rootNode;
                 // Find the node in tree to update.
-                TreeNode node = OfflineMapsSettingsViewModel.findNode(root, items);
+                TreeNode node = viewModel.findNode(root, items);
                 // An unknown node leaves the tree and the summary untouched.
                 if (node != null) {
                     // Order matters: the subtree is set first, parents are then recomputed from
                     // the root, and only after that are the tree state and summary refreshed.
-                    OfflineMapsSettingsViewModel.setSelectedRecursive(node, value);
-                    OfflineMapsSettingsViewModel.updateSelectionFromChildren(root);
+                    viewModel.setSelectedRecursive(node, value);
+                    viewModel.syncSelectionFromChildren(root);
                     viewModel.refreshTreeState();
                     viewModel.updateSelectionSummary();
                 }
@@ -199,43 +236,43 @@ public final class ViewEventLambda implements UnaryCallback {
             }
             case 12: {
                 int index = ((Number) e).intValue();
-                return ((IndexedItemCallback) first).invoke(index, ((List) second).get(index));
+                return ((Function2) first).invoke(index, ((List) second).get(index));
             }
             case 13: {
                 int index = ((Number) e).intValue();
-                return ((PositionedItemCallback) first).invoke(index, ((List) second).get(index));
+                return ((Function2) first).invoke(index, ((List) second).get(index));
             }
             case 14: {
-                KeyEvent keyEvent = ((KeyEventHolder) e).nativeEvent;
-                FocusController focusController = (FocusController) first;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) e).getNativeKeyEvent();
+                FocusManager focusController = (FocusManager) first;
                 boolean handled = true;
                 InputDevice device = keyEvent.getDevice();
                 // Only D-pad devices; virtual ones only with source 33554433.
                 if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
                         && (!device.isVirtual() || keyEvent.getSource() == 33554433)) {
-                    int keyDirection = KeyEvents.getType(keyEvent);
-                    KeyEventTypes.Companion.getClass();
+                    int keyDirection = (Integer) LibraryInternals.callStatic("androidx.compose.ui.input.key.KeyEvent_androidKt", "getType-ZmokQxo", keyEvent);
+                    KeyEventType.Companion.getClass();
                     // Only type 2 events from a non-keyboard source are handled; DPAD_CENTER shows
                     // the soft keyboard if a controller exists and still counts as handled.
                     if (keyDirection == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
-                        if (KeyMatchers.matches(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
-                            FocusDirections.Companion.getClass();
+                        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
+                            FocusDirection.Companion.getClass();
                             // The moveFocus result becomes the handled flag, so a failed move
                             // leaves the event unhandled.
-                            handled = ((DefaultFocusController) focusController).moveFocus(5, true);
-                        } else if (KeyMatchers.matches(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
-                            FocusDirections.Companion.getClass();
-                            handled = ((DefaultFocusController) focusController).moveFocus(6, true);
-                        } else if (KeyMatchers.matches(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
-                            FocusDirections.Companion.getClass();
-                            handled = ((DefaultFocusController) focusController).moveFocus(3, true);
-                        } else if (KeyMatchers.matches(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
-                            FocusDirections.Companion.getClass();
-                            handled = ((DefaultFocusController) focusController).moveFocus(4, true);
-                        } else if (KeyMatchers.matches(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
-                            SoftKeyboardController maybeCallbacks = ((TextFieldInputState) second).keyboardController;
+                            handled = (Boolean) LibraryInternals.call(focusController, "moveFocus-aToIllA", 5, true);
+                        } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
+                            FocusDirection.Companion.getClass();
+                            handled = (Boolean) LibraryInternals.call(focusController, "moveFocus-aToIllA", 6, true);
+                        } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
+                            FocusDirection.Companion.getClass();
+                            handled = (Boolean) LibraryInternals.call(focusController, "moveFocus-aToIllA", 3, true);
+                        } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                            FocusDirection.Companion.getClass();
+                            handled = (Boolean) LibraryInternals.call(focusController, "moveFocus-aToIllA", 4, true);
+                        } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER) {
+                            SoftwareKeyboardController maybeCallbacks = ((LegacyTextFieldState) second).getKeyboardController();
                             if (maybeCallbacks != null) {
-                                ((DefaultSoftKeyboardController) maybeCallbacks).show();
+                                maybeCallbacks.show();
                             }
                         } else {
                             handled = false;
@@ -249,13 +286,13 @@ public final class ViewEventLambda implements UnaryCallback {
                 return handled;
             }
             case 15: {
-                KeyEvent keyEvent = ((KeyEventHolder) e).nativeEvent;
-                long direction = KeyCodes.keyOf(keyEvent.getKeyCode());
-                KeyValues.Companion.getClass();
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) e).getNativeKeyEvent();
+                long direction = Key_androidKt.Key(keyEvent.getKeyCode());
+                Key.Companion.getClass();
                 boolean handled = false;
                 // Only SUBMIT_KEY passes the captured string to the callback; every other key is
                 // unhandled.
-                if (KeyValues.same(direction, KeyValues.SUBMIT_KEY)) {
+                if (direction == Key_androidKt.Key(KeyEvent.KEYCODE_ENTER)) {
                     ((UnaryCallback) first).invoke((String) second);
                     handled = true;
                 }
@@ -265,11 +302,11 @@ public final class ViewEventLambda implements UnaryCallback {
                 Throwable cause = (Throwable) e;
                 // The binding is cancelled for any throwable; stop is forwarded only for
                 // WorkStoppedException.
-                if (cause instanceof WorkStoppedException) {
+                if (cause instanceof WorkerStoppedException) {
                     // Forward the stop reason.
-                    ((WorkerDelegate) first).stop(((WorkStoppedException) cause).reason);
+                    ((ListenableWorker) first).stop(((WorkerStoppedException) cause).getReason());
                 }
-                ((WorkerBinding) second).cancel(false);
+                ((ListenableFuture) second).cancel(false);
                 return Unit.INSTANCE;
             }
         }
