@@ -57,7 +57,8 @@ public final class LibraryInternals {
         try {
             for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
                 for (Method method : type.getDeclaredMethods()) {
-                    if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    if (method.getName().equals(name) && method.getParameterCount() == args.length
+                            && accepts(method.getParameterTypes(), args)) {
                         method.setAccessible(true);
                         return method.invoke(owner, args);
                     }
@@ -67,6 +68,16 @@ public final class LibraryInternals {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Whether each non-null argument fits its parameter, so that overloads of one count are told apart. */
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Builds an instance of a class that the library keeps package-private, through its constructor taking as many arguments as given. */

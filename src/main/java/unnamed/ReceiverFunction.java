@@ -3,16 +3,58 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.AbstractClickableNode;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.KeyMapping_androidKt;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import com.valnevio.ui.map.MapViewModel;
 import com.valnevio.ui.records.paths.PathsViewModel;
 import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobNode;
+import kotlinx.datetime.format.DateTimeComponentsContents;
+import kotlinx.datetime.internal.DecimalFraction;
+import kotlinx.datetime.internal.format.Accessor;
+import kotlinx.datetime.internal.format.NamedUnsignedIntFieldFormatDirective;
+import kotlinx.datetime.internal.format.Predicate;
+import kotlinx.datetime.internal.format.PropertyAccessor;
+import kotlinx.datetime.internal.format.Truth;
+import kotlinx.datetime.internal.format.UnsignedFieldSpec;
+
 /**
  * Adapts one bound member call to a single-argument callback. type selects the call, and most
- * branches return r76.a after a side effect.
+ * branches return Unit.INSTANCE after a side effect.
  */
 public final class ReceiverFunction
-        extends uy1
+        extends FunctionReferenceImpl
         implements UnaryCallback {
     public final byte type;
 
@@ -26,39 +68,39 @@ public final class ReceiverFunction
         boolean status = true;
         switch (type) {
             case 1:
-                ((yj) receiver).d((ab0) obj);
-                return r76.a;
+                LibraryInternals.call(receiver, "paint", (Canvas) obj);
+                return Unit.INSTANCE;
             case 2:
-                ((yj) receiver).d((ab0) obj);
-                return r76.a;
+                LibraryInternals.call(receiver, "paint", (Canvas) obj);
+                return Unit.INSTANCE;
             case 3:
-                return (s01)((fj4)receiver).a(obj);
+                return (DecimalFraction)((Accessor)receiver).getterNotNull(obj);
             case 4:
                 Throwable p0 = (Throwable)obj;
-                ((pk2)receiver).l(p0);
-                return r76.a;
+                ((JobNode)receiver).invoke(p0);
+                return Unit.INSTANCE;
             case 5:
-                xe3 p0MapViewModel = (xe3)obj;
+                MeasureMode p0MapViewModel = (MeasureMode)obj;
                 // Throws NullPointerException on a null argument before the view model is reached.
                 p0MapViewModel.getClass();
-                ((MapViewModel)receiver).r(p0MapViewModel);
-                return r76.a;
+                ((MapViewModel)receiver).toggleMeasureMode(p0MapViewModel);
+                return Unit.INSTANCE;
             case 6:
-                xe3 p0Conv1 = (xe3)obj;
+                MeasureMode p0Conv1 = (MeasureMode)obj;
                 p0Conv1.getClass();
-                ((MapViewModel)receiver).r(p0Conv1);
-                return r76.a;
+                ((MapViewModel)receiver).toggleMeasureMode(p0Conv1);
+                return Unit.INSTANCE;
             case 7:
-                kp3 thiz = (kp3)receiver;
-                a96 valueMapping = thiz.a;
-                int index = ((Number)valueMapping.a.a(obj)).intValue();
-                // When valueMapping.b is set, the index is shifted down by one: index 3 reads
-                // element 2 of thiz.b. A null lookup yields an explanatory text instead of a
+                NamedUnsignedIntFieldFormatDirective thiz = (NamedUnsignedIntFieldFormatDirective)receiver;
+                UnsignedFieldSpec valueMapping = (UnsignedFieldSpec) thiz.getField();
+                int index = ((Number)valueMapping.getAccessor().getterNotNull(obj)).intValue();
+                // The index is shifted down by the field's minimum: with minimum 1, index 3 reads
+                // element 2 of the values. A null lookup yields an explanatory text instead of a
                 // label.
-                int offset = valueMapping.b ? 1 : 0;
-                String label = (String)ch0.y0(index - offset, thiz.b);
+                int offset = valueMapping.getMinValue();
+                String label = (String)CollectionsKt.getOrNull((java.util.List) LibraryInternals.get(thiz, "values"), index - offset);
                 return label == null
-                        ? jv4.u(ay6.k(index, "The value ", " of "), valueMapping.d,
+                        ? ("The value " + index + " of " + valueMapping.getName() +
                         " does not have a corresponding string representation") : label;
 
             case 8:
@@ -66,54 +108,54 @@ public final class ReceiverFunction
                 text.getClass();
                 OfflineMapsSettingsViewModel offlineMapsSettingsViewModel = (OfflineMapsSettingsViewModel)receiver;
                 offlineMapsSettingsViewModel.getClass();
-                offlineMapsSettingsViewModel.stateHolder.G(text);
-                return r76.a;
+                offlineMapsSettingsViewModel.getQueryFlow().setValue(text);
+                return Unit.INSTANCE;
 
             case 9:
-                return ((fj4)receiver).a.get(obj);
+                return ((PropertyAccessor)receiver).getter(obj);
 
             case 10:
-                sf4 predicate = (sf4)receiver;
+                Predicate predicate = (Predicate)receiver;
                 return predicate.test(obj);
             case 11:
-                ((j26)receiver).getClass();
+                ((Truth)receiver).getClass();
                 return Boolean.TRUE;
             case 12:
                 String searchText = (String)obj;
                 searchText.getClass();
                 PathsViewModel pathsViewModel = (PathsViewModel)receiver;
                 pathsViewModel.getClass();
-                pathsViewModel.selectionHelper.G(searchText);
-                return r76.a;
+                pathsViewModel.searchCollector.eventFlow.setValue(searchText);
+                return Unit.INSTANCE;
             case 13:
-                return (Integer)((fj4)receiver).a(obj);
+                return (Integer)((Accessor)receiver).getterNotNull(obj);
             case 14:
-                return (Integer)((fj4)receiver).a(obj);
+                return (Integer)((Accessor)receiver).getterNotNull(obj);
             case 15:
-                long travelRangeSectionType = ((iy3)obj).a;
-                yp5 thisMap = (yp5)receiver;
+                long travelRangeSectionType = ((Offset)obj).getPackedValue();
+                Modifier.Node thisMap = (Modifier.Node)receiver;
                 thisMap.getClass();
-                dq5 followMap = (dq5) yv0.n(thisMap, eq5.a);
+                TextContextMenuProvider followMap = (TextContextMenuProvider) CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) thisMap, TextContextMenuProviderKt.getLocalTextContextMenuDropdownProvider());
                 // Does nothing unless a dq5 is found for this map.
                 if(followMap != null) {
-                    wp5 doAfterTap = new wp5(thisMap, travelRangeSectionType);
-                    Objects2.I(thisMap.G0(), null, null, new b0(thisMap, travelRangeSectionType, followMap, doAfterTap, null), 3);
+                    Object doAfterTap = LibraryInternals.construct("androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode$ClickTextContextMenuDataProvider", thisMap, travelRangeSectionType, null);
+                    BuildersKt.launch(thisMap.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) LibraryInternals.construct("androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode$tryShowContextMenu$1", thisMap, travelRangeSectionType, followMap, doAfterTap, null));
                 }
-                return r76.a;
+                return Unit.INSTANCE;
             case 16:
                 UnaryCallback callback = (UnaryCallback) obj;
-                ((pp5)receiver).b.a(callback);
-                return r76.a;
+                ((TextContextMenuBuilderScope)receiver).addFilter$foundation(callback);
+                return Unit.INSTANCE;
             case 17:
-                KeyEvent keyEvent = ((hp2)obj).a;
-                final kr5 node = (kr5)receiver;
-                final su5 pendingState = node.f;
-                final boolean editable = node.d;
-                ej0 commitCommand = null;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent)obj).getNativeKeyEvent();
+                final TextFieldKeyInput node = (TextFieldKeyInput)receiver;
+                final TextPreparedSelectionState pendingState = node.getPreparedSelectionState();
+                final boolean editable = node.getEditable();
+                CommitTextCommand commitCommand = null;
                 // Only key-down events carrying a non-control character are committed as text.
                 final boolean printable = keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar());
                 if(printable) {
-                    n01 deadKeyState = node.i;
+                    DeadKeyCombiner deadKeyState = (DeadKeyCombiner) LibraryInternals.get(node, "keyCombiner");
                     deadKeyState.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -121,12 +163,12 @@ public final class ReceiverFunction
                     // nothing is committed yet.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // a dead key is remembered until the next character arrives
-                        deadKeyState.a = unicodeChar & 0x7fffffff;
+                        LibraryInternals.set(deadKeyState, "deadKeyCode", unicodeChar & 0x7fffffff);
                         codePoint = null;
                     } else {
-                        Integer pendingAccent = deadKeyState.a;
+                        Integer pendingAccent = (Integer) LibraryInternals.get(deadKeyState, "deadKeyCode");
                         if(pendingAccent != null) {
-                            deadKeyState.a = null;
+                            LibraryInternals.set(deadKeyState, "deadKeyCode", null);
                             // Combines the stored accent with this character. When no combined
                             // form exists (0), the plain character is committed and the accent is
                             // dropped.
@@ -139,7 +181,7 @@ public final class ReceiverFunction
                     if(codePoint != null) {
                         StringBuilder str = new StringBuilder();
                         int code = codePoint.intValue();
-                        commitCommand = new ej0(str.appendCodePoint(code).toString(), 1);
+                        commitCommand = new CommitTextCommand(str.appendCodePoint(code).toString(), 1);
                     }
                 }
                 if(commitCommand != null) {
@@ -147,51 +189,51 @@ public final class ReceiverFunction
                     // handled.
                     if(editable)
                     {
-                        node.a(dh0.H(commitCommand));
-                        pendingState.a = null;
+                        LibraryInternals.call(node, "apply", CollectionsKt.listOf(commitCommand));
+                        pendingState.resetCachedX();
                         return status;
                     }
                     return false;
                 }
-                int keyType = mh8.x(keyEvent);
-                kp2.Companion.getClass();
+                int keyType = (Integer) LibraryInternals.callStatic("androidx.compose.ui.input.key.KeyEvent_androidKt", "getType-ZmokQxo", keyEvent);
+                KeyEventType.Companion.getClass();
                 if(keyType != 2)
                     return false;
-                dp2 command = rp2.a.t(keyEvent);
+                KeyCommand command = (KeyCommand) LibraryInternals.call(KeyMapping_androidKt.getPlatformDefaultKeyMapping(), "map-ZmokQxo", keyEvent);
                 // Commands with a set run only when the field is editable.
-                if(command != null && (!command.a || editable)) {
-                    in4 handled = new in4();
-                    handled.a = true;
-                    TaggedFunction action = new TaggedFunction(command, node, handled, (byte) 7);
-                    MapPosition2 state = node.c;
-                    j10 editor = new ur5(state, node.g, node.a.d(), pendingState);
+                if(command != null && (!command.getEditsText() || editable)) {
+                    Ref.BooleanRef handled = new Ref.BooleanRef();
+                    handled.element = true;
+                    Function1 action = prepared -> LibraryInternals.callStatic("androidx.compose.foundation.text.TextFieldKeyInput", "process_ZmokQxo$lambda$1", command, node, handled, prepared);
+                    TextFieldValue state = node.getValue();
+                    TextFieldPreparedSelection editor = new TextFieldPreparedSelection(state, node.getOffsetMapping(), node.getState().getLayoutResult(), pendingState);
                     action.invoke(editor);
-                    boolean areEqual = uu5.b(editor.f, state.b);
-                    np editedText = editor.g;
+                    boolean areEqual = LibraryInternals.get(editor, "selection").equals(LibraryInternals.get(state, "selection"));
+                    AnnotatedString editedText = editor.getAnnotatedString();
                     // The new state is published only when the selection or the text changed.
-                    if(!areEqual || !Objects2.m(editedText, state.a)) {
-                        node.j.invoke(MapPosition2.a(state, editedText, editor.f, 4));
+                    if(!areEqual || !Intrinsics.areEqual(editedText, state.getAnnotatedString())) {
+                        ((Function1) LibraryInternals.get(node, "onValueChange")).invoke(editor.getValue());
                     }
 
-                    node.h.e = true;
-                    return handled.a;
+                    node.getUndoManager().forceNextSnapshot();
+                    return handled.element;
                 }
                 return false;
             case 18:
-                kz0 value = (kz0)obj;
+                DateTimeComponentsContents value = (DateTimeComponentsContents)obj;
                 value.getClass();
-                return (String)((fj4)receiver).a(value);
+                return (String)((Accessor)receiver).getterNotNull(value);
             case 0:
                 boolean isMaximized = (Boolean)obj;
-                g0 itemReceiver = (g0)receiver;
-                bn3 hashReceiver = itemReceiver.E;
+                AbstractClickableNode itemReceiver = (AbstractClickableNode)receiver;
+                MutableLongObjectMap hashReceiver = (MutableLongObjectMap) LibraryInternals.get(itemReceiver, "currentKeyPressInteractions");
                 if(isMaximized)
-                    itemReceiver.d1();
+                    LibraryInternals.call(itemReceiver, "initializeIndicationAndInteractionSourceIfNeeded");
                 else {
-                    if(itemReceiver.q != null) {
+                    if(LibraryInternals.get(itemReceiver, "interactionSource") != null) {
                         // launch a job for every entry stored in the hash set
-                        Object[] elementsCopy = hashReceiver.c;
-                        long[] ctrlCopy = hashReceiver.a;
+                        Object[] elementsCopy = hashReceiver.values;
+                        long[] ctrlCopy = hashReceiver.metadata;
                         int lastIdx = ctrlCopy.length - 2;
                         if(lastIdx >= 0) {
                             int group = 0;
@@ -213,8 +255,8 @@ public final class ReceiverFunction
                                             // 19.
                                             int offsetInArray = group << 3;
                                             int buffer = i + offsetInArray;
-                                            eh4 entry = (eh4) elementsCopy[buffer];
-                                            Objects2.I(itemReceiver.G0(), null, null, new e0(itemReceiver, entry, null, (byte) 0), 3);
+                                            PressInteraction.Press entry = (PressInteraction.Press) elementsCopy[buffer];
+                                            BuildersKt.launch(itemReceiver.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) LibraryInternals.construct("androidx.compose.foundation.AbstractClickableNode$onFocusChange$1$1", itemReceiver, entry, null));
                                         }
                                         slotRdr >>= 8;
                                     }
@@ -227,19 +269,19 @@ public final class ReceiverFunction
                             }
                         }
                         // G gets its own job in addition to the set entries.
-                        eh4 gKey = itemReceiver.G;
+                        PressInteraction.Press gKey = (PressInteraction.Press) LibraryInternals.get(itemReceiver, "indirectPointerPressInteraction");
                         if(gKey != null) {
-                            Objects2.I(itemReceiver.G0(), null, null, new e0(itemReceiver, gKey, null, (byte) 1), 3);
+                            BuildersKt.launch(itemReceiver.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) LibraryInternals.construct("androidx.compose.foundation.AbstractClickableNode$onFocusChange$2$1", itemReceiver, gKey, null));
                         }
                     }
                     // The set is emptied and G dropped only after all jobs were launched.
-                    hashReceiver.a();
-                    itemReceiver.G = null;
-                    itemReceiver.e1();
+                    hashReceiver.clear();
+                    LibraryInternals.set(itemReceiver, "indirectPointerPressInteraction", null);
+                    LibraryInternals.call(itemReceiver, "onCancelKeyInput");
                 }
-                return r76.a;
+                return Unit.INSTANCE;
             default:
-                return (Integer)((fj4)receiver).a(obj);
+                return (Integer)((Accessor)receiver).getterNotNull(obj);
         }
     }
 }
