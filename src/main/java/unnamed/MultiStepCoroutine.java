@@ -29,8 +29,28 @@ import org.oscim.core.MapPosition;
 import org.oscim.map.Map;
 import org.osmdroid.views.MapView;
 
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import java.util.concurrent.Executor;
+
 // One suspend lambda class shared by several call sites; $caseIndex selects which body runs.
-public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiFunction {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed per instance; create and invokeSuspend both switch on it, and any value above 13 falls
      * through to the default branch, which create always rebuilds with tag 14.
@@ -50,7 +70,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
      * and target to L$2. create passes them back in that same order, so each value keeps its slot
      * across copies.
      */
-    public MultiStepCoroutine(ads_mobile_sdk.it1 target, ads_mobile_sdk.wt1 source, JsonMap json, CoroutineContinuation continuation) {
+    public MultiStepCoroutine(ads_mobile_sdk.it1 target, ads_mobile_sdk.wt1 source, JsonMap json, Continuation continuation) {
         super(2, continuation);
         this.$caseIndex = 12;
         this.L$0 = source;
@@ -58,7 +78,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
         this.L$2 = target;
     }
 
-    public MultiStepCoroutine(Object obj, Object obj2, Object obj3, CoroutineContinuation continuation, byte b) {
+    public MultiStepCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.$caseIndex = b;
         this.L$0 = obj;
@@ -70,7 +90,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
      * Leaves L$0 unset; a caller using this form must assign it after construction, as create
      * does.
      */
-    public MultiStepCoroutine(Object obj, Object obj2, CoroutineContinuation continuation, byte b) {
+    public MultiStepCoroutine(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.$caseIndex = b;
         this.L$1 = obj;
@@ -82,7 +102,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
      * L$1, the reverse of the form above, so create for tags 7 and 8 passes L$2 first to keep each
      * value in its slot.
      */
-    public MultiStepCoroutine(Object obj, Object obj2, CoroutineContinuation continuation, byte b, boolean z) {
+    public MultiStepCoroutine(Object obj, Object obj2, Continuation continuation, byte b, boolean z) {
         super(2, continuation);
         this.$caseIndex = b;
         this.L$1 = obj2;
@@ -90,7 +110,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a new instance with the same tag and captured values, bound to the given
         // continuation; the receiver obj is kept only for tags that later read it from L$0 and is
         // ignored otherwise.
@@ -98,13 +118,13 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
             case 0:
                 return new MultiStepCoroutine((SurfaceCapturer) this.L$0, (Bitmap) this.L$1, (File) this.L$2, continuation, (byte) 0);
             case 1:
-                return new MultiStepCoroutine((MutableValue) this.L$0, (SelectionSourceImpl) this.L$1, (ExclusionSet) this.L$2, continuation, (byte) 1);
+                return new MultiStepCoroutine((State) this.L$0, (DialogNavigator) this.L$1, (SnapshotStateList) this.L$2, continuation, (byte) 1);
             case 2:
-                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine((Subscription) this.L$1, (Listener) this.L$2, continuation, (byte) 2);
+                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine((PointerInputScope) this.L$1, (TextDragObserver) this.L$2, continuation, (byte) 2);
                 multiStepCoroutine.L$0 = obj;
                 return multiStepCoroutine;
             case 3:
-                return new MultiStepCoroutine((MutableValue) this.L$0, (MutableValue) this.L$1, (MutableValue) this.L$2, continuation, (byte) 3);
+                return new MultiStepCoroutine((MutableState) this.L$0, (MutableState) this.L$1, (MutableState) this.L$2, continuation, (byte) 3);
             case 4:
                 return new MultiStepCoroutine((MapUiState) this.L$0, (GeoPoint2) this.L$1, (Map) this.L$2, continuation, (byte) 4);
             case 5:
@@ -126,7 +146,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                 multiStepCoroutine5.L$0 = obj;
                 return multiStepCoroutine5;
             case 10:
-                return new MultiStepCoroutine((Ad) this.L$0, (ads_mobile_sdk.qe3) this.L$1, (ResultCallback) this.L$2, continuation, (byte) 10);
+                return new MultiStepCoroutine((Ad) this.L$0, (ads_mobile_sdk.qe3) this.L$1, (Continuation) this.L$2, continuation, (byte) 10);
             case 11:
                 MultiStepCoroutine multiStepCoroutine6 = new MultiStepCoroutine((String) this.L$1, (String) this.L$2, continuation, (byte) 11);
                 multiStepCoroutine6.L$0 = obj;
@@ -149,43 +169,43 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
         // return it; the rest discard it and return UnitResult.
         switch (this.$caseIndex) {
             case 0:
-                return ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                return ((MultiStepCoroutine) create((ads_mobile_sdk.ze) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((MultiStepCoroutine) create((ads_mobile_sdk.ze) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiStepCoroutine) create((ads_mobile_sdk.y13) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((MultiStepCoroutine) create((ads_mobile_sdk.y13) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ((MultiStepCoroutine) create((SQLiteDatabase) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((MultiStepCoroutine) create((SQLiteDatabase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                return ((MultiStepCoroutine) create((ads_mobile_sdk.cq0) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((MultiStepCoroutine) create((ads_mobile_sdk.cq0) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                return ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((MultiStepCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -195,7 +215,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
             case 0:
                 // Each body first checks the resumption value and rethrows if it carries a
                 // failure; since no body suspends, this is the only such check.
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj2 = this.L$1;
                 Object obj3 = this.L$2;
                 Bitmap bitmap = (Bitmap) obj2;
@@ -217,16 +237,16 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                     path.getClass();
                     return path;
                 } catch (Exception e) {
-                    final Logger logger = Log.LOGGER;
-                    Log.error("Failed to save bitmap to file", e);
+                    final Logger2 logger = Logger2.INSTANCE;
+                    Logger2.error("Failed to save bitmap to file", e);
                     return "";
                 } finally {
                     if (fileOutputStream != null) {
                         try {
                             fileOutputStream.close();
                         } catch (IOException e2) {
-                            final Logger logger2 = Log.LOGGER;
-                            Log.error("Failed to close bitmap output stream", e2);
+                            final Logger2 logger2 = Logger2.INSTANCE;
+                            Logger2.error("Failed to close bitmap output stream", e2);
                         }
                     }
                     // Runs on success and failure alike, so the bitmap is always recycled after
@@ -237,71 +257,71 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                     }
                 }
             case 1:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Walks the current value of L$0 and selects each entry that is neither in the
                 // pending deferred list nor in the exclusion set held in L$2.
-                Iterable iterable = (Iterable) ((MutableValue) this.L$0).getValue();
+                Iterable iterable = (Iterable) ((State) this.L$0).getValue();
                 Object obj4 = this.L$1;
                 Object obj5 = this.L$2;
-                SelectionSource selectionSource = (SelectionSourceImpl) obj4;
+                DialogNavigator selectionSource = (DialogNavigator) obj4;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    TrackedEntry next = (TrackedEntry) it.next();
-                    if (!((List) ((ObservableValue) selectionSource.state().pending.deferred).getValue()).contains(next) && !((ExclusionSet) obj5).contains(next)) {
-                        selectionSource.state().select(next);
+                    NavBackStackEntry next = (NavBackStackEntry) it.next();
+                    if (!((List) selectionSource.getBackStack$navigation_compose().getValue()).contains(next) && !((SnapshotStateList) obj5).contains(next)) {
+                        selectionSource.onTransitionComplete$navigation_compose(next);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj6 = this.L$1;
                 Object obj7 = this.L$2;
                 // Two SubscriptionTask variants, tags 1 and 2, share the same subscription and
                 // listener. Both are launched UNDISPATCHED in the receiver scope, so each starts
                 // on the current thread in launch order, and only the second job is returned.
-                SubscriptionTask subscriptionTask = new SubscriptionTask((Subscription) obj6, (Listener) obj7, null, (byte) 1);
-                LaunchScope launchScope = (LaunchScope) this.L$0;
-                LaunchMode launchMode = LaunchMode.UNDISPATCHED;
-                CoroutineBuilders.launch(launchScope, null, launchMode, subscriptionTask, 1);
-                return CoroutineBuilders.launch(launchScope, null, launchMode, new SubscriptionTask((Subscription) obj6, (Listener) obj7, null, (byte) 2), 1);
+                Function2 subscriptionTask = (Function2) LibraryInternals.construct("androidx.compose.foundation.text.LongPressTextDragObserverKt$detectDownAndDragGesturesWithObserver$2$1", obj6, obj7, null);
+                CoroutineScope launchScope = (CoroutineScope) this.L$0;
+                CoroutineStart launchMode = CoroutineStart.UNDISPATCHED;
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, launchMode, subscriptionTask);
+                return BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, launchMode, (Function2) LibraryInternals.construct("androidx.compose.foundation.text.LongPressTextDragObserverKt$detectDownAndDragGesturesWithObserver$2$2", obj6, obj7, null));
             case 3:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Fills L$2 from the parsed value of L$1 only while L$0 holds null; once L$0 has a
                 // value, L$2 is left as it was.
-                if (((String) ((MutableValue) this.L$0).getValue()) == null) {
-                    ((MutableValue) this.L$2).setValue(ConfigParser.Companion.parse((String) ((MutableValue) this.L$1).getValue()).build());
+                if (((String) ((MutableState) this.L$0).getValue()) == null) {
+                    ((MutableState) this.L$2).setValue(ConfigParser.Companion.parse((String) ((MutableState) this.L$1).getValue()).build());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Map map = (Map) this.L$2;
                 GeoPoint2 geoPoint2 = (GeoPoint2) this.L$1;
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Recenters only when following is on and a location exists. The current position
                 // is copied, so its other fields are kept and only the center changes. For
                 // example, zoom 15 at the old point animates over 500 ms to zoom 15 at the new
                 // point, without mutating the map's own MapPosition.
                 if (((MapUiState) this.L$0).followCurrentLocation && geoPoint2 != null) {
-                    GeoPoint geoPoint = new GeoPoint(geoPoint2.latLng.getLatitude(), geoPoint2.latLng.getLongitude());
+                    GeoPoint geoPoint = new GeoPoint(geoPoint2.getLatLng().getLatitude(), geoPoint2.getLatLng().getLongitude());
                     MapPosition mapPosition = map.getMapPosition();
                     MapPosition mapPosition2 = new MapPosition();
                     mapPosition2.copy(mapPosition);
                     mapPosition2.setPosition(geoPoint);
                     map.animator().animateTo(500L, mapPosition2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 GeoPoint2 geoPoint22 = (GeoPoint2) this.L$1;
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same follow rule as tag 4, but for an osmdroid MapView, whose controller
                 // animates to the point; L$2 is cast only inside the branch.
                 if (((MapUiState) this.L$0).followCurrentLocation && geoPoint22 != null) {
-                    org.osmdroid.util.GeoPoint geoPoint3 = new org.osmdroid.util.GeoPoint(geoPoint22.latLng.getLatitude(), geoPoint22.latLng.getLongitude());
+                    org.osmdroid.util.GeoPoint geoPoint3 = new org.osmdroid.util.GeoPoint(geoPoint22.getLatLng().getLatitude(), geoPoint22.getLatLng().getLongitude());
                     MapView mapView = (MapView) this.L$2;
                     mapView.getController().animateTo(geoPoint3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj8 = this.L$0;
                 Object obj9 = this.L$1;
                 Object obj10 = this.L$2;
@@ -322,7 +342,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                 ads_mobile_sdk.ze.Q(sessionInstance).put((String) obj9, (ads_mobile_sdk.kv0) obj10);
                 return (ads_mobile_sdk.ze) toBuilder.a();
             case 7:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = (String) this.L$1;
                 ads_mobile_sdk.e23 timingInfo = (ads_mobile_sdk.e23) this.L$2;
                 // Stores L$1 through b, then ORs 2 into the bit field read by Q before writing the
@@ -340,18 +360,18 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                 ads_mobile_sdk.y13.S(timingMessage, currentTimeMillis);
                 return (ads_mobile_sdk.y13) toBuilder2.a();
             case 8:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Starts one async child per JSON item in the receiver scope and returns the
                 // Deferred list without awaiting it, so the caller decides when to await. The list
                 // is presized from the JSON list, with 10 as the fallback size.
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault((JsonList) this.L$1, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((JsonList) this.L$1, 10));
                 Iterator it2 = ((JsonList) this.L$1).items.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(CoroutineBuilders.async((LaunchScope) this.L$0, null, new ads_mobile_sdk.fb((ads_mobile_sdk.jx1) this.L$2, (JsonItem) it2.next(), null, (byte) 5), 3));
+                    arrayList.add(BuildersKt.async((CoroutineScope) this.L$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ads_mobile_sdk.fb((ads_mobile_sdk.jx1) this.L$2, (JsonItem) it2.next(), null, (byte) 5)));
                 }
                 return arrayList;
             case 9:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj11 = this.L$0;
                 Object obj12 = this.L$1;
                 Object obj13 = this.L$2;
@@ -367,14 +387,14 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                 contentValues.put("event_state", (Integer) 1);
                 sQLiteDatabase.update("offline_buffered_pings", contentValues, "gws_query_id = ?", strArr);
                 ads_mobile_sdk.n42.a(pingBuffer, sQLiteDatabase);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Ad ad = (Ad) this.L$0;
-                ResultCallback resultCallback = (ResultCallback) this.L$2;
+                Continuation resultCallback = (Continuation) this.L$2;
                 ads_mobile_sdk.qe3 adHandlers = (ads_mobile_sdk.qe3) this.L$1;
                 ads_mobile_sdk.z1 adRequestParams = adHandlers.f;
                 ads_mobile_sdk.d33 adContext = adHandlers.h;
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flag is shared with every f01 wrapper, so this code resumes the callback at
                 // most once. The catch resumes with an error only if the flag was still false. An
                 // ad that matches none of the three types leaves the callback untouched.
@@ -395,9 +415,9 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                         resultCallback.resumeWith(new ads_mobile_sdk.su0(new AdError(ErrorReason.forNumber(1).code, message == null ? th3.toString() : message, "com.google.android.libraries.ads.mobile.sdk")));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj14 = this.L$1;
                 Object obj15 = this.L$2;
                 ads_mobile_sdk.au0 toBuilder3 = (CacheMessageBuilder) ((ads_mobile_sdk.cq0) this.L$0).n();
@@ -429,7 +449,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                 return (ads_mobile_sdk.cq0) toBuilder3.a();
             case 12:
                 ads_mobile_sdk.it1 muteReasons = (ads_mobile_sdk.it1) this.L$2;
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ads_mobile_sdk.w8 reasonParser = ((ads_mobile_sdk.wt1) this.L$0).d;
                 JsonMap jsonObject = (JsonMap) this.L$1;
                 reasonParser.getClass();
@@ -462,7 +482,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                             // An item is skipped, rather than failing the whole list, when it is
                             // not an object or lacks a non-blank reason or ping_url. For example,
                             // three items where one has a blank ping_url add two reasons.
-                            if (!JsonUtil.isBlank(reason) && !JsonUtil.isBlank(pingUrl)) {
+                            if (!StringsKt.isBlank(reason) && !StringsKt.isBlank(pingUrl)) {
                                 muteReason = new ads_mobile_sdk.tf1(reason, pingUrl);
                             } else {
                                 muteReason = null;
@@ -475,7 +495,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                         }
                     }
                 } else {
-                    readReasons = EmptyListHolder.INSTANCE;
+                    readReasons = CollectionsKt.emptyList();
                 }
                 Iterator it3 = readReasons.iterator();
                 while (it3.hasNext()) {
@@ -500,7 +520,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                     if (optJsonObject != null) {
                         String defaultReasonText = ads_mobile_sdk.d62.a(optJsonObject, "reason", "");
                         String defaultPingUrl = ads_mobile_sdk.d62.a(optJsonObject, "ping_url", "");
-                        if (!JsonUtil.isBlank(defaultReasonText) && !JsonUtil.isBlank(defaultPingUrl)) {
+                        if (!StringsKt.isBlank(defaultReasonText) && !StringsKt.isBlank(defaultPingUrl)) {
                             defaultReason = new ads_mobile_sdk.tf1(defaultReasonText, defaultPingUrl);
                         }
                     }
@@ -508,23 +528,23 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                 // Always assigned, so a missing or incomplete default_reason clears any earlier q
                 // to null.
                 muteReasons.q = defaultReason;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same pattern as tag 8, with fb tag 18 and the item passed first; the results are
                 // Deferreds, not parsed values.
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault((JsonList) this.L$1, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((JsonList) this.L$1, 10));
                 Iterator it4 = ((JsonList) this.L$1).items.iterator();
                 while (it4.hasNext()) {
-                    arrayList2.add(CoroutineBuilders.async((LaunchScope) this.L$0, null, new ads_mobile_sdk.fb((JsonItem) it4.next(), (ads_mobile_sdk.w8) this.L$2, null, (byte) 18), 3));
+                    arrayList2.add(BuildersKt.async((CoroutineScope) this.L$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ads_mobile_sdk.fb((JsonItem) it4.next(), (ads_mobile_sdk.w8) this.L$2, null, (byte) 18)));
                 }
                 return arrayList2;
             default:
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AtomicBoolean atomicBoolean2 = ads_mobile_sdk.lp3.a;
                 Profile profile = (Profile) this.L$0;
                 String url = (String) this.L$1;
-                CallbackExecutor callbackExecutor = ((ads_mobile_sdk.bs3) this.L$2).g.d;
+                Executor callbackExecutor = ((ads_mobile_sdk.bs3) this.L$2).g.d;
                 // These getClass calls throw NullPointerException for a null profile or url before
                 // any prefetch starts.
                 profile.getClass();
@@ -538,7 +558,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements SuspendBiF
                         ads_mobile_sdk.lp3.d.set(false);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
