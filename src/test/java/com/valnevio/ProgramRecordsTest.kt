@@ -161,6 +161,8 @@ class ProgramRecordsTest : ProgramTest() {
                 var picker: Intent? = null
                 compose.waitUntil(5_000) { scenario.onActivity { picker = shadowOf(it).nextStartedActivityForResult?.intent }; picker != null }
                 assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker!!.action)
+                // The picker also stands last among the started activities: take it off, so the next share is read.
+                scenario.onActivity { shadowOf(it).nextStartedActivity }
                 scenario.onActivity { shadowOf(it).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file)) }
                 compose.waitUntil(20_000) { repository.getHistoryLocations().size == 3 }
                 assertEquals(format, setOf("Hut", "Opera", "Tower"), historyAliases().toSet())
