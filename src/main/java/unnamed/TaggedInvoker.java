@@ -4,6 +4,17 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.collection.MutableObjectList;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.material3.SliderState;
+import androidx.compose.runtime.retain.ManagedRetainedValuesStore;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalManager;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadPassDelegate;
 import androidx.room.coroutines.PassthroughConnectionPool;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.work.WorkerParameters;
@@ -22,6 +33,19 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import okhttp3.internal._UtilCommonKt;
 import okhttp3.internal.http2.ErrorCode;
@@ -48,175 +72,175 @@ public final class TaggedInvoker implements ResourceProvider {
     @Override
     public final Object invoke() {
         // Actions run only for their side effects return this shared unit value instead of null.
-        r76 unit = r76.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         // Any opcode without a case, including negative bytes and values above 28, falls through
         // to the map-applier default.
         switch (this.opcode) {
             case 0:
-                return FrameworkSQLiteOpenHelper.h((FrameworkSQLiteOpenHelper) obj);
+                return LibraryInternals.callStatic("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper", "lazyDelegate$lambda$0", obj);
             case 1:
-                return GenericElementEncoder.b((GenericElementEncoder) obj);
+                return LibraryInternals.callStatic("io.ktor.openapi.GenericElementEncoder", "beginStructure$lambda$0", obj);
             case 2:
                 Http2Connection http2Connection = (Http2Connection) obj;
                 Http2Connection.Companion companion = Http2Connection.Companion;
                 // An IOException from this write is not rethrown. It is passed to h with
                 // PROTOCOL_ERROR as both error codes, so the caller sees a normal return.
                 try {
-                    http2Connection.w.J(2, 0, false);
+                    http2Connection.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    http2Connection.h(errorCode, errorCode, e);
+                    http2Connection.close$okhttp(errorCode, errorCode, e);
                 }
                 return unit;
             case 3:
-                return ContextHelpers.resolve(((hu0) obj).getCoroutineContext());
+                return SuspendAnimationKt.getDurationScale(((CoroutineScope) obj).getCoroutineContext());
             case 4:
-                Object systemService = ((View) ((InputViewHost) obj).view).getContext().getSystemService("input_method");
+                Object systemService = ((View) LibraryInternals.get(obj, "view")).getContext().getSystemService("input_method");
                 // getClass() throws NullPointerException here when the service lookup returns
                 // null, so this action never returns null.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 5:
-                Object systemService2 = ((View) ((TextInputHost) obj).view).getContext().getSystemService("input_method");
+                Object systemService2 = ((View) LibraryInternals.get(obj, "view")).getContext().getSystemService("input_method");
                 systemService2.getClass();
                 return (InputMethodManager) systemService2;
             case 6:
-                return ((JavaDeclarationSource) obj).element.findJavaDeclaration();
+                return LibraryInternals.callStatic("kotlin.jvm.internal.KTypeParameterBase", "javaContainingDeclaration_delegate$lambda$0", obj);
             case 7:
-                return KoinWorkerFactory.a((WorkerParameters) obj);
+                return LibraryInternals.callStatic("org.koin.androidx.workmanager.factory.KoinWorkerFactory", "createWorker$lambda$0", obj);
             case 8:
-                LayoutPasses layoutPasses = ((LayoutElement) obj).layoutDelegate;
-                layoutPasses.measurePass.dirty = true;
-                LookaheadPass lookaheadPass = layoutPasses.lookaheadPass;
+                LayoutNodeLayoutDelegate layoutPasses = ((LayoutNode) obj).getLayoutDelegate$ui();
+                layoutPasses.getMeasurePassDelegate$ui().setChildDelegatesDirty$ui(true);
+                LookaheadPassDelegate lookaheadPass = layoutPasses.getLookaheadPassDelegate$ui();
                 // Some layouts have no lookahead pass. When it is null, only the measure pass is
                 // marked dirty.
                 if (lookaheadPass != null) {
-                    lookaheadPass.dirty = true;
+                    lookaheadPass.setChildDelegatesDirty$ui(true);
                 }
                 return unit;
             case 9:
-                PendingActionHolder pendingActionHolder = (PendingActionHolder) obj;
+                SliderState pendingActionHolder = (SliderState) obj;
                 // The action runs only while handled reads false, and a null action does nothing.
                 // This branch never sets handled itself, so each call checks it again.
-                if (!((Boolean) pendingActionHolder.handled.getValue()).booleanValue()) {
-                    ConsumerAction consumerAction = pendingActionHolder.action;
+                if (!pendingActionHolder.isDragging()) {
+                    Function0 consumerAction = pendingActionHolder.getOnValueChangeFinished();
                     if (consumerAction != null) {
-                        consumerAction.perform();
+                        consumerAction.invoke();
                     }
                 }
                 return unit;
             case 10:
-                return new BaseInputConnection(((InputConnectionHost) obj).view, false);
+                return new BaseInputConnection((View) LibraryInternals.get(obj, "view"), false);
             case 11:
-                ValuesStore valuesStore = (ValuesStore) ((StoreEntry) obj).holder.value;
+                ManagedRetainedValuesStore valuesStore = (ManagedRetainedValuesStore) LibraryInternals.call(obj, "getRetainedValuesStore");
                 // A released store is skipped without error. entered is set only after onEnter
                 // returns, so if onEnter throws, entered stays false.
-                if (!valuesStore.released) {
-                    if (valuesStore.entered) {
-                        Checks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                if (!(Boolean) LibraryInternals.get(valuesStore, "isDisposed")) {
+                    if ((Boolean) LibraryInternals.get(valuesStore, "isContentComposed")) {
+                        Errors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
-                    valuesStore.onEnter();
-                    valuesStore.entered = true;
+                    LibraryInternals.call(valuesStore, "purgeUnusedExitedValues");
+                    LibraryInternals.set(valuesStore, "isContentComposed", true);
                 }
                 return unit;
             case 12:
-                ((DialogHolder) obj).callback.invoke();
+                ((Function0) LibraryInternals.get(obj, "onDismissRequest")).invoke();
                 return unit;
             case 13:
-                LocalsManager localsManager = (LocalsManager) obj;
-                localsManager.invalidated = false;
+                ModifierLocalManager localsManager = (ModifierLocalManager) obj;
+                LibraryInternals.set(localsManager, "invalidated", false);
                 HashSet hashSet = new HashSet();
                 // pendingLayoutKeys is indexed in step with pendingLayouts: key i belongs to
                 // element i.
-                VisitorHandler visitorHandler = localsManager.pendingLayouts;
+                MutableObjectList visitorHandler = (MutableObjectList) LibraryInternals.get(localsManager, "_removed");
                 if (visitorHandler != null) {
                     Object[] objArr = visitorHandler.content;
-                    int i = visitorHandler.size;
+                    int i = visitorHandler.getSize();
                     for (int i2 = 0; i2 < i; i2++) {
-                        LayoutElement layoutElement = (LayoutElement) objArr[i2];
-                        VisitorHandler visitorHandler2 = localsManager.pendingLayoutKeys;
+                        LayoutNode layoutElement = (LayoutNode) objArr[i2];
+                        MutableObjectList visitorHandler2 = (MutableObjectList) LibraryInternals.get(localsManager, "_removedLocal");
                         if (visitorHandler2 == null) {
-                            visitorHandler2 = new VisitorHandler();
-                            localsManager.pendingLayoutKeys = visitorHandler2;
+                            visitorHandler2 = new MutableObjectList();
+                            LibraryInternals.set(localsManager, "_removedLocal", visitorHandler2);
                         }
-                        LocalKey localKey = (LocalKey) visitorHandler2.get(i2);
-                        ChainNode chainNode = (ChainNode) layoutElement.nodes.head;
+                        ModifierLocal localKey = (ModifierLocal) visitorHandler2.get(i2);
+                        Modifier.Node chainNode = layoutElement.getNodes$ui().getHead$ui();
                         // Only attached head nodes are invalidated. Detached ones are dropped when
                         // the list is cleared below.
-                        if (chainNode.attached) {
-                            LocalsManager.invalidate(chainNode, localKey);
+                        if (chainNode.isAttached()) {
+                            LibraryInternals.call(localsManager, "invalidateConsumersOfNodeForKey", chainNode, localKey, hashSet);
                         }
                     }
                     // Both lists are cleared after the pass, so each pending entry is handled by
                     // only one call.
                     visitorHandler.clear();
-                    VisitorHandler visitorHandler3 = localsManager.pendingLayoutKeys;
+                    MutableObjectList visitorHandler3 = (MutableObjectList) LibraryInternals.get(localsManager, "_removedLocal");
                     if (visitorHandler3 != null) {
                         visitorHandler3.clear();
                     }
                 }
                 // Same pairing as above: pendingNodeKeys entry i belongs to pendingNodes entry i,
                 // and only attached nodes are invalidated.
-                VisitorHandler visitorHandler4 = localsManager.pendingNodes;
+                MutableObjectList visitorHandler4 = (MutableObjectList) LibraryInternals.get(localsManager, "_inserted");
                 if (visitorHandler4 != null) {
                     Object[] objArr2 = visitorHandler4.content;
-                    int i3 = visitorHandler4.size;
+                    int i3 = visitorHandler4.getSize();
                     for (int i4 = 0; i4 < i3; i4++) {
-                        CompatNode compatNode = (CompatNode) objArr2[i4];
-                        VisitorHandler visitorHandler5 = localsManager.pendingNodeKeys;
+                        BackwardsCompatNode compatNode = (BackwardsCompatNode) objArr2[i4];
+                        MutableObjectList visitorHandler5 = (MutableObjectList) LibraryInternals.get(localsManager, "_insertedLocal");
                         if (visitorHandler5 == null) {
-                            visitorHandler5 = new VisitorHandler();
-                            localsManager.pendingNodeKeys = visitorHandler5;
+                            visitorHandler5 = new MutableObjectList();
+                            LibraryInternals.set(localsManager, "_insertedLocal", visitorHandler5);
                         }
-                        LocalKey localKey2 = (LocalKey) visitorHandler5.get(i4);
-                        if (compatNode.attached) {
-                            LocalsManager.invalidate(compatNode, localKey2);
+                        ModifierLocal localKey2 = (ModifierLocal) visitorHandler5.get(i4);
+                        if (compatNode.isAttached()) {
+                            LibraryInternals.call(localsManager, "invalidateConsumersOfNodeForKey", compatNode, localKey2, hashSet);
                         }
                     }
                     visitorHandler4.clear();
-                    VisitorHandler visitorHandler6 = localsManager.pendingNodeKeys;
+                    MutableObjectList visitorHandler6 = (MutableObjectList) LibraryInternals.get(localsManager, "_insertedLocal");
                     if (visitorHandler6 != null) {
                         visitorHandler6.clear();
                     }
                 }
                 Iterator it = hashSet.iterator();
                 while (it.hasNext()) {
-                    ((CompatNode) it.next()).updateConsumer();
+                    ((BackwardsCompatNode) it.next()).updateModifierLocalConsumer();
                 }
                 return unit;
             case 14:
-                return MultipartJvmKt.a((PartData.FileItem) obj);
+                return LibraryInternals.callStatic("io.ktor.http.content.MultipartJvmKt", "_get_streamProvider_$lambda$0", obj);
             case 15:
-                return ((dq3) obj).h.b();
+                return LibraryInternals.callStatic("androidx.navigation.NavBackStackEntry", "savedStateHandle_delegate$lambda$0", obj);
             case 16:
-                return ((st3) obj).d;
+                return LibraryInternals.get(obj, "anchoredDraggableMotionSpec");
             case 17:
-                return ((ValueSource) obj).compute();
+                return LibraryInternals.callStatic("androidx.room.RoomDatabase", "runInTransaction$lambda$11", obj);
             case 18:
-                return "Unexpected end of input: yet to parse ".concat(((ParseState) obj).remainder());
+                return "Unexpected end of input: yet to parse ".concat((String) LibraryInternals.call(obj, "getWhatThisExpects"));
             case 19:
-                return new ContentWrapper((ContentOwner) obj);
+                return LibraryInternals.callStatic("androidx.activity.OnBackPressedDispatcher", "eventInput_delegate$lambda$0", obj);
             case 20:
-                return PassthroughConnectionPool.h((PassthroughConnectionPool) obj);
+                return LibraryInternals.callStatic("androidx.room.coroutines.PassthroughConnectionPool", "connection$lambda$0", obj);
             case 21:
                 // Unlike case 18, this message puts single quotes around the whole input rather
                 // than appending a remainder.
-                return UrlBuilder.appendAndClose(new StringBuilder("Unexpected end of input: yet to parse '"), ((InputReader) obj).input, '\'');
+                return new StringBuilder("Unexpected end of input: yet to parse '").append(((PlainStringParserOperation) obj).getString()).append('\'').toString();
             case 22:
-                return PlayStoreShopActionManager.c((PlayStoreShopActionManager) obj);
+                return LibraryInternals.callStatic("com.valnevio.googleplaystore.shop.PlayStoreShopActionManager", "onFree24hClick$lambda$0", obj);
             case 23:
-                ze4 polymorphicSerializer = (ze4) obj;
+                PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) obj;
                 // Open-polymorphic descriptor with no type parameters. Its elements are built
                 // later through TaggedCallback opcode 27 on the same serializer, and the result is
                 // tied to that serializer's base class.
-                BuiltDescriptor descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new z45[0], new TaggedCallback((byte) 27, polymorphicSerializer));
-                ClassRef baseClass = polymorphicSerializer.a;
-                return new ClassBoundDescriptor(descriptor, baseClass);
+                SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], builder -> (Unit) LibraryInternals.callStatic("kotlinx.serialization.PolymorphicSerializer", "descriptor_delegate$lambda$0$0", polymorphicSerializer, builder));
+                KClass baseClass = polymorphicSerializer.getBaseClass();
+                return ContextAwareKt.withContext(descriptor, baseClass);
             case 24:
-                return AttachedViewWatcher.evaluate((AttachedViewWatcher) obj);
+                return LibraryInternals.callStatic("androidx.compose.ui.window.PopupLayout", "canCalculatePosition_delegate$lambda$0", obj);
             case 25:
-                return ProcessDataManagerImpl.c((UuidGenerator) obj);
+                return LibraryInternals.callStatic("com.google.firebase.sessions.ProcessDataManagerImpl", "myUuid_delegate$lambda$1", obj);
             case 26:
                 // Cases 26 to 28 tear down web-socket parts: cancel the socket, close the writer,
                 // then close the Closeable in the holder.
@@ -227,15 +251,15 @@ public final class TaggedInvoker implements ResourceProvider {
             case 27:
                 WebSocketWriter webSocketWriter = (WebSocketWriter) obj;
                 RealWebSocket.Companion companion3 = RealWebSocket.Companion;
-                _UtilCommonKt.b(webSocketWriter);
+                _UtilCommonKt.closeQuietly(webSocketWriter);
                 return unit;
             case 28:
-                Holder holder = (Holder) obj;
+                Ref.ObjectRef holder = (Ref.ObjectRef) obj;
                 RealWebSocket.Companion companion4 = RealWebSocket.Companion;
-                _UtilCommonKt.b((Closeable) holder.value);
+                _UtilCommonKt.closeQuietly((Closeable) holder.element);
                 return unit;
             default:
-                return ReattachClickListenersKt.a((MapApplier) obj);
+                return LibraryInternals.callStatic("com.google.maps.android.compose.ReattachClickListenersKt", "rememberReattachClickListenersHandle$lambda$0$0", obj);
         }
     }
 }
