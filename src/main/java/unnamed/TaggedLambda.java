@@ -8,7 +8,85 @@ import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.foundation.BasicTooltipState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldDelegate;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.work.impl.constraints.NetworkState;
+
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.valnevio.navigation.MapCoordinatesDestination;
@@ -16,7 +94,6 @@ import com.valnevio.ui.map.MapViewModel;
 import com.valnevio.ui.map.orientation.MapCompassViewModel;
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
 
-import io.ktor.client.plugins.cache.HttpCacheKt;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpResponseKt;
 import io.ktor.http.content.OutgoingContent;
@@ -25,12 +102,30 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import nl.adaptivity.xmlutil.Namespace;
+
 import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.serialization.FormatCache;
-import nl.adaptivity.xmlutil.serialization.LayeredCache;
 
-import org.koin.compose.KoinApplication_androidKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.dsl.KoinConfiguration;
@@ -46,7 +141,7 @@ public final class TaggedLambda implements UnaryCallback {
     public final Object second;
     public final Object third;
 
-    public TaggedLambda(final ScrollController first, final ScrollOwner owner, final WorkerFuture second, final ScrollTarget third) {
+    public TaggedLambda(final ContentInViewNode first, final Object owner, final Job second, final NestedScrollScope third) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -75,14 +170,14 @@ public final class TaggedLambda implements UnaryCallback {
         this.second = second;
     }
 
-    public TaggedLambda(final FloatHolder first, final DeltaConsumer second, final FloatHolder third, final FlingOwner flingOwner) {
+    public TaggedLambda(final Ref.FloatRef first, final ScrollScope second, final Ref.FloatRef third, final DefaultFlingBehavior flingOwner) {
         this.kind = 11;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public TaggedLambda(final ValueHolder first, final ArrayList second, final List third, final boolean b) {
+    public TaggedLambda(final MutableState first, final ArrayList second, final List third, final boolean b) {
         this.kind = 24;
         this.first = first;
         this.second = second;
@@ -92,7 +187,7 @@ public final class TaggedLambda implements UnaryCallback {
     /**
      * The provider passed first is stored in the third slot, which is where case 21 reads it.
      */
-    public TaggedLambda(final ResourceProvider third, final ValueHolder first, final ValueHolder second) {
+    public TaggedLambda(final ResourceProvider third, final MutableState first, final MutableState second) {
         this.kind = 21;
         this.third = third;
         this.first = first;
@@ -102,7 +197,7 @@ public final class TaggedLambda implements UnaryCallback {
     /**
      * The callback passed first is stored in the second slot, which is where case 6 reads it.
      */
-    public TaggedLambda(final UnaryCallback second, final ValueHolder first, final ValueHolder third) {
+    public TaggedLambda(final UnaryCallback second, final MutableState first, final MutableState third) {
         this.kind = 6;
         this.second = second;
         this.first = first;
@@ -114,18 +209,18 @@ public final class TaggedLambda implements UnaryCallback {
         switch (this.kind) {
             default: {
                 final Set set = (Set)this.first;
-                final ScopeMap scopeMap = (ScopeMap)this.second;
-                final ObjectHolder holder = (ObjectHolder)this.third;
+                final Object scopeMap = this.second;
+                final Ref.ObjectRef holder = (Ref.ObjectRef)this.third;
                 // Values outside the set add nothing, and the holder is left untouched.
                 if (!set.contains(o)) {
                     break;
                 }
                 // The lookup yields either one scope or a PackedSet of scopes, and both shapes are
                 // handled below.
-                final Object found = scopeMap.scopesByValue.lookup(o);
+                final Object found = ((MutableScatterMap) LibraryInternals.get(scopeMap, "subscriptions")).get(o);
                 if (found != null) {
-                    if (found instanceof PackedSet) {
-                        final PackedSet packedSet = (PackedSet)found;
+                    if (found instanceof MutableScatterSet) {
+                        final MutableScatterSet packedSet = (MutableScatterSet)found;
                         final Object[] elements = packedSet.elements;
                         final long[] metadata = packedSet.metadata;
                         // Fewer than two metadata words gives a negative n, and the scan is
@@ -146,14 +241,14 @@ public final class TaggedLambda implements UnaryCallback {
                                         // occupied slot whose element sits at index i * 8 + j, for
                                         // example word 2, slot 6 maps to element 22.
                                         if ((word & 0xFFL) < 128L) {
-                                            final ObservedScope scope = (ObservedScope)elements[(i << 3) + j];
-                                            final Object current = holder.value;
+                                            final SendChannel scope = (SendChannel)elements[(i << 3) + j];
+                                            final Object current = holder.element;
                                             // The list is created only on the first match, so the
                                             // holder stays null when nothing was found, and
                                             // readers must accept null as well as a list.
                                             if (current == null) {
                                                 final ArrayList<Object> created = new ArrayList<>();
-                                                holder.value = created;
+                                                holder.element = created;
                                                 created.add(scope);
                                             }
                                             else {
@@ -176,11 +271,11 @@ public final class TaggedLambda implements UnaryCallback {
                         }
                     }
                     else {
-                        final ObservedScope scope = (ObservedScope)found;
-                        final Object current = holder.value;
+                        final SendChannel scope = (SendChannel)found;
+                        final Object current = holder.element;
                         if (current == null) {
                             final ArrayList<Object> created = new ArrayList<>();
-                            holder.value = created;
+                            holder.element = created;
                             created.add(scope);
                         }
                         else {
@@ -191,35 +286,35 @@ public final class TaggedLambda implements UnaryCallback {
                 break;
             }
             case 28: {
-                final LaunchScope scope = (LaunchScope)this.first;
-                final PanelState panelState = (PanelState)this.second;
-                final ResourceProvider onDone = (ResourceProvider)this.third;
+                final CoroutineScope scope = (CoroutineScope)this.first;
+                final SheetState panelState = (SheetState)this.second;
+                final Function0 onDone = (Function0)this.third;
                 final float target = (Float)o;
                 // The completion handler receives the same panel state and onDone provider, so it
                 // runs whether the animation finishes or is cancelled.
-                Checks.launch(scope, null, null, new AnimateToTask(panelState, target, null), 3)
-                        .invokeOnCompletion(new TaggedCompletion(panelState, onDone, (byte)1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) LibraryInternals.construct("androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheet$settleToDismiss$1$1$1", panelState, target, null))
+                        .invokeOnCompletion(cause -> (Unit) LibraryInternals.callStatic("androidx.compose.material3.ModalBottomSheetKt", "ModalBottomSheet_YbuCTN8$lambda$7$lambda$6$lambda$5", panelState, onDone, cause));
                 break;
             }
             case 27: {
-                final FragmentResult owner = (FragmentResult)this.first;
+                final LifecycleOwner owner = (LifecycleOwner)this.first;
                 final MapViewModel mapViewModel = (MapViewModel)this.second;
                 final MapCompassViewModel compassViewModel = (MapCompassViewModel)this.third;
-                ((DialogResult)o).getClass();
-                final TaggedLifecycleObserver observer = new TaggedLifecycleObserver((byte)2, mapViewModel);
+                ((DisposableEffectScope)o).getClass();
+                final LifecycleEventObserver observer = new TaggedLifecycleObserver((byte)2, mapViewModel);
                 owner.getLifecycle().addObserver(observer);
                 // The observer only reacts to later changes, so a lifecycle already at RESUMED or
                 // beyond gets onActive here right away.
-                if (((LifecycleStateHolder)owner.getLifecycle()).currentState.compareTo(LifecycleStage.RESUMED) >= 0) {
-                    mapViewModel.onActive();
+                if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    mapViewModel.startMapUpdates();
                 }
                 return new MapLifecycleDisposable(owner, observer, mapViewModel, compassViewModel);
             }
             case 26: {
                 final List list = (List)this.first;
                 final UnaryCallback callback = (UnaryCallback)this.second;
-                final ValueHolder selectedIndex = (ValueHolder)this.third;
-                final SelectableItem item = (SelectableItem)o;
+                final MutableState selectedIndex = (MutableState)this.third;
+                final Object item = o;
                 item.getClass();
                 // indexOf returns -1 for an item not in the list, which is then stored as the
                 // selection and still reported to the callback.
@@ -233,49 +328,49 @@ public final class TaggedLambda implements UnaryCallback {
                 break;
             }
             case 25: {
-                final FragmentResult owner = (FragmentResult)this.first;
-                final LifecycleCallbacks callbacks = (LifecycleCallbacks)this.third;
+                final LifecycleOwner owner = (LifecycleOwner)this.first;
+                final LifecycleStartStopEffectScope callbacks = (LifecycleStartStopEffectScope)this.third;
                 final UnaryCallback callback = (UnaryCallback)this.second;
-                final DialogResult dialogResult = (DialogResult)o;
+                final DisposableEffectScope dialogResult = (DisposableEffectScope)o;
                 // The holder starts empty and is shared by the observer and the returned
                 // disposable.
-                final ObjectHolder holder = new ObjectHolder();
-                final EventObserver observer = new EventObserver((byte)0, holder, callbacks, callback);
+                final Ref.ObjectRef holder = new Ref.ObjectRef();
+                final LifecycleEventObserver observer = (source, event) -> LibraryInternals.callStatic("androidx.lifecycle.compose.LifecycleEffectKt", "LifecycleStartEffectImpl$lambda$0$0$0", callbacks, holder, callback, source, event);
                 owner.getLifecycle().addObserver(observer);
-                return new TaggedDisposable(owner, observer, holder, (byte)3);
+                return (DisposableEffectResult) LibraryInternals.construct("androidx.lifecycle.compose.LifecycleEffectKt$LifecycleStartEffectImpl$lambda$0$0$$inlined$onDispose$1", owner, observer, holder);
             }
             case 24: {
-                final ReadableValue trigger = (ValueHolder)this.first;
-                final ArrayList list2 = (ArrayList)this.second;
+                final State trigger = (MutableState)this.first;
+                final List list2 = (List)this.second;
                 final List list3 = (List)this.third;
-                final PlacementScope placementScope = (PlacementScope)o;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)o;
                 // Both lists are placed inside the inPlacement window, the second slot's list
                 // first and then the third's.
-                placementScope.inPlacement = true;
+                LibraryInternals.set(placementScope, "motionFrameOfReferencePlacement", true);
                 final int size = list2.size();
                 for (int i2 = 0; i2 < size; ++i2) {
-                    ((PlacementTask)list2.get(i2)).placeIn(placementScope);
+                    ((LazyListMeasuredItem)list2.get(i2)).place(placementScope, false);
                 }
                 final int size2 = list3.size();
                 for (int j2 = 0; j2 < size2; ++j2) {
-                    ((PlacementTask)list3.get(j2)).placeIn(placementScope);
+                    ((LazyListMeasuredItem)list3.get(j2)).place(placementScope, false);
                 }
-                placementScope.inPlacement = false;
+                LibraryInternals.set(placementScope, "motionFrameOfReferencePlacement", false);
                 // The value is read and its result dropped.
                 trigger.getValue();
                 break;
             }
             case 23: {
-                return LayeredCache.c((QName)this.first, (DescriptorInfo)this.second, (ResourceProvider)this.third, (FormatCache)o);
+                return LibraryInternals.callStatic("nl.adaptivity.xmlutil.serialization.LayeredCache", "lookupTypeOrStore$lambda$3", (QName)this.first, (SerialDescriptor)this.second, (Function0)this.third, (FormatCache)o);
             }
             case 22: {
-                return LayeredCache.a((SerialTypeKey)this.first, (DescriptorInfo)this.second, (ResourceProvider)this.third, (FormatCache)o);
+                return LibraryInternals.callStatic("nl.adaptivity.xmlutil.serialization.LayeredCache", "lookupTypeOrStore$lambda$1", (Namespace)this.first, (SerialDescriptor)this.second, (Function0)this.third, (FormatCache)o);
             }
             case 21: {
                 final ResourceProvider action = (ResourceProvider)this.third;
-                final ReadableValue firstFlag = (ValueHolder)this.first;
-                final ReadableValue secondFlag = (ValueHolder)this.second;
-                final ConnectivityState state = (ConnectivityState)o;
+                final State firstFlag = (MutableState)this.first;
+                final State secondFlag = (MutableState)this.second;
+                final NetworkState state = (NetworkState)o;
                 state.getClass();
                 // Fires only while disconnected and only when at least one of the two flags is
                 // true.
@@ -285,7 +380,7 @@ public final class TaggedLambda implements UnaryCallback {
                 break;
             }
             case 20: {
-                return KoinApplication_androidKt.a((Context)this.first, (Level)this.second, (KoinConfiguration)this.third, (KoinApplication)o);
+                return LibraryInternals.callStatic("org.koin.compose.KoinApplication_androidKt", "composeMultiplatformConfiguration$lambda$0$0", (Context)this.first, (Level)this.second, (KoinConfiguration)this.third, (KoinApplication)o);
             }
             case 19: {
                 final UnaryCallback callback = (UnaryCallback)this.second;
@@ -294,40 +389,40 @@ public final class TaggedLambda implements UnaryCallback {
                 httpResponse.getClass();
                 final Object first = this.first;
                 // Compared by identity; with a null first slot no response is ever delivered.
-                if (first != null && HttpResponseKt.getRequest(httpResponse).getAttributes().getOrNull(SharedLocationFetcher.debugTraceKey) == first) {
-                    Callbacks.deliver(new TaggedMessage(label, httpResponse, (byte)6), callback);
+                if (first != null && HttpResponseKt.getRequest(httpResponse).getAttributes().getOrNull(SharedLocationFetcher.INSTANCE.getDebugTraceKey()) == first) {
+                    callback.invoke("SharedLocationDebug: source=" + label + " status=" + httpResponse.getStatus().getValue() + " url=" + HttpResponseKt.getRequest(httpResponse).getUrl());
                 }
                 break;
             }
             case 18: {
-                return HttpCacheKt.a((OutgoingContent)this.first, (UnaryCallback)this.second, (UnaryCallback)this.third, (String)o);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.cache.HttpCacheKt", "mergedHeadersLookup$lambda$0", (OutgoingContent)this.first, (Function1)this.second, (Function1)this.third, (String)o);
             }
             case 17: {
-                final LaunchScope scope = (LaunchScope)this.first;
+                final CoroutineScope scope = (CoroutineScope)this.first;
                 final HistoryAndFavoritesViewModel viewModel = (HistoryAndFavoritesViewModel)this.second;
-                final RangeState rangeState = (RangeState)this.third;
+                final PagerState rangeState = (PagerState)this.third;
                 final Integer n4 = (Integer)o;
                 final int intValue = n4;
                 // The index task is launched first; the same boxed Integer is then written to
                 // selectionCount.
-                Checks.launch(scope, null, null, new TaggedIndexTask(rangeState, intValue, null, (byte)0), 3);
-                final MutableFlowState selectionCount = viewModel.selectionCount;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaggedIndexTask(rangeState, intValue, null, (byte)0));
+                final MutableStateFlow selectionCount = viewModel.sortMode;
                 selectionCount.getClass();
-                selectionCount.updateState(null, n4);
+                selectionCount.setValue(n4);
                 break;
             }
             case 16: {
-                final FocusTarget target = (FocusTarget)this.first;
-                final FocusOwnerState ownerState = (FocusOwnerState)this.third;
+                final FocusTargetNode target = (FocusTargetNode)this.first;
+                final Object ownerState = this.third;
                 final UnaryCallback callback = (UnaryCallback)this.second;
-                final FocusTarget candidate = (FocusTarget)o;
+                final FocusTargetNode candidate = (FocusTargetNode)o;
                 boolean result = false;
                 // Three outcomes: false when the candidate is the target itself, null when it is
                 // the root, otherwise the callback's result, which must be a non-null Boolean or
                 // unboxing throws.
-                if (!Checks.areEqual(candidate, target)) {
-                    if (Checks.areEqual(candidate, ownerState.root)) {
-                        Diagnostics.report("Focus search landed at the root.");
+                if (!Intrinsics.areEqual(candidate, target)) {
+                    if (Intrinsics.areEqual(candidate, LibraryInternals.get(ownerState, "rootFocusNode"))) {
+                        Errors.fail("Focus search landed at the root.");
                         return null;
                     }
                     result = (Boolean)callback.invoke(candidate);
@@ -335,256 +430,256 @@ public final class TaggedLambda implements UnaryCallback {
                 return result;
             }
             case 15: {
-                final MeasureContext context = (MeasuringScope)this.first;
-                final AnchoredSwipeNode node = (AnchoredSwipeNode)this.second;
-                final MeasuredPlaceable placeable = (MeasuredPlaceable)this.third;
-                final PlacementScope placementScope = (PlacementScope)o;
+                final MeasureScope context = (MeasureScope)this.first;
+                final Modifier.Node node = (Modifier.Node)this.second;
+                final Placeable placeable = (Placeable)this.third;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)o;
                 final boolean lookingAhead = context.isLookingAhead();
-                final SwipeAnchorsState anchoredState = node.anchoredState;
+                final androidx.compose.material3.internal.AnchoredDraggableState anchoredState = (androidx.compose.material3.internal.AnchoredDraggableState) LibraryInternals.get(node, "state");
                 float value2;
                 // The look-ahead pass places at the target anchor's position; the normal pass uses
                 // the current offset, which requireOffset insists is set.
                 if (lookingAhead) {
-                    value2 = anchoredState.anchors().positionOf(node.anchoredState.targetValue.getValue());
+                    value2 = anchoredState.getAnchors().positionOf(anchoredState.getTargetValue());
                 }
                 else {
                     value2 = anchoredState.requireOffset();
                 }
                 // Horizontal placement is mirrored for right-to-left layouts
-                final float direction = NodeUtils.requireLayoutNode(node).layoutDirection == LayoutDir.Rtl && node.orientation == ScrollAxis.Horizontal ? -1.0f : 1.0f;
-                final ScrollAxis orientation = node.orientation;
+                final float direction = DelegatableNodeKt.requireLayoutDirection(node) == LayoutDirection.Rtl && LibraryInternals.get(node, "orientation") == Orientation.Horizontal ? -1.0f : 1.0f;
+                final Orientation orientation = (Orientation) LibraryInternals.get(node, "orientation");
                 // The offset moves only along the node's axis; for example, horizontal RTL with
                 // offset 12.4 places at x = -12 and y = 0.
-                final float n7 = orientation == ScrollAxis.Horizontal ? direction * value2 : 0.0f;
-                final float n5 = orientation == ScrollAxis.Vertical ? value2 : 0.0f;
-                placementScope.inPlacement = true;
-                PlacementScope.place(placementScope, placeable, UiUtils.roundToInt(n7), UiUtils.roundToInt(n5));
-                placementScope.inPlacement = false;
+                final float n7 = orientation == Orientation.Horizontal ? direction * value2 : 0.0f;
+                final float n5 = orientation == Orientation.Vertical ? value2 : 0.0f;
+                LibraryInternals.set(placementScope, "motionFrameOfReferencePlacement", true);
+                placementScope.place(placeable, MathKt.roundToInt(n7), MathKt.roundToInt(n5), 0f);
+                LibraryInternals.set(placementScope, "motionFrameOfReferencePlacement", false);
                 break;
             }
             case 14: {
-                final MeasureContext context = (MeasuringScope)this.first;
-                final AnchoredDragNode node = (AnchoredDragNode)this.second;
-                final MeasuredPlaceable placeable = (MeasuredPlaceable)this.third;
-                final PlacementScope placementScope = (PlacementScope)o;
+                final MeasureScope context = (MeasureScope)this.first;
+                final Modifier.Node node = (Modifier.Node)this.second;
+                final Placeable placeable = (Placeable)this.third;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)o;
                 final boolean lookingAhead = context.isLookingAhead();
-                final DragAnchorsState anchoredState = node.anchoredState;
+                final androidx.compose.material.AnchoredDraggableState anchoredState = (androidx.compose.material.AnchoredDraggableState) LibraryInternals.get(node, "state");
                 float value3;
                 if (lookingAhead) {
-                    value3 = anchoredState.anchors().positionOf(node.anchoredState.targetValue.getValue());
+                    value3 = anchoredState.getAnchors().positionOf(anchoredState.getTargetValue());
                 }
                 else {
                     value3 = anchoredState.requireOffset();
                 }
                 // Same as the anchored swipe placement above, without the RTL mirroring.
-                final ScrollAxis orientation = node.orientation;
-                final float n9 = orientation == ScrollAxis.Horizontal ? value3 : 0.0f;
-                final float n10 = orientation != ScrollAxis.Vertical ? 0.0f : value3;
-                placementScope.inPlacement = true;
-                PlacementScope.place(placementScope, placeable, UiUtils.roundToInt(n9), UiUtils.roundToInt(n10));
-                placementScope.inPlacement = false;
+                final Orientation orientation = (Orientation) LibraryInternals.get(node, "orientation");
+                final float n9 = orientation == Orientation.Horizontal ? value3 : 0.0f;
+                final float n10 = orientation != Orientation.Vertical ? 0.0f : value3;
+                LibraryInternals.set(placementScope, "motionFrameOfReferencePlacement", true);
+                placementScope.place(placeable, MathKt.roundToInt(n9), MathKt.roundToInt(n10), 0f);
+                LibraryInternals.set(placementScope, "motionFrameOfReferencePlacement", false);
                 break;
             }
             case 13: {
-                final TrackedSet entries = (TrackedSet)this.first;
-                final NavEntry entry = (NavEntry)this.second;
-                final DisposalTarget disposalTarget = (DisposalTarget)this.third;
-                final DialogResult dialogResult = (DialogResult)o;
+                final SnapshotStateList entries = (SnapshotStateList)this.first;
+                final NavBackStackEntry entry = (NavBackStackEntry)this.second;
+                final DialogNavigator disposalTarget = (DialogNavigator)this.third;
+                final DisposableEffectScope dialogResult = (DisposableEffectScope)o;
                 // The entry is added before the disposable that references it is returned.
                 entries.add(entry);
-                return new TaggedDisposable(disposalTarget, entry, entries, (byte)2);
+                return (DisposableEffectResult) LibraryInternals.construct("androidx.navigation.compose.DialogHostKt$DialogHost$lambda$3$1$0$0$$inlined$onDispose$1", disposalTarget, entry, entries);
             }
             case 12: {
-                final MenuSpec menuSpec = (MenuSpec)this.first;
+                final TextContextMenuData menuSpec = (TextContextMenuData)this.first;
                 final Context context = (Context)this.second;
-                final MenuState menuState = (MenuState)this.third;
-                final MenuBuilder builder = (MenuBuilder)o;
-                final List items = menuSpec.items;
+                final TextContextMenuSession menuState = (TextContextMenuSession)this.third;
+                final ContextMenuScope builder = (ContextMenuScope)o;
+                final List items = menuSpec.getComponents();
                 for (int size3 = items.size(), k = 0; k < size3; ++k) {
-                    final MenuEntry entry = (MenuEntry)items.get(k);
-                    if (entry instanceof StandardMenuEntry) {
-                        final StandardMenuEntry standardEntry = (StandardMenuEntry)entry;
-                        final TaggedText label = new TaggedText((byte)10, standardEntry);
-                        ComposableBlock icon;
+                    final TextContextMenuComponent entry = (TextContextMenuComponent)items.get(k);
+                    if (entry instanceof TextContextMenuItem) {
+                        final TextContextMenuItem standardEntry = (TextContextMenuItem)entry;
+                        final Function2 label = (composer, changed) -> LibraryInternals.callStatic("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "DefaultTextContextMenuDropdown$lambda$0$0$0$0", standardEntry, composer, changed);
+                        Function3 icon;
                         // An iconId of 0 means the item has no icon.
-                        if (standardEntry.iconId == 0) {
+                        if (standardEntry.getLeadingIcon() == 0) {
                             icon = null;
                         }
                         else {
-                            final TaggedIcon iconContent = new TaggedIcon((byte)0, standardEntry);
-                            icon = new ComposableBlock(-1930700965, iconContent, true);
+                            final Object iconContent = LibraryInternals.construct("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt$DefaultTextContextMenuDropdown$1$1$1$2", standardEntry);
+                            icon = (Function3) ComposableLambdaKt.composableLambdaInstance(-1930700965, true, iconContent);
                         }
-                        MenuBuilder.addItem(builder, label, icon, new StateSetter(standardEntry, menuState, (byte)25), 6);
+                        builder.item(label, Modifier.Companion, true, icon, () -> (Unit) LibraryInternals.callStatic("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "DefaultTextContextMenuDropdown$lambda$0$0$0$1", standardEntry, menuState));
                     }
-                    else if (entry instanceof TextClassificationEntry) {
+                    else if (entry instanceof TextContextMenuTextClassificationItem) {
                         // TextClassification.getActions needs API 28, so classification entries
                         // are dropped on older devices, as they are when no context is given.
                         if (Build.VERSION.SDK_INT < 28) {
                             continue;
                         }
-                        final TextClassificationEntry classificationEntry = (TextClassificationEntry)entry;
+                        final TextContextMenuTextClassificationItem classificationEntry = (TextContextMenuTextClassificationItem)entry;
                         if (context == null) {
                             continue;
                         }
-                        final int actionIndex = classificationEntry.actionIndex;
-                        final TextClassification classification = classificationEntry.classification;
-                        final Drawable drawable = classificationEntry.icon;
+                        final int actionIndex = classificationEntry.getIndex();
+                        final TextClassification classification = classificationEntry.getTextClassification();
+                        final Drawable drawable = classificationEntry.getIcon();
                         // A negative actionIndex uses the classification itself; otherwise the
                         // action at that index is used, and an index past the end throws.
                         if (actionIndex < 0) {
-                            final TaggedCaption caption = new TaggedCaption((byte)11, classification);
-                            ComposableBlock icon;
+                            final Function2 caption = (composer, changed) -> LibraryInternals.callStatic("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28", "textClassificationItem$lambda$0", classification, composer, changed);
+                            Function3 icon;
                             if (drawable != null) {
-                                final DrawableIcon drawableIcon = new DrawableIcon(drawable, (byte)0);
-                                icon = new ComposableBlock(-1123224187, drawableIcon, true);
+                                final Object drawableIcon = LibraryInternals.construct("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28$textClassificationItem$2$1", drawable);
+                                icon = (Function3) ComposableLambdaKt.composableLambdaInstance(-1123224187, true, drawableIcon);
                             }
                             else {
                                 icon = null;
                             }
-                            MenuBuilder.addItem(builder, caption, icon, new TaskDispatcher(context, classification, (byte)8), 6);
+                            builder.item(caption, Modifier.Companion, true, icon, () -> (Unit) LibraryInternals.callStatic("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28", "textClassificationItem$lambda$2", context, classification));
                         }
                         else {
                             final RemoteAction remoteAction = (RemoteAction)classification.getActions().get(actionIndex);
-                            final TaggedCaption caption = new TaggedCaption((byte)12, remoteAction);
-                            ComposableBlock icon;
+                            final Function2 caption = (composer, changed) -> LibraryInternals.callStatic("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28", "textClassificationItem$lambda$3", remoteAction, composer, changed);
+                            Function3 icon;
                             if (drawable != null) {
-                                final DrawableIcon drawableIcon = new DrawableIcon(drawable, (byte)1);
-                                icon = new ComposableBlock(1106162332, drawableIcon, true);
+                                final Object drawableIcon = LibraryInternals.construct("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28$textClassificationItem$5$1", drawable);
+                                icon = (Function3) ComposableLambdaKt.composableLambdaInstance(1106162332, true, drawableIcon);
                             }
                             else {
                                 icon = null;
                             }
-                            MenuBuilder.addItem(builder, caption, icon, new TaggedHandler((byte)23, remoteAction), 6);
+                            builder.item(caption, Modifier.Companion, true, icon, () -> (Unit) LibraryInternals.callStatic("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28", "textClassificationItem$lambda$5", remoteAction));
                         }
                     }
                     else {
                         // Entry types other than the three handled here are skipped.
-                        if (!(entry instanceof MenuSeparator)) {
+                        if (!(entry instanceof TextContextMenuSeparator)) {
                             continue;
                         }
-                        builder.entries.add(UiUtils.SEPARATOR);
+                        builder.separator();
                     }
                 }
                 break;
             }
             case 11: {
-                final FloatHolder lastValue = (FloatHolder)this.first;
-                final DeltaConsumer consumer = (DeltaConsumer)this.second;
-                final FloatHolder velocity = (FloatHolder)this.third;
-                final AnimationStep step = (AnimationStep)o;
+                final Ref.FloatRef lastValue = (Ref.FloatRef)this.first;
+                final ScrollScope consumer = (ScrollScope)this.second;
+                final Ref.FloatRef velocity = (Ref.FloatRef)this.third;
+                final AnimationScope step = (AnimationScope)o;
                 // Delta is taken against the last seen value, which is updated whether or not the
                 // consumer takes it all.
-                final float n12 = ((Number)step.valueState.getValue()).floatValue() - lastValue.value;
-                final float a4 = consumer.consume(n12);
-                lastValue.value = ((Number)step.valueState.getValue()).floatValue();
-                velocity.value = ((Number)step.velocity()).floatValue();
+                final float n12 = ((Number)step.getValue()).floatValue() - lastValue.element;
+                final float a4 = consumer.scrollBy(n12);
+                lastValue.element = ((Number)step.getValue()).floatValue();
+                velocity.element = ((Number)step.getVelocity()).floatValue();
                 // Stops the animation once more than half a unit goes unconsumed; for example, a
                 // delta of 10 with 9.3 consumed leaves 0.7 and cancels.
                 if (Math.abs(n12 - a4) > 0.5f) {
-                    step.cancel();
+                    step.cancelAnimation();
                     break;
                 }
                 break;
             }
             case 10: {
-                final TextDrawState drawState = (TextDrawState)this.first;
-                final MapPosition2 fieldValue = (MapPosition2)this.second;
+                final LegacyTextFieldState drawState = (LegacyTextFieldState)this.first;
+                final TextFieldValue fieldValue = (TextFieldValue)this.second;
                 final OffsetMapping offsetMapping = (OffsetMapping)this.third;
-                final DrawingScope drawingScope = (DrawingScope)o;
-                final LayoutHolder layoutHolder = drawState.layoutResult();
+                final DrawScope drawingScope = (DrawScope)o;
+                final TextLayoutResultProxy layoutHolder = drawState.getLayoutResult();
                 if (layoutHolder != null) {
-                    final CanvasHandle canvas = drawingScope.drawContext().canvas();
-                    final TextPainterCompanion painter = TextPainter.Companion;
-                    final long primaryRange = ((TextRangeValue)drawState.primaryRangeState.getValue()).packed;
-                    final long secondaryRange = ((TextRangeValue)drawState.secondaryRangeState.getValue()).packed;
-                    final TextLayoutData layout = layoutHolder.layout;
-                    final ParagraphSet paragraphs = layout.paragraphs;
-                    final LayoutInput input = layout.input;
-                    final PaintHandle paint = drawState.paint;
-                    final long highlightColor = drawState.highlightColor;
+                    final androidx.compose.ui.graphics.Canvas canvas = drawingScope.getDrawContext().getCanvas();
+                    final TextFieldDelegate.Companion painter = TextFieldDelegate.Companion;
+                    final long primaryRange = TextFieldDraws.selectionPreview(drawState);
+                    final long secondaryRange = TextFieldDraws.deletionPreview(drawState);
+                    final TextLayoutResult layout = layoutHolder.getValue();
+                    final MultiParagraph paragraphs = layout.getMultiParagraph();
+                    final TextLayoutInput input = layout.getLayoutInput();
+                    final Paint paint = drawState.getHighlightPaint();
+                    final long highlightColor = TextFieldDraws.selectionBackground(drawState);
                     painter.getClass();
                     // Only one highlight is drawn: primary range first, then secondary, then the
                     // field's own selection.
-                    if (!TextRangeValue.isCollapsed(primaryRange)) {
-                        paint.setColor(highlightColor);
-                        TextPainterCompanion.drawRange(canvas, primaryRange, offsetMapping, layout, paint);
+                    if (!TextFieldDraws.isCollapsed(primaryRange)) {
+                        TextFieldDraws.setColor(paint, highlightColor);
+                        LibraryInternals.call(painter, "drawHighlight-Le-punE", canvas, primaryRange, offsetMapping, layout, paint);
                     }
-                    else if (!TextRangeValue.isCollapsed(secondaryRange)) {
-                        final long textColor = input.style.color();
-                        PackedColor specifiedColor = new PackedColor(textColor);
+                    else if (!TextFieldDraws.isCollapsed(secondaryRange)) {
+                        final long textColor = TextFieldDraws.color(input.getStyle());
+                        Long specifiedColor = textColor;
                         // A packed value of 16 is treated as no specified text color.
                         if (textColor == 16L) {
                             specifiedColor = null;
                         }
                         long baseColor;
                         if (specifiedColor != null) {
-                            baseColor = specifiedColor.value;
+                            baseColor = specifiedColor;
                         }
                         else {
-                            PackedColor.Companion.getClass();
-                            baseColor = PackedColor.UNSPECIFIED;
+                            Color.Companion.getClass();
+                            baseColor = TextFieldDraws.unspecified();
                         }
                         // The secondary highlight is the base color at 20% of its alpha; for
                         // example, an opaque color becomes alpha 0.2.
-                        paint.setColor(PackedColor.withAlpha(PackedColor.alpha(baseColor) * 0.2f, baseColor));
-                        TextPainterCompanion.drawRange(canvas, secondaryRange, offsetMapping, layout, paint);
+                        TextFieldDraws.setColor(paint, ComposeColors.withAlpha(TextFieldDraws.alpha(baseColor) * 0.2f, baseColor));
+                        LibraryInternals.call(painter, "drawHighlight-Le-punE", canvas, secondaryRange, offsetMapping, layout, paint);
                     }
-                    else if (!TextRangeValue.isCollapsed(fieldValue.selection)) {
-                        paint.setColor(highlightColor);
-                        TextPainterCompanion.drawRange(canvas, fieldValue.selection, offsetMapping, layout, paint);
+                    else if (!TextFieldDraws.isCollapsed(TextFieldDraws.selection(fieldValue))) {
+                        TextFieldDraws.setColor(paint, highlightColor);
+                        LibraryInternals.call(painter, "drawHighlight-Le-punE", canvas, TextFieldDraws.selection(fieldValue), offsetMapping, layout, paint);
                     }
                     // Clip to the layout bounds when text overflows visually, unless overflow mode 3 is used
                     boolean clip = false;
-                    if (layout.hasVisualOverflow()) {
-                        final int overflow = input.overflow;
-                        OverflowMode.Companion.getClass();
+                    if (layout.getHasVisualOverflow()) {
+                        final int overflow = TextFieldDraws.overflow(input);
+                        TextOverflow.Companion.getClass();
                         clip = overflow != 3;
                     }
                     if (clip) {
-                        final long size = layout.size;
-                        OffsetValue.Companion.getClass();
+                        final long size = TextFieldDraws.size(layout);
+                        Offset.Companion.getClass();
                         // The size packs integer width in the high 32 bits and height in the low;
                         // each is converted to float bits, so width 300 and height 40 give the
                         // rectangle from 0,0 to 300f,40f.
-                        final RectBounds bounds = Geometry.rectOf(0L,
+                        final Rect bounds = TextFieldDraws.rect(0L,
                                 (long)Float.floatToRawIntBits((int)(size >> 32)) << 32
                                 | Float.floatToRawIntBits((int)(size & 0xffffffffL)) & 0xffffffffL);
                         // save is called only when clipping, and the finally below restores only
                         // in that case, so save and restore stay paired even if painting throws.
                         canvas.save();
-                        CanvasHandle.clipRect(canvas, bounds);
+                        TextFieldDraws.clipRect(canvas, bounds);
                     }
-                    final SpanAttributes spanStyle = input.style.spanStyle;
-                    LineDecoration decoration = spanStyle.decoration;
-                    final ForegroundSpec foreground = spanStyle.foreground;
+                    final SpanStyle spanStyle = input.getStyle().toSpanStyle();
+                    TextDecoration decoration = spanStyle.getTextDecoration();
+                    final TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text();
                     if (decoration == null) {
-                        LineDecoration.Companion.getClass();
-                        decoration = LineDecoration.NONE;
+                        TextDecoration.Companion.getClass();
+                        decoration = TextDecoration.Companion.getNone();
                     }
-                    ShadowSpec shadow = spanStyle.shadow;
+                    Shadow shadow = spanStyle.getShadow();
                     if (shadow == null) {
-                        ShadowSpec.Companion.getClass();
-                        shadow = ShadowSpec.NONE;
+                        Shadow.Companion.getClass();
+                        shadow = Shadow.Companion.getNone();
                     }
-                    final StrokeStyle drawStyle = spanStyle.drawStyle;
-                    final StrokeStyle style = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
+                    final DrawStyle drawStyle = spanStyle.getDrawStyle();
+                    final DrawStyle style = drawStyle == null ? Fill.INSTANCE : drawStyle;
                     try {
-                        final BrushSpec brush = foreground.brush();
-                        final UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                        final Brush brush = foreground.getBrush();
+                        final TextForegroundStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
                         if (brush != null) {
                             // An unspecified foreground paints the brush at full alpha.
-                            ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != unspecified ? foreground.alpha() : 1.0f, shadow, decoration, style);
+                            TextFieldDraws.paint(paragraphs, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadow, decoration, style);
                         }
                         else {
                             long color;
                             if (foreground != unspecified) {
-                                color = foreground.color();
+                                color = TextFieldDraws.foregroundColor(foreground);
                             }
                             else {
-                                PackedColor.Companion.getClass();
-                                color = PackedColor.UNSPECIFIED;
+                                Color.Companion.getClass();
+                                color = TextFieldDraws.unspecified();
                             }
-                            ParagraphSet.paintWithColor(paragraphs, canvas, color, shadow, decoration, style);
+                            TextFieldDraws.paint(paragraphs, canvas, color, shadow, decoration, style);
                         }
                     }
                     finally {
@@ -596,12 +691,12 @@ public final class TaggedLambda implements UnaryCallback {
                 break;
             }
             case 9: {
-                final ScrollController controller = (ScrollController)this.first;
-                final WorkerFuture job = (WorkerFuture)this.second;
-                final ScrollTarget target = (ScrollTarget)this.third;
+                final ContentInViewNode controller = (ContentInViewNode)this.first;
+                final Job job = (Job)this.second;
+                final NestedScrollScope target = (NestedScrollScope)this.third;
                 final float floatValue3 = (Float)o;
                 float sign;
-                if (controller.forwardDirection) {
+                if ((Boolean) LibraryInternals.get(controller, "reverseDirection")) {
                     sign = 1.0f;
                 }
                 else {
@@ -610,105 +705,105 @@ public final class TaggedLambda implements UnaryCallback {
                 // The sign maps the animation value onto the controller's direction and is applied
                 // again to the consumed amount, so both are compared in the same direction.
                 final float n14 = sign * floatValue3;
-                final DragState dragState = controller.dragState;
-                final long offset = dragState.reverseIfNeeded(dragState.toOffset(n14));
-                ScrollSource.Companion.getClass();
-                final DragState targetState = target.dragState;
-                final float consumed = dragState.toFloat(dragState.reverseIfNeeded(targetState.dispatchScroll(targetState.scrollScope, offset, 1))) * sign;
+                final ScrollingLogic dragState = (ScrollingLogic) LibraryInternals.get(controller, "scrollingLogic");
+                final long offset = (Long) LibraryInternals.call(dragState, "reverseIfNeeded-MK-Hz9U", LibraryInternals.call(dragState, "toOffset-tuRUvjQ", n14));
+                NestedScrollSource.Companion.getClass();
+                final NestedScrollScope targetState = target;
+                final float consumed = (Float) LibraryInternals.call(dragState, "toFloat-k-4lQ0M", LibraryInternals.call(dragState, "reverseIfNeeded-MK-Hz9U", LibraryInternals.call(targetState, "scrollBy-OzD1aCk", offset, 1))) * sign;
                 // Consuming less than requested cancels the job; for example, a request of 20 with
                 // 15 consumed cancels with "15.0 < 20.0" in the message.
                 if (Math.abs(consumed) < Math.abs(floatValue3)) {
-                    job.cancel(Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue3 + ")", null));
+                    job.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue3 + ")", null));
                     break;
                 }
                 break;
             }
             case 8: {
                 final String s = (String)this.first;
-                final LaunchScope scope = (LaunchScope)this.second;
-                final ModeSource modeSource = (ModeSource)this.third;
-                SemanticsActions.setClickAction((SemanticsReceiver)o, s, new TaggedAction(scope, modeSource, (byte)1));
+                final CoroutineScope scope = (CoroutineScope)this.second;
+                final BasicTooltipState modeSource = (BasicTooltipState)this.third;
+                SemanticsPropertiesKt.onClick((SemanticsPropertyReceiver)o, s, () -> (Boolean) LibraryInternals.callStatic("androidx.compose.foundation.BasicTooltipKt", "anchorSemantics$lambda$0$0", scope, modeSource));
                 break;
             }
             case 7: {
                 final String s2 = (String)this.first;
-                final LaunchScope scope = (LaunchScope)this.second;
-                final StateRef stateRef = (StateRef)this.third;
-                SemanticsActions.setClickAction((SemanticsReceiver)o, s2, new StateSetter(scope, stateRef, (byte)17));
+                final CoroutineScope scope = (CoroutineScope)this.second;
+                final TooltipState stateRef = (TooltipState)this.third;
+                SemanticsPropertiesKt.onClick((SemanticsPropertyReceiver)o, s2, () -> (Boolean) LibraryInternals.callStatic("androidx.compose.material3.internal.BasicTooltipKt", "anchorSemantics$lambda$12$lambda$11", scope, stateRef));
                 break;
             }
             case 6: {
                 final UnaryCallback callback = (UnaryCallback)this.second;
-                final ValueHolder valueHolder = (ValueHolder)this.first;
-                final ValueHolder textHolder = (ValueHolder)this.third;
-                final MapPosition2 mapPosition2 = (MapPosition2)o;
+                final MutableState valueHolder = (MutableState)this.first;
+                final MutableState textHolder = (MutableState)this.third;
+                final TextFieldValue mapPosition2 = (TextFieldValue)o;
                 valueHolder.setValue(mapPosition2);
                 // The text comparison is made before the holder is overwritten; otherwise it would
                 // always compare equal.
-                final boolean unchanged = Checks.areEqual((String)textHolder.getValue(), mapPosition2.annotatedText.text);
-                final AnnotatedText annotatedText = mapPosition2.annotatedText;
-                textHolder.setValue(annotatedText.text);
+                final boolean unchanged = Intrinsics.areEqual((String)textHolder.getValue(), mapPosition2.getText());
+                final AnnotatedString annotatedText = mapPosition2.getAnnotatedString();
+                textHolder.setValue(annotatedText.getText());
                 // The callback hears only text changes, not selection-only updates.
                 if (!unchanged) {
-                    callback.invoke(annotatedText.text);
+                    callback.invoke(annotatedText.getText());
                 }
                 break;
             }
             case 5: {
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.I((String)this.first, (String)this.second, (Object[])this.third, (SupportSQLiteDatabase)o);
+                return LibraryInternals.callStatic("androidx.room.support.AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase", "delete$lambda$5", (String)this.first, (String)this.second, (Object[])this.third, (SupportSQLiteDatabase)o);
             }
             case 4: {
-                final LaunchScope scope = (LaunchScope)this.first;
-                final OffsetProvider offsetProvider = (OffsetProvider)this.second;
-                final MapNavigator navigator = (MapNavigator)this.third;
+                final CoroutineScope scope = (CoroutineScope)this.first;
+                final DrawerState offsetProvider = (DrawerState)this.second;
+                final NavController navigator = (NavController)this.third;
                 final MapCoordinatesDestination destination = (MapCoordinatesDestination)o;
                 destination.getClass();
-                Checks.launch(scope, null, null, new TaggedSuspendBlock(offsetProvider, navigator, destination, null, (byte)7), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaggedSuspendBlock(offsetProvider, navigator, destination, null, (byte)7));
                 break;
             }
             case 3: {
-                final LaunchScope scope = (LaunchScope)this.first;
-                final OffsetProvider offsetProvider = (OffsetProvider)this.second;
-                final ValueHolder valueHolder = (ValueHolder)this.third;
-                final SelectableItem item = (SelectableItem)o;
+                final CoroutineScope scope = (CoroutineScope)this.first;
+                final ModalBottomSheetState offsetProvider = (ModalBottomSheetState)this.second;
+                final MutableState valueHolder = (MutableState)this.third;
+                final Object item = o;
                 item.getClass();
-                Checks.launch(scope, null, null, new TaggedSuspendBlock(offsetProvider, item, valueHolder, null, (byte)6), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaggedSuspendBlock(offsetProvider, item, valueHolder, null, (byte)6));
                 break;
             }
             case 2: {
-                final FloatProvider provider = (FloatProvider)this.first;
-                final AnimationTarget target = (AnimationTarget)this.second;
-                final BooleanHolder changed = (BooleanHolder)this.third;
-                final AnimationStep step = (AnimationStep)o;
-                AnimationSync.updateState(step, provider.animationState);
-                final ObservableValue valueState = step.valueState;
+                final Animatable provider = (Animatable)this.first;
+                final AnimationState target = (AnimationState)this.second;
+                final Ref.BooleanRef changed = (Ref.BooleanRef)this.third;
+                final AnimationScope step = (AnimationScope)o;
+                SuspendAnimationKt.updateState(step, provider.getInternalState$animation_core());
+                final AnimationScope valueState = step;
                 // When coercion changes the value, it is written to both states, the step is
                 // cancelled, and the changed flag is set; an unchanged value lets the step
                 // continue.
-                final Object coerced = provider.coerce(valueState.getValue());
-                if (!Checks.areEqual(coerced, valueState.getValue())) {
-                    provider.animationState.valueState.setValue(coerced);
-                    target.valueState.setValue(coerced);
-                    step.cancel();
-                    changed.value = true;
+                final Object coerced = LibraryInternals.call(provider, "clampToBounds", valueState.getValue());
+                if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
+                    provider.getInternalState$animation_core().setValue$animation_core(coerced);
+                    target.setValue$animation_core(coerced);
+                    step.cancelAnimation();
+                    changed.element = true;
                     break;
                 }
                 break;
             }
             case 1: {
-                final ViewHolderBase holder = (HostedView)this.first;
+                final AndroidViewHolder holder = (AndroidViewHolder)this.first;
                 final LayoutNode layoutNode = (LayoutNode)this.second;
-                final View view = (HostedView)this.third;
-                final CanvasHandle canvasHandle = ((DrawingScope)o).drawContext().canvas();
+                final View view = (AndroidViewHolder)this.third;
+                final androidx.compose.ui.graphics.Canvas canvasHandle = ((DrawScope)o).getDrawContext().getCanvas();
                 // 8 is View.GONE; a gone view returns before the drawing flag is touched.
-                if (holder.content.getVisibility() == 8) {
-                    return VoidResult.INSTANCE;
+                if (holder.getView().getVisibility() == 8) {
+                    return Unit.INSTANCE;
                 }
-                holder.isDrawing = true;
-                final NodeOwner nodeOwner = layoutNode.owner;
-                ComposeHostView hostView;
-                if (nodeOwner instanceof ComposeHostView) {
-                    hostView = (ComposeHostView)nodeOwner;
+                LibraryInternals.set(holder, "isDrawing", true);
+                final Owner nodeOwner = layoutNode.getOwner$ui();
+                AndroidComposeView hostView;
+                if (nodeOwner instanceof AndroidComposeView) {
+                    hostView = (AndroidComposeView)nodeOwner;
                 }
                 else {
                     hostView = null;
@@ -716,24 +811,24 @@ public final class TaggedLambda implements UnaryCallback {
                 // Without a ComposeHostView owner nothing is drawn, but the flag is still set and
                 // cleared.
                 if (hostView != null) {
-                    final Canvas canvas = CanvasBridge.toNativeCanvas(canvasHandle);
+                    final Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(canvasHandle);
                     hostView.getAndroidViewsHandler$ui().getClass();
                     view.draw(canvas);
                 }
-                holder.isDrawing = false;
+                LibraryInternals.set(holder, "isDrawing", false);
                 break;
             }
             case 0: {
-                final FragmentResult fragmentResult = (FragmentResult)this.first;
+                final LifecycleOwner fragmentResult = (LifecycleOwner)this.first;
                 final UnaryCallback callback = (UnaryCallback)this.second;
                 final ResourceProvider onDispose = (ResourceProvider)this.third;
-                final DialogResult dialogResult2 = (DialogResult)o;
-                final TaggedLifecycleObserver observer = new TaggedLifecycleObserver((byte)0, callback);
+                final DisposableEffectScope dialogResult2 = (DisposableEffectScope)o;
+                final LifecycleEventObserver observer = (source, event) -> LibraryInternals.callStatic("androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt", "ObserveState$lambda$12$lambda$11$lambda$9", callback, source, event);
                 fragmentResult.getLifecycle().addObserver(observer);
-                return new TaggedDisposable(onDispose, fragmentResult, observer, (byte)0);
+                return (DisposableEffectResult) LibraryInternals.construct("androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt$ObserveState$lambda$12$lambda$11$$inlined$onDispose$1", onDispose, fragmentResult, observer);
             }
         }
         // Every case that breaks instead of returning yields this shared result.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import com.valnevio.navigation.MapCoordinatesDestination
+import com.valnevio.navigation.navigateTo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The blocks TaggedLambda launches from the drawer: kind 7 closes the drawer, then goes to the
+ * destination; kind 6 hides the provider sheet, then selects the item.
+ */
+class TaggedSuspendBlock(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 7) {
+            (first as DrawerState).close()
+            (second as NavController).navigateTo(third as MapCoordinatesDestination)
+        } else {
+            (first as ModalBottomSheetState).hide()
+            (third as MutableState<Any?>).value = second
+        }
+    }
+}
+
+/** The history pager's tab switch (TaggedLambda 17): scrolls the pager to the chosen page. */
+class TaggedIndexTask(
+    private val pager: androidx.compose.foundation.pager.PagerState,
+    private val page: Int,
+    continuation: Continuation<*>?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        pager.animateScrollToPage(page)
+    }
+}
