@@ -330,7 +330,7 @@ public final class TaggedLambda implements UnaryCallback {
             case 25: {
                 final LifecycleOwner owner = (LifecycleOwner)this.first;
                 final LifecycleStartStopEffectScope callbacks = (LifecycleStartStopEffectScope)this.third;
-                final UnaryCallback callback = (UnaryCallback)this.second;
+                final Function1 callback = (Function1)this.second;
                 final DisposableEffectScope dialogResult = (DisposableEffectScope)o;
                 // The holder starts empty and is shared by the observer and the returned
                 // disposable.
@@ -414,7 +414,7 @@ public final class TaggedLambda implements UnaryCallback {
             case 16: {
                 final FocusTargetNode target = (FocusTargetNode)this.first;
                 final Object ownerState = this.third;
-                final UnaryCallback callback = (UnaryCallback)this.second;
+                final Function1 callback = (Function1)this.second;
                 final FocusTargetNode candidate = (FocusTargetNode)o;
                 boolean result = false;
                 // Three outcomes: false when the candidate is the target itself, null when it is
@@ -733,7 +733,7 @@ public final class TaggedLambda implements UnaryCallback {
                 break;
             }
             case 6: {
-                final UnaryCallback callback = (UnaryCallback)this.second;
+                final Function1 callback = (Function1)this.second;
                 final MutableState valueHolder = (MutableState)this.first;
                 final MutableState textHolder = (MutableState)this.third;
                 final TextFieldValue mapPosition2 = (TextFieldValue)o;
@@ -820,8 +820,8 @@ public final class TaggedLambda implements UnaryCallback {
             }
             case 0: {
                 final LifecycleOwner fragmentResult = (LifecycleOwner)this.first;
-                final UnaryCallback callback = (UnaryCallback)this.second;
-                final ResourceProvider onDispose = (ResourceProvider)this.third;
+                final Function1 callback = (Function1)this.second;
+                final Function0 onDispose = (Function0)this.third;
                 final DisposableEffectScope dialogResult2 = (DisposableEffectScope)o;
                 final LifecycleEventObserver observer = (source, event) -> LibraryInternals.callStatic("androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt", "ObserveState$lambda$12$lambda$11$lambda$9", callback, source, event);
                 fragmentResult.getLifecycle().addObserver(observer);
