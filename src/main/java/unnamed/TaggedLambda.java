@@ -27,7 +27,6 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
-import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TooltipState;
@@ -763,7 +762,7 @@ public final class TaggedLambda implements UnaryCallback {
             }
             case 3: {
                 final CoroutineScope scope = (CoroutineScope)this.first;
-                final ModalBottomSheetState offsetProvider = (ModalBottomSheetState)this.second;
+                final DrawerState offsetProvider = (DrawerState)this.second;
                 final MutableState valueHolder = (MutableState)this.third;
                 final Object item = o;
                 item.getClass();

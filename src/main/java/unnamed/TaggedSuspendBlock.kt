@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
@@ -10,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The blocks TaggedLambda launches from the drawer: kind 7 closes the drawer, then goes to the
- * destination; kind 6 hides the provider sheet, then selects the item.
+ * The blocks TaggedLambda launches from the drawer: each closes the drawer first; kind 7 then goes
+ * to the destination, kind 6 selects the item.
  */
 class TaggedSuspendBlock(
     private val first: Any?,
@@ -22,11 +21,10 @@ class TaggedSuspendBlock(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        (first as DrawerState).close()
         if (kind.toInt() == 7) {
-            (first as DrawerState).close()
             (second as NavController).navigateTo(third as MapCoordinatesDestination)
         } else {
-            (first as ModalBottomSheetState).hide()
             (third as MutableState<Any?>).value = second
         }
     }
