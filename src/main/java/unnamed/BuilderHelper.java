@@ -19,4 +19,10 @@ public final class BuilderHelper {
     public static String appendClosing(StringBuilder builder, String value, String separator, String lastValue, String closing) {
         return builder.append(value).append(separator).append(lastValue).append(closing).toString();
     }
+
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

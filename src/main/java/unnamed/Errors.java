@@ -10,4 +10,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A rejected argument: throws IllegalArgumentException with the message. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

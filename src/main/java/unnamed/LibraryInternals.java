@@ -119,4 +119,13 @@ public final class LibraryInternals {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Whether value is an instance of a class or interface that the library keeps package-private. */
+    public static boolean isInstance(String className, Object value) {
+        try {
+            return Class.forName(className).isInstance(value);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

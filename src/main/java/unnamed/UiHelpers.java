@@ -15,6 +15,83 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.activity.compose.internal.BackHandlerDispatcherCompat;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsProviderModifierNode;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
+import com.google.android.gms.common.Feature;
+
+import com.google.common.collect.Ordering;
 import com.valnevio.shared.data.GpxRoot;
 import com.valnevio.shared.data.KmlRoot;
 import com.valnevio.shared.data.LocationData;
@@ -37,69 +114,89 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlin.time.LongParser;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 /**
  * Subclasses supply getPreviousIndex and getNextIndex, where -1 means there is no such index. The
  * navigator methods build on these; everything else here is a static helper.
  */
 public abstract class UiHelpers implements IndexNavigator {
-    public static final ComposableLambdaHolder contentLambda;
+    public static final ComposableLambda contentLambda;
     public static Context appContext;
     public static ServiceClient cachedService;
-    public static final ColorRole caretColor;
-    public static final ShapeRole containerShape;
-    public static final ColorRole disabledInputColor;
-    public static final ColorRole disabledLabelColor;
-    public static final ColorRole disabledLeadingIconColor;
-    public static final ColorRole disabledOutlineColor;
-    public static final ColorRole disabledSupportingColor;
-    public static final ColorRole disabledTrailingIconColor;
-    public static final ColorRole errorCaretColor;
-    public static final ColorRole errorInputColor;
-    public static final ColorRole errorLabelColor;
-    public static final ColorRole errorLeadingIconColor;
-    public static final ColorRole errorOutlineColor;
-    public static final ColorRole errorSupportingColor;
-    public static final ColorRole errorTrailingIconColor;
-    public static final ColorRole focusInputColor;
-    public static final ColorRole focusLabelColor;
-    public static final ColorRole focusLeadingIconColor;
-    public static final ColorRole focusOutlineColor;
-    public static final ColorRole focusSupportingColor;
-    public static final ColorRole focusTrailingIconColor;
-    public static final ColorRole inputColor;
-    public static final ColorRole placeholderColor;
-    public static final ColorRole prefixColor;
-    public static final ColorRole suffixColor;
-    public static final ColorRole labelColor;
-    public static final ColorRole leadingIconColor;
-    public static final ColorRole outlineColor;
-    public static final ColorRole supportingColor;
-    public static final ColorRole trailingIconColor;
-    public static final ColorRole hoverInputColor;
+    public static final ColorSchemeKeyTokens caretColor;
+    public static final ShapeKeyTokens containerShape;
+    public static final ColorSchemeKeyTokens disabledInputColor;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
+    public static final ColorSchemeKeyTokens disabledLeadingIconColor;
+    public static final ColorSchemeKeyTokens disabledOutlineColor;
+    public static final ColorSchemeKeyTokens disabledSupportingColor;
+    public static final ColorSchemeKeyTokens disabledTrailingIconColor;
+    public static final ColorSchemeKeyTokens errorCaretColor;
+    public static final ColorSchemeKeyTokens errorInputColor;
+    public static final ColorSchemeKeyTokens errorLabelColor;
+    public static final ColorSchemeKeyTokens errorLeadingIconColor;
+    public static final ColorSchemeKeyTokens errorOutlineColor;
+    public static final ColorSchemeKeyTokens errorSupportingColor;
+    public static final ColorSchemeKeyTokens errorTrailingIconColor;
+    public static final ColorSchemeKeyTokens focusInputColor;
+    public static final ColorSchemeKeyTokens focusLabelColor;
+    public static final ColorSchemeKeyTokens focusLeadingIconColor;
+    public static final ColorSchemeKeyTokens focusOutlineColor;
+    public static final ColorSchemeKeyTokens focusSupportingColor;
+    public static final ColorSchemeKeyTokens focusTrailingIconColor;
+    public static final ColorSchemeKeyTokens inputColor;
+    public static final ColorSchemeKeyTokens placeholderColor;
+    public static final ColorSchemeKeyTokens prefixColor;
+    public static final ColorSchemeKeyTokens suffixColor;
+    public static final ColorSchemeKeyTokens labelColor;
+    public static final ColorSchemeKeyTokens leadingIconColor;
+    public static final ColorSchemeKeyTokens outlineColor;
+    public static final ColorSchemeKeyTokens supportingColor;
+    public static final ColorSchemeKeyTokens trailingIconColor;
+    public static final ColorSchemeKeyTokens hoverInputColor;
     public static final FieldLambdas fieldLambda;
-    public static final ApiFeature uvpaForCredentialFeature;
-    public static final ApiFeature uvpaFeature;
+    public static final Feature uvpaForCredentialFeature;
+    public static final Feature uvpaFeature;
 
     static {
         ContentLambdas lambdas = new ContentLambdas((byte) 24);
-        contentLambda = new ComposableLambdaHolder(718424228, lambdas, false);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(718424228, false, lambdas);
         // Most roles copy one assigned above, so a line can only move below its source. Resolved
         // values: input, focus input, hover input, error input and all disabled roles are
         // OnSurface. Caret, focus label and focus outline are Primary. Error caret, label,
         // outline, supporting and trailing icon are Error. Outline is Outline. Every other role is
         // OnSurfaceVariant.
-        caretColor = ColorRole.Primary;
-        containerShape = ShapeRole.CornerExtraSmall;
-        disabledInputColor = ColorRole.OnSurface;
+        caretColor = ColorSchemeKeyTokens.Primary;
+        containerShape = ShapeKeyTokens.CornerExtraSmall;
+        disabledInputColor = ColorSchemeKeyTokens.OnSurface;
         disabledLabelColor = disabledInputColor;
         disabledLeadingIconColor = disabledLabelColor;
         disabledOutlineColor = disabledLeadingIconColor;
         disabledSupportingColor = disabledOutlineColor;
         disabledTrailingIconColor = disabledSupportingColor;
-        errorCaretColor = ColorRole.Error;
+        errorCaretColor = ColorSchemeKeyTokens.Error;
         errorInputColor = disabledTrailingIconColor;
         errorLabelColor = errorCaretColor;
-        errorLeadingIconColor = ColorRole.OnSurfaceVariant;
+        errorLeadingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         errorOutlineColor = errorLabelColor;
         errorSupportingColor = errorOutlineColor;
         errorTrailingIconColor = errorSupportingColor;
@@ -115,13 +212,13 @@ public abstract class UiHelpers implements IndexNavigator {
         suffixColor = prefixColor;
         labelColor = suffixColor;
         leadingIconColor = labelColor;
-        outlineColor = ColorRole.Outline;
+        outlineColor = ColorSchemeKeyTokens.Outline;
         supportingColor = leadingIconColor;
         trailingIconColor = supportingColor;
         hoverInputColor = inputColor;
         fieldLambda = new FieldLambdas((byte) 15);
-        uvpaForCredentialFeature = new ApiFeature("is_user_verifying_platform_authenticator_available_for_credential", 1L);
-        uvpaFeature = new ApiFeature("is_user_verifying_platform_authenticator_available", 1L);
+        uvpaForCredentialFeature = new Feature("is_user_verifying_platform_authenticator_available_for_credential", 1L);
+        uvpaFeature = new Feature("is_user_verifying_platform_authenticator_available", 1L);
     }
 
     /**
@@ -131,23 +228,23 @@ public abstract class UiHelpers implements IndexNavigator {
     public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        ColorStateListKey key = new ColorStateListKey(resources, theme);
-        Object lock = ColorStateListCache.lock;
+        Object key = LibraryInternals.construct("androidx.core.content.res.ResourcesCompat$ColorStateListCacheKey", resources, theme);
+        Object lock = LibraryInternals.getStatic("androidx.core.content.res.ResourcesCompat", "sColorStateCacheLock");
         ColorStateList list;
         ColorStateList cached;
         synchronized (lock) {
-            SparseArray entries = (SparseArray) ColorStateListCache.entries.get(key);
+            SparseArray entries = (SparseArray) ((WeakHashMap) LibraryInternals.getStatic("androidx.core.content.res.ResourcesCompat", "sColorStateCaches")).get(key);
             list = null;
             cached = null;
             if (entries != null && entries.size() > 0) {
-                ColorStateListEntry entry = (ColorStateListEntry) entries.get(id);
+                Object entry = entries.get(id);
                 if (entry != null) {
                     // An entry is reused only while the configuration is equal and the theme hash
                     // matches, with 0 standing for no theme. A stale entry is removed so the next
                     // call inflates again.
-                    if (entry.configuration.equals(resources.getConfiguration())
-                            && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
-                        cached = entry.value;
+                    if (LibraryInternals.get(entry, "mConfiguration").equals(resources.getConfiguration())
+                            && (theme == null && (int) LibraryInternals.get(entry, "mThemeHash") == 0 || theme != null && (int) LibraryInternals.get(entry, "mThemeHash") == theme.hashCode())) {
+                        cached = (ColorStateList) LibraryInternals.get(entry, "mValue");
                     } else {
                         entries.remove(id);
                     }
@@ -161,7 +258,7 @@ public abstract class UiHelpers implements IndexNavigator {
         }
         // One TypedValue per thread avoids allocating on every miss without sharing it between
         // threads.
-        ThreadLocal holder = ColorStateListCache.typedValueHolder;
+        ThreadLocal holder = (ThreadLocal) LibraryInternals.getStatic("androidx.core.content.res.ResourcesCompat", "sTempTypedValue");
         TypedValue value = (TypedValue) holder.get();
         if (value == null) {
             value = new TypedValue();
@@ -175,7 +272,7 @@ public abstract class UiHelpers implements IndexNavigator {
         if (type < 28 || type > 31) {
             XmlResourceParser xml = resources.getXml(id);
             try {
-                list = ColorStateListInflater.inflate(resources, xml, theme);
+                list = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
             } catch (Exception e) {
                 // Any inflation failure leaves list null, so the framework call below handles the
                 // id.
@@ -184,9 +281,9 @@ public abstract class UiHelpers implements IndexNavigator {
         }
         // Only lists inflated here are cached; lists from the framework are returned uncached.
         if (list != null) {
-            Object storeLock = ColorStateListCache.lock;
+            Object storeLock = LibraryInternals.getStatic("androidx.core.content.res.ResourcesCompat", "sColorStateCacheLock");
             synchronized (storeLock) {
-                WeakHashMap cache = ColorStateListCache.entries;
+                WeakHashMap cache = (WeakHashMap) LibraryInternals.getStatic("androidx.core.content.res.ResourcesCompat", "sColorStateCaches");
                 // The map is read again under the lock, because another thread may have created
                 // the id table since the first lookup.
                 SparseArray entries = (SparseArray) cache.get(key);
@@ -194,7 +291,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     entries = new SparseArray<>();
                     cache.put(key, entries);
                 }
-                entries.append(id, new ColorStateListEntry(list, key.resources.getConfiguration(), theme));
+                entries.append(id, LibraryInternals.construct("androidx.core.content.res.ResourcesCompat$ColorStateListCacheEntry", list, ((Resources) LibraryInternals.get(key, "mResources")).getConfiguration(), theme));
             }
         } else {
             list = resources.getColorStateList(id, theme);
@@ -222,14 +319,14 @@ public abstract class UiHelpers implements IndexNavigator {
             // A SortedSet with no comparator uses natural order, so the shared natural-order
             // instance stands in for it in the equals check.
             if (comparator2 == null) {
-                comparator2 = NaturalOrderComparator.INSTANCE;
+                comparator2 = Ordering.natural();
             }
         } else {
             // Collections that are neither a SortedSet nor an OrderedCollection never match.
-            if (!(collection instanceof OrderedCollection)) {
+            if (!LibraryInternals.isInstance("com.google.common.collect.SortedIterable", collection)) {
                 return false;
             }
-            comparator2 = ((OrderedCollection) collection).comparator();
+            comparator2 = (Comparator) LibraryInternals.call(collection, "comparator");
         }
         return comparator.equals(comparator2);
     }
@@ -243,16 +340,16 @@ public abstract class UiHelpers implements IndexNavigator {
      * Returns true for D-pad center, Enter, numpad Enter and space; every other key returns false.
      */
     public static final boolean isDpadKey(KeyEvent keyEvent) {
-        long key = KeyEventKeys.keyOf(keyEvent);
-        KeyCodeCompanion companion = KeyCode.Companion;
+        long key = (long) LibraryInternals.callStatic("androidx.compose.ui.input.key.KeyEvent_androidKt", "getKey-ZmokQxo", keyEvent);
+        Key.Companion companion = Key.Companion;
         companion.getClass();
-        if (!KeyCode.matches(key, KeyCode.dpadCenter)) {
+        if (key != (long) LibraryInternals.getStatic("androidx.compose.ui.input.key.Key", "DirectionCenter")) {
             companion.getClass();
-            if (!KeyCode.matches(key, KeyCode.enter)) {
+            if (key != (long) LibraryInternals.getStatic("androidx.compose.ui.input.key.Key", "Enter")) {
                 companion.getClass();
-                if (!KeyCode.matches(key, KeyCode.numpadEnter)) {
+                if (key != (long) LibraryInternals.getStatic("androidx.compose.ui.input.key.Key", "NumPadEnter")) {
                     companion.getClass();
-                    if (!KeyCode.matches(key, KeyCode.spacebar)) {
+                    if (key != (long) LibraryInternals.getStatic("androidx.compose.ui.input.key.Key", "Spacebar")) {
                         return false;
                     }
                 }
@@ -271,13 +368,13 @@ public abstract class UiHelpers implements IndexNavigator {
      * identical bits and all four corners hold the same pair. Because the compare uses raw bits,
      * 0.0 and -0.0 count as different.
      */
-    public static final boolean isUniformRadius(RoundedBounds bounds) {
-        long radius = bounds.topLeftRadius;
-        return radius >>> 32 == (4294967295L & radius) && radius == bounds.topRightRadius && radius == bounds.bottomRightRadius && radius == bounds.bottomLeftRadius;
+    public static final boolean isUniformRadius(RoundRect bounds) {
+        long radius = (long) LibraryInternals.get(bounds, "topLeftCornerRadius");
+        return radius >>> 32 == (4294967295L & radius) && radius == (long) LibraryInternals.get(bounds, "topRightCornerRadius") && radius == (long) LibraryInternals.get(bounds, "bottomRightCornerRadius") && radius == (long) LibraryInternals.get(bounds, "bottomLeftCornerRadius");
     }
 
-    public static final UiModifier applyOnDraw(UiModifier modifier, ThreeArgFunction block) {
-        return modifier.then(new CustomLayoutElement(block));
+    public static final Modifier applyOnDraw(Modifier modifier, Function3 block) {
+        return modifier.then((Modifier) LibraryInternals.construct("androidx.compose.ui.layout.LayoutElement", block));
     }
 
     /**
@@ -310,7 +407,7 @@ public abstract class UiHelpers implements IndexNavigator {
                         // inTimePart becomes 1 after the single 'T'. Days are accepted only before
                         // it; hours, minutes and seconds only after it.
                         int inTimePart = 0;
-                        DurationUnitKind previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long wholeMillis = 0L;
                         long fractionNanos = 0L;
                         while (index < str.length()) {
@@ -324,11 +421,11 @@ public abstract class UiHelpers implements IndexNavigator {
                                         continue;
                                     }
                                 }
-                                ErrorLogger.failArgument("");
+                                Errors.failArgument("");
                                 return 0L;
                             }
-                            OverflowBound.Companion.getClass();
-                            OverflowBound bound = OverflowBound.MAX;
+                            LongParser.Companion.getClass();
+                            LongParser bound = LongParser.Companion.getIso();
                             char signChar = str.charAt(index);
                             int pos;
                             int sign;
@@ -357,12 +454,12 @@ public abstract class UiHelpers implements IndexNavigator {
                                         int digit = str.charAt(pos);
                                         if (48 <= digit && digit < 58) {
                                             digit -= 48;
-                                            long limit = bound.limit;
+                                            long limit = (long) LibraryInternals.get(bound, "overflowThreshold");
                                             // This computes amount * 10 + digit, written as shifts
                                             // (8a + 2a). Digits stop being accepted once the next
                                             // step would pass bound.limit, or would reach it with
                                             // a digit above bound.lastDigit.
-                                            if (amount <= limit && (amount != limit || digit <= bound.lastDigit)) {
+                                            if (amount <= limit && (amount != limit || digit <= (long) LibraryInternals.get(bound, "lastDigitMax"))) {
                                                 amount = (amount << 3) + (amount << 1) + digit;
                                                 pos++;
                                                 continue;
@@ -379,19 +476,19 @@ public abstract class UiHelpers implements IndexNavigator {
                                                 amount = 4611686018427387903L;
                                                 break parsed;
                                             }
-                                            ErrorLogger.failArgument("");
+                                            Errors.failArgument("");
                                             return 0L;
                                         }
                                     }
                                     // Fails when no digit was read, or when the digits run to the
                                     // end of the string with no unit letter.
                                     if (pos == str.length() || pos == index + (current != '+' && current != '-' ? 0 : 1)) {
-                                        ErrorLogger.failArgument("");
+                                        Errors.failArgument("");
                                         return 0L;
                                     }
                                 }
                                 char marker = str.charAt(pos);
-                                DurationUnitKind unit = DurationUnitKind.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 // A fraction is valid only before 'S'. Its first 6 digits fill
                                 // micros and the next 9 fill subMicros, each padded with zeros on
                                 // the right; any further digits are skipped. For ".5S", micros is
@@ -436,7 +533,7 @@ public abstract class UiHelpers implements IndexNavigator {
                                         }
                                     }
                                     if (pos == fractionStart || pos == str.length() || str.charAt(pos) != 'S') {
-                                        ErrorLogger.failArgument("");
+                                        Errors.failArgument("");
                                         return 0L;
                                     }
                                     long signFactor = sign;
@@ -449,34 +546,34 @@ public abstract class UiHelpers implements IndexNavigator {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            converted = Rounding.roundToLong(scaled * factor);
+                                            converted = MathKt.roundToLong(scaled * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            converted = Rounding.roundToLong(scaled * factor);
+                                            converted = MathKt.roundToLong(scaled * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            converted = Rounding.roundToLong(scaled * factor);
+                                            converted = MathKt.roundToLong(scaled * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            converted = Rounding.roundToLong(scaled * factor);
+                                            converted = MathKt.roundToLong(scaled * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            converted = Rounding.roundToLong(scaled * factor);
+                                            converted = MathKt.roundToLong(scaled * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            converted = Rounding.roundToLong(scaled * factor);
+                                            converted = MathKt.roundToLong(scaled * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            converted = Rounding.roundToLong(scaled * factor);
+                                            converted = MathKt.roundToLong(scaled * factor);
                                             break;
                                         default:
-                                            Failures.failWithValue(unit, "Unknown unit: ");
+                                            Errors.fail("Unknown unit: " + unit);
                                             converted = 0L;
                                             break;
                                     }
@@ -486,7 +583,7 @@ public abstract class UiHelpers implements IndexNavigator {
                                     fractionNanos = converted * signFactor;
                                 }
                                 char unitChar = str.charAt(pos);
-                                DurationUnitKind days = DurationUnitKind.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -494,10 +591,10 @@ public abstract class UiHelpers implements IndexNavigator {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = DurationUnitKind.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = DurationUnitKind.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -508,27 +605,27 @@ public abstract class UiHelpers implements IndexNavigator {
                                 // Units must strictly decrease from one component to the next, so
                                 // "PT1M1H" and "PT1H1H" both fail.
                                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-                                    ErrorLogger.failArgument("Unexpected order of duration components");
+                                    Errors.failArgument("Unexpected order of duration components");
                                     return 0L;
                                 }
                                 if (unit == days) {
                                     if (inTimePart != 0) {
-                                        ErrorLogger.failArgument("");
+                                        Errors.failArgument("");
                                         return 0L;
                                     }
                                     // Days can only be the first component, so the total is set
                                     // rather than added.
-                                    wholeMillis = MiscUtils.unitToMillis(amount, unit) * sign;
+                                    wholeMillis = DurationUnitKt.convertDurationUnitOverflow(amount, unit, DurationUnit.MILLISECONDS) * sign;
                                 } else {
                                     if (inTimePart == 0) {
-                                        ErrorLogger.failArgument("");
+                                        Errors.failArgument("");
                                         return 0L;
                                     }
-                                    wholeMillis = addDurations(wholeMillis, MiscUtils.unitToMillis(amount, unit) * sign);
+                                    wholeMillis = addDurations(wholeMillis, DurationUnitKt.convertDurationUnitOverflow(amount, unit, DurationUnit.MILLISECONDS) * sign);
                                     // The opposite-infinity marker from addDurations means the
                                     // components cannot be combined.
                                     if (wholeMillis == 9223372036854759646L) {
-                                        ErrorLogger.failArgument("");
+                                        Errors.failArgument("");
                                         return 0L;
                                     }
                                 }
@@ -541,25 +638,25 @@ public abstract class UiHelpers implements IndexNavigator {
                         }
                         // Whole-unit millis and fraction nanos are encoded separately and then
                         // added. For example, "PT1.5S" is 1000 ms plus 500000000 ns.
-                        long result = EncodedDuration.plus(durationOfLong(wholeMillis, DurationUnitKind.MILLISECONDS), durationOfLong(fractionNanos, DurationUnitKind.NANOSECONDS));
+                        long result = (long) LibraryInternals.callStatic("kotlin.time.Duration", "plus-LRDsOJo", durationOfLong(wholeMillis, DurationUnit.MILLISECONDS), durationOfLong(fractionNanos, DurationUnit.NANOSECONDS));
                         if (negative != 0) {
-                            EncodedDuration.Companion.getClass();
-                            if (!EncodedDuration.isSame(result, EncodedDuration.INFINITE)) {
-                                result = EncodedDuration.negate(result);
+                            Duration.Companion.getClass();
+                            if (result != (long) LibraryInternals.getStatic("kotlin.time.Duration", "INFINITE")) {
+                                result = (long) LibraryInternals.callStatic("kotlin.time.Duration", "unaryMinus-UwyO8pc", result);
                             }
                         }
                         return result;
                     }
-                    ErrorLogger.failArgument("");
+                    Errors.failArgument("");
                     return 0L;
                 }
-                ErrorLogger.failArgument("");
+                Errors.failArgument("");
                 return 0L;
             }
-            ErrorLogger.failArgument("No components");
+            Errors.failArgument("No components");
             return 0L;
         }
-        ErrorLogger.failArgument("The string is empty");
+        Errors.failArgument("The string is empty");
         return 0L;
     }
 
@@ -579,7 +676,7 @@ public abstract class UiHelpers implements IndexNavigator {
         for (int index = 0; index < permissionNames.length; index++) {
             // Any null or empty name aborts the whole request after failArgument.
             if (TextUtils.isEmpty(permissionNames[index])) {
-                ErrorLogger.failArgument(StringJoin.appendAll(new StringBuilder("Permission request for permissions "),
+                Errors.failArgument(BuilderHelper.appendAll(new StringBuilder("Permission request for permissions "),
                         Arrays.toString(permissionNames), " must not contain null or empty values"));
                 return;
             }
@@ -619,16 +716,16 @@ public abstract class UiHelpers implements IndexNavigator {
      * direction, one at a time, until block returns non-null. Returns null without laying anything
      * out when the nearest ancestor focus node has the same bounds layout.
      */
-    public static final Object searchBeyondBounds(FocusNodeImpl focusNode, int direction, OneArgFunction block) {
-        if (!focusNode.node.isAttached) {
-            NodeErrors.illegalState("visitAncestors called on an unattached node");
+    public static final Object searchBeyondBounds(FocusTargetNode focusNode, int direction, Function1 block) {
+        if (!focusNode.getNode().isAttached()) {
+            InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
         }
-        UiNode ancestor = focusNode.node.parent;
-        LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(focusNode);
+        Modifier.Node ancestor = focusNode.getNode().getParent$ui();
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusNode);
         int searched;
         int layoutDirection;
         Object result;
-        UiNode found;
+        Modifier.Node found;
         search: while (true) {
             searched = 0;
             layoutDirection = 1;
@@ -639,28 +736,28 @@ public abstract class UiHelpers implements IndexNavigator {
             }
             // The head's aggregate mask shows whether any node in this layout node's chain has
             // kind bit 0x400. If none does, the scan moves straight to the parent.
-            if ((((UiNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
-                for (; ancestor != null; ancestor = ancestor.parent) {
-                    if ((ancestor.kindSet & 0x400) != 0) {
+            if ((((Modifier.Node) layoutNode.getNodes$ui().getHead$ui()).getAggregateChildKindSet$ui() & 0x400) != 0) {
+                for (; ancestor != null; ancestor = ancestor.getParent$ui()) {
+                    if ((ancestor.getKindSet$ui() & 0x400) != 0) {
                         found = ancestor;
-                        NodeVector pending = null;
+                        MutableVector pending = null;
                         while (found != null) {
-                            if (found instanceof FocusNodeImpl) {
+                            if (found instanceof FocusTargetNode) {
                                 break search;
                             }
                             // Delegates are walked depth-first. A single match is followed
                             // directly; several matches are pushed on pending and popped
                             // last-first.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegateHolderNode) {
-                                UiNode delegate = ((DelegateHolderNode) found).delegate;
+                            if ((found.getKindSet$ui() & 0x400) != 0 && found instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui();
                                 int matches = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                    if ((delegate.getKindSet$ui() & 0x400) != 0) {
                                         if (++matches == 1) {
                                             found = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(new UiNode[16]);
+                                                pending = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (found != null) {
                                                 pending.add(found);
@@ -674,114 +771,114 @@ public abstract class UiHelpers implements IndexNavigator {
                                     continue;
                                 }
                             }
-                            found = ComposeHelpers.popLastNode(pending);
+                            found = (Modifier.Node) LibraryInternals.callStatic("androidx.compose.ui.node.DelegatableNodeKt", "pop", pending);
                         }
                     }
                 }
             }
             // Nothing matched here, so the search resumes from the tail of the parent layout
             // node's chain.
-            layoutNode = layoutNode.getParentNode();
+            layoutNode = layoutNode.getParent$ui();
             if (layoutNode != null) {
-                LayoutNodeChain chain = layoutNode.nodes;
+                NodeChain chain = layoutNode.getNodes$ui();
                 if (chain != null) {
-                    ancestor = (TailNode) chain.tail;
+                    ancestor = (Modifier.Node) chain.getTail$ui();
                     continue;
                 }
             }
             ancestor = null;
         }
-        FocusNodeImpl parentFocusNode = (FocusNodeImpl) found;
-        if (parentFocusNode == null || !Objects2.areEqual(parentFocusNode.getBoundsLayout(), focusNode.getBoundsLayout())) {
-            BoundsLayoutNode boundsLayout = focusNode.getBoundsLayout();
+        FocusTargetNode parentFocusNode = (FocusTargetNode) found;
+        if (parentFocusNode == null || !Intrinsics.areEqual(parentFocusNode.getBeyondBoundsLayoutParent(), focusNode.getBeyondBoundsLayoutParent())) {
+            LazyLayoutBeyondBoundsProviderModifierNode boundsLayout = (LazyLayoutBeyondBoundsProviderModifierNode) focusNode.getBeyondBoundsLayoutParent();
             if (boundsLayout != null) {
-                FocusDirections.Companion.getClass();
+                FocusDirection.Companion.getClass();
                 // Focus directions 3 to 6 keep their value, while 1 and 2 map to 2 and 1
                 // (layoutDirection starts at 1). Any other direction reports failState and returns
                 // null.
                 if (direction == 5) {
-                    LayoutDirections.Companion.getClass();
+                    BeyondBoundsLayout.LayoutDirection.Companion.getClass();
                     layoutDirection = 5;
                 } else if (direction == 6) {
-                    LayoutDirections.Companion.getClass();
+                    BeyondBoundsLayout.LayoutDirection.Companion.getClass();
                     layoutDirection = 6;
                 } else if (direction == 3) {
-                    LayoutDirections.Companion.getClass();
+                    BeyondBoundsLayout.LayoutDirection.Companion.getClass();
                     layoutDirection = 3;
                 } else if (direction == 4) {
-                    LayoutDirections.Companion.getClass();
+                    BeyondBoundsLayout.LayoutDirection.Companion.getClass();
                     layoutDirection = 4;
                 } else if (direction == 1) {
-                    LayoutDirections.Companion.getClass();
+                    BeyondBoundsLayout.LayoutDirection.Companion.getClass();
                     layoutDirection = 2;
                 } else {
                     if (direction != 2) {
-                        ErrorLogger.failState("Unsupported direction for beyond bounds layout");
+                        Errors.fail("Unsupported direction for beyond bounds layout");
                         return null;
                     }
-                    LayoutDirections.Companion.getClass();
+                    BeyondBoundsLayout.LayoutDirection.Companion.getClass();
                 }
                 // The layout is extended only when it has items, at least one is visible and it is
                 // attached. Otherwise block receives NO_CONTENT.
-                if (boundsLayout.state.getItemCount() > 0 && boundsLayout.state.hasVisibleItems() && boundsLayout.isAttached) {
-                    boolean forward = boundsLayout.isForward(layoutDirection);
-                    BoundsLayoutState state = boundsLayout.state;
+                if (((LazyLayoutBeyondBoundsState) LibraryInternals.get(boundsLayout, "state")).getItemCount() > 0 && ((LazyLayoutBeyondBoundsState) LibraryInternals.get(boundsLayout, "state")).getHasVisibleItems() && boundsLayout.isAttached()) {
+                    boolean forward = (boolean) LibraryInternals.call(boundsLayout, "isForward-4vf7U8o", layoutDirection);
+                    LazyLayoutBeyondBoundsState state = (LazyLayoutBeyondBoundsState) LibraryInternals.get(boundsLayout, "state");
                     int startIndex;
                     if (forward) {
                         startIndex = state.getLastPlacedIndex();
                     } else {
                         startIndex = state.getFirstPlacedIndex();
                     }
-                    MutableRef intervalRef = new MutableRef();
-                    IntervalList intervalList = boundsLayout.intervalList;
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
+                    LazyLayoutBeyondBoundsInfo intervalList = (LazyLayoutBeyondBoundsInfo) LibraryInternals.get(boundsLayout, "beyondBoundsInfo");
                     intervalList.getClass();
                     // The search starts from the single last placed item when going forward, or
                     // the first placed item when going backward.
-                    IndexInterval initial = new IndexInterval(startIndex, startIndex);
-                    ((NodeVector) intervalList.intervals).add(initial);
+                    LazyLayoutBeyondBoundsInfo.Interval initial = new LazyLayoutBeyondBoundsInfo.Interval(startIndex, startIndex);
+                    ((MutableVector) LibraryInternals.get(intervalList, "beyondBoundsItems")).add(initial);
                     intervalRef.element = initial;
                     // At most twice the visible item count, bounded by the item count.
-                    int limit = boundsLayout.state.getVisibleItemCount() * 2;
+                    int limit = ((LazyLayoutBeyondBoundsState) LibraryInternals.get(boundsLayout, "state")).itemsPerViewport() * 2;
                     // For example, 5 visible items out of 8 allow 8 steps, and 5 visible out of
                     // 100 allow 10.
-                    int itemCount = boundsLayout.state.getItemCount();
+                    int itemCount = ((LazyLayoutBeyondBoundsState) LibraryInternals.get(boundsLayout, "state")).getItemCount();
                     if (limit > itemCount) {
                         limit = itemCount;
                     }
                     // block runs in the update clause, so it first sees the interval already grown
                     // by one item. The loop stops on a result, when hasMoreContent is false, or
                     // after limit steps.
-                    for (; result == null && boundsLayout.hasMoreContent((IndexInterval) intervalRef.element, layoutDirection) && searched < limit; result = block.invoke(new BoundsSearchScope(boundsLayout, intervalRef, layoutDirection))) {
-                        IndexInterval current = (IndexInterval) intervalRef.element;
-                        int intervalStart = current.start;
-                        int intervalEnd = current.end;
-                        if (boundsLayout.isForward(layoutDirection)) {
+                    for (; result == null && (boolean) LibraryInternals.call(boundsLayout, "hasMoreContent-FR3nfPY", (LazyLayoutBeyondBoundsInfo.Interval) intervalRef.element, layoutDirection) && searched < limit; result = block.invoke(LibraryInternals.construct("androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsProviderModifierNode$layout$2", boundsLayout, intervalRef, layoutDirection))) {
+                        LazyLayoutBeyondBoundsInfo.Interval current = (LazyLayoutBeyondBoundsInfo.Interval) intervalRef.element;
+                        int intervalStart = current.getStart();
+                        int intervalEnd = current.getEnd();
+                        if ((boolean) LibraryInternals.call(boundsLayout, "isForward-4vf7U8o", layoutDirection)) {
                             intervalEnd++;
                         } else {
                             intervalStart--;
                         }
-                        IntervalList addList = boundsLayout.intervalList;
+                        LazyLayoutBeyondBoundsInfo addList = (LazyLayoutBeyondBoundsInfo) LibraryInternals.get(boundsLayout, "beyondBoundsInfo");
                         addList.getClass();
                         // The grown interval is added before the old one is removed, so the list
                         // is never empty between the two steps.
-                        IndexInterval next = new IndexInterval(intervalStart, intervalEnd);
-                        ((NodeVector) addList.intervals).add(next);
-                        IntervalList removeList = boundsLayout.intervalList;
-                        IndexInterval previous = (IndexInterval) intervalRef.element;
-                        ((NodeVector) removeList.intervals).remove(previous);
+                        LazyLayoutBeyondBoundsInfo.Interval next = new LazyLayoutBeyondBoundsInfo.Interval(intervalStart, intervalEnd);
+                        ((MutableVector) LibraryInternals.get(addList, "beyondBoundsItems")).add(next);
+                        LazyLayoutBeyondBoundsInfo removeList = (LazyLayoutBeyondBoundsInfo) LibraryInternals.get(boundsLayout, "beyondBoundsInfo");
+                        LazyLayoutBeyondBoundsInfo.Interval previous = (LazyLayoutBeyondBoundsInfo.Interval) intervalRef.element;
+                        ((MutableVector) LibraryInternals.get(removeList, "beyondBoundsItems")).remove(previous);
                         intervalRef.element = next;
                         searched++;
-                        ComposeHelpers.requireLayoutNode(boundsLayout).requestRemeasure();
+                        DelegatableNodeKt.requireLayoutNode(boundsLayout).requestRemeasure$ui(false, true, true);
                     }
                     // The last interval is dropped and a remeasure is requested, so the extra
                     // items are not kept once the search ends.
-                    IntervalList finalList = boundsLayout.intervalList;
-                    IndexInterval last = (IndexInterval) intervalRef.element;
-                    ((NodeVector) finalList.intervals).remove(last);
-                    ComposeHelpers.requireLayoutNode(boundsLayout).requestRemeasure();
+                    LazyLayoutBeyondBoundsInfo finalList = (LazyLayoutBeyondBoundsInfo) LibraryInternals.get(boundsLayout, "beyondBoundsInfo");
+                    LazyLayoutBeyondBoundsInfo.Interval last = (LazyLayoutBeyondBoundsInfo.Interval) intervalRef.element;
+                    ((MutableVector) LibraryInternals.get(finalList, "beyondBoundsItems")).remove(last);
+                    DelegatableNodeKt.requireLayoutNode(boundsLayout).requestRemeasure$ui(false, true, true);
                     return result;
                 }
-                return block.invoke(BoundsLayoutNode.NO_CONTENT);
+                return block.invoke(LibraryInternals.getStatic("androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsProviderModifierNode", "emptyBeyondBoundsScope"));
             }
         }
         return null;
@@ -797,7 +894,7 @@ public abstract class UiHelpers implements IndexNavigator {
         List wptList = gpxRoot.getWpt();
         LocationData locationData = null;
         for (WPT wpt : (List<WPT>) wptList) {
-            locationData = new LocationData(null, 0L, null, null, false, false, null, null, 0, null, null, false, null, null, 16383, null);
+            locationData = new LocationData();
             String name = wpt.getName();
             String str = "";
             if (name == null) {
@@ -816,7 +913,7 @@ public abstract class UiHelpers implements IndexNavigator {
             locationData.setAltitude(elevation != null ? Double.valueOf(Double.parseDouble(elevation)) : null);
             String time = wpt.getTime();
             if (time != null) {
-                locationData.setDateAndTime(DateUtils.formatIsoDate(time));
+                locationData.setDateAndTime(ExportFormatKt.fromGpxTime(time));
             }
             arrayList.add(locationData);
         }
@@ -831,7 +928,7 @@ public abstract class UiHelpers implements IndexNavigator {
         List placemarkList = kmlRoot.getDocument().getPlacemark();
         LocationData locationData = null;
         for (Placemark placemark : (List<Placemark>) placemarkList) {
-            locationData = new LocationData(null, 0L, null, null, false, false, null, null, 0, null, null, false, null, null, 16383, null);
+            locationData = new LocationData();
             String name = placemark.getName();
             String str = "";
             if (name == null) {
@@ -845,17 +942,16 @@ public abstract class UiHelpers implements IndexNavigator {
             locationData.setDescription(str);
             Point point = placemark.getPoint();
             if (point != null) {
-                List coordinates = WordsFormatter.split(point.getCoordinates(), new String[]{","}, 0, 6);
-                // Only the first two comma-separated fields are read; any further field is
-                // ignored.
-                locationData.setLatitude(Double.parseDouble((String) coordinates.get(0)));
-                locationData.setLongitude(Double.parseDouble((String) coordinates.get(1)));
+                List coordinates = StringsKt.split(point.getCoordinates(), new String[]{","}, false, 0);
+                // KML lists longitude first; only the first two comma-separated fields are read.
+                locationData.setLatitude(Double.parseDouble((String) coordinates.get(1)));
+                locationData.setLongitude(Double.parseDouble((String) coordinates.get(0)));
             }
             LookAt lookAt = placemark.getLookAt();
             // A LookAt, when present, overrides the Point's coordinates. It must carry a
             // timestamp, because getGxTimeStamp() is dereferenced directly.
             if (lookAt != null) {
-                locationData.setDateAndTime(DateUtils.formatIsoDate(lookAt.getGxTimeStamp().getWhenValue()));
+                locationData.setDateAndTime(ExportFormatKt.fromGpxTime(lookAt.getGxTimeStamp().getWhenValue()));
                 locationData.setLatitude(Double.parseDouble(lookAt.getLatitude()));
                 locationData.setLongitude(Double.parseDouble(lookAt.getLongitude()));
             }
@@ -872,7 +968,7 @@ public abstract class UiHelpers implements IndexNavigator {
      * stiffness 1500, and bit 4 sets threshold null. For example, mask 3 keeps only
      * visibilityThreshold.
      */
-    public static SpringAnimationSpec createDefaultAnimationSpecFloat(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec createDefaultAnimationSpecFloat(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {
             dampingRatio = 1.0f;
         }
@@ -882,7 +978,7 @@ public abstract class UiHelpers implements IndexNavigator {
         if ((mask & 4) != 0) {
             visibilityThreshold = null;
         }
-        return new SpringAnimationSpec(dampingRatio, stiffness, visibilityThreshold);
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     /**
@@ -890,9 +986,9 @@ public abstract class UiHelpers implements IndexNavigator {
      * is about 2.1e18 ns, below the 4.6e18 bound. Coarser units go through the range check in
      * durationOfLong.
      */
-    public static final long durationOfInt(int value, DurationUnitKind unit) {
-        if (unit.compareTo(DurationUnitKind.SECONDS) <= 0) {
-            return durationOfNanos(TimeUnit.NANOSECONDS.convert(value, unit.timeUnit));
+    public static final long durationOfInt(int value, DurationUnit unit) {
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            return durationOfNanos(TimeUnit.NANOSECONDS.convert(value, unit.getTimeUnit$kotlin_stdlib()));
         }
         return durationOfLong(value, unit);
     }
@@ -901,8 +997,8 @@ public abstract class UiHelpers implements IndexNavigator {
      * Builds an encoded duration from a count of unit. The nanosecond form is used while value
      * converts to at most 4611686018426999999 ns; for seconds that bound is 4611686018 s.
      */
-    public static final long durationOfLong(long value, DurationUnitKind unit) {
-        TimeUnit timeUnit = unit.timeUnit;
+    public static final long durationOfLong(long value, DurationUnit unit) {
+        TimeUnit timeUnit = unit.getTimeUnit$kotlin_stdlib();
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
         long convert = timeUnit.convert(4611686018426999999L, nanoseconds);
         if (-convert <= value && value <= convert) {
@@ -911,16 +1007,16 @@ public abstract class UiHelpers implements IndexNavigator {
         // Past that bound, milliseconds and coarser units switch to the millisecond form.
         // Long.MIN_VALUE is raised to -Long.MAX_VALUE first, because Math.abs(Long.MIN_VALUE)
         // stays negative.
-        if (unit.compareTo(DurationUnitKind.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long signum = Long.signum(value);
             if (value < -9223372036854775807L) {
                 value = -9223372036854775807L;
             }
-            return encodeRawDuration(MiscUtils.unitToMillis(Math.abs(value), unit) * signum);
+            return encodeRawDuration(DurationUnitKt.convertDurationUnitOverflow(Math.abs(value), unit, DurationUnit.MILLISECONDS) * signum);
         }
         // Finer units that overflow the nanosecond form are converted to millis and clamped to the
         // infinite magnitude.
-        return encodeRawDuration(ComposeHelpers.coerceInLong(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        return encodeRawDuration(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -928,26 +1024,26 @@ public abstract class UiHelpers implements IndexNavigator {
      * already carries one, it returns false without calling the provider, so repeated calls add at
      * most one.
      */
-    public static final boolean throwWithSuppressed(NoArgFunction infoProvider, Throwable th) {
+    public static final boolean throwWithSuppressed(Function0 infoProvider, Throwable th) {
         try {
             th.getClass();
-            Integer apiLevel = PlatformVersion.apiLevel;
+            Integer apiLevel = (Integer) LibraryInternals.getStatic("kotlin.internal.jdk7.JDK7PlatformImplementations$ReflectSdkVersion", "sdkVersion");
             Throwable failure = null;
             List suppressedList;
             // Throwable.getSuppressed exists from API 19, so older levels reach it through
             // reflection and fall back to an empty list.
             if (apiLevel != null && apiLevel.intValue() < 19) {
-                Method method = SuppressedAccess.getSuppressedMethod;
+                Method method = (Method) LibraryInternals.getStatic("kotlin.internal.PlatformImplementations$ReflectThrowable", "getSuppressed");
                 if (method != null) {
                     Object invoke = method.invoke(th, null);
                     if (invoke != null) {
                         suppressedList = Arrays.asList((Throwable[]) invoke);
                         suppressedList.getClass();
                     } else {
-                        suppressedList = EmptyValue.INSTANCE;
+                        suppressedList = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressedList = EmptyValue.INSTANCE;
+                    suppressedList = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = th.getSuppressed();
@@ -958,36 +1054,36 @@ public abstract class UiHelpers implements IndexNavigator {
             int size = ((Collection) suppressedList).size();
             boolean attached = false;
             for (int index = 0; index < size; index++) {
-                if ((Throwable) suppressedList.get(index) instanceof ContextInfoException) {
+                if ((Throwable) suppressedList.get(index) instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
             // A failure inside the provider is attached as a suppressed exception instead of
             // replacing th.
             try {
-                ContextInfo info = (ContextInfo) infoProvider.invoke();
+                ComposeStackTrace info = (ComposeStackTrace) infoProvider.invoke();
                 if (info != null) {
-                    boolean complete = info.complete;
-                    List entries = info.entries;
+                    boolean complete = info.getHasSourceInformation();
+                    List entries = info.getFrames();
                     // Info marked complete only gets its entries null-checked. Only incomplete
                     // info with entries is attached, and only then does the method return true.
                     if (complete) {
                         int entryCount = ((Collection) entries).size();
                         for (int index = 0; index < entryCount; index++) {
-                            ((ContextEntry) entries.get(index)).getClass();
+                            ((ComposeStackTraceFrame) entries.get(index)).getClass();
                         }
                     } else if (!((Collection) entries).isEmpty()) {
                         attached = true;
                     }
                 }
                 if (attached) {
-                    failure = new ContextInfoException(Objects.requireNonNull(info));
+                    failure = new DiagnosticComposeException(Objects.requireNonNull(info));
                 }
             } catch (Throwable caught) {
                 failure = caught;
             }
             if (failure != null) {
-                ThrowableHelpers.addSuppressed(th, failure);
+                ExceptionsKt.addSuppressed(th, failure);
             }
             return attached;
         } catch (Throwable undeclared) {
@@ -1002,11 +1098,11 @@ public abstract class UiHelpers implements IndexNavigator {
      * ms), and bit 4 gives standard easing. ShowAnimatedAlert passes (500, 6, null), which means
      * 500 ms, no delay and standard easing.
      */
-    public static TweenAnimationSpec createDefaultAnimationSpec(int durationMillis, int mask, EasingCurve easing) {
+    public static TweenSpec createDefaultAnimationSpec(int durationMillis, int mask, Easing easing) {
         int duration = (mask & 1) != 0 ? 300 : durationMillis;
         int delay = (mask & 2) != 0 ? 0 : 90;
-        EasingCurve curve = (mask & 4) != 0 ? Easings.standard : easing;
-        return new TweenAnimationSpec(duration, delay, curve);
+        Easing curve = (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing;
+        return new TweenSpec(duration, delay, curve);
     }
 
     public static synchronized ServiceHandle getOrCreateInstance(Context context, Intent intent) {
@@ -1024,10 +1120,10 @@ public abstract class UiHelpers implements IndexNavigator {
         return client;
     }
 
-    public static final void DisplayTitledContent(NoArgFunction onClick, TextInfo titleTextInfo, String contentDescription, long fontSize, ComposerApi composer, int changed, int defaults) {
+    public static final void DisplayTitledContent(Function0 onClick, TextInfo titleTextInfo, String contentDescription, long fontSize, Composer composer, int changed, int defaults) {
         onClick.getClass();
         titleTextInfo.getClass();
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        Composer runtime = composer;
         runtime.startRestartGroup(-308204065);
         // The dirty bits use two bits per parameter: onClick is 4 when changed and 2 when the
         // same, titleTextInfo is 32 or 16, and fontSize is 2048 or 1024. Bit 8 in defaults means
@@ -1035,7 +1131,7 @@ public abstract class UiHelpers implements IndexNavigator {
         int dirty = (runtime.changedInstance(onClick) ? 4 : 2) | changed | (runtime.changed(titleTextInfo) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
             int fontSizeBits;
-            if ((defaults & 8) == 0 && runtime.changedLong(fontSize)) {
+            if ((defaults & 8) == 0 && runtime.changed(fontSize)) {
                 fontSizeBits = 2048;
             } else {
                 fontSizeBits = 1024;
@@ -1044,7 +1140,7 @@ public abstract class UiHelpers implements IndexNavigator {
         }
         // The body runs unless every tracked parameter is known to be unchanged (the masked bits
         // equal 1170) and skipping is allowed.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (runtime.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             runtime.startDefaults();
             if ((changed & 1) != 0 && !runtime.getDefaultsInvalid()) {
                 runtime.skipToGroupEnd();
@@ -1056,27 +1152,27 @@ public abstract class UiHelpers implements IndexNavigator {
                 dirty &= ~0x1c00;
             }
             runtime.endDefaults();
-            TraceMarker trace = ComposeTrace.marker;
+            boolean trace = ComposerKt.isTraceInProgress();
             Object trackerSlot = runtime.rememberedValue();
-            ComposerApi.Companion.getClass();
-            EmptySentinel empty = Sentinels.EMPTY;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             InteractionTracker tracker = (InteractionTracker) (trackerSlot == empty ? InteractionTrackers.create(runtime) : trackerSlot);
             String title = TextResources.resolve(titleTextInfo, runtime, dirty >> 3 & 0xe);
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fill = SizeModifiers.fillWidth;
             modifierCompanion.getClass();
             // The title spans the full width and is at least 48 dp high. The clickable box below
             // it is 164 by 120 dp, with the icon centred.
-            UiModifier titleModifier = MiscUtils.withMinHeight(fill, 48.0F);
+            Modifier titleModifier = MiscUtils.withMinHeight(fill, 48.0F);
             TextAlignment.Companion.getClass();
             TextAlignment alignment = new TextAlignment(3);
             Palette.Companion.getClass();
             long textColor = Palette.black;
             TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, 0L, null, 0, 0, 0L, 16777212);
             TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, style, runtime, 48, 0, 130044);
-            UiModifier sized = SizeModifiers.size(modifierCompanion, 164.0F, 120.0F);
+            Modifier sized = SizeModifiers.size(modifierCompanion, 164.0F, 120.0F);
             ShapeSpec shape = ShapeDefaults.rounded;
-            UiModifier styled = Util.background(DateUtils.containerColor(sized, shape), Palette.transparent, shape);
+            Modifier styled = Util.background(DateUtils.containerColor(sized, shape), Palette.transparent, shape);
             RippleSpec ripple = RippleFactory.create(0.0F, 6, 0L, true);
             // The click lambda is rebuilt only when onClick changed (its bits equal 4) or nothing
             // is remembered yet.
@@ -1086,36 +1182,36 @@ public abstract class UiHelpers implements IndexNavigator {
                 clickSlot = new ClickLambdas(onClick, (byte) 7);
                 runtime.updateRememberedValue(clickSlot);
             }
-            UiModifier clickable = withClickableDefaults(styled, tracker, ripple, false, null, (NoArgFunction) clickSlot, 28);
+            Modifier clickable = withClickableDefaults(styled, tracker, ripple, false, null, (Function0) clickSlot, 28);
             BoxAlignment.Companion.getClass();
             MeasureRule measureRule = BoxLayouts.policyFor(BoxAlignments.CENTER, false);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.getCurrentLocals();
-            UiModifier materialized = ModifierFactory.materialize(runtime, clickable);
-            UiNodeApi.Companion.getClass();
-            NodeSetters setters = NodeSetters.INSTANCE;
+            int hashCode = runtime.getCompoundKeyHash();
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickable);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             runtime.startReusableNode();
-            if (runtime.inserting) {
-                runtime.createNode(LayoutTreeNode.FACTORY);
+            if (runtime.getInserting()) {
+                runtime.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, NodeSetters.setMeasurePolicy, measureRule);
-            NodeUpdater.set(runtime, NodeSetters.setLocals, locals);
+            runtime.apply(measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = hashCode;
-            NodeUpdater.set(runtime, NodeSetters.setCompositeKeyHash, hash);
-            NodeSetters resetSetters = NodeSetters.INSTANCE;
-            NodeUpdater.reset(runtime);
-            NodeUpdater.set(runtime, NodeSetters.setModifier, materialized);
+            runtime.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion resetSetters = ComposeUiNode.Companion;
+            LibraryInternals.callStatic("androidx.compose.runtime.Updater", "reconcile-impl", runtime, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            runtime.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             IconComposables.icon(VectorPainters.rememberPainter((VectorImage) IconSet.defaultIcon.getValue(), runtime, 0), contentDescription, SizeModifiers.defaultSize, textColor, runtime, 3512, 0);
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments when state read here changes.
-            scope.updateBlock = new TitledContentRestart(onClick, titleTextInfo, contentDescription, fontSize, changed, defaults);
+            scope.updateScope(new TitledContentRestart(onClick, titleTextInfo, contentDescription, fontSize, changed, defaults));
         }
     }
 
@@ -1124,9 +1220,9 @@ public abstract class UiHelpers implements IndexNavigator {
         return new NamedDescriptor(name, new DescriptorSupplier(wrapped));
     }
 
-    public static final void LabelsEditorScreen(LabelsEditorViewModel viewModel, NavigationController navController, ComposerApi composer, int changed) {
+    public static final void LabelsEditorScreen(LabelsEditorViewModel viewModel, NavigationController navController, Composer composer, int changed) {
         navController.getClass();
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        Composer runtime = composer;
         runtime.startRestartGroup(-1391331687);
         int dirty;
         // Bit 8 in changed asks for viewModel to be compared by instance instead of by equals. The
@@ -1139,29 +1235,32 @@ public abstract class UiHelpers implements IndexNavigator {
         if ((changed & 0x30) == 0) {
             dirty |= runtime.changedInstance(navController) ? 32 : 16;
         }
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker trace = ComposeTrace.marker;
+        if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean trace = ComposerKt.isTraceInProgress();
             int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !runtime.changedInstance(viewModel)) ? 0 : 1;
             Object onDismiss = runtime.rememberedValue();
             remember: {
                 if (viewModelChanged == 0) {
-                    ComposerApi.Companion.getClass();
-                    if (onDismiss != Sentinels.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (onDismiss != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 onDismiss = new ViewModelLambdas(viewModel, (byte) 3);
                 runtime.updateRememberedValue(onDismiss);
             }
-            Objects2.alertDialog((NoArgFunction) onDismiss, DirectBootUtils.composableLambda(-1374429871, new EditorContentLambdas(viewModel, navController, (byte) 0), runtime), null,
-                    DirectBootUtils.composableLambda(2089883791, new EditorTitleLambdas(viewModel, (byte) 1), runtime), null, Util.dialogTitle, Util.dialogText, null, 0L, 0L, 0L, 0L, null, runtime,
+            Objects2.alertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1374429871, true, new EditorContentLambdas(viewModel, navController, (byte) 0), runtime), null,
+                    ComposableLambdaKt.rememberComposableLambda(2089883791, true, new EditorTitleLambdas(viewModel, (byte) 1), runtime), null, Util.dialogTitle, Util.dialogText, null, 0L, 0L, 0L, 0L, null, runtime,
                     1772592, 16276);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambdas(viewModel, navController, changed, (byte) 16);
+            scope.updateScope((c, i) -> {
+                LabelsEditorScreen(viewModel, navController, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1169,77 +1268,77 @@ public abstract class UiHelpers implements IndexNavigator {
      * Registers onBack with a navigation event dispatcher if one is provided, otherwise with the
      * back-pressed dispatcher. With neither, it reports failState and returns.
      */
-    public static final void HandleBackPress(boolean enabled, TwoArgFunction onBack, ComposerApi composer, int changed) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+    public static final void HandleBackPress(boolean enabled, Function2 onBack, Composer composer, int changed) {
+        Composer runtime = composer;
         runtime.startRestartGroup(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (runtime.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (runtime.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= runtime.changedInstance(onBack) ? 32 : 16;
         }
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker trace = ComposeTrace.marker;
-            Object owner = NavigationOwnerLocals.current(runtime);
+        if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean trace = ComposerKt.isTraceInProgress();
+            Object owner = LocalNavigationEventDispatcherOwner.INSTANCE.getCurrent(runtime, 0);
             if (owner == null) {
                 runtime.startReplaceGroup(1512740606);
-                owner = BackPressedOwnerLocals.current(runtime);
+                owner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(runtime, 0);
             } else {
                 runtime.startReplaceGroup(1512737723);
             }
-            runtime.end(false);
+            runtime.endReplaceGroup();
             if (owner == null) {
-                ErrorLogger.failState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                Errors.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = runtime.changed(owner);
             Object dispatchersSlot = runtime.rememberedValue();
-            EmptySentinel empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (!ownerChanged) {
-                    ComposerApi.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (dispatchersSlot != empty) {
                         break remember;
                     }
                 }
                 // The dispatchers are looked up again only when owner changes.
-                NavigationEventOwner navigationOwner = owner instanceof NavigationEventOwner ? (NavigationEventOwner) owner : null;
-                NavigationEventDispatch navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null;
-                BackPressedOwner backPressedOwner = owner instanceof BackPressedOwner ? (BackPressedOwner) owner : null;
-                BackPressedDispatch onBackPressedDispatcher = backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher() : null;
-                dispatchersSlot = new BackDispatchers(navigationDispatcher, onBackPressedDispatcher);
+                NavigationEventDispatcherOwner navigationOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
+                NavigationEventDispatcher navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null;
+                OnBackPressedDispatcherOwner backPressedOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null;
+                OnBackPressedDispatcher onBackPressedDispatcher = backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher() : null;
+                dispatchersSlot = new BackHandlerDispatcherCompat(navigationDispatcher, onBackPressedDispatcher);
                 runtime.updateRememberedValue(dispatchersSlot);
             }
-            BackDispatchers dispatchers = (BackDispatchers) dispatchersSlot;
+            BackHandlerDispatcherCompat dispatchers = (BackHandlerDispatcherCompat) dispatchersSlot;
             Object scopeSlot = runtime.rememberedValue();
-            ComposerApi.Companion.getClass();
+            Composer.Companion.getClass();
             if (scopeSlot == empty) {
-                scopeSlot = ComposeUtils.rememberCoroutineScope(runtime);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, runtime);
                 runtime.updateRememberedValue(scopeSlot);
             }
-            EffectScope coroutineScope = (EffectScope) scopeSlot;
-            long keyHash = runtime.compoundKeyHash;
-            boolean inputChanged = runtime.changed(dispatchers) | runtime.changedLong(keyHash);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            long keyHash = runtime.getCompoundKeyHash();
+            boolean inputChanged = runtime.changed(dispatchers) | runtime.changed(keyHash);
             Object progressSlot = runtime.rememberedValue();
             // The progress flow is recreated when the dispatchers or the call site's compound key
             // hash change, so each call site keeps its own flow.
             if (inputChanged || progressSlot == empty) {
-                BackHandlerInput input = new BackHandlerInput(owner, keyHash);
-                progressSlot = new ProgressFlow(coroutineScope, input);
+                Object input = LibraryInternals.construct("androidx.activity.compose.PredictiveBackHandlerInfo", owner, keyHash);
+                progressSlot = LibraryInternals.construct("androidx.activity.compose.ComposePredictiveBackHandler", coroutineScope, input);
                 runtime.updateRememberedValue(progressSlot);
             }
-            ProgressFlow progressFlow = (ProgressFlow) progressSlot;
+            Object progressFlow = progressSlot;
             runtime.startReplaceGroup(-348514256);
             boolean handlerChanged = runtime.changedInstance(progressFlow) | runtime.changedInstance(onBack);
             Object effectSlot = runtime.rememberedValue();
             if (handlerChanged || effectSlot == empty) {
-                effectSlot = new BackEffectLambdas(progressFlow, onBack, (byte) 24);
+                effectSlot = (Function0) () -> LibraryInternals.callStatic("androidx.activity.compose.PredictiveBackHandlerKt", "PredictiveBackHandler$lambda$2$0", progressFlow, onBack);
                 runtime.updateRememberedValue(effectSlot);
             }
-            ComposeUtils.launchComposableEffect((NoArgFunction) effectSlot, runtime);
+            EffectsKt.SideEffect((Function0) effectSlot, runtime, 0);
             Boolean enabledKey = enabled;
             boolean progressChanged = runtime.changedInstance(progressFlow);
             int enabledBits = dirty & 0xe;
@@ -1248,25 +1347,28 @@ public abstract class UiHelpers implements IndexNavigator {
             boolean enabledChanged = enabledBits == 4 | progressChanged;
             Object enabledSlot = runtime.rememberedValue();
             if (enabledChanged || enabledSlot == empty) {
-                enabledSlot = new EnabledLambdas(progressFlow, enabled, (byte) 1);
+                enabledSlot = (Function1) scope -> LibraryInternals.callStatic("androidx.activity.compose.PredictiveBackHandlerKt", "PredictiveBackHandler$lambda$3$0", progressFlow, enabled, scope);
                 runtime.updateRememberedValue(enabledSlot);
             }
-            MiscUtils.keyedEffect(enabledKey, progressFlow, null, (OneArgFunction) enabledSlot, runtime, enabledBits);
+            LifecycleEffectKt.LifecycleStartEffect(enabledKey, progressFlow, null, (Function1) enabledSlot, runtime, enabledBits, 4);
             boolean dispatchersChanged = runtime.changedInstance(dispatchers) | runtime.changedInstance(progressFlow);
             Object registerSlot = runtime.rememberedValue();
             if (dispatchersChanged || registerSlot == empty) {
-                registerSlot = new DispatcherLambdas(dispatchers, progressFlow, (byte) 7);
+                registerSlot = (Function1) scope -> LibraryInternals.callStatic("androidx.activity.compose.PredictiveBackHandlerKt", "PredictiveBackHandler$lambda$4$0", dispatchers, progressFlow, scope);
                 runtime.updateRememberedValue(registerSlot);
             }
             // Registration runs again when the dispatchers or the flow change.
-            ComposeUtils.rememberTwoKeyEffect(dispatchers, progressFlow, (OneArgFunction) registerSlot, runtime);
-            runtime.end(false);
+            EffectsKt.DisposableEffect(dispatchers, progressFlow, (Function1) registerSlot, runtime, 0);
+            runtime.endReplaceGroup();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackHandlerRestart(enabled, onBack, changed, (byte) 2);
+            scope.updateScope((c, i) -> {
+                LibraryInternals.callStatic("androidx.activity.compose.PredictiveBackHandlerKt", "PredictiveBackHandler$lambda$7", enabled, onBack, changed, 0, c, i);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1274,11 +1376,11 @@ public abstract class UiHelpers implements IndexNavigator {
      * All four corners get the same packed (x, y) pair taken from r, so isUniformRadius then
      * depends only on whether x equals y.
      */
-    public static final RoundedBounds packCornerRadii(long r, float left, float top, float right, float bottom) {
+    public static final RoundRect packCornerRadii(long r, float left, float top, float right, float bottom) {
         float radiusX = Float.intBitsToFloat((int) (r >> 32));
         float radiusY = Float.intBitsToFloat((int) (r & 4294967295L));
         long packed = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 4294967295L);
-        return new RoundedBounds(left, top, right, bottom, packed, packed, packed, packed);
+        return (RoundRect) LibraryInternals.construct("androidx.compose.ui.geometry.RoundRect", left, top, right, bottom, packed, packed, packed, packed);
     }
 
     /**
@@ -1286,30 +1388,30 @@ public abstract class UiHelpers implements IndexNavigator {
      * chain, searching delegates depth-first. The layout node must contain one, because
      * found.getClass() throws NullPointerException when none is found.
      */
-    public static final SemanticsNodeInfo findFocusTargetNode(LayoutTreeNode layoutNode, boolean isMerged) {
-        UiNode current = (UiNode) layoutNode.nodes.head;
-        int aggregate = current.aggregateChildKindSet & 8;
-        UiNode found = null;
+    public static final SemanticsNode findFocusTargetNode(LayoutNode layoutNode, boolean isMerged) {
+        Modifier.Node current = (Modifier.Node) layoutNode.getNodes$ui().getHead$ui();
+        int aggregate = current.getAggregateChildKindSet$ui() & 8;
+        Modifier.Node found = null;
         if (aggregate != 0) {
-            search: for (; current != null; current = current.child) {
-                if ((current.kindSet & 8) != 0) {
-                    UiNode candidate = current;
-                    NodeVector pending = null;
+            search: for (; current != null; current = current.getChild$ui()) {
+                if ((current.getKindSet$ui() & 8) != 0) {
+                    Modifier.Node candidate = current;
+                    MutableVector pending = null;
                     while (candidate != null) {
-                        if (candidate instanceof SemanticsCarrier) {
+                        if (candidate instanceof SemanticsModifierNode) {
                             found = candidate;
                             break search;
                         }
-                        if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegateHolderNode) {
-                            UiNode delegate = ((DelegateHolderNode) candidate).delegate;
+                        if ((candidate.getKindSet$ui() & 8) != 0 && candidate instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) candidate).getDelegate$ui();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                if ((delegate.getKindSet$ui() & 8) != 0) {
                                     if (++matches == 1) {
                                         candidate = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeVector(new UiNode[16]);
+                                            pending = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (candidate != null) {
                                             pending.add(candidate);
@@ -1323,32 +1425,32 @@ public abstract class UiHelpers implements IndexNavigator {
                                 continue;
                             }
                         }
-                        candidate = ComposeHelpers.popLastNode(pending);
+                        candidate = (Modifier.Node) LibraryInternals.callStatic("androidx.compose.ui.node.DelegatableNodeKt", "pop", pending);
                     }
                 }
                 // The search stops once no later node in the chain has bit 8.
-                if ((current.aggregateChildKindSet & 8) == 0) {
+                if ((current.getAggregateChildKindSet$ui() & 8) == 0) {
                     break;
                 }
             }
         }
         found.getClass();
-        UiNode node = ((UiNode) (SemanticsCarrier) found).node;
-        SemanticsConfig config = layoutNode.getSemanticsConfig();
+        Modifier.Node node = ((Modifier.Node) (SemanticsModifierNode) found).getNode();
+        SemanticsConfiguration config = layoutNode.getSemanticsConfiguration();
         // A missing config is replaced by an empty one.
-        SemanticsConfig resolvedConfig = config == null ? new SemanticsConfig() : config;
-        return new SemanticsNodeInfo(node, isMerged, layoutNode, resolvedConfig);
+        SemanticsConfiguration resolvedConfig = config == null ? new SemanticsConfiguration() : config;
+        return new SemanticsNode(node, isMerged, layoutNode, resolvedConfig);
     }
 
     /**
      * Shows content with a fade-and-expand entry and hides it once the remembered dismissed flag
      * turns true. The flag starts false and survives recomposition.
      */
-    public static final void ShowAnimatedAlert(Object key, OneArgFunction onAlertDismiss, OneArgFunction alertContent, AlertState alertState, int durationMillis, ComposableLambdaHolder content, ComposerApi composer, int changed) {
+    public static final void ShowAnimatedAlert(Object key, Function1 onAlertDismiss, Function1 alertContent, SnackbarHostState alertState, int durationMillis, ComposableLambda content, Composer composer, int changed) {
         onAlertDismiss.getClass();
         alertContent.getClass();
         alertState.getClass();
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        Composer runtime = composer;
         runtime.startRestartGroup(908606226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1366,49 +1468,53 @@ public abstract class UiHelpers implements IndexNavigator {
         if ((0x30000 & changed) == 0) {
             flags |= runtime.changedInstance(content) ? 131072 : 65536;
         }
-        if (runtime.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            TraceMarker trace = ComposeTrace.marker;
+        if (runtime.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+            boolean trace = ComposerKt.isTraceInProgress();
             Object dismissedSlot = runtime.rememberedValue();
-            ComposerApi.Companion.getClass();
-            EmptySentinel empty = Sentinels.EMPTY;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             if (dismissedSlot == empty) {
-                dismissedSlot = DirectBootUtils.mutableStateOf(Boolean.FALSE);
+                dismissedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 runtime.updateRememberedValue(dismissedSlot);
             }
-            ValueHolder dismissed = (ValueHolder) dismissedSlot;
+            MutableState dismissed = (MutableState) dismissedSlot;
             Object dismissSlot = runtime.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new VisibilityLambdas(dismissed, (byte) 16);
+                dismissSlot = (Function1) value -> {
+                    // A swipe to either side marks the item dismissed; the effect below then removes it.
+                    dismissed.setValue(value != SwipeToDismissBoxValue.Settled);
+                    return Boolean.TRUE;
+                };
                 runtime.updateRememberedValue(dismissSlot);
             }
-            OneArgFunction dismissAlert = (OneArgFunction) dismissSlot;
+            Function1 dismissAlert = (Function1) dismissSlot;
             runtime.startReplaceGroup(-485754360);
-            LocalKey densityKey = CompositionLocals.density;
-            DensityInfo density = (DensityInfo) runtime.consume(densityKey);
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) runtime.consume(densityKey);
             boolean densityChanged = runtime.changed(density);
             Object heightSlot = runtime.rememberedValue();
             // The card height is recomputed when density changes.
             if (densityChanged || heightSlot == empty) {
-                heightSlot = new HeightLambdas(density, (byte) 1);
+                heightSlot = (Function1) distance -> LibraryInternals.callStatic("androidx.compose.material3.SwipeToDismissBoxDefaults", "_get_positionalThreshold_$lambda$2$lambda$1$lambda$0", density, distance);
                 runtime.updateRememberedValue(heightSlot);
             }
-            OneArgFunction cardHeightPx = (OneArgFunction) heightSlot;
-            runtime.end(false);
-            DensityInfo sheetDensity = (DensityInfo) runtime.consume(densityKey);
+            Function1 cardHeightPx = (Function1) heightSlot;
+            runtime.endReplaceGroup();
+            Density sheetDensity = (Density) runtime.consume(densityKey);
             Object[] inputs = new Object[0];
-            DragSheetState.Companion.getClass();
-            SaverLambdas saveLambda = new SaverLambdas((byte) 8);
-            RestoreLambdas restoreLambda = new RestoreLambdas(sheetDensity, dismissAlert, cardHeightPx, (byte) 4);
-            StateSaver saver = new StateSaver(saveLambda, restoreLambda, false, (byte) 28);
-            boolean stateChanged = runtime.changedInt(2) | runtime.changed(sheetDensity) | runtime.changed(cardHeightPx);
+            SwipeToDismissBoxState.Companion.getClass();
+            Function2 saveLambda = (saverScope, state) -> LibraryInternals.callStatic("androidx.compose.material3.SwipeToDismissBoxState$Companion", "Saver$lambda$0", saverScope, state);
+            Function1 restoreLambda = value -> LibraryInternals.callStatic("androidx.compose.material3.SwipeToDismissBoxState$Companion", "Saver$lambda$1", sheetDensity, dismissAlert, cardHeightPx, value);
+            Saver saver = SaverKt.Saver(saveLambda, restoreLambda);
+            boolean stateChanged = runtime.changed(2) | runtime.changed(sheetDensity) | runtime.changed(cardHeightPx);
             Object stateSlot = runtime.rememberedValue();
             if (stateChanged || stateSlot == empty) {
-                stateSlot = new AnchorStateFactory(AnchorValue.Settled, sheetDensity, dismissAlert, cardHeightPx, (byte) 9);
+                stateSlot = (Function0) () -> new SwipeToDismissBoxState(SwipeToDismissBoxValue.Settled, sheetDensity, dismissAlert, cardHeightPx);
                 runtime.updateRememberedValue(stateSlot);
             }
             // The sheet state survives configuration changes through the saver, and it is rebuilt
             // when density or the height lambda changes.
-            DragSheetState sheetState = (DragSheetState) SaveableHelpers.rememberSaveable(inputs, saver, (NoArgFunction) stateSlot, runtime, 0);
+            SwipeToDismissBoxState sheetState = RememberSaveableKt.<SwipeToDismissBoxState>rememberSaveable(inputs, (Saver<SwipeToDismissBoxState, ?>) saver, (String) null, (Function0<SwipeToDismissBoxState>) stateSlot, runtime, 0, 4);
             Boolean dismissedValue = (Boolean) dismissed.getValue();
             dismissedValue.getClass();
             // The dismiss coroutine restarts when key, onAlertDismiss, alertState, alertContent or
@@ -1417,7 +1523,7 @@ public abstract class UiHelpers implements IndexNavigator {
             boolean effectChanged = (flags & 0x70) == 32 | ((flags & 0xe) == 4 || (flags & 8) != 0 && runtime.changedInstance(key)) | (flags & 0x1c00) == 2048
                     | runtime.changedInstance(sheetState) | (flags & 0x380) == 256;
             Object effectSlot = runtime.rememberedValue();
-            ValueHolder dismissedHolder;
+            MutableState dismissedHolder;
             if (!effectChanged && effectSlot != empty) {
                 dismissedHolder = dismissed;
             } else {
@@ -1425,19 +1531,23 @@ public abstract class UiHelpers implements IndexNavigator {
                 runtime.updateRememberedValue(effect);
                 effectSlot = effect;
             }
-            ComposeUtils.rememberCoroutineEffect(runtime, (TwoArgFunction) effectSlot, dismissedValue);
+            EffectsKt.LaunchedEffect(dismissedValue, (Function2) effectSlot, runtime, 0);
             boolean visible = !(Boolean) dismissedHolder.getValue();
-            TweenAnimationSpec fadeSpec = createDefaultAnimationSpec(500, 6, null);
-            BoxAlignment.Companion.getClass();
-            ChangedBits.animatedVisibility(visible, null, null, EnterTransitionSpec.fadeIn(fadeSpec, 12).plus(EnterTransitionSpec.expandIn(null, 3)), null,
-                    DirectBootUtils.composableLambda(1043190586, new AlertContentLambda(sheetState, content, key), runtime), runtime, 196608, 22);
+            TweenSpec fadeSpec = createDefaultAnimationSpec(500, 6, null);
+            Alignment.Companion.getClass();
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn(fadeSpec, 0.0F).plus((EnterTransition) LibraryInternals.callStatic("androidx.compose.animation.EnterExitTransitionKt", "expandIn$default", null, null, false, null, 15, null)), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1043190586, true, new AlertContentLambda(sheetState, content, key), runtime), runtime, 196608, 26);
             durationMillis = 500;
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
+        int restartDuration = durationMillis;
         if (scope != null) {
-            scope.updateBlock = new AnimatedAlertRestart(key, onAlertDismiss, alertContent, alertState, durationMillis, content, changed);
+            scope.updateScope((c, i) -> {
+                ShowAnimatedAlert(key, onAlertDismiss, alertContent, alertState, restartDuration, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1450,7 +1560,7 @@ public abstract class UiHelpers implements IndexNavigator {
     public static final long addDurations(long first, long second) {
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
-                return ComposeHelpers.coerceInLong(first + second, -4611686018427387903L, 4611686018427387903L);
+                return RangesKt.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
             }
             return second;
         }
@@ -1465,32 +1575,32 @@ public abstract class UiHelpers implements IndexNavigator {
         return 9223372036854759646L;
     }
 
-    public static final UiModifier withDragHandler(UiModifier modifier, TwoArgFunction handler) {
+    public static final Modifier withDragHandler(Modifier modifier, Function2 handler) {
         return modifier.then(new GestureElement(handler));
     }
 
-    public static final void attachLifecycleCloseable(CloseableHolder holder, SavedStateRef registry, LifecycleRef lifecycle) {
+    public static final void attachLifecycleCloseable(ViewModel holder, SavedStateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
-        SavedStateController controller = (SavedStateController) holder.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        SavedStateHandleController controller = (SavedStateHandleController) holder.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         // Does nothing when there is no controller under that tag or it is already attached, so
         // calling twice attaches only once.
-        if (controller == null || controller.isAttached) {
+        if (controller == null || controller.isAttached()) {
             return;
         }
-        controller.attachTo(registry, lifecycle);
+        controller.attachToLifecycle(registry, lifecycle);
         // lifecycle must be a LifecycleRegistryRef, or the cast throws.
-        LifecycleStage stage = ((LifecycleRegistryRef) lifecycle).currentState;
+        Lifecycle.State stage = lifecycle.getCurrentState();
         // At INITIALIZED or at least STARTED, the registry is restored at once. At any other
         // stage, an observer restores it later.
-        if (stage == LifecycleStage.INITIALIZED || stage.compareTo(LifecycleStage.STARTED) >= 0) {
-            registry.markRestored();
+        if (stage == Lifecycle.State.INITIALIZED || stage.compareTo(Lifecycle.State.STARTED) >= 0) {
+            registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
         } else {
-            lifecycle.addObserver(new LifecycleObserverLambdas(lifecycle, registry, (byte) 1));
+            lifecycle.addObserver((LifecycleObserver) LibraryInternals.construct("androidx.lifecycle.LegacySavedStateHandleController$tryToAddRecreator$1", lifecycle, registry));
         }
     }
 
-    public static final void cancelConsumer(ChannelSource channelSource, Throwable th) {
+    public static final void cancelConsumer(ReceiveChannel channelSource, Throwable th) {
         CancellationException cancellation;
         // A CancellationException is reused as it is. Any other Throwable, or null, becomes the
         // cause of a new one with a fixed message.
@@ -1499,34 +1609,34 @@ public abstract class UiHelpers implements IndexNavigator {
         } else {
             cancellation = null;
         }
-        channelSource.cancel(cancellation == null ? Cancellations.withCause("Channel was consumed, consumer had failed", th) : cancellation);
+        channelSource.cancel(cancellation == null ? kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", th) : cancellation);
     }
 
     public static int checkPermissionCompat(Context context, String str) {
         if (str == null) {
-            TinkXChaChaSerializer.failNull("permission must be non-null");
+            Objects.requireNonNull(str, "permission must be non-null");
             return 0;
         }
         // Before API 33, the notification permission is answered from whether notifications are
         // enabled. The result is 0 (granted) or -1 (denied), the same values checkPermission
         // returns.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
-            return new NotificationAccess(context).manager.areNotificationsEnabled() ? 0 : -1;
+            return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
         }
         // The check runs against the current process id and uid.
         return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    public static final UiModifier withClickable(UiModifier modifier, InteractionTracker tracker, IndicationProvider indication, boolean enabled, RoleValue role, NoArgFunction onClick) {
+    public static final Modifier withClickable(Modifier modifier, MutableInteractionSource tracker, Indication indication, boolean enabled, Role role, Function0 onClick) {
         // A non-null indication goes into the element; a null indication builds the element with
         // none.
-        return modifier.then(indication != null ? new ClickableSpecElement(tracker, indication, false, enabled, null, role, onClick)
-                : indication == null ? new ClickableSpecElement(tracker, null, false, enabled, null, role, onClick)
-                : tracker != null ? IndicationModifiers.indication(UiModifier.Companion, tracker, indication).then(new ClickableSpecElement(tracker, null, false, enabled, null, role, onClick))
-                : ModifierFactory.composed(UiModifier.Companion, new ComposedClickable(indication, enabled, role, onClick)));
+        return modifier.then(indication instanceof IndicationNodeFactory ? (Modifier) LibraryInternals.construct("androidx.compose.foundation.ClickableElement", tracker, indication, false, enabled, null, role, onClick)
+                : indication == null ? (Modifier) LibraryInternals.construct("androidx.compose.foundation.ClickableElement", tracker, null, false, enabled, null, role, onClick)
+                : tracker != null ? IndicationKt.indication(Modifier.Companion, tracker, indication).then((Modifier) LibraryInternals.construct("androidx.compose.foundation.ClickableElement", tracker, null, false, enabled, null, role, onClick))
+                : ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), (Function3) LibraryInternals.construct("androidx.compose.foundation.ClickableKt$clickable-O2vRcR0$$inlined$clickableWithIndicationIfNeeded$1", indication, enabled, null, role, onClick)));
     }
 
-    public static UiModifier withClickableDefaults(UiModifier modifier, InteractionTracker tracker, RippleSpec ripple, boolean enabled, RoleValue role, NoArgFunction onClick, int mask) {
+    public static Modifier withClickableDefaults(Modifier modifier, MutableInteractionSource tracker, IndicationNodeFactory ripple, boolean enabled, Role role, Function0 onClick, int mask) {
         // Bit 4 forces enabled to true and bit 16 clears role; other bits are not read here.
         // DisplayTitledContent passes 28, so enabled is true and role is null.
         if ((mask & 4) != 0) {
@@ -1538,11 +1648,11 @@ public abstract class UiHelpers implements IndexNavigator {
         return withClickable(modifier, tracker, ripple, enabled, role, onClick);
     }
 
-    public static UiModifier withGestureDetector(UiModifier modifier, InteractionTracker tracker, NoArgFunction onClick) {
+    public static Modifier withGestureDetector(Modifier modifier, MutableInteractionSource tracker, Function0 onClick) {
         return modifier.then(new CombinedClickElement(onClick, null, tracker, false));
     }
 
-    public static UiModifier createPointerModifier(UiModifierCompanion companion, NoArgFunction onLongClick, NoArgFunction onClick) {
+    public static Modifier createPointerModifier(Modifier.Companion companion, Function0 onLongClick, Function0 onClick) {
         // Returns the element by itself. companion is only null-checked, and nothing is chained
         // onto it.
         CombinedClickElement element = new CombinedClickElement(onClick, onLongClick, null, true);
@@ -1620,8 +1730,8 @@ public abstract class UiHelpers implements IndexNavigator {
      * nanosecond value. For example, 1 ms held as 1000000 ns encodes to 2000000.
      */
     public static final long durationOfNanos(long nanos) {
-        EncodedDuration.Companion.getClass();
-        int shift = DurationLayout.shift;
+        Duration.Companion.getClass();
+        int shift = 1;
         return nanos << 1;
     }
 
@@ -1634,7 +1744,7 @@ public abstract class UiHelpers implements IndexNavigator {
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             return durationOfNanos(millis * 1000000);
         }
-        return encodeRawDuration(ComposeHelpers.coerceInLong(millis, -4611686018427387903L, 4611686018427387903L));
+        return encodeRawDuration(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -1642,12 +1752,12 @@ public abstract class UiHelpers implements IndexNavigator {
      * ±4611686018427387903, the infinite magnitude, keep the shifted value inside a long.
      */
     public static final long encodeRawDuration(long millis) {
-        EncodedDuration.Companion.getClass();
-        int shift = DurationLayout.shift;
+        Duration.Companion.getClass();
+        int shift = 1;
         return (millis << 1) + 1;
     }
 
-    public static UiModifier withSemanticsTag(UiModifier modifier, boolean enabled, String contentDescription, NoArgFunction onClick, int mask) {
+    public static Modifier withSemanticsTag(Modifier modifier, boolean enabled, String contentDescription, Function0 onClick, int mask) {
         // Bit 1 forces enabled to true and bit 2 clears contentDescription.
         if ((mask & 1) != 0) {
             enabled = true;
@@ -1655,7 +1765,7 @@ public abstract class UiHelpers implements IndexNavigator {
         if ((mask & 2) != 0) {
             contentDescription = null;
         }
-        return modifier.then(new ClickableSpecElement(null, null, true, enabled, contentDescription, null, onClick));
+        return modifier.then((Modifier) LibraryInternals.construct("androidx.compose.foundation.ClickableElement", null, null, true, enabled, contentDescription, null, onClick));
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
