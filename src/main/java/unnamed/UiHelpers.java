@@ -30,6 +30,9 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsProviderModifierNode;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
@@ -40,8 +43,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.BeyondBoundsLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
@@ -53,6 +61,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SwipeToDismissBoxState;
@@ -66,6 +75,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.SavedStateHandleController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.navigation.NavController;
 import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
@@ -133,12 +143,14 @@ import kotlin.time.LongParser;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Subclasses supply getPreviousIndex and getNextIndex, where -1 means there is no such index. The
  * navigator methods build on these; everything else here is a static helper.
  */
-public abstract class UiHelpers implements IndexNavigator {
+public abstract class UiHelpers implements SegmentFinder {
     public static final ComposableLambda contentLambda;
     public static Context appContext;
     public static ServiceClient cachedService;
@@ -1120,7 +1132,7 @@ public abstract class UiHelpers implements IndexNavigator {
         return client;
     }
 
-    public static final void DisplayTitledContent(Function0 onClick, TextInfo titleTextInfo, String contentDescription, long fontSize, Composer composer, int changed, int defaults) {
+    public static final void DisplayTitledContent(Function0 onClick, StringResource titleTextInfo, String contentDescription, long fontSize, Composer composer, int changed, int defaults) {
         onClick.getClass();
         titleTextInfo.getClass();
         Composer runtime = composer;
@@ -1156,35 +1168,35 @@ public abstract class UiHelpers implements IndexNavigator {
             Object trackerSlot = runtime.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            InteractionTracker tracker = (InteractionTracker) (trackerSlot == empty ? InteractionTrackers.create(runtime) : trackerSlot);
-            String title = TextResources.resolve(titleTextInfo, runtime, dirty >> 3 & 0xe);
+            MutableInteractionSource tracker = (MutableInteractionSource) (trackerSlot == empty ? InteractionSourceKt.MutableInteractionSource() : trackerSlot);
+            String title = StringResourcesKt.stringResource(titleTextInfo, runtime, dirty >> 3 & 0xe);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fill = SizeModifiers.fillWidth;
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             modifierCompanion.getClass();
             // The title spans the full width and is at least 48 dp high. The clickable box below
             // it is 164 by 120 dp, with the icon centred.
             Modifier titleModifier = MiscUtils.withMinHeight(fill, 48.0F);
             TextAlignment.Companion.getClass();
             TextAlignment alignment = new TextAlignment(3);
-            Palette.Companion.getClass();
-            long textColor = Palette.black;
+            Color.Companion.getClass();
+            long textColor = ColorKt.Color(0xFF000000);
             TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, 0L, null, 0, 0, 0L, 16777212);
             TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, style, runtime, 48, 0, 130044);
             Modifier sized = SizeModifiers.size(modifierCompanion, 164.0F, 120.0F);
             ShapeSpec shape = ShapeDefaults.rounded;
             Modifier styled = Util.background(DateUtils.containerColor(sized, shape), Palette.transparent, shape);
-            RippleSpec ripple = RippleFactory.create(0.0F, 6, 0L, true);
+            IndicationNodeFactory ripple = (IndicationNodeFactory) LibraryInternals.callStatic("androidx.compose.material3.RippleKt", "ripple-H2RKhps", true, Float.NaN, 16L);
             // The click lambda is rebuilt only when onClick changed (its bits equal 4) or nothing
             // is remembered yet.
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickSlot = runtime.rememberedValue();
             if (onClickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ClickLambdas(onClick, (byte) 7);
+                clickSlot = (Function0) () -> onClick.invoke();
                 runtime.updateRememberedValue(clickSlot);
             }
             Modifier clickable = withClickableDefaults(styled, tracker, ripple, false, null, (Function0) clickSlot, 28);
-            BoxAlignment.Companion.getClass();
-            MeasureRule measureRule = BoxLayouts.policyFor(BoxAlignments.CENTER, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = runtime.getCompoundKeyHash();
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickable);
@@ -1203,15 +1215,19 @@ public abstract class UiHelpers implements IndexNavigator {
             ComposeUiNode.Companion resetSetters = ComposeUiNode.Companion;
             LibraryInternals.callStatic("androidx.compose.runtime.Updater", "reconcile-impl", runtime, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             runtime.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            IconComposables.icon(VectorPainters.rememberPainter((VectorImage) IconSet.defaultIcon.getValue(), runtime, 0), contentDescription, SizeModifiers.defaultSize, textColor, runtime, 3512, 0);
+            IconComposables.icon(VectorPainterKt.rememberVectorPainter((ImageVector) IconSet.defaultIcon.getValue(), runtime, 0), contentDescription, SizeModifiers.defaultSize, textColor, runtime, 3512, 0);
             runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
+        long restartFontSize = fontSize;
         if (scope != null) {
             // The restart block recomposes with the same arguments when state read here changes.
-            scope.updateScope(new TitledContentRestart(onClick, titleTextInfo, contentDescription, fontSize, changed, defaults));
+            scope.updateScope((c, i) -> {
+                DisplayTitledContent(onClick, titleTextInfo, contentDescription, restartFontSize, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1220,7 +1236,7 @@ public abstract class UiHelpers implements IndexNavigator {
         return new NamedDescriptor(name, new DescriptorSupplier(wrapped));
     }
 
-    public static final void LabelsEditorScreen(LabelsEditorViewModel viewModel, NavigationController navController, Composer composer, int changed) {
+    public static final void LabelsEditorScreen(LabelsEditorViewModel viewModel, NavController navController, Composer composer, int changed) {
         navController.getClass();
         Composer runtime = composer;
         runtime.startRestartGroup(-1391331687);
@@ -1246,7 +1262,10 @@ public abstract class UiHelpers implements IndexNavigator {
                         break remember;
                     }
                 }
-                onDismiss = new ViewModelLambdas(viewModel, (byte) 3);
+                onDismiss = (Function0) () -> {
+                    viewModel.setDialogVisible(false);
+                    return Unit.INSTANCE;
+                };
                 runtime.updateRememberedValue(onDismiss);
             }
             Objects2.alertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1374429871, true, new EditorContentLambdas(viewModel, navController, (byte) 0), runtime), null,
@@ -1661,10 +1680,10 @@ public abstract class UiHelpers implements IndexNavigator {
     }
 
     @Override
-    public int findPreviousValid(int index) {
+    public int previousEndBoundary(int index) {
         // Returns the previous index only when that index has a previous of its own, and -1
-        // otherwise. With getPreviousIndex(i) = i - 1 and -1 below 0, findPreviousValid(2) is 1
-        // but findPreviousValid(1) is -1.
+        // otherwise. With getPreviousIndex(i) = i - 1 and -1 below 0, previousEndBoundary(2) is 1
+        // but previousEndBoundary(1) is -1.
         int previousIndex = getPreviousIndex(index);
         if (previousIndex == -1 || getPreviousIndex(previousIndex) == -1) {
             return -1;
@@ -1673,8 +1692,8 @@ public abstract class UiHelpers implements IndexNavigator {
     }
 
     @Override
-    public int findNextValid(int index) {
-        // This mirrors findPreviousValid: it returns the next index only when a further index
+    public int nextStartBoundary(int index) {
+        // This mirrors previousEndBoundary: it returns the next index only when a further index
         // exists after it.
         int nextIndex = getNextIndex(index);
         if (nextIndex == -1 || getNextIndex(nextIndex) == -1) {
@@ -1684,12 +1703,12 @@ public abstract class UiHelpers implements IndexNavigator {
     }
 
     @Override
-    public int next(int index) {
+    public int nextEndBoundary(int index) {
         return getNextIndex(index);
     }
 
     @Override
-    public int previous(int index) {
+    public int previousStartBoundary(int index) {
         return getPreviousIndex(index);
     }
 
