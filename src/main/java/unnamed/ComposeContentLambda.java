@@ -2,6 +2,50 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+
 import com.valnevio.ui.labels.LabelsEditorViewModel;
 import com.valnevio.ui.map.MapViewModel;
 import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
@@ -9,12 +53,34 @@ import com.valnevio.ui.shop.ShopViewModel;
 
 import java.util.Map;
 
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteBuilder;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.serialization.KSerializer;
+import mapcoordinates.composeapp.generated.resources.CommonMainString0;
+import nl.adaptivity.xmlutil.core.internal.QNameMap;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 /**
  * Shared body for many composable and callback lambdas. $kind picks the branch, and captured holds
  * that branch's single captured value. The three arguments mean something different in each
  * branch.
  */
 public final class ComposeContentLambda implements LambdaOwner {
+
+    private static final String PARAM_TYPE = "androidx.navigation.serialization.RouteBuilder$ParamType";
 
     public final byte $kind;
     public final Object captured;
@@ -28,7 +94,7 @@ public final class ComposeContentLambda implements LambdaOwner {
     public final Object invoke(Object v0, Object v1, Object v2) {
         byte kind = $kind;
         Unit noResult = null;
-        EmptyComposableValue empty = ComposerDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean handled = true;
         boolean noChange = false;
@@ -37,9 +103,9 @@ public final class ComposeContentLambda implements LambdaOwner {
         switch (kind) {
             case 0:
                 {
-                    ComposableContent content = (ComposableContent) captured;
+                    Function3 content = (Function3) captured;
                     BoxScope boxScope = (BoxScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     // Bit 0 of changed forces the body to run. Otherwise the group may be skipped
                     // only when the bits under 0x11 equal exactly 16, so 16 may skip while 0, 1
@@ -47,43 +113,42 @@ public final class ComposeContentLambda implements LambdaOwner {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        SizeModifier fillWidth = SizeModifiers.fillWidth;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         modifierCompanion.then(fillWidth);
-                        UiModifier paddedModifier = PaddingModifiers.padding(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                        AlignmentSpec.Companion.getClass();
-                        HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, impl, 0);
-                        int compositeKeyHash = Long.hashCode(impl.compoundKey);
-                        LocalsMap locals = impl.currentLocals();
-                        UiModifier materialized = Modifiers.materialize(impl, paddedModifier);
+                        Modifier paddedModifier = RecordsModifiers.paddingSides(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Alignment.Companion.getClass();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 0);
+                        int compositeKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeCompanion.INSTANCE;
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         // startNode and the closing endGroup(true) bracket one layout node. A new
                         // node is created only while inserting; otherwise the existing node is
                         // reused.
-                        impl.startNode();
-                        if (impl.inserting) {
-                            impl.createNode(LayoutNodes.factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             impl.useNode();
                         }
                         // Measure policy, locals, key hash and modifier are written to the node
                         // before the content runs, so children compose into a configured column.
-                        NodeUpdater.set(impl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(impl, ComposeUiNodeCompanion.setLocals, locals);
+                        impl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHash = compositeKeyHash;
-                        NodeUpdater.set(impl, ComposeUiNodeCompanion.setKeyHash, keyHash);
-                        ComposeUiNodeCompanion nodeCompanion2 = ComposeUiNodeCompanion.INSTANCE;
-                        NodeUpdater.applyKeyHash(impl);
-                        NodeUpdater.set(impl, ComposeUiNodeCompanion.setModifier, materialized);
+                        impl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                        impl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                         Integer contentChanged = 6;
-                        content.invoke(ColumnScopeImpl.INSTANCE, impl, contentChanged);
-                        impl.endGroup(true);
+                        content.invoke(ColumnScopeInstance.INSTANCE, impl, contentChanged);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -91,82 +156,82 @@ public final class ComposeContentLambda implements LambdaOwner {
                 {
                     StringResource resource = (StringResource) captured;
                     RowScope rowScope = (RowScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        SizeModifier fillWidth = SizeModifiers.fillWidth;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         modifierCompanion.then(fillWidth);
-                        String text = AwaitHelper.stringResource(resource, impl, 0);
-                        TextOverflowKind.Companion.getClass();
-                        LabelTexts.show(text, fillWidth, 5, false, 0L, 0, impl, 48, 56);
+                        String text = StringResourcesKt.stringResource(resource, impl, 0);
+                        TextOverflow.Companion.getClass();
+                        ComposeContentViews.label(text, fillWidth, 5, impl, 48);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ChannelSource source = (ChannelSource) captured;
-                    TaskScope scope = (TaskScope) v0;
+                    Object source = captured;
+                    SelectInstance scope = (SelectInstance) v0;
                     // The task is built from the first and third arguments together with the
                     // captured source.
-                    return new ScopedTask(v2, source, scope, (byte) 0);
+                    return LibraryInternals.callStatic("kotlinx.coroutines.channels.BufferedChannel", "onUndeliveredElementReceiveCancellationConstructor$lambda$0$0", source, scope, v1, v2);
                 }
             case 3:
                 {
                     String text = (String) captured;
                     RowScope rowScope = (RowScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : noChange;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
                         Object textStyleCompanion = TextStyle.Companion;
-                        Palette.Companion.getClass();
-                        long color = Palette.text;
-                        long fontSize = TextUnits.defaultSize;
-                        TextViews.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                new TextStyle(color, fontSize, null, 0L, null, 0, 0, 0L, 16777212), impl, 0, 0, 131070);
+                        Color.Companion.getClass();
+                        long color = ComposeContentViews.white;
+                        float fontSize = ComposeContentViews.defaultFontSize;
+                        ComposeContentViews.text(text,
+                                ComposeContentViews.textStyle(color, fontSize), impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ErrorHandler handler = (ErrorHandler) captured;
+                    Function1 handler = (Function1) captured;
                     Throwable error = (Throwable) v0;
-                    CoroutineContextRef context = (CoroutineContextRef) v2;
+                    CoroutineContext context = (CoroutineContext) v2;
                     // The handler receives only the error.
                     handler.invoke(error);
                     return unit;
                 }
             case 5:
                 {
-                    TextInputState state = (TextInputState) captured;
+                    CoreTextFieldSemanticsModifierNode state = (CoreTextFieldSemanticsModifierNode) captured;
                     int start = (Integer) v0;
                     int end = (Integer) v1;
                     boolean relativeToOriginal = (Boolean) v2;
                     // Positions are in transformed text unless relativeToOriginal is true. They
                     // are mapped back so that every later check works on original offsets.
                     if (!relativeToOriginal) {
-                        start = state.offsetMapping.transformedToOriginal(start);
+                        start = state.getOffsetMapping().transformedToOriginal(start);
                     }
                     if (!relativeToOriginal) {
-                        end = state.offsetMapping.transformedToOriginal(end);
+                        end = state.getOffsetMapping().transformedToOriginal(end);
                     }
                     // Returns true only when the field is editable, the requested range differs
                     // from the current selection, and both ends lie within the text.
-                    if (state.editable) {
-                        long selection = state.value.selection;
-                        SelectionRangeCompanion rangeCompanion = SelectionRange.Companion;
+                    if (state.getEnabled()) {
+                        long selection = ComposeContentViews.selection(state.getValue());
+                        Object rangeCompanion = AnnotatedString.Companion;
                         // The current selection packs start into the high 32 bits and end into the
                         // low 32 bits. Start 2 and end 5 give (2L << 32) | 5.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
@@ -175,27 +240,27 @@ public final class ComposeContentLambda implements LambdaOwner {
                             // An out-of-range request, such as end 12 on a 10-character text,
                             // hides the toolbar and handles and returns false without changing the
                             // value.
-                            if (min >= 0 && Math.max(start, end) <= state.value.text.content.length()) {
+                            if (min >= 0 && Math.max(start, end) <= state.getValue().getText().length()) {
                                 // Selection mode is entered only for a non-empty range given in
                                 // transformed offsets. A caret, or a range in original offsets,
                                 // hides the toolbar and handles instead.
                                 if (!relativeToOriginal && start != end) {
-                                    state.selectionManager.enterSelectionMode(true);
+                                    state.getManager().enterSelectionMode$foundation(true);
                                 } else {
-                                    LabelRenderer manager = state.selectionManager;
-                                    manager.setToolbarVisible(false);
-                                    manager.setHandleState(none);
+                                    TextFieldSelectionManager manager = state.getManager();
+                                    LibraryInternals.call(manager, "updateFloatingToolbar", false);
+                                    LibraryInternals.call(manager, "setHandleState", none);
                                 }
-                                ValueCallback onValueChange = state.callbacks.onValueChange;
-                                AnnotatedText currentText = state.value.text;
-                                long range = NodeUpdater.packRange(start, end);
+                                Function1 onValueChange = state.getState().getOnValueChange();
+                                AnnotatedString currentText = state.getValue().getAnnotatedString();
+                                long range = TextRangeKt.TextRange(start, end);
                                 // The new value keeps the current text and replaces only the
                                 // selection range.
-                                onValueChange.invoke(new TextValue(currentText, range, null));
+                                onValueChange.invoke(ComposeContentViews.textFieldValue(currentText, range));
                             } else {
-                                LabelRenderer manager = state.selectionManager;
-                                manager.setToolbarVisible(false);
-                                manager.setHandleState(none);
+                                TextFieldSelectionManager manager = state.getManager();
+                                LibraryInternals.call(manager, "updateFloatingToolbar", false);
+                                LibraryInternals.call(manager, "setHandleState", none);
                                 handled = false;
                             }
                         } else {
@@ -208,29 +273,29 @@ public final class ComposeContentLambda implements LambdaOwner {
                 }
             case 6:
                 {
-                    TextPointerState pointerState = (TextPointerState) captured;
-                    PointerChange down = (PointerChange) v0;
-                    PointerChange change = (PointerChange) v1;
-                    PointerPosition position = (PointerPosition) v2;
-                    long changePosition = change.position;
-                    SelectionHandler selection = pointerState.selection;
+                    TextDragObserver pointerState = (TextDragObserver) captured;
+                    PointerInputChange down = (PointerInputChange) v0;
+                    PointerInputChange change = (PointerInputChange) v1;
+                    Offset position = (Offset) v2;
+                    long changePosition = ComposeContentViews.position(change);
+                    TextDragObserver selection = pointerState;
                     SelectionAdjustment.Companion.getClass();
                     // The selection is extended to the change's current position using the default
                     // adjustment.
-                    selection.select(changePosition, SelectionAdjustments.adjustment);
+                    LibraryInternals.call(selection, "onStart-3MmeM6k", changePosition, SelectionAdjustment.Companion.getWord());
                     return unit;
                 }
             case 7:
                 {
                     LabelsEditorViewModel model = (LabelsEditorViewModel) captured;
-                    ItemScope itemScope = (ItemScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    LazyItemScope itemScope = (LazyItemScope) v0;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
                         boolean modelChanged = impl.changedInstance(model);
                         Object onClick = impl.rememberedValue();
                         // The click action is rebuilt only when the model instance changes or the
@@ -238,7 +303,7 @@ public final class ComposeContentLambda implements LambdaOwner {
                         // every recomposition.
                         cached: {
                             if (!modelChanged) {
-                                ComposerCompanion.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onClick != empty) {
                                     break cached;
                                 }
@@ -246,9 +311,9 @@ public final class ComposeContentLambda implements LambdaOwner {
                             onClick = new AddLabelAction(model, (byte) 0);
                             impl.updateRememberedValue(onClick);
                         }
-                        CommonUiHelpersKt.actionButton((ResourceProvider) onClick, (StringResource) LabelStrings.addLabel.getValue(), "Add Label", 0L, impl, 384, 8);
+                        ComposeContentViews.actionButton((ResourceProvider) onClick, (StringResource) CommonMainString0.title_new_label.getValue(), "Add Label", impl, 384);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -256,16 +321,16 @@ public final class ComposeContentLambda implements LambdaOwner {
                 {
                     MapViewModel model = (MapViewModel) captured;
                     RowScope rowScope = (RowScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : noChange;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
-                        CollectionUtils.mapScreen(model, impl, 8);
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
+                        MapScreens.mapContent(model, impl, 8);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -273,181 +338,179 @@ public final class ComposeContentLambda implements LambdaOwner {
                 {
                     CalibrationStatus status = (CalibrationStatus) captured;
                     RowScope rowScope = (RowScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
                         StringResource value;
                         if (status == CalibrationStatus.NEEDS_CALIBRATION) {
                             // Each status opens a group with its own key, so switching status
                             // replaces the group instead of reusing the other branch's slots. The
                             // group closes before the text is rendered.
-                            impl.startGroup(-596771230);
-                            value = (StringResource) MapStrings.needsCalibration.getValue();
+                            impl.startReplaceGroup(-596771230);
+                            value = (StringResource) CommonMainString0.compass_calibrate.getValue();
                         } else {
-                            impl.startGroup(-596769758);
-                            value = (StringResource) MapStrings.calibrated.getValue();
+                            impl.startReplaceGroup(-596769758);
+                            value = (StringResource) CommonMainString0.compass_calibrated.getValue();
                         }
-                        String text = AwaitHelper.stringResource(value, impl, 0);
-                        impl.endGroup(false);
-                        TextViews.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                        String text = StringResourcesKt.stringResource(value, impl, 0);
+                        impl.endReplaceGroup();
+                        ComposeContentViews.text(text, null, impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     Mutex mutex = (Mutex) captured;
-                    TaskScope scope = (TaskScope) v0;
-                    return new PairLambda(mutex, v1, (byte) 4);
+                    SelectInstance scope = (SelectInstance) v0;
+                    return LibraryInternals.callStatic("kotlinx.coroutines.sync.MutexImpl", "onSelectCancellationUnlockConstructor$lambda$0", mutex, scope, v1, v2);
                 }
             case 11:
                 {
                     OfflineMapsSettingsViewModel model = (OfflineMapsSettingsViewModel) captured;
                     RowScope rowScope = (RowScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : noChange;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
                         OfflineMapsScreen.content(model, impl, 8);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    NamespaceMapSource source = (NamespaceMapSource) captured;
+                    QNameMap source = (QNameMap) captured;
                     int index = (Integer) v0;
                     String key = (String) v1;
                     Map.Entry entry = (Map.Entry) v2;
-                    return new NamespaceMapEntry(source, index, entry);
+                    return LibraryInternals.callStatic("nl.adaptivity.xmlutil.core.internal.QNameMap$entries$1", "iterator$lambda$7", source, index, key, entry);
                 }
             case 13:
                 {
-                    RequestBuilder builder = (RequestBuilder) captured;
+                    RouteBuilder builder = (RouteBuilder) captured;
                     int paramIndex = (Integer) v0;
                     String paramName = (String) v1;
-                    ParamKind paramKind = (ParamKind) v2;
-                    int ordinal = (!(paramKind instanceof QueryParamKind) && !((ParamSerializer) builder.serializer).getDescriptor().isElementOptional(paramIndex)
-                            ? ParamLocation.PATH : ParamLocation.QUERY).ordinal();
+                    NavType paramKind = (NavType) v2;
+                    int ordinal = ((Enum) (!(paramKind instanceof CollectionNavType) && !((KSerializer) LibraryInternals.get(builder, "serializer")).getDescriptor().isElementOptional(paramIndex)
+                            ? LibraryInternals.getStatic(PARAM_TYPE, "PATH") : LibraryInternals.getStatic(PARAM_TYPE, "QUERY"))).ordinal();
                     // Ordinal 0 appends "/" and the wrapped name to the path. Ordinal 1 adds a
                     // query parameter whose value is the name in braces, so "id" gets "{id}". Any
                     // other ordinal reaches WhenErrors.noBranch and returns null.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenErrors.noBranch();
-                            return noResult;
+                            throw new NoWhenBranchMatchedException();
                         }
-                        builder.addParameter(paramName, "{" + paramName + "}");
+                        LibraryInternals.call(builder, "addQuery", paramName, "{" + paramName + "}");
                     } else {
-                        String segment = StringConcat.wrap('}', "{", paramName);
-                        String path = (String) builder.path;
+                        String segment = "{" + paramName + '}';
+                        String path = (String) LibraryInternals.get(builder, "pathArgs");
                         // Each path parameter adds one segment, so segments follow the order of
                         // the calls.
-                        builder.path = new StringBuilder(path).append('/').append(segment).toString();
+                        LibraryInternals.set(builder, "pathArgs", new StringBuilder(path).append('/').append(segment).toString());
                     }
                     noResult = unit;
                     return noResult;
                 }
             case 14:
                 {
-                    GradientColors colors = (GradientColors) captured;
-                    UiModifier modifier = (UiModifier) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    SelectionManager colors = (SelectionManager) captured;
+                    Modifier modifier = (Modifier) v0;
+                    Composer composer = (Composer) v1;
                     ((Integer) v2).getClass();
                     Composer impl = (Composer) composer;
                     // The three remembered values below are read from consecutive slots in a fixed
                     // order. Reordering the reads would hand each one another's value.
-                    impl.startGroup(-1914520728);
-                    DefaultSpec spec = DefaultTokens.spec;
-                    ScreenMetrics metrics = (ScreenMetrics) impl.consume(CompositionLocals.localMetrics);
+                    impl.startReplaceGroup(-1914520728);
+                    boolean spec = ComposerKt.isTraceInProgress();
+                    Density metrics = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
                     Object sizeState = impl.rememberedValue();
-                    ComposerCompanion.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (sizeState == empty) {
-                        IntSizeValue.Companion.getClass();
+                        IntSize.Companion.getClass();
                         // The size state is created once, starting at a zero size, and is shared
                         // by the reader and the writer.
-                        sizeState = StateFactory.mutableState(new IntSizeValue(0L));
+                        sizeState = SnapshotStateKt.mutableStateOf(ComposeContentViews.intSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(sizeState);
                     }
-                    ValueHolder size = (ValueHolder) sizeState;
+                    MutableState size = (MutableState) sizeState;
                     boolean colorsChanged = impl.changedInstance(colors);
                     Object reader = impl.rememberedValue();
                     // The reader is rebuilt for a new colors instance and the writer for changed
                     // metrics. Each one captures current inputs while keeping the same size state.
                     if (colorsChanged || reader == empty) {
-                        reader = new StateReader(colors, size, (byte) 2);
+                        reader = (Function0) () -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.SelectionManager_androidKt", "selectionMagnifier$lambda$0$3$0", colors, size);
                         impl.updateRememberedValue(reader);
                     }
-                    ResourceProvider sizeProvider = (ResourceProvider) reader;
+                    Function0 sizeProvider = (Function0) reader;
                     boolean metricsChanged = impl.changed(metrics);
                     Object writer = impl.rememberedValue();
                     if (metricsChanged || writer == empty) {
-                        writer = new StateWriter(metrics, size, (byte) 1);
+                        writer = (Function1) center -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.SelectionManager_androidKt", "selectionMagnifier$lambda$0$4$0", metrics, size, center);
                         impl.updateRememberedValue(writer);
                     }
-                    UnaryCallback sizeCallback = (UnaryCallback) writer;
-                    ElementKey key = GradientDefaults.key;
-                    UiModifier result = Modifiers.chain(modifier, new PairLambda(sizeProvider, sizeCallback, (byte) 10));
-                    impl.endGroup(false);
+                    Function1 sizeCallback = (Function1) writer;
+                    Modifier result = SelectionMagnifierKt.animatedSelectionMagnifier(modifier, sizeProvider, sizeCallback);
+                    impl.endReplaceGroup();
                     return result;
                 }
             case 15:
                 {
-                    PendingOperation operation = (PendingOperation) captured;
+                    Semaphore operation = (Semaphore) captured;
                     Throwable error = (Throwable) v0;
                     Unit value = (Unit) v1;
-                    CoroutineContextRef context = (CoroutineContextRef) v2;
+                    CoroutineContext context = (CoroutineContext) v2;
                     // The operation is finished whether or not an error was passed.
-                    operation.finish();
+                    operation.release();
                     return unit;
                 }
             case 16:
                 {
                     SelectionSummary summary = (SelectionSummary) captured;
                     RowScope rowScope = (RowScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
                         int count = summary.selectedCount;
                         String text;
                         // The busy label takes priority. Otherwise a positive count shows the
                         // check mark followed by " - " and the count, so 3 ends in " - 3". A count
                         // of zero or less shows the empty label.
                         if (summary.busy) {
-                            impl.startGroup(419518629);
-                            text = AwaitHelper.stringResource((StringResource) CommonStrings.busyLabel.getValue(), impl, 0);
-                            impl.endGroup(false);
+                            impl.startReplaceGroup(419518629);
+                            text = StringResourcesKt.stringResource((StringResource) CommonMainString0.loading.getValue(), impl, 0);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.startGroup(419579823);
+                            impl.startReplaceGroup(419579823);
                             if (count > 0) {
                                 // An empty group is still opened and closed, so each side of the
                                 // count test keeps its own group key.
-                                impl.startGroup(419617178);
-                                impl.endGroup(false);
+                                impl.startReplaceGroup(419617178);
+                                impl.endReplaceGroup();
                                 text = "\u2713 - " + count;
                             } else {
-                                impl.startGroup(419685347);
-                                text = AwaitHelper.stringResource((StringResource) MapStrings.emptyLabel.getValue(), impl, 0);
-                                impl.endGroup(false);
+                                impl.startReplaceGroup(419685347);
+                                text = StringResourcesKt.stringResource((StringResource) CommonMainString0.empty_text.getValue(), impl, 0);
+                                impl.endReplaceGroup();
                             }
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
-                        TextViews.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                        ComposeContentViews.text(text, null, impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -455,27 +518,27 @@ public final class ComposeContentLambda implements LambdaOwner {
                 {
                     ShopViewModel model = (ShopViewModel) captured;
                     RowScope rowScope = (RowScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
-                        if (StringChecks.startsWith("Android " + Build.VERSION.SDK_INT, "iOS", true)) {
-                            impl.startGroup(-723669531);
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
+                        if (StringsKt.startsWith("Android " + Build.VERSION.SDK_INT, "iOS", true)) {
+                            impl.startReplaceGroup(-723669531);
                             // The refresh icon is built on first use and kept in
                             // IconCache.refresh. Later compositions reuse that instance.
-                            VectorIcon icon = IconCache.refresh;
+                            ImageVector icon = (ImageVector) LibraryInternals.getStatic("androidx.compose.material.icons.filled.RefreshKt", "_refresh");
                             if (icon == null) {
-                                IconBuilder iconBuilder = new IconBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathDefaults.fillType;
-                                Palette.Companion.getClass();
-                                long fillColor = Palette.fill;
-                                SolidFill fill = new SolidFill(fillColor);
-                                StrokeCapValues.Companion.getClass();
-                                StrokeJoinValues.Companion.getClass();
-                                PathBuilder path = new PathBuilder((byte) 1);
+                                ImageVector.Builder iconBuilder = ComposeContentViews.iconBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F);
+                                int fillType = VectorKt.getDefaultFillType();
+                                Color.Companion.getClass();
+                                long fillColor = ComposeContentViews.black;
+                                Brush fill = ComposeContentViews.solid(fillColor);
+                                StrokeCap.Companion.getClass();
+                                StrokeJoin.Companion.getClass();
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(17.65F, 6.35F);
                                 path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                                 path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
@@ -491,16 +554,16 @@ public final class ComposeContentLambda implements LambdaOwner {
                                 path.verticalLineTo(4.0F);
                                 path.lineToRelative(-2.35F, 2.35F);
                                 path.close();
-                                IconBuilder.addPath(iconBuilder, path.nodes, fill);
+                                ComposeContentViews.addPath(iconBuilder, path.getNodes(), fill);
                                 icon = iconBuilder.build();
-                                IconCache.refresh = icon;
+                                LibraryInternals.setStatic("androidx.compose.material.icons.filled.RefreshKt", "_refresh", icon);
                             }
-                            String label = AwaitHelper.stringResource((StringResource) CommonStrings.refreshLabel.getValue(), impl, 0);
+                            String label = StringResourcesKt.stringResource((StringResource) CommonMainString0.synchronize.getValue(), impl, 0);
                             boolean modelChanged = impl.changedInstance(model);
                             Object onRefresh = impl.rememberedValue();
                             refreshCached: {
                                 if (!modelChanged) {
-                                    ComposerCompanion.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (onRefresh != empty) {
                                         break refreshCached;
                                     }
@@ -508,22 +571,22 @@ public final class ComposeContentLambda implements LambdaOwner {
                                 onRefresh = new ShopAction(model, (byte) 4);
                                 impl.updateRememberedValue(onRefresh);
                             }
-                            IconActionButton.show(icon, label, 0L, null, (ResourceProvider) onRefresh, impl, 0, 12);
-                            impl.endGroup(false);
+                            ComposeContentViews.iconAction(icon, label, (ResourceProvider) onRefresh, impl, 0);
+                            impl.endReplaceGroup();
                         } else {
                             // The empty group keeps the group structure matched with the refresh
                             // branch.
-                            impl.startGroup(-723436969);
-                            impl.endGroup(false);
+                            impl.startReplaceGroup(-723436969);
+                            impl.endReplaceGroup();
                         }
-                        VectorIcon infoIcon = InfoIcons.outlined();
+                        ImageVector infoIcon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                         // As with refresh, the info action is rebuilt only for a new model
                         // instance or an empty slot.
                         boolean modelChanged = impl.changedInstance(model);
                         Object onInfo = impl.rememberedValue();
                         infoCached: {
                             if (!modelChanged) {
-                                ComposerCompanion.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onInfo != empty) {
                                     break infoCached;
                                 }
@@ -531,66 +594,65 @@ public final class ComposeContentLambda implements LambdaOwner {
                             onInfo = new ShopAction(model, (byte) 5);
                             impl.updateRememberedValue(onInfo);
                         }
-                        IconActionButton.show(infoIcon, "Info", 0L, null, (ResourceProvider) onInfo, impl, 48, 12);
+                        ComposeContentViews.iconAction(infoIcon, "Info", (ResourceProvider) onInfo, impl, 48);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    PanelState panelState = (PanelState) captured;
+                    SheetState panelState = (SheetState) captured;
                     RowScope rowScope = (RowScope) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    Composer composer = (Composer) v1;
                     int changed = (Integer) v2;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : noChange;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        DefaultSpec spec = DefaultTokens.spec;
-                        StatsPanel.content(panelState, impl, 8);
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        boolean spec = ComposerKt.isTraceInProgress();
+                        ComposeContentViews.sheetHandle(panelState, impl, 8);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    LabelRenderer labels = (LabelRenderer) captured;
-                    UiModifier modifier = (UiModifier) v0;
-                    ComposerCompanion composer = (ComposerCompanion) v1;
+                    TextFieldSelectionManager labels = (TextFieldSelectionManager) captured;
+                    Modifier modifier = (Modifier) v0;
+                    Composer composer = (Composer) v1;
                     ((Integer) v2).getClass();
                     Composer impl = (Composer) composer;
                     // Same steps as kind 14, but with a LabelRenderer captured and its own group
                     // key and lambda kinds.
-                    impl.startGroup(1980580247);
-                    DefaultSpec spec = DefaultTokens.spec;
-                    ScreenMetrics metrics = (ScreenMetrics) impl.consume(CompositionLocals.localMetrics);
+                    impl.startReplaceGroup(1980580247);
+                    boolean spec = ComposerKt.isTraceInProgress();
+                    Density metrics = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
                     Object sizeState = impl.rememberedValue();
-                    ComposerCompanion.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (sizeState == empty) {
-                        IntSizeValue.Companion.getClass();
-                        sizeState = StateFactory.mutableState(new IntSizeValue(0L));
+                        IntSize.Companion.getClass();
+                        sizeState = SnapshotStateKt.mutableStateOf(ComposeContentViews.intSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(sizeState);
                     }
-                    ValueHolder size = (ValueHolder) sizeState;
+                    MutableState size = (MutableState) sizeState;
                     boolean labelsChanged = impl.changedInstance(labels);
                     Object reader = impl.rememberedValue();
                     if (labelsChanged || reader == empty) {
-                        reader = new StateReader(labels, size, (byte) 10);
+                        reader = (Function0) () -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "textFieldMagnifier$lambda$0$3$0", labels, size);
                         impl.updateRememberedValue(reader);
                     }
-                    ResourceProvider sizeProvider = (ResourceProvider) reader;
+                    Function0 sizeProvider = (Function0) reader;
                     boolean metricsChanged = impl.changed(metrics);
                     Object writer = impl.rememberedValue();
                     if (metricsChanged || writer == empty) {
-                        writer = new StateWriter(metrics, size, (byte) 4);
+                        writer = (Function1) center -> LibraryInternals.callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "textFieldMagnifier$lambda$0$4$0", metrics, size, center);
                         impl.updateRememberedValue(writer);
                     }
-                    UnaryCallback sizeCallback = (UnaryCallback) writer;
-                    ElementKey key = GradientDefaults.key;
-                    UiModifier result = Modifiers.chain(modifier, new PairLambda(sizeProvider, sizeCallback, (byte) 10));
-                    impl.endGroup(false);
+                    Function1 sizeCallback = (Function1) writer;
+                    Modifier result = SelectionMagnifierKt.animatedSelectionMagnifier(modifier, sizeProvider, sizeCallback);
+                    impl.endReplaceGroup();
                     return result;
                 }
         }
