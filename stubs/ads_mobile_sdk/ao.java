@@ -1,10 +1,12 @@
 /*
- * Ads SDK stand-in: the kinds of the settings an ad server sends with an ad (a$6: text).
+ * Ads SDK stand-in: the kinds of the settings an ad server sends with an ad (a$6: text, a$20:
+ * integer).
  */
 package ads_mobile_sdk;
 
 public final class ao {
     public static final ao a$6 = new ao();
+    public static final ao a$20 = new ao();
 
     private ao() {
     }

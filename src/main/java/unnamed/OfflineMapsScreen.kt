@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -27,6 +28,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.valnevio.shared.data.settings.offlineMaps.TreeNode
+import kotlinx.coroutines.CoroutineScope
 import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel
 import org.koin.compose.viewmodel.koinViewModel
 import sands.mapCoordinates.android.R
@@ -45,6 +47,9 @@ fun OfflineMapsScreen(
     val query by model.queryFlow.collectAsState()
     val tree by model.uiScope.collectAsState()
     val loading by model.loadingView.collectAsState()
+    // On entry: logs the view, asks for the notification permission the downloads show progress
+    // under, refreshes the summary and loads the tree (TaggedSuspendLambda kind 3)
+    LaunchedEffect(model, block = TaggedSuspendLambda(model, null, 3.toByte()) as suspend CoroutineScope.() -> Unit)
 
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(

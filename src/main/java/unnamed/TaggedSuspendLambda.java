@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -10,7 +11,22 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.textclassifier.TextClassifier;
 import android.webkit.CookieManager;
+
+import androidx.compose.foundation.BasicTooltipState;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectedTextType;
+import androidx.compose.foundation.text.selection.TextClassifierHelperMethods;
+import androidx.compose.material3.TooltipState;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.model.WorkSpec;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
 
@@ -23,8 +39,27 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // One coroutine body per kind; subject is the object the body works on.
-public final class TaggedSuspendLambda extends zl5 implements hy1 {
+public final class TaggedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object subject;
 
@@ -32,28 +67,28 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
      * The 2 passed to the superclass matches the two arguments that invoke takes: a receiver and a
      * completion.
      */
-    public TaggedSuspendLambda(Object subject, fs0 continuation, byte kind) {
+    public TaggedSuspendLambda(Object subject, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
     }
 
     @Override
-    public final fs0 create(Object value, fs0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is ignored. Each copy keeps this subject and kind. The cast fails
         // with ClassCastException if the subject does not have the type its kind expects. Any kind
         // outside 0 to 24 lands in default and comes back as kind 25.
         switch (this.kind) {
             case 0:
-                return new TaggedSuspendLambda((StateRef) this.subject, continuation, (byte) 0);
+                return new TaggedSuspendLambda((TooltipState) this.subject, continuation, (byte) 0);
             case 1:
-                return new TaggedSuspendLambda((ModeSource) this.subject, continuation, (byte) 1);
+                return new TaggedSuspendLambda((BasicTooltipState) this.subject, continuation, (byte) 1);
             case 2:
-                return new TaggedSuspendLambda((WorkerParams) this.subject, continuation, (byte) 2);
+                return new TaggedSuspendLambda((WorkSpec) this.subject, continuation, (byte) 2);
             case 3:
                 return new TaggedSuspendLambda((OfflineMapsSettingsViewModel) this.subject, continuation, (byte) 3);
             case 4:
-                return new TaggedSuspendLambda((TextClassificationHelper) this.subject, continuation, (byte) 4);
+                return new TaggedSuspendLambda((PlatformSelectionBehaviorsImpl) this.subject, continuation, (byte) 4);
             case 5:
                 return new TaggedSuspendLambda((ResourceProvider) this.subject, continuation, (byte) 5);
             case 6:
@@ -77,7 +112,7 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
             case 15:
                 return new TaggedSuspendLambda((ads_mobile_sdk.k80) this.subject, continuation, (byte) 15);
             case 16:
-                return new TaggedSuspendLambda((FinishableHost) this.subject, continuation, (byte) 16);
+                return new TaggedSuspendLambda((Activity) this.subject, continuation, (byte) 16);
             case 17:
                 return new TaggedSuspendLambda((ads_mobile_sdk.nr0) this.subject, continuation, (byte) 17);
             case 18:
@@ -101,39 +136,39 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        r76 unit = r76.a;
+        Unit unit = Unit.INSTANCE;
         // Most kinds start a fresh copy, run its body and return unit. Kinds 4 and 24 return
         // whatever the body returns, which can be null for 24. The receiver is only cast, never
         // used, so a receiver of the wrong type still fails here.
         switch (this.kind) {
             case 0:
-                ((TaggedSuspendLambda) create((hu0) receiver, (fs0) completion)).invokeSuspend(unit);
+                ((TaggedSuspendLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((TaggedSuspendLambda) create((hu0) receiver, (fs0) completion)).invokeSuspend(unit);
+                ((TaggedSuspendLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((TaggedSuspendLambda) create((ConstraintsInput) receiver, (fs0) completion)).invokeSuspend(unit);
+                ((TaggedSuspendLambda) create((ConstraintsState) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((TaggedSuspendLambda) create((hu0) receiver, (fs0) completion)).invokeSuspend(unit);
+                ((TaggedSuspendLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
                 // This hands the body's result, the newly built classifier, back to the caller
                 // instead of unit.
-                return ((TaggedSuspendLambda) create((hu0) receiver, (fs0) completion)).invokeSuspend(unit);
+                return ((TaggedSuspendLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                ((TaggedSuspendLambda) create((hu0) receiver, (fs0) completion)).invokeSuspend(unit);
+                ((TaggedSuspendLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.b30) this.subject, continuation, (byte) 6).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.b43) this.subject, continuation, (byte) 7).invokeSuspend(unit);
                 return unit;
             }
@@ -142,119 +177,119 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 // built but never run, and the subject is returned directly after the same
                 // throwIfFailed check the body would make.
                 ads_mobile_sdk.ba1 input = (ads_mobile_sdk.ba1) receiver;
-                fs0 continuation = (fs0) completion;
+                Continuation continuation = (Continuation) completion;
                 ads_mobile_sdk.ba1 result = (ads_mobile_sdk.ba1) this.subject;
                 new TaggedSuspendLambda(result, continuation, (byte) 8);
                 // The body only hands back the subject.
-                DirectBootUtils.throwIfFailed(unit);
+                ResultKt.throwOnFailure(unit);
                 return result;
             }
             case 9: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.fb2) this.subject, continuation, (byte) 9).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.sy0) this.subject, continuation, (byte) 10).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((Application) this.subject, continuation, (byte) 11).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 ads_mobile_sdk.a70 input = (ads_mobile_sdk.a70) receiver;
-                fs0 continuation = (fs0) completion;
+                Continuation continuation = (Continuation) completion;
                 ads_mobile_sdk.a70 result = (ads_mobile_sdk.a70) this.subject;
                 new TaggedSuspendLambda(result, continuation, (byte) 12);
                 // The body only hands back the subject.
-                DirectBootUtils.throwIfFailed(unit);
+                ResultKt.throwOnFailure(unit);
                 return result;
             }
             case 13: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.i80) this.subject, continuation, (byte) 13).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.of1) this.subject, continuation, (byte) 14).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.k80) this.subject, continuation, (byte) 15).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
-                new TaggedSuspendLambda((FinishableHost) this.subject, continuation, (byte) 16).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
+                new TaggedSuspendLambda((Activity) this.subject, continuation, (byte) 16).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.nr0) this.subject, continuation, (byte) 17).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.x52) this.subject, continuation, (byte) 18).invokeSuspend(unit);
                 return unit;
             }
             case 19: {
                 ads_mobile_sdk.qi input = (ads_mobile_sdk.qi) receiver;
-                fs0 continuation = (fs0) completion;
+                Continuation continuation = (Continuation) completion;
                 ads_mobile_sdk.qi result = (ads_mobile_sdk.qi) this.subject;
                 new TaggedSuspendLambda(result, continuation, (byte) 19);
                 // The body only hands back the subject.
-                DirectBootUtils.throwIfFailed(unit);
+                ResultKt.throwOnFailure(unit);
                 return result;
             }
             case 20: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.et0) this.subject, continuation, (byte) 20).invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.fz) this.subject, continuation, (byte) 21).invokeSuspend(unit);
                 return unit;
             }
             case 22: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.zg2) this.subject, continuation, (byte) 22).invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.yz0) this.subject, continuation, (byte) 23).invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 // The body's result can be null when the presenter has no placement, and that null
                 // is passed on.
                 return new TaggedSuspendLambda((ads_mobile_sdk.c92) this.subject, continuation, (byte) 24).invokeSuspend(unit);
             }
             default: {
-                hu0 scope = (hu0) receiver;
-                fs0 continuation = (fs0) completion;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation = (Continuation) completion;
                 new TaggedSuspendLambda((ads_mobile_sdk.dr0) this.subject, continuation, (byte) 25).invokeSuspend(unit);
                 return unit;
             }
@@ -263,59 +298,61 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r76 unit = r76.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind calls throwIfFailed on the resumed value before it touches its subject. New
         // kinds should keep that order.
         switch (this.kind) {
             case 0:
-                DirectBootUtils.throwIfFailed(result);
-                ((StateRef) this.subject).refresh();
+                ResultKt.throwOnFailure(result);
+                ((TooltipState) this.subject).dismiss();
                 return unit;
             case 1:
-                DirectBootUtils.throwIfFailed(result);
-                ((ModeSource) this.subject).setActive(false);
+                ResultKt.throwOnFailure(result);
+                ((BasicTooltipState) this.subject).dismiss();
                 return unit;
             case 2:
-                DirectBootUtils.throwIfFailed(result);
-                String tag = WorkerLogTag.TAG;
-                WorkerParams workerParams = (WorkerParams) this.subject;
-                LogProvider.get().debug(tag, "Constraints changed for " + workerParams);
+                ResultKt.throwOnFailure(result);
+                String tag = (String) LibraryInternals.getStatic("androidx.work.impl.workers.ConstraintTrackingWorkerKt", "TAG");
+                WorkSpec workerParams = (WorkSpec) this.subject;
+                Logger.get().debug(tag, "Constraints changed for " + workerParams);
                 return unit;
             case 3:
-                DirectBootUtils.throwIfFailed(result);
-                LogTag logTag = Logger2.logTag;
+                ResultKt.throwOnFailure(result);
+                String logTag = Logger2.logTag;
                 Logger2.logEvent("feature_viewed", "detail", "offline_maps");
                 // The notification permission request is only made on API 33 and up. It also needs
                 // a current activity and the permission not yet granted, because
                 // checkPermissionCompat returns 0 for granted. A null activity skips the request
                 // without failing.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    SharedIntentBaseActivity sharedIntentBaseActivity = DateUtils.theme;
-                    if (sharedIntentBaseActivity != null && UiHelpers.checkPermissionCompat(sharedIntentBaseActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    SharedIntentBaseActivity sharedIntentBaseActivity = LauncherRegistry.holder;
+                    if (sharedIntentBaseActivity != null && ContextCompat.checkSelfPermission(sharedIntentBaseActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
                         // 9020 is the request code the permission result arrives with. Whatever
                         // handles the result must match it.
-                        UiHelpers.requestPermissionsCompat(sharedIntentBaseActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 9020);
+                        ActivityCompat.requestPermissions(sharedIntentBaseActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 9020);
                     }
                 }
                 OfflineMapsSettingsViewModel offlineMapsSettingsViewModel = (OfflineMapsSettingsViewModel) this.subject;
-                // The permission state is refreshed before the maps are loaded.
-                offlineMapsSettingsViewModel.refreshPermissionState();
-                offlineMapsSettingsViewModel.loadOfflineMaps();
+                // The pending-changes summary and free space are refreshed before the maps are loaded.
+                offlineMapsSettingsViewModel.updateSelectionSummary();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(offlineMapsSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> offlineMapsSettingsViewModel.loadTree(false, continuation));
                 return unit;
             case 4:
-                DirectBootUtils.throwIfFailed(result);
-                TextClassificationHelper textClassificationHelper = (TextClassificationHelper) this.subject;
-                return textClassificationHelper.classifier = ClassifierFactory.create(textClassificationHelper.context, textClassificationHelper.settings);
+                ResultKt.throwOnFailure(result);
+                PlatformSelectionBehaviorsImpl textClassificationHelper = (PlatformSelectionBehaviorsImpl) this.subject;
+                TextClassifier classifier = TextClassifierHelperMethods.INSTANCE.createTextClassificationSession((Context) LibraryInternals.get(textClassificationHelper, "context"), (SelectedTextType) LibraryInternals.get(textClassificationHelper, "selectedTextType"));
+                LibraryInternals.set(textClassificationHelper, "textClassificationSession", classifier);
+                return classifier;
             case 5:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ((ResourceProvider) this.subject).invoke();
                 return unit;
             case 6:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ((ads_mobile_sdk.b30) this.subject).c();
                 return unit;
             case 7:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.b43 shakeSource = (ads_mobile_sdk.b43) this.subject;
                 ads_mobile_sdk.w81 inspector = shakeSource.i;
                 if (inspector != null) {
@@ -326,23 +363,23 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                     // target do not reopen it, and a null inspector does nothing.
                     int requiredShakes = ((Number) inspectorFlags.a("gads:inspector:shake_count", FlagDefaults.defaultInt(inspectorFlags, "gads:inspector:shake_count", 3), ads_mobile_sdk.ao.a$20)).intValue();
                     if (shakeCount == requiredShakes) {
-                        hu0 inspectorScope = inspector.d;
+                        CoroutineScope inspectorScope = inspector.d;
                         ads_mobile_sdk.d81 openInspector = new ads_mobile_sdk.d81(inspector, null, (byte) 1);
-                        AdsLaunchContext launchContext = AdsLaunchContext.INSTANCE;
-                        Objects2.launchJob(inspectorScope, launchContext, null, new TaggedSuspendBlock(openInspector, null, (byte) 3), 2);
+                        NonCancellable launchContext = NonCancellable.INSTANCE;
+                        BuildersKt.launch(inspectorScope, launchContext, CoroutineStart.DEFAULT, openInspector);
                     }
                 }
                 return unit;
             case 8:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 return (ads_mobile_sdk.ba1) this.subject;
             case 9:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList renderingJobs = ((ads_mobile_sdk.fb2) this.subject).g;
                 // If the list was never assigned, this throws the uninitialized-property error
                 // instead of silently cancelling nothing.
                 if (renderingJobs == null) {
-                    Objects2.throwUninitializedProperty("renderingJobs");
+                    Intrinsics.throwUninitializedPropertyAccessException("renderingJobs");
                     throw null;
                 }
                 int index = 0;
@@ -352,11 +389,11 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 while (index < size) {
                     Object job = renderingJobs.get(index);
                     index++;
-                    ((WorkerFuture) job).cancel(new CancellationException("Best possible ad config has been rendered, cancelling inflight renderers."));
+                    ((Job) job).cancel(new CancellationException("Best possible ad config has been rendered, cancelling inflight renderers."));
                 }
                 return unit;
             case 10:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.sy0 session = (ads_mobile_sdk.sy0) this.subject;
                 // The lock on session.f is re-entrant, so the nested block on the same object does
                 // not deadlock. The flag is read and the state is changed while the lock is held.
@@ -369,11 +406,11 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                     // both values, so a session in state 2 reports the change 2 to 4.
                     int previousState = session.i;
                     session.i = 4;
-                    Objects2.launchJob(session.a, null, null, new ads_mobile_sdk.ny0(session, previousState, 4, sessionFlag, sessionFlag, null), 3);
+                    BuildersKt.launch(session.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ads_mobile_sdk.ny0(session, previousState, 4, sessionFlag, sessionFlag, null));
                 }
                 return unit;
             case 11:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.gu0 sdkState = ads_mobile_sdk.gu0.a;
                 Context appContext = (Application) this.subject;
                 SharedPreferences sharedPreferences = appContext.getSharedPreferences("GoogleMobileAds", 0);
@@ -381,17 +418,17 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 String string = sharedPreferences.getString("early_webview_init_profiles", "");
                 // "Default" is always in the set. A missing or blank string gives {"Default"}. The
                 // string "a,b" gives {"Default","a","b"}, and duplicates collapse.
-                Set profiles = StringHelpers.isBlank(string != null ? string : "") ? SetHelpers.setOf("Default") : SetHelpers.plus(SetHelpers.setOf("Default"), CollectionHelpers.toSet(StringHelpers.split(string != null ? string : "", new String[]{","}, 0, 6)));
+                Set profiles = StringsKt.isBlank(string != null ? string : "") ? SetsKt.setOf("Default") : SetsKt.plus(SetsKt.setOf("Default"), CollectionsKt.toSet(StringsKt.split(string != null ? string : "", new String[]{","}, false, 0)));
                 // Early init runs only while the stored count is positive. Each run writes back
                 // one less, so a stored 3 allows three runs and a count of 0 or below does
                 // nothing.
                 if (initCount > 0) {
                     AtomicBoolean initStarted = ads_mobile_sdk.lp3.a;
-                    SharedDispatcher sharedDispatcher = DispatcherHolder.shared;
-                    ExecutorBackedDispatcher background = BackgroundDispatchers.background;
-                    ExecutorBackedDispatcher dispatcher;
-                    if (background != null) {
-                        dispatcher = background;
+                    Dispatchers sharedDispatcher = Dispatchers.INSTANCE;
+                    CoroutineDispatcher background = Dispatchers.getIO();
+                    ExecutorCoroutineDispatcher dispatcher;
+                    if (background instanceof ExecutorCoroutineDispatcher) {
+                        dispatcher = (ExecutorCoroutineDispatcher) background;
                     } else {
                         dispatcher = null;
                     }
@@ -400,7 +437,7 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                     // the dispatcher, which may itself be null, is wrapped in a
                     // DispatcherExecutor.
                     if (dispatcher == null || (executor = dispatcher.getExecutor()) == null) {
-                        executor = new DispatcherExecutor(background);
+                        executor = (Executor) LibraryInternals.construct("kotlinx.coroutines.DispatcherExecutor", background);
                     }
                     ads_mobile_sdk.lp3.a(appContext, executor, true, profiles, null);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -411,10 +448,10 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 }
                 return unit;
             case 12:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 return (ads_mobile_sdk.a70) this.subject;
             case 13:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.i80 processConfig = (ads_mobile_sdk.i80) this.subject;
                 Context processContext = processConfig.a;
                 // Process setup runs only when e is unset and the current process name is known
@@ -428,7 +465,7 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 }
                 return unit;
             case 14:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.of1 requestConfig = (ads_mobile_sdk.of1) this.subject;
                 TestDeviceCheck testDeviceCheck = requestConfig.p.a();
                 Context configContext = requestConfig.a;
@@ -437,13 +474,13 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 if (testDeviceCheck.isTestDevice(configContext)) {
                     ads_mobile_sdk.mu0.a("This RequestConfiguration is configured as a test device.", null, 6);
                 } else {
-                    AdsLog adsLog = ads_mobile_sdk.mu0.a;
+                    qq2 adsLog = ads_mobile_sdk.mu0.a;
                     DeviceIds deviceIds = ads_mobile_sdk.rw0.f;
                     ads_mobile_sdk.mu0.a("Use RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(\"" + DeviceIds.hashedId(configContext) + "\")) to get test ads on this device.", null, 6);
                 }
                 return unit;
             case 15:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.i80 initializer = ((ads_mobile_sdk.k80) this.subject).c;
                 // f is set to true before the process check, even when no setup follows.
                 initializer.f.getAndSet(true);
@@ -456,11 +493,11 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 }
                 return unit;
             case 16:
-                DirectBootUtils.throwIfFailed(result);
-                ((FinishableHost) this.subject).finish();
+                ResultKt.throwOnFailure(result);
+                ((Activity) this.subject).finish();
                 return unit;
             case 17:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.nr0 flickSource = (ads_mobile_sdk.nr0) this.subject;
                 ads_mobile_sdk.w81 flickInspector = flickSource.m;
                 if (flickInspector != null) {
@@ -470,15 +507,15 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                     // target is 2. The launched opener is built with kind 0 instead of 1.
                     int requiredFlicks = ((Number) flickFlags.a("gads:inspector:flick_count", FlagDefaults.defaultInt(flickFlags, "gads:inspector:flick_count", 2), ads_mobile_sdk.ao.a$20)).intValue();
                     if (flickCount == requiredFlicks) {
-                        hu0 flickScope = flickInspector.d;
+                        CoroutineScope flickScope = flickInspector.d;
                         ads_mobile_sdk.d81 openFlickInspector = new ads_mobile_sdk.d81(flickInspector, null, (byte) 0);
-                        AdsLaunchContext flickLaunchContext = AdsLaunchContext.INSTANCE;
-                        Objects2.launchJob(flickScope, flickLaunchContext, null, new TaggedSuspendBlock(openFlickInspector, null, (byte) 3), 2);
+                        NonCancellable flickLaunchContext = NonCancellable.INSTANCE;
+                        BuildersKt.launch(flickScope, flickLaunchContext, CoroutineStart.DEFAULT, openFlickInspector);
                     }
                 }
                 return unit;
             case 18:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 Context sourceContext = ((ads_mobile_sdk.x52) this.subject).c;
                 InitFlag initFlag = MeasurementInit.flag;
                 Context applicationContext = sourceContext.getApplicationContext();
@@ -490,7 +527,7 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                         // even if this one throws part way.
                         initFlag.done = true;
                         ads_mobile_sdk.p72 tracker = ads_mobile_sdk.p72.a();
-                        TaggedCallback callback = new TaggedCallback((byte) 0);
+                        ads_mobile_sdk.VolumeCallback callback = new ads_mobile_sdk.VolumeCallback((byte) 0);
                         Handler handler = new Handler();
                         tracker.d = new ads_mobile_sdk.si0(handler, applicationContext, callback, tracker);
                         ads_mobile_sdk.i6 lifecycleCallbacks = ads_mobile_sdk.i6.d;
@@ -553,17 +590,17 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                     }
                     return unit;
                 }
-                ErrorReporter.report("Application Context cannot be null");
+                FirebaseCrashlytics.getInstance().log("Application Context cannot be null");
                 return null;
             case 19:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 return (ads_mobile_sdk.qi) this.subject;
             case 20:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ((ads_mobile_sdk.et0) this.subject).a$1(3);
                 return unit;
             case 21:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.fz cookieHolder = (ads_mobile_sdk.fz) this.subject;
                 int myUid = android.os.Process.myUid();
                 // For the listed uids the holder gets null instead of the CookieManager instance.
@@ -571,11 +608,11 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 cookieHolder.C = (myUid == 0 || myUid == 1000 || myUid == 1001 || myUid == 1002 || myUid == 1027) ? null : CookieManager.getInstance();
                 return unit;
             case 22:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.zg2.a((ads_mobile_sdk.zg2) this.subject);
                 return unit;
             case 23:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.tx0 adView = (ads_mobile_sdk.tx0) ((ads_mobile_sdk.yz0) this.subject).b.d.get();
                 // If get() returns null there is nothing to hide, but the flag below is cleared
                 // anyway. 8 is View.GONE.
@@ -585,7 +622,7 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 ((ads_mobile_sdk.yz0) this.subject).c.h.getAndSet(false);
                 return unit;
             case 24:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.c92 presenter = (ads_mobile_sdk.c92) this.subject;
                 ads_mobile_sdk.sq3 placement = presenter.R;
                 // With no placement there is nothing to attach to, so this returns null. Kind 24's
@@ -602,7 +639,7 @@ public final class TaggedSuspendLambda extends zl5 implements hy1 {
                 }
                 return unit;
             default:
-                DirectBootUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ((ads_mobile_sdk.dr0) this.subject).a();
                 return unit;
         }
