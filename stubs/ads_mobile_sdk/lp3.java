@@ -1,6 +1,7 @@
 /*
- * Ads SDK stand-in: early WebView start-up: a(context, executor, ...) starts WebView once, on the
- * executor, by reading its default user agent; a tells whether it was started.
+ * Ads SDK stand-in: web view prefetch switches: a whether a prefetch runs now, d whether
+ * prefetching works at all (cleared after the first failure); a(context, executor, ...) starts
+ * WebView early on the executor (reads its default user agent), one run at a time.
  */
 package ads_mobile_sdk;
 
@@ -12,14 +13,23 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class lp3 {
-    public static final AtomicBoolean a = new AtomicBoolean();
+    public static final AtomicBoolean a = new AtomicBoolean(false);
+    public static final AtomicBoolean d = new AtomicBoolean(true);
 
     private lp3() {
     }
 
     public static void a(Context context, Executor executor, boolean early, Set profiles, Object callback) {
-        if (a.compareAndSet(false, true)) {
-            executor.execute(() -> WebSettings.getDefaultUserAgent(context));
+        if (d.get() && a.compareAndSet(false, true)) {
+            executor.execute(() -> {
+                try {
+                    WebSettings.getDefaultUserAgent(context);
+                } catch (RuntimeException e) {
+                    d.set(false);
+                } finally {
+                    a.set(false);
+                }
+            });
         }
     }
 }

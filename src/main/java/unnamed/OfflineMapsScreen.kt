@@ -48,7 +48,7 @@ fun OfflineMapsScreen(
     val tree by model.uiScope.collectAsState()
     val loading by model.loadingView.collectAsState()
     // On entry: logs the view, asks for the notification permission the downloads show progress
-    // under, refreshes the summary and loads the tree (TaggedSuspendLambda kind 3)
+    // under, refreshes the summary and the tree shown (TaggedSuspendLambda kind 3)
     LaunchedEffect(model, block = TaggedSuspendLambda(model, null, 3.toByte()) as suspend CoroutineScope.() -> Unit)
 
     Column(Modifier.fillMaxSize()) {

@@ -21,7 +21,6 @@ import androidx.compose.foundation.text.selection.TextClassifierHelperMethods;
 import androidx.compose.material3.TooltipState;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.ViewModelKt;
 import androidx.work.Logger;
 import androidx.work.impl.constraints.ConstraintsState;
 import androidx.work.impl.model.WorkSpec;
@@ -333,9 +332,10 @@ public final class TaggedSuspendLambda extends SuspendLambda implements Function
                     }
                 }
                 OfflineMapsSettingsViewModel offlineMapsSettingsViewModel = (OfflineMapsSettingsViewModel) this.subject;
-                // The pending-changes summary and free space are refreshed before the maps are loaded.
+                // The pending-changes summary and free space are refreshed before the maps are shown
+                // again (the view model's init loads the tree).
                 offlineMapsSettingsViewModel.updateSelectionSummary();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(offlineMapsSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> offlineMapsSettingsViewModel.loadTree(false, continuation));
+                offlineMapsSettingsViewModel.startRefreshIfIdle();
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(result);
