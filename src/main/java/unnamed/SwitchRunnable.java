@@ -18,21 +18,33 @@ import com.valnevio.room.room.AppDatabase_Impl;
 import com.valnevio.shared.data.settings.offlineMaps.DownloadMapFileWorkerImpl;
 import com.valnevio.ui.records.editLocationDialog.EditLocationDialogViewModel;
 
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig$defaultMatcher$1;
+
 import io.ktor.http.ContentType;
 import io.ktor.http.cio.CIOHeaders;
 import io.ktor.http.cio.CIOMultipartDataBase;
 import io.ktor.http.cio.MultipartEvent;
 import io.ktor.util.cio.FileChannelsKt;
-import io.ktor.util.collections.ConcurrentSetKt$ConcurrentSet$1;
+
 
 import java.io.File;
+
+import androidx.compose.material3.DrawerState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.Density;
+import androidx.navigation.NavController;
+import com.valnevio.navigation.MapCoordinatesNavHostKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SwitchRunnable implements ResourceProvider {
     public final byte kind;
     public final Object payload;
 
-    public SwitchRunnable(PendingAction callback, ActionToken ignored) {
+    public SwitchRunnable(Function0 callback, Object ignored) {
         this.kind = 27;
         this.payload = callback;
     }
@@ -43,56 +55,56 @@ public final class SwitchRunnable implements ResourceProvider {
         byte kind = this.kind;
         Context context = null;
         Object result = null;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                NavigationActions.navigateToDestination((ComposerRef) payload, MapCoordinatesDestination.Logs.INSTANCE);
+                MapCoordinatesNavHostKt.navigateToDestination((NavController) payload, MapCoordinatesDestination.Logs.INSTANCE);
                 return unit;
             case 1:
-                return AdsInitializationKt.awaitMobileAdsInitializationResult((DeferredSignal) payload);
+                return AdsInitializationKt.onInitializationComplete((CompletableDeferred) payload);
             case 2:
-                Coroutines.cancel(((MapTileRequest) payload).scope, null);
+                CoroutineScopeKt.cancel((CoroutineScope) LibraryInternals.get(payload, "coroutineScope"), null);
                 return unit;
             case 3:
-                ActionRunner.run((RunTarget) payload);
+                ((Runnable) payload).run();
                 return unit;
             case 4:
-                return ((ValueSource) payload).compute();
+                return ((Function0) payload).invoke();
             case 5:
                 return unit;
             case 6:
                 AppDatabase_Impl database = (AppDatabase_Impl) payload;
                 int version = AppDatabase_Impl.version;
-                return new QueryWrapper(database);
+                return new PathDao(database);
             case 7:
                 Object[] args = (Object[]) payload;
-                return new ArrayWrapper(args);
+                return ArrayIteratorKt.iterator(args);
             case 8:
-                ((TypedHolder) payload).value.getClass();
+                ((Ref.ObjectRef) payload).element.getClass();
                 throw new ClassCastException();
             case 9:
-                return BaseTypePreference.prefValueFlow((BaseTypePreference) payload);
+                return BaseTypePreference.createFlow((BaseTypePreference) payload);
             case 10:
-                Text text = (Text) payload;
+                Object text = payload;
                 return text;
             case 11:
-                ScanEvent event = (ScanEvent) payload;
+                Object event = payload;
                 return event;
             case 12:
-                return CIOHeaders.b((CIOHeaders) payload);
+                return LibraryInternals.callStatic("io.ktor.http.cio.CIOHeaders", "names_delegate$lambda$0", (CIOHeaders) payload);
             case 13:
-                return CIOMultipartDataBase.a((MultipartEvent.MultipartPart) payload);
+                return LibraryInternals.callStatic("io.ktor.http.cio.CIOMultipartDataBase", "partToData$lambda$2", (MultipartEvent.MultipartPart) payload);
             case 14:
-                ResourceProvider cb = ((CallbackHolder) payload).callback;
+                ResourceProvider cb = ((com.valnevio.googleplaystore.ui.AdsInitCallback) payload).callback;
                 if (cb != null) {
                     cb.invoke();
                 }
                 return Boolean.TRUE;
             case 15: {
-                View view = ((ViewOwner) payload).view;
-                PackedSize.Companion.getClass();
-                if (PackedSize.areEqual(0L, 0L)) {
+                View view = (View) payload;
+                androidx.compose.ui.unit.IntSize.Companion.getClass();
+                if (0L == 0L) {
                     Context viewContext = view.getContext();
                     ContextWrapper contextWrapper;
                     for (Context current = viewContext; current instanceof ContextWrapper; current = contextWrapper.getBaseContext()) {
@@ -108,52 +120,52 @@ public final class SwitchRunnable implements ResourceProvider {
                         }
                     }
                     if (result != null) {
-                        WindowMetricsApi.Companion.getClass();
-                        MetricsDefaults defaults = MetricsDefaults.instance;
-                        MetricsConfig config = MetricsDefaults.config;
+                        androidx.window.layout.WindowMetricsCalculator.Companion.getClass();
+                        androidx.window.layout.WindowMetricsCalculator defaults = androidx.window.layout.WindowMetricsCalculator.Companion.getOrCreate();
+                        Object config = defaults;
                         config.getClass();
-                        DisplayApi.Companion.getClass();
+                        androidx.compose.ui.platform.DerivedSize.Companion.getClass();
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetricsResult metrics = (sdk >= 34 ? Api34Metrics.instance : sdk >= 30 ? Api30Metrics.instance : LegacyMetrics.metrics).computeMetrics(context, config.options);
-                        DisplaySizeFactory factory = DisplaySize.Companion;
-                        int width = metrics.bounds().width();
-                        long size = 0xffffffffL & metrics.bounds().height() | (long) width << 32;
-                        ScreenDensity density = DensityUtil.densityOf(context);
+                        androidx.window.layout.WindowMetrics metrics = defaults.computeCurrentWindowMetrics(context);
+                        androidx.compose.ui.platform.DerivedSize.Companion factory = androidx.compose.ui.platform.DerivedSize.Companion;
+                        int width = metrics.getBounds().width();
+                        long size = 0xffffffffL & metrics.getBounds().height() | (long) width << 32;
+                        Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
                         factory.getClass();
-                        long dpSize = density.toDpSize(SizeConversions.toSize(size));
-                        return new DisplaySize(size, dpSize);
+                        Object derived = LibraryInternals.call(factory, "fromPxSize-viCIZxY", size, density);
+                        return derived;
                     }
                     Configuration configuration = viewContext.getResources().getConfiguration();
-                    ScreenDensity density = DensityUtil.densityOf(viewContext);
-                    DisplaySizeFactory factory = DisplaySize.Companion;
-                    long dpSize = Coroutines.packDp(configuration.screenWidthDp, configuration.screenHeightDp);
+                    Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(viewContext);
+                    androidx.compose.ui.platform.DerivedSize.Companion factory = androidx.compose.ui.platform.DerivedSize.Companion;
+                    long dpSize = (Long) LibraryInternals.callStatic("androidx.compose.ui.unit.DpKt", "DpSize-YgX7TsA", (float) configuration.screenWidthDp, (float) configuration.screenHeightDp);
                     factory.getClass();
-                    long pxSize = density.toPxSize(dpSize);
+                    long pxSize = (Long) LibraryInternals.call(LibraryInternals.call(factory, "fromDpSize-itqla9I", dpSize, density), "getPxSize-YbymL2g");
                     int width = (int) Float.intBitsToFloat((int) (pxSize >> 32));
                     long size = (int) Float.intBitsToFloat((int) (pxSize & 0xffffffffL)) & 0xffffffffL | (long) width << 32;
-                    return new DisplaySize(size, dpSize);
+                    return LibraryInternals.construct("androidx.compose.ui.platform.DerivedSize", size, dpSize);
                 }
-                DisplaySizeFactory factory = DisplaySize.Companion;
-                ScreenDensity density = DensityUtil.densityOf(view.getContext());
+                androidx.compose.ui.platform.DerivedSize.Companion factory = androidx.compose.ui.platform.DerivedSize.Companion;
+                Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(view.getContext());
                 factory.getClass();
-                long dpSize = density.toDpSize(SizeConversions.toSize(0L));
-                return new DisplaySize(0L, dpSize);
+                Object derived = LibraryInternals.call(factory, "fromPxSize-viCIZxY", 0L, density);
+                return derived;
             }
             case 16:
-                BackingMap set = (BackingMap) payload;
-                return ConcurrentSetKt$ConcurrentSet$1.a(set);
+                Ref.BooleanRef set = (Ref.BooleanRef) payload;
+                return LibraryInternals.callStatic("io.ktor.util.collections.ConcurrentSetKt$ConcurrentSet$1", "add$lambda$0", set);
             case 17:
                 ContentType input = (ContentType) payload;
-                return ContentNegotiationConfig$defaultMatcher$1.a(input);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig$defaultMatcher$1", "subtypeSuffix_delegate$lambda$0", input);
             case 18:
-                return ((DeferredValue) payload).resolve();
+                return ((kotlin.Lazy) payload).getValue();
             case 19: {
-                StateSource source = (StateSource) payload;
-                return new FloatStateWrapper(source, 0.0F);
+                androidx.compose.foundation.gestures.Orientation source = (androidx.compose.foundation.gestures.Orientation) payload;
+                return new androidx.compose.foundation.text.TextFieldScrollerPosition(source, 0.0F);
             }
             case 20:
-                Dismissible wrapper = (Dismissible) payload;
-                Dismissible.dismiss(wrapper);
+                androidx.compose.material3.TooltipState wrapper = (androidx.compose.material3.TooltipState) payload;
+                wrapper.dismiss();
                 return unit;
             case 21:
                 DataLayer layer = (DataLayer) payload;
@@ -162,36 +174,36 @@ public final class SwitchRunnable implements ResourceProvider {
                 DataScene scene = (DataScene) payload;
                 return DataScene.a(scene);
             case 23:
-                ((ClosableResource) payload).close();
+                LibraryInternals.call(payload, "close");
                 return unit;
             case 24:
-                return DownloadMapFileWorkerImpl.lazyInit((DownloadMapFileWorkerImpl) payload);
+                return LibraryInternals.call((DownloadMapFileWorkerImpl) payload, "getDownloadingText");
             case 25: {
-                DrawerStateHolder drawer = (DrawerStateHolder) payload;
-                ScreenDensity density = (ScreenDensity) drawer.densityState.getValue();
+                DrawerState drawer = (DrawerState) payload;
+                Density density = drawer.getDensity$material3();
                 if (density != null) {
-                    MotionSpec spec = MotionDefaults.spec;
-                    result = density.dpToPx(400.0F);
+                    Object spec = null;
+                    result = density.getDensity() * 400.0F;
                 } else {
-                    ErrorUtil.failWith(drawer,
-                            ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?",
-                            "The density on DrawerState (");
+                    Errors.fail("The density on DrawerState (" + drawer
+                            + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?");
+                            
                 }
                 return result;
             }
             case 26:
-                ObservableState state = ((EditLocationDialogViewModel) payload).isFavorite;
-                state.setState(null, !((Boolean) state.getValue()));
+                kotlinx.coroutines.flow.MutableStateFlow state = ((EditLocationDialogViewModel) payload).favoriteFlow;
+                state.setValue(!((Boolean) state.getValue()));
                 return unit;
             case 27:
-                ((PendingAction) payload).invoke();
-                ResultMarker.Companion.getClass();
+                ((Function0) payload).invoke();
+                
                 return Boolean.TRUE;
             case 28:
-                return FileChannelsKt.a((File) payload);
+                return LibraryInternals.callStatic("io.ktor.util.cio.FileChannelsKt", "readChannel$lambda$0", (File) payload);
             default:
-                FocusNode node = (FocusNode) payload;
-                node.requestFocus();
+                FocusRequester node = (FocusRequester) payload;
+                LibraryInternals.call(node, "requestFocus");
                 return unit;
         }
     }
