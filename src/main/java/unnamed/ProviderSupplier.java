@@ -19,6 +19,29 @@ import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
 
 import java.time.format.DateTimeFormatterBuilder;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.UtcOffsetFormat;
+import kotlinx.datetime.format.UtcOffsetWholeHoursDirective;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.internal.format.BasicFormatStructure;
+import kotlinx.datetime.internal.format.CachedFormatStructure;
+import kotlinx.datetime.internal.format.FieldFormatDirective;
+import kotlinx.datetime.internal.format.SignedFormatStructure;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class ProviderSupplier implements ResourceProducer {
     public final byte kind;
 
@@ -30,7 +53,7 @@ public final class ProviderSupplier implements ResourceProducer {
     public final Object invoke() {
         byte b = this.kind;
         // Stays null on every path except a successful kind 8 build.
-        ClassDescriptor classDescriptor = null;
+        SerialDescriptorImpl classDescriptor = null;
         switch (b) {
             case 0:
                 return null;
@@ -52,18 +75,18 @@ public final class ProviderSupplier implements ResourceProducer {
             case 7:
                 return ValueMode.DEFAULT;
             case 8: {
-                SerialDescriptorLike[] elements = new SerialDescriptorLike[0];
+                SerialDescriptor[] elements = new SerialDescriptor[0];
                 // The serial name must not be blank; the descriptor gets one element, nanoseconds,
                 // typed by the long serializer's descriptor.
-                if (!TextChecks.isBlank("kotlinx.datetime.TimeBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
-                    LongSerializerRef longSerializer = LongSerializerRef.INSTANCE;
-                    builder.element("nanoseconds", LongSerializerRef.descriptor, false);
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
+                    builder.element("nanoseconds", longSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                     // The element count is read from the builder after the element is added, so it
                     // is 1; the empty array is passed as the extra descriptor list.
-                    classDescriptor = new ClassDescriptor("kotlinx.datetime.TimeBased", ClassStructureKind.INSTANCE, builder.elementNames.size(), ArraySetsKt.toList(elements), builder);
+                    classDescriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(elements), builder);
                 } else {
-                    Errors.raise("Blank serial names are prohibited");
+                    Errors.fail("Blank serial names are prohibited");
                 }
                 return classDescriptor;
             }
@@ -79,76 +102,76 @@ public final class ProviderSupplier implements ResourceProducer {
             case 12:
                 return Track.b();
             case 13:
-                return TriggerBasedInvalidationTracker.d();
+                return LibraryInternals.callStatic("androidx.room.TriggerBasedInvalidationTracker", "onAllowRefresh$lambda$0");
             case 14:
-                return TriggerBasedInvalidationTracker.a();
+                return LibraryInternals.callStatic("androidx.room.TriggerBasedInvalidationTracker", "refreshInvalidation$lambda$7");
             case 15:
-                return TriggerBasedInvalidationTracker.f();
+                return LibraryInternals.callStatic("androidx.room.TriggerBasedInvalidationTracker", "refreshInvalidation$lambda$8");
             case 16:
-                return TriggerBasedInvalidationTracker.e();
+                return LibraryInternals.callStatic("androidx.room.TriggerBasedInvalidationTracker", "refreshInvalidationAsync$lambda$10");
             case 17:
-                return TriggerBasedInvalidationTracker.b();
+                return LibraryInternals.callStatic("androidx.room.TriggerBasedInvalidationTracker", "refreshInvalidationAsync$lambda$11");
             case 18:
                 return Trk.a();
             case 19:
                 return TrkSeg.a();
             case 20: {
-                TextStyleSpec displayLarge = TextStyleTokens.displayLarge;
-                TextStyleSpec displayMedium = TextStyleTokens.displayMedium;
-                TextStyleSpec displaySmall = TextStyleTokens.displaySmall;
-                TextStyleSpec headlineLarge = TextStyleTokens.headlineLarge;
-                TextStyleSpec headlineMedium = TextStyleTokens.headlineMedium;
-                TextStyleSpec headlineSmall = TextStyleTokens.headlineSmall;
-                TextStyleSpec titleLarge = TextStyleTokens.titleLarge;
-                TextStyleSpec titleMedium = TextStyleTokens.titleMedium;
-                TextStyleSpec titleSmall = TextStyleTokens.titleSmall;
-                TextStyleSpec bodyLarge = TextStyleTokens.bodyLarge;
-                TextStyleSpec bodyMedium = TextStyleTokens.bodyMedium;
-                TextStyleSpec bodySmall = TextStyleTokens.bodySmall;
-                TextStyleSpec labelLarge = TextStyleTokens.labelLarge;
-                TextStyleSpec labelMedium = TextStyleTokens.labelMedium;
-                TextStyleSpec labelSmall = TextStyleTokens.labelSmall;
+                TextStyle displayLarge = TypographyTokens.INSTANCE.getDisplayLarge();
+                TextStyle displayMedium = TypographyTokens.INSTANCE.getDisplayMedium();
+                TextStyle displaySmall = TypographyTokens.INSTANCE.getDisplaySmall();
+                TextStyle headlineLarge = TypographyTokens.INSTANCE.getHeadlineLarge();
+                TextStyle headlineMedium = TypographyTokens.INSTANCE.getHeadlineMedium();
+                TextStyle headlineSmall = TypographyTokens.INSTANCE.getHeadlineSmall();
+                TextStyle titleLarge = TypographyTokens.INSTANCE.getTitleLarge();
+                TextStyle titleMedium = TypographyTokens.INSTANCE.getTitleMedium();
+                TextStyle titleSmall = TypographyTokens.INSTANCE.getTitleSmall();
+                TextStyle bodyLarge = TypographyTokens.INSTANCE.getBodyLarge();
+                TextStyle bodyMedium = TypographyTokens.INSTANCE.getBodyMedium();
+                TextStyle bodySmall = TypographyTokens.INSTANCE.getBodySmall();
+                TextStyle labelLarge = TypographyTokens.INSTANCE.getLabelLarge();
+                TextStyle labelMedium = TypographyTokens.INSTANCE.getLabelMedium();
+                TextStyle labelSmall = TypographyTokens.INSTANCE.getLabelSmall();
                 // Each of the fifteen styles is passed twice, so the second group of fifteen
                 // parameters gets the same values as the first.
-                return new TypographySet(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+                return new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                         headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
                         labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall,
                         headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
                         bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             }
             case 21:
-                return UnlimitedCacheStorage.b();
+                return LibraryInternals.callStatic("io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage", "store$lambda$0");
             case 22:
-                return UnlimitedCacheStorage.c();
+                return LibraryInternals.callStatic("io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage", "find$lambda$0");
             case 23:
-                return UnlimitedStorage.a();
+                return LibraryInternals.callStatic("io.ktor.client.plugins.cache.storage.UnlimitedStorage", "store$lambda$0");
             case 24:
-                return UnlimitedStorage.b();
+                return LibraryInternals.callStatic("io.ktor.client.plugins.cache.storage.UnlimitedStorage", "find$lambda$0");
             case 25: {
-                OffsetFormat.Companion.getClass();
-                FormatBuilder builder = new OffsetFormatBuilder(new FormatParts());
+                UtcOffsetFormat.Companion.getClass();
+                DateTimeFormatBuilder.WithUtcOffset builder = (DateTimeFormatBuilder.WithUtcOffset) LibraryInternals.construct("kotlinx.datetime.format.UtcOffsetFormat$Builder", new AppendableFormatStructure());
                 // FormatBlocks 27 goes in the alternative list and FormatBlocks 28 is the primary
                 // block; these bytes select FormatBlocks behaviour, not cases of this class.
-                FormatDsl.alternativeParsing(builder, new ValueFunction[]{new FormatBlocks((byte) 27)}, new FormatBlocks((byte) 28));
-                return new OffsetFormat(builder.build());
+                DateTimeFormatBuilderKt.alternativeParsing(builder, new Function1[]{(Function1) f -> LibraryInternals.callStatic("kotlinx.datetime.format.UtcOffsetFormatKt", "ISO_OFFSET_delegate$lambda$12$lambda$11$lambda$7", f)}, (Function1) f -> LibraryInternals.callStatic("kotlinx.datetime.format.UtcOffsetFormatKt", "ISO_OFFSET_delegate$lambda$12$lambda$11$lambda$10", f));
+                return new UtcOffsetFormat(new CachedFormatStructure(((AppendableFormatStructure) LibraryInternals.call(builder, "getActualBuilder")).build().getFormats()));
             }
             case 26: {
-                OffsetFormat.Companion.getClass();
-                FormatBuilder builder2 = new OffsetFormatBuilder(new FormatParts());
+                UtcOffsetFormat.Companion.getClass();
+                DateTimeFormatBuilder.WithUtcOffset builder2 = (DateTimeFormatBuilder.WithUtcOffset) LibraryInternals.construct("kotlinx.datetime.format.UtcOffsetFormat$Builder", new AppendableFormatStructure());
                 // Same shape as kind 25, with a different alternative and a MoreFormatBlocks
                 // primary.
-                FormatDsl.alternativeParsing(builder2, new ValueFunction[]{new FormatBlocks((byte) 29)}, new MoreFormatBlocks((byte) 0));
-                return new OffsetFormat(builder2.build());
+                DateTimeFormatBuilderKt.alternativeParsing(builder2, new Function1[]{(Function1) f -> LibraryInternals.callStatic("kotlinx.datetime.format.UtcOffsetFormatKt", "ISO_OFFSET_BASIC_delegate$lambda$19$lambda$18$lambda$13", f)}, (Function1) f -> LibraryInternals.callStatic("kotlinx.datetime.format.UtcOffsetFormatKt", "ISO_OFFSET_BASIC_delegate$lambda$19$lambda$18$lambda$17", f));
+                return new UtcOffsetFormat(new CachedFormatStructure(((AppendableFormatStructure) LibraryInternals.call(builder2, "getActualBuilder")).build().getFormats()));
             }
             case 27: {
-                OffsetFormat.Companion.getClass();
-                FormatParts parts = new FormatParts();
+                UtcOffsetFormat.Companion.getClass();
+                AppendableFormatStructure parts = new AppendableFormatStructure();
                 Padding padding = Padding.ZERO;
                 // An optional zero-padded field followed by a required zero-padded field, joined
                 // with nothing between them.
-                parts.add(new OptionalPart(new FieldPart(new OptionalOffsetField(padding))));
-                parts.add(new FieldPart(new OffsetField(padding)));
-                return new OffsetFormat(new ConcatenatedParts(parts.parts));
+                parts.add(new SignedFormatStructure(new BasicFormatStructure(new UtcOffsetWholeHoursDirective(padding)), true));
+                parts.add(new BasicFormatStructure((FieldFormatDirective) LibraryInternals.construct("kotlinx.datetime.format.UtcOffsetMinuteOfHourDirective", padding)));
+                return new UtcOffsetFormat(new CachedFormatStructure((java.util.List) LibraryInternals.get(parts, "list")));
             }
             case 28:
                 // Kind 28 parses offset IDs case-insensitively with java.time's appendOffsetId,
