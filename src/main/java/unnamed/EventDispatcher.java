@@ -11,22 +11,37 @@ package unnamed;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import com.valnevio.shared.data.location.geocoding.GeocodingLatLongDataSource;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.core.CorruptionException;
 
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DoubleReceivePluginKt;
+import com.google.firebase.sessions.settings.SessionConfigsSerializer;
+import com.valnevio.googleplaystore.ads.AdaptiveBannerAdmobManager;
+
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.client.request.forms.FormBuildersKt;
 import io.ktor.events.EventDefinition;
-import io.ktor.events.Events;
-import io.ktor.http.FileContentTypeKt;
 import io.ktor.http.URLBuilder;
-import io.ktor.openapi.ExtensibleMixinSerializer;
 
 import java.net.InetAddress;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import nl.adaptivity.xmlutil.dom2.NodeSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DayOfWeekNames;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class EventDispatcher implements ValueFunction {
     public final byte id;
@@ -40,28 +55,28 @@ public final class EventDispatcher implements ValueFunction {
         byte b = this.id;
         switch (b) {
             case 0:
-                // Appends a zone directive built from the default zone spec, then a comma and
+                // Appends the day of the week in English abbreviated names, then a comma and
                 // space literal, so any later format elements follow after that separator.
-                FormatBuilder formatBuilder = (FormatBuilder) obj;
-                ZoneSpec zone = ZoneSpec.DEFAULT;
-                formatBuilder.appendElement(new DirectiveElement(new ZoneDirective(zone)));
-                formatBuilder.appendLiteral(", ");
+                DateTimeFormatBuilder.WithDateTimeComponents formatBuilder = (DateTimeFormatBuilder.WithDateTimeComponents) obj;
+                DayOfWeekNames zone = DayOfWeekNames.Companion.getENGLISH_ABBREVIATED();
+                formatBuilder.dayOfWeek(zone);
+                formatBuilder.chars(", ");
                 return Unit.INSTANCE;
             case 1:
                 return Unit.INSTANCE;
             case 2:
                 // Expects a list whose first element is an Integer and second a Float, for example
-                // [3, 0.5f] gives PositionState(3, 0.5f, provider); the whole list is also wrapped
+                // [3, 0.5f] gives a pager state (3, 0.5f, provider); the whole list is also wrapped
                 // in the provider, and a list shorter than two throws IndexOutOfBoundsException.
                 List list = (List) obj;
                 Object first = list.get(0);
                 int intValue = ((Integer) first).intValue();
                 Object second = list.get(1);
-                return new PositionState(intValue, ((Float) second).floatValue(), new ListBackedProvider(list, (byte) 0));
+                return LibraryInternals.construct("androidx.compose.foundation.pager.DefaultPagerState", intValue, ((Float) second).floatValue(), (kotlin.jvm.functions.Function0) () -> (Integer) LibraryInternals.callStatic("androidx.compose.foundation.pager.DefaultPagerState", "Saver$lambda$1$0", list));
             case 3:
-                return DefaultRequest.DefaultRequestBuilder.a((URLBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.DefaultRequest$DefaultRequestBuilder", "url$lambda$0", (URLBuilder) obj);
             case 4:
-                SemanticsSetters.applyMarker((SemanticsReceiver) obj);
+                SemanticsPropertiesKt.dialog((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 5:
                 return TextCipher.transform(obj);
@@ -73,9 +88,9 @@ public final class EventDispatcher implements ValueFunction {
                 NodeScopeImpl nodeScope = (NodeScopeImpl) ((NodeScope) obj);
                 return new ScopedHandle(nodeScope);
             case 8:
-                return DoubleReceivePluginKt.a((ClientPluginBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBody$lambda$0", (ClientPluginBuilder) obj);
             case 9:
-                return DoubleReceivePluginKt.c((ClientPluginBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBodyPlugin$lambda$0", (ClientPluginBuilder) obj);
             case 10:
                 // The argument is ignored and the branch always returns TRUE.
                 FlagSourceCompanion flagSourceCompanion = FlagSource.Companion;
@@ -88,45 +103,45 @@ public final class EventDispatcher implements ValueFunction {
                 ThemeTokens themeTokens = ThemeDefaults.tokens;
                 return floatValue * 0.5f;
             case 12:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 // Fills the descriptor builder with an annotation list, then the namespace,
                 // localname, attributes and content elements in that order.
-                descriptorBuilder.annotations = DeferralChecker.singletonOf(new XmlAnnotationImpl((byte) 0));
-                PrimitiveDescriptor stringDescriptor = StringCodec.descriptor;
-                DescriptorBuilder.elementWithDefaults(descriptorBuilder, "namespace", stringDescriptor, 4);
-                DescriptorBuilder.elementWithDefaults(descriptorBuilder, "localname", stringDescriptor, 12);
-                DescriptorBuilder.elementWithDefaults(descriptorBuilder, "attributes", AttributesCodec.INSTANCE.descriptor, 4);
-                NodeCodec nodeCodec = NodeCodec.INSTANCE;
-                ContentDescriptor contentDescriptor = NodeCodec.descriptor;
+                descriptorBuilder.setAnnotations(CollectionsKt.listOf((java.lang.annotation.Annotation) LibraryInternals.construct("nl.adaptivity.xmlutil.dom2.ElementSerializer$annotationImpl$nl_adaptivity_xmlutil_XmlDynamicNameMarker$0")));
+                SerialDescriptor stringDescriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+                descriptorBuilder.element("namespace", stringDescriptor, CollectionsKt.emptyList(), true);
+                descriptorBuilder.element("localname", stringDescriptor, CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("attributes", ((KSerializer) LibraryInternals.getStatic("nl.adaptivity.xmlutil.dom2.ElementSerializer", "attrSerializer")).getDescriptor(), CollectionsKt.emptyList(), true);
+                NodeSerializer nodeCodec = NodeSerializer.INSTANCE;
+                KSerializer contentDescriptor = nodeCodec;
                 // requireNonNull fails fast if NodeCodec's descriptor is still null when this
                 // branch runs.
-                DescriptorBuilder.elementWithDefaults(descriptorBuilder, "content", new ListElementDescriptor(Objects.requireNonNull(contentDescriptor), (byte) 1), 4);
+                descriptorBuilder.element("content", BuiltinSerializersKt.ListSerializer(Objects.requireNonNull(contentDescriptor)).getDescriptor(), CollectionsKt.emptyList(), true);
                 return Unit.INSTANCE;
             case 13:
                 return Unit.INSTANCE;
             case 14:
-                return Events.a((EventDefinition) obj);
+                return LibraryInternals.callStatic("io.ktor.events.Events", "subscribe$lambda$0", (EventDefinition) obj);
             case 15:
-                return ExtensibleMixinSerializer.c((String) obj);
+                return LibraryInternals.callStatic("io.ktor.openapi.ExtensibleMixinSerializer", "_init_$lambda$0", (String) obj);
             case 16:
-                return FileContentTypeKt.c((ChoicePair) obj);
+                return LibraryInternals.callStatic("io.ktor.http.FileContentTypeKt", "extensionsByContentType_delegate$lambda$0$0", (Pair) obj);
             case 17:
-                PatternMatch match = (PatternMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 // Returns the first capture group of the match as a String; case 18 below is
                 // identical.
-                return (String) ((GroupValues) ((PatternMatchImpl) match).groupValues()).get(1);
+                return (String) ((List) match.getGroupValues()).get(1);
             case 18:
-                PatternMatch otherMatch = (PatternMatch) obj;
-                return (String) ((GroupValues) ((PatternMatchImpl) otherMatch).groupValues()).get(1);
+                MatchResult otherMatch = (MatchResult) obj;
+                return (String) ((List) otherMatch.getGroupValues()).get(1);
             case 19:
                 // A corrupted stored config is logged as a warning and the empty configs value is
                 // returned in its place instead of the exception propagating.
-                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", (DataCorruptionException) obj);
-                return SessionConfigs.EMPTY;
+                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", (CorruptionException) obj);
+                return SessionConfigsSerializer.INSTANCE.getDefaultValue();
             case 20:
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                ElementKind.Companion.getClass();
-                SemanticsSetters.applyKind(semanticsReceiver, 0);
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+                Role.Companion.getClass();
+                LibraryInternals.callStatic("androidx.compose.ui.semantics.SemanticsPropertiesKt", "setRole-kuIjeqM", semanticsReceiver, 0);
                 return Unit.INSTANCE;
             case 21:
                 // Returns a constant 200 as a Long whatever the argument.
@@ -136,22 +151,22 @@ public final class EventDispatcher implements ValueFunction {
             case 23:
                 return Unit.INSTANCE;
             case 24:
-                return FormBuildersKt.b((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.forms.FormBuildersKt", "submitForm$lambda$1", (HttpRequestBuilder) obj);
             case 25:
-                return FormBuildersKt.a((HttpRequestBuilder) obj);
+                return LibraryInternals.callStatic("io.ktor.client.request.forms.FormBuildersKt", "prepareForm$lambda$1", (HttpRequestBuilder) obj);
             case 26:
-                return GeocodingLatLongDataSource.getAddressText((PatternMatch) obj);
+                return ((MatchResult) obj).getValue();
             case 27:
-                return GeocodingLatLongDataSource.getHouseNumberText((PatternMatch) obj);
+                return ((MatchResult) obj).getValue();
             case 28:
                 // The lock is held for the whole loop, so code taking the same lock cannot change
                 // the list while observers are notified; each observer receives the same argument,
                 // in list order.
-                synchronized (ObserverRegistry.lock) {
-                    List observers = ObserverRegistry.observers;
+                synchronized (SnapshotKt.getLock()) {
+                    List observers = (List) LibraryInternals.getStatic("androidx.compose.runtime.snapshots.SnapshotKt", "globalWriteObservers");
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
-                        ((ValueFunction) observers.get(i)).invoke(obj);
+                        ((Function1) observers.get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;
@@ -160,14 +175,14 @@ public final class EventDispatcher implements ValueFunction {
                 // clears the tag so a later call finds nothing to dispose a second time.
                 FrameLayout frameLayout = (FrameLayout) obj;
                 Object tag = frameLayout.getTag();
-                ViewTagHandle handle;
-                if (tag instanceof ViewTagHandle) {
-                    handle = (ViewTagHandle) tag;
+                AdaptiveBannerAdmobManager handle;
+                if (tag instanceof AdaptiveBannerAdmobManager) {
+                    handle = (AdaptiveBannerAdmobManager) tag;
                 } else {
                     handle = null;
                 }
                 if (handle != null) {
-                    handle.dispose();
+                    handle.onDestroy();
                 }
                 frameLayout.setTag(null);
                 return Unit.INSTANCE;
