@@ -7,7 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.sessions.SessionData;
 import com.google.maps.android.data.parser.gpx.Rte;
 import com.valnevio.prefs.AppPrefs;
@@ -15,14 +22,12 @@ import com.valnevio.shared.data.location.geocoding.SSDGeocoder;
 import com.valnevio.shared.data.location.geocoding.SSDGeocoderKt;
 import com.valnevio.ui.shop.ShopEntryPoint;
 
-import io.ktor.openapi.Security;
-import io.ktor.openapi.SecuritySchemeIn;
-import io.ktor.openapi.SecuritySchemeType;
-import io.ktor.openapi.Server;
-import io.ktor.openapi.Servers;
-import io.ktor.util.StatelessHmacNonceManager;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlinx.serialization.SerializationException;
 
 public final class DependencyFactory implements ResourceProducer {
     public final byte kind;
@@ -38,32 +43,32 @@ public final class DependencyFactory implements ResourceProducer {
         int shift = 5 << 0;
         switch (kind) {
             case 0:
-                return Rte.a();
+                return LibraryInternals.callStatic(Rte.class.getName(), "_childSerializers$_anonymous_");
             case 1:
                 // Double-checked initialization: the unlocked null test skips the lock once the
                 // instance exists, and the second test under analyticsLock stops two threads from
                 // both creating it.
-                if (Dependencies.analytics == null) {
-                    synchronized (Dependencies.analyticsLock) {
-                        if (Dependencies.analytics == null) {
+                if (AnalyticsKt.getANALYTICS() == null) {
+                    synchronized (AnalyticsKt.getLOCK()) {
+                        if (AnalyticsKt.getANALYTICS() == null) {
                             FirebaseApp firebaseApp = FirebaseApp.getInstance();
                             // checkNotDeleted runs before the app's context is used.
-                            firebaseApp.checkNotDeleted();
-                            Dependencies.analytics = FirebaseAnalytics.getInstance(firebaseApp.applicationContext);
+                            LibraryInternals.call(firebaseApp, "checkNotDeleted");
+                            AnalyticsKt.setANALYTICS(FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()));
                         }
                     }
                 }
 
-                FirebaseAnalytics analytics = Dependencies.analytics;
+                FirebaseAnalytics analytics = AnalyticsKt.getANALYTICS();
                 return analytics;
             case 2:
-                // The component is looked up on every call. When it is absent, Unreachable.log
-                // receives the message, and if that returns, null is returned.
+                // The component is looked up on every call. When it is absent, requireNonNull throws
+                // NullPointerException with the message.
                 FirebaseCrashlytics component = (FirebaseCrashlytics)FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                 if (component != null) {
                     crashlytics = component;
                 } else {
-                    Unreachable.log("FirebaseCrashlytics component is not present.");
+                    Objects.requireNonNull(component, "FirebaseCrashlytics component is not present.");
                 }
 
                 return crashlytics;
@@ -74,25 +79,25 @@ public final class DependencyFactory implements ResourceProducer {
             case 5:
                 return SSDGeocoder.emptyAction();
             case 6:
-                return SSDGeocoderKt.defaultGeocoder();
+                return SSDGeocoderKt.newLegacyGeocodingExecutor();
             case 7:
                 // Each call gets its own empty LinkedHashMap, so stores never share entries and
                 // keep insertion order.
-                return new MapBackedStore(new LinkedHashMap<>());
+                return LibraryInternals.construct("androidx.compose.runtime.saveable.SaveableStateHolderImpl", new LinkedHashMap<>());
             case 8:
                 return null;
             case 9:
-                return new IntValueHolder(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 10:
                 return Unit.INSTANCE;
             case 11:
-                return Security.a();
+                return LibraryInternals.callStatic("io.ktor.openapi.Security", "_childSerializers$_anonymous_");
             case 12:
-                return SecuritySchemeIn.a();
+                return LibraryInternals.callStatic("io.ktor.openapi.SecuritySchemeIn", "_init_$_anonymous_");
             case 13:
-                return SecuritySchemeType.a();
+                return LibraryInternals.callStatic("io.ktor.openapi.SecuritySchemeType", "_init_$_anonymous_");
             case 14:
-                return new LongValueHolder(1L);
+                return SnapshotLongStateKt.mutableLongStateOf(1L);
             case 15:
                 return Unit.INSTANCE;
             case 16:
@@ -100,24 +105,24 @@ public final class DependencyFactory implements ResourceProducer {
             case 17:
                 return new PendingState();
             case 18:
-                // Kind 18 never returns; it always throws SerializerLookupException.
-                throw new SerializerLookupException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+                // Kind 18 never returns; it always throws SerializationException.
+                throw new SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
             case 19:
-                return Server.a();
+                return LibraryInternals.callStatic("io.ktor.openapi.Server", "_childSerializers$_anonymous_");
             case 20:
-                return Servers.a();
+                return LibraryInternals.callStatic("io.ktor.openapi.Servers", "_childSerializers$_anonymous_");
             case 21:
-                return SessionData.a();
+                return LibraryInternals.callStatic(SessionData.class.getName(), "_childSerializers$_anonymous_");
             case 22:
                 // The state starts from the coordinate type read from AppPrefs at call time; kind
                 // 23 does the same with the screenshot-sharing setting.
-                return MutableStates.of(AppPrefs.INSTANCE.getCoordinateType());
+                return SnapshotStateKt.mutableStateOf(AppPrefs.INSTANCE.getCoordinateType(), SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return MutableStates.of(AppPrefs.INSTANCE.getShareScreenshot());
+                return SnapshotStateKt.mutableStateOf(AppPrefs.INSTANCE.getShareScreenshot(), SnapshotStateKt.structuralEqualityPolicy());
             case 24:
                 return new SettingsState();
             case 25:
-                return ShopEntryPoint.create();
+                return LibraryInternals.callStatic(ShopEntryPoint.class.getName(), "_init_$_anonymous_");
             case 26:
                 return Unit.INSTANCE;
             case 27:
@@ -125,7 +130,7 @@ public final class DependencyFactory implements ResourceProducer {
             case 28:
                 return Unit.INSTANCE;
             default:
-                return StatelessHmacNonceManager.a();
+                return LibraryInternals.callStatic("io.ktor.util.StatelessHmacNonceManager", "DEFAULT_LEGACY_NONCE_GENERATOR$lambda$0");
         }
     }
 }
