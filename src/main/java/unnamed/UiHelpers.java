@@ -1184,7 +1184,7 @@ public abstract class UiHelpers implements SegmentFinder {
             TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, style, runtime, 48, 0, 130044);
             Modifier sized = SizeModifiers.size(modifierCompanion, 164.0F, 120.0F);
             ShapeSpec shape = ShapeDefaults.rounded;
-            Modifier styled = Util.background(DateUtils.containerColor(sized, shape), Palette.transparent, shape);
+            Modifier styled = Util.background(DateUtils.containerColor(sized, shape), ColorKt.Color(0x00000000), shape);
             IndicationNodeFactory ripple = (IndicationNodeFactory) LibraryInternals.callStatic("androidx.compose.material3.RippleKt", "ripple-H2RKhps", true, Float.NaN, 16L);
             // The click lambda is rebuilt only when onClick changed (its bits equal 4) or nothing
             // is remembered yet.
