@@ -1,15 +1,81 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalComposeRuntimeApi::class, ExperimentalComposeApi::class)
+
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.ExperimentalComposeRuntimeApi
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotFlowManager
+import androidx.compose.runtime.SnapshotFlowManagerImpl
+import androidx.compose.runtime.monotonicFrameClock
+import com.valnevio.shared.data.LocationData
 import com.valnevio.shared.data.location.LocationRepository
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel
 import com.valnevio.ui.records.paths.PathsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.StateFlowImpl
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.sync.Mutex
+import mapcoordinates.composeapp.generated.resources.CommonMainString0
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import androidx.compose.material3.SnackbarResult as ActionResult
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
+import unnamed.Logger2 as Log2
+
+// The compiled code's names for the library types these bodies run on: the coroutine machinery,
+// the material3 snackbar, compose resources, SeekableTransitionState.animateTo (kind 2) and
+// snapshotFlow (kind 3).
+private typealias SuspendLambdaBase = SuspendLambda
+private typealias CoroutineContinuation = Continuation<*>
+private typealias CoroutineScopeRef = CoroutineScope
+private typealias SnackbarController = SnackbarHostState
+private typealias SnackbarLength = SnackbarDuration
+private typealias TextResource = StringResource
+private typealias ScreenStateFlow = StateFlow<Any?>
+private typealias ReadableState = StateFlow<Any?>
+private typealias ScreenState = ProcessState
+private typealias ScreenStateWithMessage = ShownState
+private typealias CancellableTask = Job
+private typealias TaskJob = Job
+private typealias LocationType = Any
+private typealias RestoreHandler = (Any?, List<*>) -> Unit
+private typealias MutableStateStore = StateFlowImpl<Any?>
+private typealias MutexLock = Mutex
+private typealias LockHandle = Mutex
+private typealias SeekableStateAnimator = SeekableTransitionState<Any?>
+private typealias TransitionModel = Transition<Any?>
+private typealias SeekAnimationData = SeekableTransitionState.SeekingAnimationState
+private typealias FloatVector = AnimationVector1D
+private typealias ValueCollector = FlowCollector<Any?>
+private typealias EventChannel = Channel<Any?>
+private typealias ObserverBox = SnapshotFlowManager
+private typealias ObserverManager = SnapshotFlowManagerImpl
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body that runs
  * and [state] is the resume point inside that body.
  */
-class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
+internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
 
     /**
      * Spill slot that keeps a local across a suspension so the resumed call can restore it. It is
@@ -51,7 +117,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
         target: Any?,
         transition: TransitionModel,
         completion: CoroutineContinuation
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>) {
         kind = 2
         scratch = animator
         payload = target
@@ -62,7 +128,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
      * Returns a fresh instance carrying the same captured values. Every invocation therefore
      * starts at state 0 with its own spill slots instead of resuming this one.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): Continuation<Unit> {
         val kind = this.kind
         val extra = this.extra
         return when (kind.toInt()) {
@@ -115,7 +181,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
     override fun invoke(value: Any?, value1: Any?): Any? {
         val kind = this.kind
         val extra = this.extra
-        val unit = UnitResult.INSTANCE
+        val unit = Result.success<Any?>(Unit)
         return when (kind.toInt()) {
             0 -> (create(value as CoroutineScopeRef, value1 as CoroutineContinuation) as BackgroundTaskContinuation)
                 .invokeSuspend(unit)
@@ -145,11 +211,12 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         val kind = this.kind
-        val nullMarker = NullMarker.INSTANCE
+        val nullMarker = NULL
         val actionPerformed = ActionResult.ActionPerformed
-        var unit: Any? = UnitResult.INSTANCE
+        var unit: Any? = Unit
         val extra = this.extra
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -199,7 +266,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                             }
                         }
                         message = loadedMessage as String
-                        val labelResource = ResourceStrings.actionLabel.value as TextResource
+                        val labelResource = CommonMainString0.undo.value as TextResource
                         holder = snackbar
                         // The message is saved as well, since state 2 resumes after the label load
                         // and still needs it.
@@ -217,7 +284,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                     holder = null
                     scratch = null
                     this.state = 3
-                    val shown = SnackbarController.showWithDefaults(
+                    val shown = showWithDefaults(
                         snackbar,
                         message,
                         actionLabel,
@@ -236,21 +303,21 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                 if (actionResult == actionPerformed) {
                     val repository: LocationRepository = viewModel.locationRepository
                     Log2.log("Undo clear action triggered")
-                    val undoJob = viewModel.undoJob
+                    val undoJob = viewModel.selectionJob
                     if (undoJob != null) {
                         // The undo job is cancelled before the restore. Ordinal 0 goes back to
                         // history and ordinal 1 to favorites.
                         undoJob.cancel(null)
                     }
-                    val list = viewModel.pendingLocations
-                    val pendingKind = viewModel.pendingKind
+                    val list = viewModel.pendingDeleteItems as List<LocationData>?
+                    val pendingKind = viewModel.deleteTarget
                     // Nothing is restored unless both the list and its kind are held, but the
                     // pending fields and the undo state are cleared either way.
                     if (list != null && pendingKind != null) {
                         val ordinal = pendingKind.ordinal
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                WhenBranches.unmatched()
+                                throw NoWhenBranchMatchedException()
                                 return null
                             }
                             repository.restoreFavorites(list)
@@ -258,14 +325,14 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                             repository.restoreHistory(list)
                         }
                     }
-                    viewModel.pendingLocations = null
-                    viewModel.pendingKind = null
-                    viewModel.undoJob = null
-                    val undoState = viewModel.undoState
+                    viewModel.pendingDeleteItems = null
+                    viewModel.deleteTarget = null
+                    viewModel.selectionJob = null
+                    val undoState = viewModel.deletionStateFlow as MutableStateStore
                     undoState.updateState(null, nullMarker)
                     return unit
                 }
-                viewModel.commitPendingDeletion()
+                viewModel.permanentlyDelete()
                 return unit
             }
             1 -> {
@@ -307,7 +374,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                             }
                         }
                         message = loadedMessage as String
-                        val labelResource = ResourceStrings.actionLabel.value as TextResource
+                        val labelResource = CommonMainString0.undo.value as TextResource
                         holder = snackbar
                         scratch = message
                         this.state = 2
@@ -321,14 +388,14 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                     holder = null
                     scratch = null
                     this.state = 3
-                    val shown = SnackbarController.showWithDefaults(snackbar, message, actionLabel, null, this, 12)
+                    val shown = showWithDefaults(snackbar, message, actionLabel, null, this, 12)
                     if (shown === suspended) {
                         return suspended
                     }
                     shown
                 }
                 val actionResult = snackbarResult as ActionResult
-                val undoController = (extra as PathsViewModel).clearUndoController
+                val undoController = (extra as PathsViewModel).pagerController
                 // Same undo path as body 0, except the restore is handed to the controller's
                 // restore action.
                 if (actionResult == actionPerformed) {
@@ -461,7 +528,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                         var seekAnimation = animator.seekAnimation
                         if (seekAnimation == null || !CommonHelpers.areEqual(null, seekAnimation.animationSpec)) {
                             val spec = if (seekAnimation != null) seekAnimation.animationSpec else null
-                            var velocity = SeekableStateAnimator.initialVelocity
+                            var velocity = LibraryInternals.getStatic(SEEKABLE_STATE, "ZeroVelocity") as FloatVector
                             // With a spec, the velocity is read from it at the current play time.
                             // Without one, a seek that has already played gets a linear rate
                             // covering the full fraction over the duration: 500_000_000 ns is 0.5
@@ -469,17 +536,17 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                             if (spec != null) {
                                 val playTime = seekAnimation!!.playTimeNanos
                                 val startVector = seekAnimation.startVector
-                                SeekableStateAnimator.defaults()
+                                LibraryInternals.getStatic(SEEKABLE_STATE, "Companion")
                                 val velocityVector = seekAnimation.velocityVector
                                 if (velocityVector == null) {
-                                    SeekableStateAnimator.defaults()
+                                    LibraryInternals.getStatic(SEEKABLE_STATE, "Companion")
                                 } else {
                                     velocity = velocityVector
                                 }
                                 velocity = spec.velocityAt(
                                     playTime,
                                     startVector,
-                                    SeekableStateAnimator.targetVector,
+                                    LibraryInternals.getStatic(SEEKABLE_STATE, "Target1") as FloatVector,
                                     velocity
                                 ) as FloatVector
                             } else if (seekAnimation != null && seekAnimation.playTimeNanos != 0L) {
@@ -491,12 +558,12 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                                 // A duration of 0 or less keeps the initial velocity, so nothing
                                 // is divided by zero.
                                 if (seconds <= 0.0f) {
-                                    SeekableStateAnimator.defaults()
+                                    LibraryInternals.getStatic(SEEKABLE_STATE, "Companion")
                                 } else {
                                     velocity = FloatVector(1.0f / seconds)
                                 }
                             } else {
-                                SeekableStateAnimator.defaults()
+                                LibraryInternals.getStatic(SEEKABLE_STATE, "Companion")
                             }
                             if (seekAnimation == null) {
                                 seekAnimation = SeekAnimationData()
@@ -515,7 +582,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                             // Remaining time covers the unplayed part: a fraction of 0.25 with a
                             // 400_000_000 ns duration leaves 300_000_000 ns.
                             seekAnimation.remainingNanos =
-                                MathHelpers.roundToLong((1.0 - fraction.currentValue()) * duration)
+                                ((1.0 - fraction.currentValue()) * duration).roundToLong()
                             animator.seekAnimation = seekAnimation
                         }
                     }
@@ -585,9 +652,9 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                         // A new observer box and change channel are created for each collection.
                         // observeReads runs the block with the channel, and the channel is
                         // unregistered when the body exits.
-                        observerBox = ObserverBox(12.toByte(), false)
+                        observerBox = ObserverBox()
                         observerBox.manager = ChangeObserverManager()
-                        channel = ChannelBuilders.createChannel(1, 6, null)
+                        channel = Channel(1)
                         val emitted = try {
                             lastValue = observerBox.observeReads(channel, block)
                             payload = collector
@@ -661,7 +728,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                 if (currentManager == null) {
                     // A manager that has already been disposed of fails here instead of being
                     // disposed twice.
-                    StateChecks.fail("Called dispose on a manager that has been disposed of")
+                    Errors.fail("Called dispose on a manager that has been disposed of")
                 }
                 currentManager!!.dispose()
                 observerBox.manager = null
@@ -791,7 +858,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                         }
                     }
                     try {
-                        ads_mobile_sdk.mu0.a(
+                        ads_mobile_sdk.mu0.c(
                             "Error interacting with offline buffered ping database: " + failure.message,
                             null
                         )
@@ -810,7 +877,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
     /**
      * Kind 3 captures only the block; the collector arrives with each invocation through create.
      */
-    constructor(block: ResourceProvider, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(block: ResourceProvider, completion: CoroutineContinuation) : super(2, completion as Continuation<Any?>) {
         kind = 3
         extra = block
     }
@@ -825,7 +892,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
         second: Any?,
         completion: CoroutineContinuation,
         kind: Byte
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>) {
         this.kind = kind
         owner = snackbar
         payload = first
@@ -835,9 +902,144 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
     /**
      * Used for kinds 4 and 5.
      */
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: CoroutineContinuation, kind: Byte) : super(2, completion as Continuation<Any?>) {
         this.kind = kind
         payload = first
         extra = second
     }
 }
+
+private const val SEEKABLE_STATE = "androidx.compose.animation.core.SeekableTransitionState"
+
+/** Rethrows the failure a resumed body receives (kotlin.ResultKt.throwOnFailure). */
+private object ResultChecks {
+    fun throwOnFailure(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+}
+
+private object ErrorHelpers {
+    fun throwIllegalState(message: String) = Errors.fail(message)
+}
+
+private object CommonHelpers {
+    fun areEqual(first: Any?, second: Any?) = first == second
+
+    fun frameClock(context: CoroutineContext) = context.monotonicFrameClock
+}
+
+/** Compose resources' getString in Java's form of a suspend call. */
+private object TextResources {
+    fun loadString(resource: StringResource, continuation: Continuation<*>): Any? =
+        suspend { getString(resource) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** SnackbarHostState.showSnackbar with withDismissAction (and, when null, duration) defaulted. */
+private fun showWithDefaults(
+    host: SnackbarHostState,
+    message: String,
+    actionLabel: String?,
+    duration: SnackbarDuration?,
+    continuation: Continuation<*>,
+    defaults: Int
+): Any? = suspend {
+    host.showSnackbar(message, actionLabel, false, duration ?: if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite)
+}.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+// Suspend members called from the state machines with their continuation.
+private fun Mutex.lock(owner: Any?, continuation: Continuation<*>): Any? =
+    suspend { lock(owner) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+private fun Channel<Any?>.receive(continuation: Continuation<*>): Any? =
+    suspend { receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+private fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<*>): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+private fun MonotonicFrameClock.awaitFrame(onFrame: (Long) -> Unit, continuation: Continuation<*>): Any? =
+    suspend { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+// SeekableTransitionState.animateTo's members (kind 2); the private ones through LibraryInternals.
+private val SeekableStateAnimator.currentTarget: MutableState<Any?>
+    get() = LibraryInternals.get(this, "targetState\$delegate") as MutableState<Any?>
+private val SeekableStateAnimator.currentStateHolder: MutableState<Any?>
+    get() = LibraryInternals.get(this, "currentState\$delegate") as MutableState<Any?>
+private val SeekableStateAnimator.fractionState: MutableFloatState
+    get() = LibraryInternals.get(this, "fraction\$delegate") as MutableFloatState
+private val SeekableStateAnimator.mutex: Mutex get() = compositionContinuationMutex
+private val SeekableStateAnimator.lockedState: Any? get() = composedTargetState
+private val SeekableStateAnimator.frameTimeNanos: Long get() = LibraryInternals.get(this, "lastFrameTimeNanos") as Long
+private val SeekableStateAnimator.frameCallback: (Long) -> Unit
+    get() = LibraryInternals.get(this, "firstFrameLambda") as (Long) -> Unit
+private var SeekableStateAnimator.seekAnimation: SeekAnimationData?
+    get() = LibraryInternals.get(this, "currentAnimation") as SeekAnimationData?
+    set(value) = LibraryInternals.set(this, "currentAnimation", value)
+
+private fun SeekableStateAnimator.cancelAnimations() {
+    LibraryInternals.call(this, "endAllAnimations")
+}
+
+private fun SeekableStateAnimator.setFraction(value: Float) {
+    LibraryInternals.call(this, "setFraction", value)
+}
+
+private fun SeekableStateAnimator.setCurrentState(value: Any?) {
+    LibraryInternals.call(this, "setCurrentState\$animation_core", value)
+}
+
+private fun SeekableStateAnimator.runFrameLoop(continuation: Continuation<*>): Any? =
+    LibraryInternals.call(this, "doOneFrame", continuation)
+
+private fun SeekableStateAnimator.awaitTransition(continuation: Continuation<*>): Any? =
+    LibraryInternals.call(this, "waitForCompositionAfterTargetStateChange", continuation)
+
+private fun SeekableStateAnimator.animateToTarget(continuation: Continuation<*>): Any? =
+    LibraryInternals.call(this, "runAnimations", continuation)
+
+private fun SeekableStateAnimator.onTransitionEnd(continuation: Continuation<*>): Any? =
+    LibraryInternals.call(this, "waitForComposition", continuation)
+
+private fun TransitionModel.setPlayTimeNanos(value: Long) {
+    playTimeNanos = value
+}
+
+private fun TransitionModel.finish() = onTransitionEnd()
+
+private fun MutableFloatState.currentValue() = floatValue
+
+private var SeekAnimationData.playTimeNanos: Long
+    get() = progressNanos
+    set(value) { progressNanos = value }
+private var SeekAnimationData.startVector: AnimationVector1D
+    get() = start
+    set(value) { start = value }
+private var SeekAnimationData.velocityVector: AnimationVector1D?
+    get() = initialVelocity
+    set(value) { initialVelocity = value }
+private var SeekAnimationData.startValue: Float
+    get() = value
+    set(newValue) { value = newValue }
+private var SeekAnimationData.remainingNanos: Long
+    get() = animationSpecDuration
+    set(value) { animationSpecDuration = value }
+
+private fun VectorizedAnimationSpec<AnimationVector1D>.velocityAt(
+    playTimeNanos: Long,
+    start: AnimationVector1D,
+    target: AnimationVector1D,
+    velocity: AnimationVector1D
+) = getVelocityFromNanos(playTimeNanos, start, target, velocity)
+
+// snapshotFlow's members (kind 3).
+private var ObserverBox.manager: ObserverManager?
+    get() = LibraryInternals.get(this, "managerImpl") as ObserverManager?
+    set(value) = LibraryInternals.set(this, "managerImpl", value)
+
+private fun ObserverBox.observeReads(channel: EventChannel, block: ResourceProvider): Any? =
+    runAndWatch(channel as kotlinx.coroutines.channels.SendChannel<Unit>, block)
+
+private fun ObserverManager.unregister(channel: EventChannel) =
+    reportSnapshotFlowCancellation(channel as kotlinx.coroutines.channels.SendChannel<Unit>)
+
+private fun ChangeObserverManager(): ObserverManager =
+    LibraryInternals.construct("androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager") as ObserverManager

@@ -31,32 +31,54 @@ class PagerController {
     @JvmField
     var state: MutableStateFlow<ProcessState>? = null
 
-    private var pendingJob: Job? = null
+    /** The deletion waiting for the undo message to time out. */
+    @JvmField
+    var undoJob: Job? = null
+
+    /**
+     * What a deletion has already removed and restoreAction puts back on undo; the paths list
+     * removes nothing before the message times out, so it leaves them null.
+     */
+    @JvmField
+    var pendingItems: List<*>? = null
+
+    @JvmField
+    var pendingKind: Any? = null
+
+    @JvmField
+    var restoreAction: ((Any?, List<*>) -> Unit)? = null
+
+    /** The state the undo message follows (ShownState while it is up). */
+    val undoState: MutableStateFlow<ProcessState>?
+        get() = mutableState
 
     fun requestDeletion(message: StringResource) {
-        pendingJob?.cancel()
+        undoJob?.cancel()
         mutableState!!.value = ShownState(message)
-        pendingJob = scope!!.launch {
+        undoJob = scope!!.launch {
             delay(5000L)
             commit()
         }
     }
 
     fun undo() {
-        pendingJob?.cancel()
-        pendingJob = null
+        undoJob?.cancel()
+        undoJob = null
         mutableState!!.value = IdleState.IDLE
         updateSelection?.invoke(emptyList<Any?>())
         loadRecords?.invoke()
     }
 
+    /** Deletes now what the undo message still holds back (the message went away without undo). */
+    fun commitPending() = clear()
+
     fun clear() {
-        pendingJob?.cancel()
+        undoJob?.cancel()
         if (mutableState?.value is ShownState) commit()
     }
 
     private fun commit() {
-        pendingJob = null
+        undoJob = null
         deleteSelectedPaths?.invoke()
         mutableState!!.value = IdleState.IDLE
     }
