@@ -1,7 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalComposeApi::class, ExperimentalMaterial3Api::class, InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import android.view.View
+import androidx.activity.compose.ComposePredictiveBackHandler
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.window.PopupLayout
+import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.InitializerApi
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.controllers.BaseConstraintController
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.onCompletion
+import unnamed.SuspendBlockParts.*
+import androidx.compose.foundation.MutatePriority as InputPriority
 import com.valnevio.shared.data.location.LocationRepository
 import com.valnevio.ui.map.MapViewModel
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel
@@ -15,6 +66,38 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+
+// The compiled code's names for the library types the kinds run on (see each kind).
+private typealias InteractionEmitter = MutableInteractionSource
+private typealias StartInteraction = DragInteraction.Start
+private typealias StopInteraction = DragInteraction.Stop
+private typealias SensorStatus = CalibrationStatus
+private typealias ChannelMessage = CompassReading
+private typealias FlagHolder = Ref.BooleanRef
+private typealias AttachedViewWatcher = PopupLayout
+private typealias AnimationPolicy = InfiniteAnimationPolicy
+private typealias ProgressTracker = BaseConstraintController<Any?>
+private typealias LogProvider = Logger
+private typealias ConnectivityState = FocusState
+private typealias InputBlocker = TooltipState
+private typealias EventSource = Flow<Any?>
+private typealias Bounds = MutableState<Any?>
+private typealias EventStream = Flow<Any?>
+private typealias EventCollector = FlowCollector<Any?>
+private typealias FlowForwarder = FlowEventAdapter
+private typealias InteractionState = SnapshotStateList<Interaction>
+private typealias ChannelSource = ChannelFlow<Any?>
+private typealias CollectorSource = Flow<Any?>
+private typealias FlowSink = FlowCollector<Any?>
+private typealias ProgressFlow = ComposePredictiveBackHandler
+private typealias LabelRenderer = TextFieldSelectionManager
+private typealias BringIntoViewTarget = BringIntoViewRequester
+private typealias GestureScope = PointerInputScope
+private typealias ListScope = InitializerApi<Any?>
+private typealias ValueBox = Ref.ObjectRef<Any?>
+private typealias MeasureInput = Rect
+private typealias InteractionTracker = MutableState<Boolean>
+private typealias RecordsListState = PagerState
 
 /**
  * Suspend block whose work is chosen by [kind]. Kinds built with a single
@@ -83,7 +166,7 @@ class SuspendBlock(
                     manager.registerListener(fusionListener, magnet, 2)
                     // Suspends until the channel closes, then the callback unregisters the shared
                     // listener from both sensors.
-                    CoroutineHelpers.awaitClose(sink, UnregisterCallback(holder, fusionListener, 3))
+                    sink.awaitClose(UnregisterCallback(holder, fusionListener, 3))
                 } else {
                     sink.trySend(ChannelMessage(null, null))
                     sink.close(null)
@@ -113,11 +196,11 @@ class SuspendBlock(
                 // checked at most once per frame.
                 while (scope.isActive) {
                     val onFrame = FrameCallback(15)
-                    val policy = coroutineContext[ContextKeys.ANIMATION_POLICY] as AnimationPolicy?
+                    val policy = coroutineContext[InfiniteAnimationPolicy] as AnimationPolicy?
                     if (policy == null) {
-                        FrameClocks.of(coroutineContext).withFrame(onFrame)
+                        coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
                     } else {
-                        policy.runInfinite(FrameBlock(onFrame, null, 3))
+                        policy.onInfiniteOperation { coroutineContext.monotonicFrameClock.withFrameNanos(onFrame) }
                     }
                     val location = watcher.lastLocation
                     // A detached view is skipped without reading its screen location.
@@ -133,7 +216,7 @@ class SuspendBlock(
                     if (x0 == location[0] && y0 == location[1]) {
                         continue
                     }
-                    watcher.updatePosition()
+                    watcher.updateParentBounds()
                 }
                 return Unit
             }
@@ -150,13 +233,13 @@ class SuspendBlock(
                         // Later listeners receive the cached currentState.
                         if (state.listeners.size == 1) {
                             state.currentState = state.readState()
-                            LogProvider.get().debug(LogTags.TRACKER, state.javaClass.simpleName + ": initial state = " + state.currentState)
+                            LogProvider.get().debug(Logger.tagWithPrefix("ConstraintTracker"), state.javaClass.simpleName + ": initial state = " + state.currentState)
                             state.startTracking()
                         }
                         listener.onStateChanged(state.currentState)
                     }
                 }
-                CoroutineHelpers.awaitClose(scope, UnregisterCallback(tracker, listener, 14))
+                scope.awaitClose(UnregisterCallback(tracker, listener, 14))
                 return Unit
             }
             7 -> {
@@ -164,33 +247,33 @@ class SuspendBlock(
                 val blocker = second as InputBlocker
                 // Blocks input while connectivity is active, and releases only a blocker that is
                 // blocking once connectivity is inactive.
-                if (connectivity.isActive()) {
-                    blocker.block(InputPriority.PreventUserInput)
+                if (connectivity.isFocused) {
+                    blocker.show(InputPriority.PreventUserInput)
                 }
-                if (blocker.isBlocking() && !connectivity.isActive()) {
-                    blocker.release()
+                if (blocker.isVisible && !connectivity.isFocused) {
+                    blocker.dismiss()
                 }
                 return Unit
             }
             8 -> {
-                CoroutineHelpers.collectInto(first as EventSource, CollectAction(11, second as Bounds))
+                (first as EventSource).collect(CollectAction(11, second as Bounds))
                 return Unit
             }
             9 -> {
-                CoroutineHelpers.collectInto(first as EventStream, second as EventCollector)
+                (first as EventStream).collect(second as EventCollector)
                 return Unit
             }
             10 -> {
-                val interactions = (first as InteractionEmitter).interactions()
+                val interactions = (first as InteractionEmitter).interactions
                 interactions.collect(FlowForwarder(1, second as InteractionState))
                 return Unit
             }
             11 -> {
-                (second as ChannelSource).sendTo(input as ProducerScope<Any?>)
+                suspendCoroutineUninterceptedOrReturn<Any?> { LibraryInternals.call(second as ChannelSource, "collectTo", input as ProducerScope<Any?>, it) }
                 return Unit
             }
             12 -> {
-                (second as CollectorSource).collectTo(input as FlowSink)
+                (second as CollectorSource).collect(input as FlowSink)
                 return Unit
             }
             13 -> {
@@ -199,19 +282,19 @@ class SuspendBlock(
             }
             14 -> {
                 val progressFlow = second as ProgressFlow
-                if (!progressFlow.shouldRun()) {
+                if (!progressFlow.isBackEnabled) {
                     return Unit
                 }
                 val collected = FlagHolder()
-                val hook = progressFlow.block
-                val source = progressFlow.source
-                val gate = SourceGate(source, true)
-                val collect = ProgressCollect(collected, null)
-                val cell = ProgressCell(gate, collect, 0)
+                val hook = progressFlow.currentOnBack as suspend (Any?) -> Unit
+                val source = LibraryInternals.get(progressFlow, "activeChannel") as Channel<Any?>
+                val gate = source.consumeAsFlow()
+                val collect: suspend FlowCollector<Any?>.(Throwable?) -> Unit = { collected.element = true }
+                val cell = gate.onCompletion(collect)
                 hook.invoke(cell)
                 // The hook must call the collect cell. Otherwise check throws
                 // IllegalStateException with this message.
-                check(collected.value) { "You must collect the progress flow" }
+                check(collected.element) { "You must collect the progress flow" }
                 return Unit
             }
             15 -> {
@@ -219,37 +302,37 @@ class SuspendBlock(
                 val animatable = holder.offset
                 // The target is the negation of the current value. For example, current 40
                 // animates to -40.
-                animatable.animateTo(0.0F - animatable.current)
-                holder.visibility.visible.setValue(false)
+                animatable.animateTo(0.0F - animatable.value)
+                holder.visibility.visible.value = false
                 (second as Runnable).run()
                 return Unit
             }
             16 -> {
                 val renderer = first as LabelRenderer
-                val offsetMap = renderer.offsetMap
-                val selection = renderer.currentValue().selection
+                val offsetMap = renderer.offsetMapping
+                val selection = renderer.value.selection.packedValue
                 // The start offset is taken from the high 32 bits of selection.
-                val offset = offsetMap.mapOffset((selection shr 32).toInt())
+                val offset = offsetMap.originalToTransformed((selection shr 32).toInt())
                 // The !! throws NullPointerException when no layout result is available.
-                val layout = renderer.layoutHolder?.layoutResult()!!.layout
+                val layout = renderer.state?.layoutResult!!.value
                 // Clamps to the text range. For example, with text length 5, a mapped offset of 7
                 // becomes 5.
-                val bounds = layout.cursorBounds(offset.coerceIn(0, layout.input.text.value.length))
+                val bounds = layout.getCursorRect(offset.coerceIn(0, layout.layoutInput.text.length))
                 (second as BringIntoViewTarget).bringIntoView(bounds)
                 return Unit
             }
             17 -> {
                 val action = LabelGestureHandler(second as LabelRenderer, 1)
-                GestureHelpers.detectGestures(first as GestureScope, action)
+                (first as GestureScope).detectTapGestures(onTap = action)
                 return Unit
             }
             18 -> {
-                MigrationRunner.runAll(second as List<Any?>, input as ListScope)
+                suspendCoroutineUninterceptedOrReturn<Any?> { LibraryInternals.call(DataMigrationInitializer.Companion, "runMigrations", second as List<Any?>, input as ListScope, it) }
                 return Unit
             }
             19 -> {
                 val fn = first as suspend (Any?) -> Any?
-                return fn.invoke((second as ValueBox).value)
+                return fn.invoke((second as ValueBox).element)
             }
             20 -> {
                 (second as MessageSource).deliver(input as MessageItem)
@@ -274,33 +357,48 @@ class SuspendBlock(
             }
             24 -> {
                 val list = ArrayList<Any?>()
-                val interactions = (first as InteractionEmitter).interactions()
+                val interactions = (first as InteractionEmitter).interactions
                 interactions.collect(ListCollector(list, second as InteractionTracker, 2))
                 return Unit
             }
             25 -> {
-                val records = FlowOperators.distinct(RecordsFlow(first as RecordsListState, 0))
+                val records = snapshotFlow { (first as RecordsListState).currentPage }.distinctUntilChanged()
                 records.collect(FlowForwarder(4, second as HistoryAndFavoritesViewModel))
                 return Unit
             }
             26 -> {
                 // Waits 300 ms first, so a cancellation during the wait skips the filtering.
                 delay(300L)
-                (first as HistoryAndFavoritesViewModel).locations.filterLocations(second as String)
+                (first as HistoryAndFavoritesViewModel).locationRepository.filterLocations(second as String)
                 return Unit
             }
             27 -> {
-                val block = GestureBlock(second as RecordsListState, null, 1)
-                GestureLoops.run(first as GestureScope, block)
+                val block = LibraryInternals.construct("androidx.compose.foundation.pager.LazyLayoutPagerKt\$dragDirectionDetector\$1\$1\$1", second as RecordsListState, null) as suspend AwaitPointerEventScope.() -> Unit
+                (first as GestureScope).awaitEachGesture(block)
                 return Unit
             }
             28 -> {
-                ChannelHostHelper.serve(first as ChannelHost, second as HostEvent)
+                (first as ChannelHost).serve(second as HostEvent)
             }
             else -> {
                 val repository: LocationRepository = (second as MapViewModel).locationRepository
                 return repository.getSearchSuggestions(input as String)
             }
         }
+        return Unit
     }
 }
+
+// Members the kinds call under the compiled code's names.
+private val AttachedViewWatcher.lastLocation: IntArray get() = LibraryInternals.get(this, "locationOnScreen") as IntArray
+private val AttachedViewWatcher.anchorView: View get() = LibraryInternals.get(this, "composeView") as View
+private val ProgressTracker.state: TrackerState
+    get() = TrackerState(LibraryInternals.get(this, "tracker") as ConstraintTracker<Any?>)
+
+private fun ConstraintListener<Any?>.onStateChanged(value: Any?) = onConstraintChanged(value)
+
+/** The listener BaseConstraintController.track registers: it sends each constraint state to the flow. */
+private fun TrackerListener(controller: ProgressTracker, scope: ProducerScope<Any?>): ConstraintListener<Any?> =
+    LibraryInternals.construct(
+        "androidx.work.impl.constraints.controllers.BaseConstraintController\$track\$1\$listener\$1", controller, scope
+    ) as ConstraintListener<Any?>
