@@ -2,10 +2,27 @@ package unnamed;
 
 import com.valnevio.ui.records.paths.PathsViewModel;
 
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Mode 0 starts two child jobs on the scope. Mode 1 reacts to the current result state.
  */
-public final class PathsSuspendLambda extends zl5 implements Function2Lambda {
+public final class PathsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final Object extra;
     public final Object dependencyB;
@@ -13,14 +30,14 @@ public final class PathsSuspendLambda extends zl5 implements Function2Lambda {
     public Object scope;
 
     @Override
-    public final fs0 create(Object obj, fs0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                PathsSuspendLambda pathsSuspendLambda = new PathsSuspendLambda((CoroutineHost) this.dependencyA, (PathSource) this.dependencyB, (LabelRenderer) this.extra, continuation);
+                PathsSuspendLambda pathsSuspendLambda = new PathsSuspendLambda((PointerInputScope) this.dependencyA, (TextDragObserver) this.dependencyB, (TextFieldSelectionManager) this.extra, continuation);
                 pathsSuspendLambda.scope = obj;
                 return pathsSuspendLambda;
             default:
-                return new PathsSuspendLambda((hu0) this.scope, (ComposeState) this.dependencyA, (ho3) this.dependencyB, (PathsViewModel) this.extra, continuation);
+                return new PathsSuspendLambda((CoroutineScope) this.scope, (SnackbarHostState) this.dependencyA, (State) this.dependencyB, (PathsViewModel) this.extra, continuation);
         }
     }
 
@@ -28,13 +45,13 @@ public final class PathsSuspendLambda extends zl5 implements Function2Lambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                PathsSuspendLambda pathsSuspendLambda = (PathsSuspendLambda) create((hu0) obj, (fs0) obj2);
-                r76 unit = r76.a;
+                PathsSuspendLambda pathsSuspendLambda = (PathsSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 pathsSuspendLambda.invokeSuspend(unit);
                 return unit;
             default:
-                PathsSuspendLambda pathsSuspendLambda2 = (PathsSuspendLambda) create((hu0) obj, (fs0) obj2);
-                r76 unit2 = r76.a;
+                PathsSuspendLambda pathsSuspendLambda2 = (PathsSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 pathsSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -42,40 +59,40 @@ public final class PathsSuspendLambda extends zl5 implements Function2Lambda {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r76 unit2 = r76.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ib8.P(obj);
-                hu0 coroutineScope = (hu0) this.scope;
-                CoroutineHost coroutineHost = (CoroutineHost) this.dependencyA;
-                PathsWatcher pathsWatcher = new PathsWatcher(coroutineHost, (PathSource) this.dependencyB, null, (byte) 0);
-                CoroutineContextMode coroutineContextMode = CoroutineContextMode.UNDISPATCHED;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                PointerInputScope coroutineHost = (PointerInputScope) this.dependencyA;
+                Function2 pathsWatcher = (Function2) LibraryInternals.construct("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1", coroutineHost, (TextDragObserver) this.dependencyB, null);
+                CoroutineStart coroutineContextMode = CoroutineStart.UNDISPATCHED;
                 // Both children are started with the same UNDISPATCHED mode on the scope stored by
                 // create.
-                Objects2.launch(coroutineScope, null, coroutineContextMode, pathsWatcher, 1);
-                Objects2.launch(coroutineScope, null, coroutineContextMode, new SuspendBlock(coroutineHost, (LabelRenderer) this.extra, null, (byte) 17), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineContextMode, pathsWatcher);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineContextMode, (Function2) new SuspendBlock(coroutineHost, (TextFieldSelectionManager) this.extra, (byte) 17));
                 return unit2;
             default:
-                ComposeState composeState = (ComposeState) this.dependencyA;
-                ib8.P(obj);
-                ValueHolder resultHolder = (ho3) this.dependencyB;
+                SnackbarHostState composeState = (SnackbarHostState) this.dependencyA;
+                ResultKt.throwOnFailure(obj);
+                State resultHolder = (State) this.dependencyB;
                 // Success launches the background continuation with its payload. Any other state
                 // cancels the active task if one exists.
-                if ((ResultState) resultHolder.getValue() instanceof SuccessState) {
-                    ResultState resultState = (ResultState) resultHolder.getValue();
-                    zi5 payload = ((SuccessState) resultState).payload;
-                    Objects2.launch((hu0) this.scope, null, null, new BackgroundTaskContinuation(composeState, payload, (PathsViewModel) this.extra, null, (byte) 1), 3);
+                if ((ProcessState) resultHolder.getValue() instanceof ShownState) {
+                    ProcessState resultState = (ProcessState) resultHolder.getValue();
+                    StringResource payload = ((ShownState) resultState).message;
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(composeState, payload, (PathsViewModel) this.extra, null, (byte) 1));
                 } else {
-                    TaskHandle taskHandle = (TaskHandle) composeState.activeTask.getValue();
+                    SnackbarData taskHandle = composeState.getCurrentSnackbarData();
                     if (taskHandle != null) {
-                        taskHandle.cancel();
+                        taskHandle.dismiss();
                     }
                 }
                 return unit2;
         }
     }
 
-    public PathsSuspendLambda(CoroutineHost coroutineHost, PathSource pathSource, LabelRenderer labelRenderer, fs0 continuation) {
+    public PathsSuspendLambda(PointerInputScope coroutineHost, TextDragObserver pathSource, TextFieldSelectionManager labelRenderer, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.dependencyA = coroutineHost;
@@ -83,7 +100,7 @@ public final class PathsSuspendLambda extends zl5 implements Function2Lambda {
         this.extra = labelRenderer;
     }
 
-    public PathsSuspendLambda(hu0 coroutineScope, ComposeState composeState, ho3 mutableState, PathsViewModel pathsViewModel, fs0 continuation) {
+    public PathsSuspendLambda(CoroutineScope coroutineScope, SnackbarHostState composeState, State mutableState, PathsViewModel pathsViewModel, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.scope = coroutineScope;
