@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.sync.Mutex
 import mapcoordinates.composeapp.generated.resources.CommonMainString0
@@ -59,7 +59,7 @@ private typealias CancellableTask = Job
 private typealias TaskJob = Job
 private typealias LocationType = Any
 private typealias RestoreHandler = (Any?, List<*>) -> Unit
-private typealias MutableStateStore = StateFlowImpl<Any?>
+private typealias MutableStateStore = MutableStateFlow<Any?>
 private typealias MutexLock = Mutex
 private typealias LockHandle = Mutex
 private typealias SeekableStateAnimator = SeekableTransitionState<Any?>
@@ -116,8 +116,8 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
         animator: SeekableStateAnimator,
         target: Any?,
         transition: TransitionModel,
-        completion: CoroutineContinuation
-    ) : super(2, completion as Continuation<Any?>) {
+        completion: CoroutineContinuation?
+    ) : super(2, completion as Continuation<Any?>?) {
         kind = 2
         scratch = animator
         payload = target
@@ -877,7 +877,7 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
     /**
      * Kind 3 captures only the block; the collector arrives with each invocation through create.
      */
-    constructor(block: ResourceProvider, completion: CoroutineContinuation) : super(2, completion as Continuation<Any?>) {
+    constructor(block: ResourceProvider, completion: CoroutineContinuation?) : super(2, completion as Continuation<Any?>?) {
         kind = 3
         extra = block
     }
@@ -890,9 +890,9 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
         snackbar: SnackbarController,
         first: Any?,
         second: Any?,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         kind: Byte
-    ) : super(2, completion as Continuation<Any?>) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         owner = snackbar
         payload = first
@@ -902,7 +902,7 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
     /**
      * Used for kinds 4 and 5.
      */
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation, kind: Byte) : super(2, completion as Continuation<Any?>) {
+    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         payload = first
         extra = second
@@ -945,6 +945,11 @@ private fun showWithDefaults(
 ): Any? = suspend {
     host.showSnackbar(message, actionLabel, false, duration ?: if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite)
 }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** StateFlowImpl.updateState (the class is private to kotlinx.coroutines). */
+private fun MutableStateStore.updateState(expectedState: Any?, newState: Any) {
+    LibraryInternals.call(this, "updateState", expectedState, newState)
+}
 
 // Suspend members called from the state machines with their continuation.
 private fun Mutex.lock(owner: Any?, continuation: Continuation<*>): Any? =

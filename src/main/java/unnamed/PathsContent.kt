@@ -1,11 +1,10 @@
 /*
  * The parts of PathsScreen that the first commit names but does not hold: its Scaffold call, the
- * list of saved paths (PathsContentLambda), the snackbar host, the undo message of a deletion and
- * the free-limit dialog fed by the view model's events.
+ * list of saved paths (PathsContentLambda), the snackbar host and the free-limit dialog fed by the
+ * view model's events (the undo message of a deletion is PathsSuspendLambda mode 1).
  */
 package unnamed
 
-import android.content.Context
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
@@ -20,10 +19,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,7 +33,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -49,7 +45,6 @@ import com.valnevio.ui.records.paths.PathsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import mapcoordinates.composeapp.generated.resources.CommonMainString0
 import sands.mapCoordinates.android.R
 
@@ -78,29 +73,6 @@ class PathsEventsEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         events.collect { if (it == PathsLimitReached) limitReached.value = true }
-    }
-}
-
-/** While a deletion waits (ShownState), offers Undo; any other state takes the message down. */
-class PathsUndoEffect(
-    private val scope: CoroutineScope,
-    private val snackbar: SnackbarHostState,
-    private val pagerState: State<Any?>,
-    private val viewModel: PathsViewModel,
-    private val context: Context
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(effectScope: CoroutineScope) {
-        if (pagerState.value is ShownState) {
-            scope.launch {
-                val message = context.getString(R.string.records_paths_deleted)
-                val undo = context.getString(R.string.records_undo)
-                if (snackbar.showSnackbar(message, undo, duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
-                    viewModel.pagerController.undo()
-                }
-            }
-        } else {
-            snackbar.currentSnackbarData?.dismiss()
-        }
     }
 }
 

@@ -91,8 +91,7 @@ public abstract class PathsScreenKt {
                     | composerImpl.changedInstance(viewModel);
             Object rememberedPageEffect = composerImpl.rememberedValue();
             if (pageChanged || rememberedPageEffect == empty) {
-                PathsUndoEffect pageEffect = new PathsUndoEffect(coroutineScope, composeState, pagerState, viewModel,
-                        (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                PathsSuspendLambda pageEffect = new PathsSuspendLambda(coroutineScope, composeState, pagerState, viewModel, null);
                 composerImpl.updateRememberedValue(pageEffect);
                 rememberedPageEffect = pageEffect;
             }
