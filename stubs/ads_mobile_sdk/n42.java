@@ -1,6 +1,7 @@
 /*
  * Ads SDK stand-in: the SDK's offline buffered ping database. e guards its use; a(task, db) runs
- * the statements it was built with (also when the database is first created).
+ * the statements it was built with (also when the database is first created); f is the table of
+ * pings kept while offline.
  */
 package ads_mobile_sdk;
 
@@ -11,6 +12,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public final class n42 extends SQLiteOpenHelper {
+    public static final String f = "offline_buffered_pings";
     private final String[] statements;
     public final Mutex e = MutexKt.Mutex(false);
 
