@@ -25,6 +25,20 @@ import io.ktor.openapi.RequestBody;
 import io.ktor.openapi.Response;
 import io.ktor.openapi.Responses;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+import org.jetbrains.compose.resources.DefaultAndroidResourceReader;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
+import org.jetbrains.compose.resources.ResourceReader;
+import org.jetbrains.compose.resources.ResourceReaderKt;
+import org.jetbrains.compose.resources.StringArrayResource;
+
 import sands.mapCoordinates.android.R;
 
 /**
@@ -62,38 +76,38 @@ public final class ObjectSupplier implements ResourceProducer {
          case 0:
             // Cases 0 to 4 forward to static calls on the Ktor OpenAPI and multipart types and
             // return whatever those calls give, unchanged.
-            return Parameter.a();
+            return LibraryInternals.callStatic("io.ktor.openapi.Parameter", "_childSerializers$_anonymous_");
          case 1:
-            return Parameter.d();
+            return LibraryInternals.callStatic("io.ktor.openapi.Parameter", "_childSerializers$_anonymous_$2");
          case 2:
-            return ParameterType.a();
+            return LibraryInternals.callStatic("io.ktor.openapi.ParameterType", "_init_$_anonymous_");
          case 3:
-            return Parameters.a();
+            return LibraryInternals.callStatic("io.ktor.openapi.Parameters", "_childSerializers$_anonymous_");
          case 4:
-            return PartData.BinaryChannelItem.c();
+            return LibraryInternals.callStatic("io.ktor.http.content.PartData$BinaryChannelItem", "_init_$lambda$0");
          case 5:
             // A new PathMeasure is built on every call, so each caller gets its own wrapper and no
             // measuring state is shared between users of this producer.
-            return new PathMeasureWrapper(new PathMeasure());
+            return new AndroidPathMeasure(new PathMeasure());
          case 6:
             // Cases 6 to 8 likewise return the results of static calls on PathItem without
             // touching them.
-            return PathItem.a();
+            return LibraryInternals.callStatic("io.ktor.openapi.PathItem", "_childSerializers$_anonymous_");
          case 7:
-            return PathItem.b();
+            return LibraryInternals.callStatic("io.ktor.openapi.PathItem", "_childSerializers$_anonymous_$0");
          case 8:
-            return PathItem.c();
+            return LibraryInternals.callStatic("io.ktor.openapi.PathItem", "_childSerializers$_anonymous_$1");
          case 9:
             // Returns null with no side effect; case 11 does the same.
             return null;
          case 10:
             {
                // Reading the registry first makes sure it is initialised.
-               SharedDispatcher shared = DispatcherRegistry.shared;
+               CoroutineDispatcher shared = Dispatchers.getDefault();
                // The returned dispatcher comes from IoDispatcherHolder, so the local read just
                // above never reaches the caller; keep that read ahead of the return so the
                // registry is set up before the holder is used.
-               return IoDispatcherHolder.dispatcher;
+               return Dispatchers.getIO();
             }
          case 11:
             return null;
@@ -103,7 +117,7 @@ public final class ObjectSupplier implements ResourceProducer {
                // line; that line is the only trace of this path, since the returned UnitValue
                // carries no data.
                Log.w("PlayStoreShop", "Billing loading timed out; showing available products");
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 13:
             // Cases 13 to 15 return the results of static calls on the KML Point and Polygon
@@ -117,10 +131,10 @@ public final class ObjectSupplier implements ResourceProducer {
             {
                // Both strings are looked up through the application context on every call, so a
                // context must already be available from AppContextHolder when this case runs.
-               String title = AppContextHolder.getAppContext().getString(R.string.streetView);
+               String title = AppContextProvider.getAppContext().getString(R.string.streetView);
                // The description is formatted with 25 as its argument, the same number that ends
                // the product id below.
-               String description = AppContextHolder.getAppContext().getString(R.string.get_credits, 25);
+               String description = AppContextProvider.getAppContext().getString(R.string.get_credits, 25);
                // The number 25 appears in the id suffix, in the description argument and as a
                // constructor argument; if the pack changes, update all three so the shown text
                // stays consistent with the id.
@@ -128,12 +142,12 @@ public final class ObjectSupplier implements ResourceProducer {
             }
          case 17:
             // Cases 17 and 18 return the results of static calls on RequestBody unchanged.
-            return RequestBody.a();
+            return LibraryInternals.callStatic("io.ktor.openapi.RequestBody", "_childSerializers$_anonymous_");
          case 18:
-            return RequestBody.b();
+            return LibraryInternals.callStatic("io.ktor.openapi.RequestBody", "_childSerializers$_anonymous_$0");
          case 19:
             // A shared singleton; every call returns the same instance.
-            return DefaultPlaceholder.INSTANCE;
+            return ResourceEnvironmentKt.getDefaultComposeEnvironment();
          case 20:
             {
                // The array length must equal the number of pairs assigned below. The 52 are 2 for
@@ -142,7 +156,7 @@ public final class ObjectSupplier implements ResourceProducer {
                // remaining 26 cover the countries and orig_countries of those regions' 4, 6, 2 and
                // 1 subregions. Assigning one more pair without growing the array throws
                // ArrayIndexOutOfBoundsException; growing it without assigning leaves a null slot.
-               KeyValuePair[] entries = new KeyValuePair[52];
+               Pair[] entries = new Pair[52];
                // Every getValue() runs here, eagerly, so a single call of this case resolves all
                // 52 resources; each cast assumes the holder in ArrayResources yields a
                // StringArrayResource and throws ClassCastException otherwise.
@@ -150,111 +164,111 @@ public final class ObjectSupplier implements ResourceProducer {
                // Each key is the snake-case form of the field it is paired with, e.g.
                // countriesSubregion2Region4 becomes countries_subregion2_region4; a mismatch would
                // pair a key with the wrong array.
-               KeyValuePair regionsEntry = new KeyValuePair("regions", regionsValue);
+               Pair regionsEntry = new Pair("regions", regionsValue);
                StringArrayResource origRegionsValue = (StringArrayResource) ArrayResources.origRegions.getValue();
-               KeyValuePair origRegionsEntry = new KeyValuePair("orig_regions", origRegionsValue);
+               Pair origRegionsEntry = new Pair("orig_regions", origRegionsValue);
                StringArrayResource countriesRegion0Value = (StringArrayResource) ArrayResources.countriesRegion0.getValue();
-               KeyValuePair countriesRegion0Entry = new KeyValuePair("countries_region0", countriesRegion0Value);
+               Pair countriesRegion0Entry = new Pair("countries_region0", countriesRegion0Value);
                StringArrayResource origCountriesRegion0Value = (StringArrayResource) ArrayResources.origCountriesRegion0.getValue();
-               KeyValuePair origCountriesRegion0Entry = new KeyValuePair("orig_countries_region0", origCountriesRegion0Value);
+               Pair origCountriesRegion0Entry = new Pair("orig_countries_region0", origCountriesRegion0Value);
                StringArrayResource countriesRegion1Value = (StringArrayResource) ArrayResources.countriesRegion1.getValue();
-               KeyValuePair countriesRegion1Entry = new KeyValuePair("countries_region1", countriesRegion1Value);
+               Pair countriesRegion1Entry = new Pair("countries_region1", countriesRegion1Value);
                StringArrayResource origCountriesRegion1Value = (StringArrayResource) ArrayResources.origCountriesRegion1.getValue();
-               KeyValuePair origCountriesRegion1Entry = new KeyValuePair("orig_countries_region1", origCountriesRegion1Value);
+               Pair origCountriesRegion1Entry = new Pair("orig_countries_region1", origCountriesRegion1Value);
                // Only regions 1, 4, 5 and 7 get subregions lists and per-subregion country lists;
                // the other regions have just their countries pairs.
                StringArrayResource subregionsRegion1Value = (StringArrayResource) ArrayResources.subregionsRegion1.getValue();
-               KeyValuePair subregionsRegion1Entry = new KeyValuePair("subregions_region1", subregionsRegion1Value);
+               Pair subregionsRegion1Entry = new Pair("subregions_region1", subregionsRegion1Value);
                StringArrayResource origSubregionsRegion1Value = (StringArrayResource) ArrayResources.origSubregionsRegion1.getValue();
-               KeyValuePair origSubregionsRegion1Entry = new KeyValuePair("orig_subregions_region1", origSubregionsRegion1Value);
+               Pair origSubregionsRegion1Entry = new Pair("orig_subregions_region1", origSubregionsRegion1Value);
                StringArrayResource countriesSubregion0Region1Value = (StringArrayResource) ArrayResources.countriesSubregion0Region1.getValue();
-               KeyValuePair countriesSubregion0Region1Entry = new KeyValuePair("countries_subregion0_region1", countriesSubregion0Region1Value);
+               Pair countriesSubregion0Region1Entry = new Pair("countries_subregion0_region1", countriesSubregion0Region1Value);
                StringArrayResource origCountriesSubregion0Region1Value = (StringArrayResource) ArrayResources.origCountriesSubregion0Region1.getValue();
-               KeyValuePair origCountriesSubregion0Region1Entry = new KeyValuePair("orig_countries_subregion0_region1", origCountriesSubregion0Region1Value);
+               Pair origCountriesSubregion0Region1Entry = new Pair("orig_countries_subregion0_region1", origCountriesSubregion0Region1Value);
                StringArrayResource countriesSubregion1Region1Value = (StringArrayResource) ArrayResources.countriesSubregion1Region1.getValue();
-               KeyValuePair countriesSubregion1Region1Entry = new KeyValuePair("countries_subregion1_region1", countriesSubregion1Region1Value);
+               Pair countriesSubregion1Region1Entry = new Pair("countries_subregion1_region1", countriesSubregion1Region1Value);
                StringArrayResource origCountriesSubregion1Region1Value = (StringArrayResource) ArrayResources.origCountriesSubregion1Region1.getValue();
-               KeyValuePair origCountriesSubregion1Region1Entry = new KeyValuePair("orig_countries_subregion1_region1", origCountriesSubregion1Region1Value);
+               Pair origCountriesSubregion1Region1Entry = new Pair("orig_countries_subregion1_region1", origCountriesSubregion1Region1Value);
                StringArrayResource countriesSubregion2Region1Value = (StringArrayResource) ArrayResources.countriesSubregion2Region1.getValue();
-               KeyValuePair countriesSubregion2Region1Entry = new KeyValuePair("countries_subregion2_region1", countriesSubregion2Region1Value);
+               Pair countriesSubregion2Region1Entry = new Pair("countries_subregion2_region1", countriesSubregion2Region1Value);
                StringArrayResource origCountriesSubregion2Region1Value = (StringArrayResource) ArrayResources.origCountriesSubregion2Region1.getValue();
-               KeyValuePair origCountriesSubregion2Region1Entry = new KeyValuePair("orig_countries_subregion2_region1", origCountriesSubregion2Region1Value);
+               Pair origCountriesSubregion2Region1Entry = new Pair("orig_countries_subregion2_region1", origCountriesSubregion2Region1Value);
                StringArrayResource countriesSubregion3Region1Value = (StringArrayResource) ArrayResources.countriesSubregion3Region1.getValue();
-               KeyValuePair countriesSubregion3Region1Entry = new KeyValuePair("countries_subregion3_region1", countriesSubregion3Region1Value);
+               Pair countriesSubregion3Region1Entry = new Pair("countries_subregion3_region1", countriesSubregion3Region1Value);
                StringArrayResource origCountriesSubregion3Region1Value = (StringArrayResource) ArrayResources.origCountriesSubregion3Region1.getValue();
-               KeyValuePair origCountriesSubregion3Region1Entry = new KeyValuePair("orig_countries_subregion3_region1", origCountriesSubregion3Region1Value);
+               Pair origCountriesSubregion3Region1Entry = new Pair("orig_countries_subregion3_region1", origCountriesSubregion3Region1Value);
                StringArrayResource countriesRegion2Value = (StringArrayResource) ArrayResources.countriesRegion2.getValue();
-               KeyValuePair countriesRegion2Entry = new KeyValuePair("countries_region2", countriesRegion2Value);
+               Pair countriesRegion2Entry = new Pair("countries_region2", countriesRegion2Value);
                StringArrayResource origCountriesRegion2Value = (StringArrayResource) ArrayResources.origCountriesRegion2.getValue();
-               KeyValuePair origCountriesRegion2Entry = new KeyValuePair("orig_countries_region2", origCountriesRegion2Value);
+               Pair origCountriesRegion2Entry = new Pair("orig_countries_region2", origCountriesRegion2Value);
                StringArrayResource countriesRegion3Value = (StringArrayResource) ArrayResources.countriesRegion3.getValue();
-               KeyValuePair countriesRegion3Entry = new KeyValuePair("countries_region3", countriesRegion3Value);
+               Pair countriesRegion3Entry = new Pair("countries_region3", countriesRegion3Value);
                StringArrayResource origCountriesRegion3Value = (StringArrayResource) ArrayResources.origCountriesRegion3.getValue();
-               KeyValuePair origCountriesRegion3Entry = new KeyValuePair("orig_countries_region3", origCountriesRegion3Value);
+               Pair origCountriesRegion3Entry = new Pair("orig_countries_region3", origCountriesRegion3Value);
                StringArrayResource countriesRegion4Value = (StringArrayResource) ArrayResources.countriesRegion4.getValue();
-               KeyValuePair countriesRegion4Entry = new KeyValuePair("countries_region4", countriesRegion4Value);
+               Pair countriesRegion4Entry = new Pair("countries_region4", countriesRegion4Value);
                StringArrayResource origCountriesRegion4Value = (StringArrayResource) ArrayResources.origCountriesRegion4.getValue();
-               KeyValuePair origCountriesRegion4Entry = new KeyValuePair("orig_countries_region4", origCountriesRegion4Value);
+               Pair origCountriesRegion4Entry = new Pair("orig_countries_region4", origCountriesRegion4Value);
                StringArrayResource subregionsRegion4Value = (StringArrayResource) ArrayResources.subregionsRegion4.getValue();
-               KeyValuePair subregionsRegion4Entry = new KeyValuePair("subregions_region4", subregionsRegion4Value);
+               Pair subregionsRegion4Entry = new Pair("subregions_region4", subregionsRegion4Value);
                StringArrayResource origSubregionsRegion4Value = (StringArrayResource) ArrayResources.origSubregionsRegion4.getValue();
-               KeyValuePair origSubregionsRegion4Entry = new KeyValuePair("orig_subregions_region4", origSubregionsRegion4Value);
+               Pair origSubregionsRegion4Entry = new Pair("orig_subregions_region4", origSubregionsRegion4Value);
                StringArrayResource countriesSubregion0Region4Value = (StringArrayResource) ArrayResources.countriesSubregion0Region4.getValue();
-               KeyValuePair countriesSubregion0Region4Entry = new KeyValuePair("countries_subregion0_region4", countriesSubregion0Region4Value);
+               Pair countriesSubregion0Region4Entry = new Pair("countries_subregion0_region4", countriesSubregion0Region4Value);
                StringArrayResource origCountriesSubregion0Region4Value = (StringArrayResource) ArrayResources.origCountriesSubregion0Region4.getValue();
-               KeyValuePair origCountriesSubregion0Region4Entry = new KeyValuePair("orig_countries_subregion0_region4", origCountriesSubregion0Region4Value);
+               Pair origCountriesSubregion0Region4Entry = new Pair("orig_countries_subregion0_region4", origCountriesSubregion0Region4Value);
                StringArrayResource countriesSubregion1Region4Value = (StringArrayResource) ArrayResources.countriesSubregion1Region4.getValue();
-               KeyValuePair countriesSubregion1Region4Entry = new KeyValuePair("countries_subregion1_region4", countriesSubregion1Region4Value);
+               Pair countriesSubregion1Region4Entry = new Pair("countries_subregion1_region4", countriesSubregion1Region4Value);
                StringArrayResource origCountriesSubregion1Region4Value = (StringArrayResource) ArrayResources.origCountriesSubregion1Region4.getValue();
-               KeyValuePair origCountriesSubregion1Region4Entry = new KeyValuePair("orig_countries_subregion1_region4", origCountriesSubregion1Region4Value);
+               Pair origCountriesSubregion1Region4Entry = new Pair("orig_countries_subregion1_region4", origCountriesSubregion1Region4Value);
                StringArrayResource countriesSubregion2Region4Value = (StringArrayResource) ArrayResources.countriesSubregion2Region4.getValue();
-               KeyValuePair countriesSubregion2Region4Entry = new KeyValuePair("countries_subregion2_region4", countriesSubregion2Region4Value);
+               Pair countriesSubregion2Region4Entry = new Pair("countries_subregion2_region4", countriesSubregion2Region4Value);
                StringArrayResource origCountriesSubregion2Region4Value = (StringArrayResource) ArrayResources.origCountriesSubregion2Region4.getValue();
-               KeyValuePair origCountriesSubregion2Region4Entry = new KeyValuePair("orig_countries_subregion2_region4", origCountriesSubregion2Region4Value);
+               Pair origCountriesSubregion2Region4Entry = new Pair("orig_countries_subregion2_region4", origCountriesSubregion2Region4Value);
                StringArrayResource countriesSubregion3Region4Value = (StringArrayResource) ArrayResources.countriesSubregion3Region4.getValue();
-               KeyValuePair countriesSubregion3Region4Entry = new KeyValuePair("countries_subregion3_region4", countriesSubregion3Region4Value);
+               Pair countriesSubregion3Region4Entry = new Pair("countries_subregion3_region4", countriesSubregion3Region4Value);
                StringArrayResource origCountriesSubregion3Region4Value = (StringArrayResource) ArrayResources.origCountriesSubregion3Region4.getValue();
-               KeyValuePair origCountriesSubregion3Region4Entry = new KeyValuePair("orig_countries_subregion3_region4", origCountriesSubregion3Region4Value);
+               Pair origCountriesSubregion3Region4Entry = new Pair("orig_countries_subregion3_region4", origCountriesSubregion3Region4Value);
                StringArrayResource countriesSubregion4Region4Value = (StringArrayResource) ArrayResources.countriesSubregion4Region4.getValue();
-               KeyValuePair countriesSubregion4Region4Entry = new KeyValuePair("countries_subregion4_region4", countriesSubregion4Region4Value);
+               Pair countriesSubregion4Region4Entry = new Pair("countries_subregion4_region4", countriesSubregion4Region4Value);
                StringArrayResource origCountriesSubregion4Region4Value = (StringArrayResource) ArrayResources.origCountriesSubregion4Region4.getValue();
-               KeyValuePair origCountriesSubregion4Region4Entry = new KeyValuePair("orig_countries_subregion4_region4", origCountriesSubregion4Region4Value);
+               Pair origCountriesSubregion4Region4Entry = new Pair("orig_countries_subregion4_region4", origCountriesSubregion4Region4Value);
                StringArrayResource countriesSubregion5Region4Value = (StringArrayResource) ArrayResources.countriesSubregion5Region4.getValue();
-               KeyValuePair countriesSubregion5Region4Entry = new KeyValuePair("countries_subregion5_region4", countriesSubregion5Region4Value);
+               Pair countriesSubregion5Region4Entry = new Pair("countries_subregion5_region4", countriesSubregion5Region4Value);
                StringArrayResource origCountriesSubregion5Region4Value = (StringArrayResource) ArrayResources.origCountriesSubregion5Region4.getValue();
-               KeyValuePair origCountriesSubregion5Region4Entry = new KeyValuePair("orig_countries_subregion5_region4", origCountriesSubregion5Region4Value);
+               Pair origCountriesSubregion5Region4Entry = new Pair("orig_countries_subregion5_region4", origCountriesSubregion5Region4Value);
                StringArrayResource countriesRegion5Value = (StringArrayResource) ArrayResources.countriesRegion5.getValue();
-               KeyValuePair countriesRegion5Entry = new KeyValuePair("countries_region5", countriesRegion5Value);
+               Pair countriesRegion5Entry = new Pair("countries_region5", countriesRegion5Value);
                StringArrayResource origCountriesRegion5Value = (StringArrayResource) ArrayResources.origCountriesRegion5.getValue();
-               KeyValuePair origCountriesRegion5Entry = new KeyValuePair("orig_countries_region5", origCountriesRegion5Value);
+               Pair origCountriesRegion5Entry = new Pair("orig_countries_region5", origCountriesRegion5Value);
                StringArrayResource subregionsRegion5Value = (StringArrayResource) ArrayResources.subregionsRegion5.getValue();
-               KeyValuePair subregionsRegion5Entry = new KeyValuePair("subregions_region5", subregionsRegion5Value);
+               Pair subregionsRegion5Entry = new Pair("subregions_region5", subregionsRegion5Value);
                StringArrayResource origSubregionsRegion5Value = (StringArrayResource) ArrayResources.origSubregionsRegion5.getValue();
-               KeyValuePair origSubregionsRegion5Entry = new KeyValuePair("orig_subregions_region5", origSubregionsRegion5Value);
+               Pair origSubregionsRegion5Entry = new Pair("orig_subregions_region5", origSubregionsRegion5Value);
                StringArrayResource countriesSubregion0Region5Value = (StringArrayResource) ArrayResources.countriesSubregion0Region5.getValue();
-               KeyValuePair countriesSubregion0Region5Entry = new KeyValuePair("countries_subregion0_region5", countriesSubregion0Region5Value);
+               Pair countriesSubregion0Region5Entry = new Pair("countries_subregion0_region5", countriesSubregion0Region5Value);
                StringArrayResource origCountriesSubregion0Region5Value = (StringArrayResource) ArrayResources.origCountriesSubregion0Region5.getValue();
-               KeyValuePair origCountriesSubregion0Region5Entry = new KeyValuePair("orig_countries_subregion0_region5", origCountriesSubregion0Region5Value);
+               Pair origCountriesSubregion0Region5Entry = new Pair("orig_countries_subregion0_region5", origCountriesSubregion0Region5Value);
                StringArrayResource countriesSubregion1Region5Value = (StringArrayResource) ArrayResources.countriesSubregion1Region5.getValue();
-               KeyValuePair countriesSubregion1Region5Entry = new KeyValuePair("countries_subregion1_region5", countriesSubregion1Region5Value);
+               Pair countriesSubregion1Region5Entry = new Pair("countries_subregion1_region5", countriesSubregion1Region5Value);
                StringArrayResource origCountriesSubregion1Region5Value = (StringArrayResource) ArrayResources.origCountriesSubregion1Region5.getValue();
-               KeyValuePair origCountriesSubregion1Region5Entry = new KeyValuePair("orig_countries_subregion1_region5", origCountriesSubregion1Region5Value);
+               Pair origCountriesSubregion1Region5Entry = new Pair("orig_countries_subregion1_region5", origCountriesSubregion1Region5Value);
                StringArrayResource countriesRegion6Value = (StringArrayResource) ArrayResources.countriesRegion6.getValue();
-               KeyValuePair countriesRegion6Entry = new KeyValuePair("countries_region6", countriesRegion6Value);
+               Pair countriesRegion6Entry = new Pair("countries_region6", countriesRegion6Value);
                StringArrayResource origCountriesRegion6Value = (StringArrayResource) ArrayResources.origCountriesRegion6.getValue();
-               KeyValuePair origCountriesRegion6Entry = new KeyValuePair("orig_countries_region6", origCountriesRegion6Value);
+               Pair origCountriesRegion6Entry = new Pair("orig_countries_region6", origCountriesRegion6Value);
                StringArrayResource countriesRegion7Value = (StringArrayResource) ArrayResources.countriesRegion7.getValue();
-               KeyValuePair countriesRegion7Entry = new KeyValuePair("countries_region7", countriesRegion7Value);
+               Pair countriesRegion7Entry = new Pair("countries_region7", countriesRegion7Value);
                StringArrayResource origCountriesRegion7Value = (StringArrayResource) ArrayResources.origCountriesRegion7.getValue();
-               KeyValuePair origCountriesRegion7Entry = new KeyValuePair("orig_countries_region7", origCountriesRegion7Value);
+               Pair origCountriesRegion7Entry = new Pair("orig_countries_region7", origCountriesRegion7Value);
                StringArrayResource subregionsRegion7Value = (StringArrayResource) ArrayResources.subregionsRegion7.getValue();
-               KeyValuePair subregionsRegion7Entry = new KeyValuePair("subregions_region7", subregionsRegion7Value);
+               Pair subregionsRegion7Entry = new Pair("subregions_region7", subregionsRegion7Value);
                StringArrayResource origSubregionsRegion7Value = (StringArrayResource) ArrayResources.origSubregionsRegion7.getValue();
-               KeyValuePair origSubregionsRegion7Entry = new KeyValuePair("orig_subregions_region7", origSubregionsRegion7Value);
+               Pair origSubregionsRegion7Entry = new Pair("orig_subregions_region7", origSubregionsRegion7Value);
                StringArrayResource countriesSubregion0Region7Value = (StringArrayResource) ArrayResources.countriesSubregion0Region7.getValue();
-               KeyValuePair countriesSubregion0Region7Entry = new KeyValuePair("countries_subregion0_region7", countriesSubregion0Region7Value);
+               Pair countriesSubregion0Region7Entry = new Pair("countries_subregion0_region7", countriesSubregion0Region7Value);
                StringArrayResource origCountriesSubregion0Region7Value = (StringArrayResource) ArrayResources.origCountriesSubregion0Region7.getValue();
-               KeyValuePair origCountriesSubregion0Region7Entry = new KeyValuePair("orig_countries_subregion0_region7", origCountriesSubregion0Region7Value);
+               Pair origCountriesSubregion0Region7Entry = new Pair("orig_countries_subregion0_region7", origCountriesSubregion0Region7Value);
                // Entries go in the same order the values were fetched: the region lists first,
                // then for each region its countries, followed by its subregions and their
                // countries before the next region. Indexes must stay contiguous from 0 to 51.
@@ -312,37 +326,37 @@ public final class ObjectSupplier implements ResourceProducer {
                entries[51] = origCountriesSubregion0Region7Entry;
                // The array, built anew on each call, is handed to MapFactory.mapOfPairs, and its
                // result is returned as is.
-               return MapFactory.mapOfPairs(entries);
+               return MapsKt.mapOf(entries);
             }
          case 21:
             {
                // Reading the defaults first makes sure they are initialised.
-               DefaultsState state = LazyDefaults.state;
+               ResourceReader state = ResourceReaderKt.getDefaultResourceReader();
                // As in case 10, the value read into the local is not what is returned; the caller
                // always gets the EmptyDefaults singleton.
-               return EmptyDefaults.INSTANCE;
+               return DefaultAndroidResourceReader.INSTANCE;
             }
          case 22:
             // Cases 22 to 28 return the results of static calls on Response and Responses as they
             // are. The selectors do not follow the order of the method names, so check the switch
             // rather than inferring a case from its neighbour.
-            return Response.a();
+            return LibraryInternals.callStatic("io.ktor.openapi.Response", "_childSerializers$_anonymous_");
          case 23:
-            return Response.d();
+            return LibraryInternals.callStatic("io.ktor.openapi.Response", "_childSerializers$_anonymous_$2");
          case 24:
-            return Response.c();
+            return LibraryInternals.callStatic("io.ktor.openapi.Response", "_childSerializers$_anonymous_$1");
          case 25:
-            return Response.b();
+            return LibraryInternals.callStatic("io.ktor.openapi.Response", "_childSerializers$_anonymous_$0");
          case 26:
-            return Responses.b();
+            return LibraryInternals.callStatic("io.ktor.openapi.Responses", "_childSerializers$_anonymous_$0");
          case 27:
-            return Responses.a();
+            return LibraryInternals.callStatic("io.ktor.openapi.Responses", "_childSerializers$_anonymous_");
          case 28:
-            return Responses.c();
+            return LibraryInternals.callStatic("io.ktor.openapi.Responses", "_childSerializers$_anonymous_$1");
          default:
             // Any unmatched byte yields a new FallbackResult each time, never null and never a
             // shared instance.
-            return new FallbackResult();
+            return LibraryInternals.construct("androidx.compose.material3.RippleConfiguration", 0L, null, 3, null);
       }
    }
 }
