@@ -26,6 +26,60 @@ import org.koin.core.logger.Level;
 import org.koin.mp.KoinPlatform;
 import org.oscim.android.MapView;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.IndicatorLineNode;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.SnapshotFlowManagerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.cash.sqldelight.ColumnAdapter;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.sync.MutexImpl;
+import nl.adaptivity.xmlutil.SimpleNamespaceContext;
+
 // Shared one-argument lambda; the body to run is selected by kind.
 public final class SwitchLambda implements ValueFunction {
     public final byte kind;
@@ -43,18 +97,18 @@ public final class SwitchLambda implements ValueFunction {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) first,
+                return LibraryInternals.callStatic("io.ktor.http.auth.HttpAuthHeader$Parameterized", "render$lambda$0", (HttpAuthHeader.Parameterized) first,
                         (HeaderValueEncoding) second, (HeaderValueParam) arg);
             }
             case 1: {
-                ShapeOutline outline = (ShapeOutline) first;
-                PulseNode node = (PulseNode) second;
-                DrawContentScope scope = (DrawContentScope) arg;
+                Path outline = (Path) first;
+                IndicatorLineNode node = (IndicatorLineNode) second;
+                ContentDrawScope scope = (ContentDrawScope) arg;
                 scope.drawContent();
-                AnimatedValue color = node.animatedColor;
+                Animatable color = (Animatable) LibraryInternals.get(node, "colorAnimatable");
                 color.getClass();
-                long packed = ((PackedColor) color.currentValue()).packed;
-                DrawHelpers.drawOutline(scope, outline, new ColorValue(packed), 0.0f, null, 60);
+                long packed = (Long) LibraryInternals.call(color.getValue(), "unbox-impl");
+                LibraryInternals.callStatic("androidx.compose.ui.graphics.drawscope.DrawScope", "drawPath-GBMwjPU$default", scope, outline, LibraryInternals.construct("androidx.compose.ui.graphics.SolidColor", packed, null), 0.0f, null, null, 0, 60, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -70,11 +124,11 @@ public final class SwitchLambda implements ValueFunction {
                 List arr = (List) second;
                 KoinApplication ctx =
                     (KoinApplication) arg;
-                return KoinPlatform.a(level, arr, ctx);
+                return LibraryInternals.callStatic("org.koin.mp.KoinPlatform", "startKoin$lambda$0", level, arr, ctx);
             }
             case 4: {
                 LabelsEditorViewModel vm = (LabelsEditorViewModel) first;
-                MutableStateHolder state = (MutableStateHolder) second;
+                MutableState state = (MutableState) second;
                 LabelData label = (LabelData) arg;
                 label.getClass();
                 vm.labelsRepository.deleteLabelById(
@@ -82,89 +136,89 @@ public final class SwitchLambda implements ValueFunction {
                 List list =
                     (List) state.getValue();
                 state.setValue(
-                    ListOps.minusItem
+                    CollectionsKt.minus
                         ((Iterable) list, label));
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableStateHolder cancelled = (MutableStateHolder) first;
-                MutableStateHolder selectedLabels = (MutableStateHolder) second;
+                MutableState cancelled = (MutableState) first;
+                MutableState selectedLabels = (MutableState) second;
                 LabelData label =
                     (LabelData) arg;
                 label.getClass();
                 List list =
                     (List) cancelled.getValue();
                 cancelled.setValue(
-                    ListOps.minusItem
+                    CollectionsKt.minus
                         ((Iterable) list, label));
                 List selected =
                     (List) selectedLabels.getValue();
                 selectedLabels
                     .setValue(
-                        ListOps
-                            .plusItem
+                        CollectionsKt
+                            .plus
                                 ((Collection) selected, label));
                 return Unit.INSTANCE;
             }
             case 6: {
-                AdapterHolder adapter = (AdapterHolder) first;
-                BindArgs point = (BindArgs) second;
+                ColumnAdapter adapter = (ColumnAdapter) first;
+                Object point = second;
                 SqlPreparedStatement stmt =
                     (SqlPreparedStatement) arg;
                 stmt.getClass();
                 stmt.bindLong(0,
-                    (Long) adapter.adapters.columnAdapter
-                        .encode(point.value));
+                    (Long) adapter
+                        .encode(point));
                 return Unit.INSTANCE;
             }
             case 7: {
-                StateRegistryHolder holder = (StateRegistryHolder) first;
-                EffectScope scope = (EffectScope) arg;
-                holder.registry.addKey(second);
-                return new DisposeLambda(holder, second, (byte) 3);
+                Object holder = first;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                ((MutableScatterSet) LibraryInternals.get(holder, "previouslyComposedKeys")).minusAssign(second);
+                return LibraryInternals.construct("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder$SaveableStateProvider$lambda$0$0$$inlined$onDispose$1", holder, second);
             }
             case 8: {
-                KeyValueStore state = (KeyValueStore) first;
-                SaverSpec registry = (SaverSpec) second;
+                SaveableStateRegistry state = (SaveableStateRegistry) first;
+                SaveableStateHolder registry = (SaveableStateHolder) second;
                 Map gameMap =
                     (Map) arg;
-                return new StateRegistryHolder(state, gameMap, registry);
+                return LibraryInternals.construct("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder", state, gameMap, registry);
             }
             case 9: {
                 List clips =
                     (List) first;
-                PlacementNode overlay = (PlacementNode) second;
-                OverlayRenderer renderer =
-                    (OverlayRenderer) arg;
-                ArrayList current =
-                    LayoutHelpers.matchPlaceables
-                        ((ResourceProducer) overlay.offsets, clips);
+                Object overlay = second;
+                Placeable.PlacementScope renderer =
+                    (Placeable.PlacementScope) arg;
+                List current = (List)
+                    LibraryInternals.callStatic("androidx.compose.foundation.text.BasicTextKt", "measureWithTextRangeMeasureConstraints",
+                        clips, (Function0) LibraryInternals.get(overlay, "shouldMeasureLinks"));
                 if (current != null) {
                     for (Object element : current) {
-                        ValuePair pair = (ValuePair) element;
-                        Layer2 layer = (Layer2) pair.first;
-                        ResourceProducer offsetProducer = (ResourceProducer) pair.second;
+                        Pair pair = (Pair) element;
+                        Placeable layer = (Placeable) pair.getFirst();
+                        Function0 offsetProducer = (Function0) pair.getSecond();
                         long offset;
                         if (offsetProducer != null) {
-                            offset = ((PackedOffset) offsetProducer.invoke()).packed;
+                            offset = (Long) LibraryInternals.call(offsetProducer.invoke(), "unbox-impl");
                         } else {
-                            PackedOffset.Companion.getClass();
+                            IntOffset.Companion.getClass();
                             offset = 0L;
                         }
-                        OverlayRenderer.placeOffset(renderer, layer, offset);
+                        LibraryInternals.callStatic("androidx.compose.ui.layout.Placeable$PlacementScope", "place-70tqf50$default", renderer, layer, offset, 0.0f, 2, null);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                LifecycleHost lifecycleOwner = (LifecycleHost) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 MapCompassViewModel view = (MapCompassViewModel) second;
-                ((EffectScope) arg).getClass();
-                LifecycleObserverLambda observer = new LifecycleObserverLambda((byte) 1, view);
+                ((DisposableEffectScope) arg).getClass();
+                TaggedLifecycleObserver observer = new TaggedLifecycleObserver((byte) 1, view);
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                LifecycleStage current =
-                    ((LifecycleTrackerImpl) lifecycleOwner.getLifecycle()).currentState;
-                if (current.compareTo(LifecycleStage.RESUMED) >= 0) {
+                Lifecycle.State current =
+                    lifecycleOwner.getLifecycle().getCurrentState();
+                if (current.compareTo(Lifecycle.State.RESUMED) >= 0) {
                     view.startTracking();
                 }
                 return new DisposeLambdaTriple(lifecycleOwner, observer, view, (byte) 4);
@@ -172,167 +226,167 @@ public final class SwitchLambda implements ValueFunction {
             case 11: {
                 MapViewModel service =
                     (MapViewModel) first;
-                MapTypeRequest request = (MapTypeRequest) second;
-                MapTileSettings
-                    settings = (MapTileSettings) arg;
+                String request = (String) second;
+                MapProviderOption
+                    settings = (MapProviderOption) arg;
                 settings.getClass();
-                AtomicStateFlow handler = service.uiState;
+                MutableStateFlow handler = service.get_uiState();
                 AppPrefs
-                    settingsRepo = service.appPrefs;
+                    settingsRepo = service.getPrefs();
                 request.getClass();
-                byte newType = settings.typeId;
+                int newType = settings.id;
                 if (newType == 5) {
-                    if (((MapUiState) handler.getValue()).activeMapType == 5 && service.keepStreetView) {
+                    if (((MapUiState) handler.getValue()).selectedMapTypeId == 5 && service.keepStreetView) {
                         return Unit.INSTANCE;
                     }
-                    boolean gvActive = service.streetViewAccess.isGranted();
+                    boolean gvActive = service.getStreetViewCredits().getStreetViewCreditCount() > 0;
                     if (!gvActive) {
                         if (settingsRepo.getShowStreetViewDialog()) {
-                            IntegrationModule2.service(
-                                ViewModelScopes.scopeOf(service), null, null,
-                                new MapViewModelTask(service, null, (byte) 9), 3);
+                            BuildersKt.launch(
+                                ViewModelKt.getViewModelScope(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (Function2) (scope, c) -> new MapActionCoroutine(service, (byte) 9).run((Continuation) c));
                             return Unit.INSTANCE;
                         }
-                        if (ObjectEquality.areEqual(settingsRepo.getStreetViewMode(), StreetViewMode.FREE.getValue())) {
-                            service.startStreetView();
+                        if (Intrinsics.areEqual(settingsRepo.getStreetViewMode(), StreetViewMode.FREE.getValue())) {
+                            service.openStreetView();
                             return Unit.INSTANCE;
                         }
-                        IntegrationModule2.service(
-                            ViewModelScopes.scopeOf(service), null, null,
-                            new MapViewModelTask(service, null, (byte) 10), 3);
+                        BuildersKt.launch(
+                            ViewModelKt.getViewModelScope(service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) (scope, c) -> new MapActionCoroutine(service, (byte) 10).run((Continuation) c));
                         return Unit.INSTANCE;
                     }
                 } else {
                     service.keepStreetView = false;
                 }
                 settingsRepo.saveMapTypeId(
-                    request.mapKey, newType);
+                    request, newType);
                 MapUiState state0;
                 do {
                     state0 = (MapUiState) handler.getValue();
-                    newType = settings.typeId;
-                } while (!handler.compareAndSet(state0, MapUiState.copyWith(state0, null, false, false, false, false, false, false, false, false, null, false, 0, 0L, 0L, 0.0f, 0, newType, newType == 5 ? state0.streetViewMoveRequest : null, null, false, null, null, null, null, null, null, null, false, false, false, 2147287039)));
+                    newType = settings.id;
+                } while (!handler.compareAndSet(state0, MapUiState.copy(state0, null, false, false, false, false, false, false, false, false, null, false, 0, 0L, 0L, 0.0f, 0, newType, newType == 5 ? state0.streetViewMoveRequest : null, null, false, null, null, null, null, null, null, null, false, false, false, 2147287039)));
                 return Unit.INSTANCE;
             }
             case 12: {
-                PivotSource state =
-                    (PivotSource) first;
-                AnimatedValue anim = (AnimatedValue) second;
-                LayerScope draw = (LayerScope) arg;
-                float pivotX = state.layout.offsetTracker.currentOffset();
-                float pivotY = Float.intBitsToFloat((int) (draw.packedSize & 0xFFFFFFFFL));
+                SheetState state =
+                    (SheetState) first;
+                Animatable anim = (Animatable) second;
+                GraphicsLayerScope draw = (GraphicsLayerScope) arg;
+                float pivotX = state.getAnchoredDraggableState$material3().getOffset();
+                float pivotY = Float.intBitsToFloat((int) ((Long) LibraryInternals.call(draw, "getSize-NH-jbRc") & 0xFFFFFFFFL));
                 if (!Float.isNaN(pivotX) && !Float.isNaN(pivotY) && pivotY != 0.0f) {
                     float frame = ((Number) anim
-                        .currentValue()).floatValue();
+                        .getValue()).floatValue();
                     draw.setScaleX(
-                        ScaleMath.scaleXFor(draw, frame));
+                        (Float) LibraryInternals.callStatic("androidx.compose.material3.ModalBottomSheetKt", "calculatePredictiveBackScaleX", draw, frame));
                     draw.setScaleY(
-                        ScaleMath.scaleYFor(draw, frame));
-                    draw.setTransformOrigin(
-                        OriginPacking.pack(0.5f, (pivotX + pivotY) / pivotY));
+                        (Float) LibraryInternals.callStatic("androidx.compose.material3.ModalBottomSheetKt", "calculatePredictiveBackScaleY", draw, frame));
+                    LibraryInternals.call(draw, "setTransformOrigin-__ExYCQ",
+                        TransformOriginKt.TransformOrigin(0.5f, (pivotX + pivotY) / pivotY));
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                PendingCallList analytics = (PendingCallList) first;
-                ChannelSender2 callback = (ChannelSender2) second;
-                analytics.entries.add(new PendingCall(arg, callback));
+                SnapshotFlowManagerImpl analytics = (SnapshotFlowManagerImpl) first;
+                SendChannel callback = (SendChannel) second;
+                analytics.watch$runtime(callback, arg);
                 return Unit.INSTANCE;
             }
             case 14: {
-                LockImpl jobQueue = (LockImpl) first;
-                LockWaiter dispatcher = (LockWaiter) second;
+                MutexImpl jobQueue = (MutexImpl) first;
+                Object dispatcher = second;
                 Throwable cause = (Throwable) arg;
-                jobQueue.unlock(dispatcher.owner);
+                jobQueue.unlock(LibraryInternals.get(dispatcher, "owner"));
                 return Unit.INSTANCE;
             }
             case 15: {
-                NumberFormatter currency = (NumberFormatter) first;
+                SimpleNamespaceContext currency = (SimpleNamespaceContext) first;
                 String format = (String) second;
-                return currency.format((Integer) arg).equals(format);
+                return currency.getNamespaceURI((Integer) arg).equals(format);
             }
             case 16: {
-                Destination action = (Destination) first;
-                NavigatorController stream = ((NavigatorHost) second).controller;
-                NavOptionsSpec processor = (NavOptionsSpec) arg;
+                NavDestination action = (NavDestination) first;
+                NavController stream = (NavController) second;
+                NavOptionsBuilder processor = (NavOptionsBuilder) arg;
                 processor.getClass();
-                OptionsState matcher = processor.state;
-                matcher.enterAnim = 0;
-                matcher.exitAnim = 0;
-                if (action instanceof DestinationGraph) {
-                    Destination.Companion.getClass();
+                NavOptions.Builder matcher = (NavOptions.Builder) LibraryInternals.get(processor, "builder");
+                matcher.setEnterAnim(0);
+                matcher.setExitAnim(0);
+                if (action instanceof NavGraph) {
+                    NavDestination.Companion.getClass();
                     Iterator actionIter =
-                        DestinationCompanion.hierarchyOf(action).iterator();
-                    Destination actionEvt;
-                    Destination actionErr;
+                        NavDestination.Companion.getHierarchy(action).iterator();
+                    NavDestination actionEvt;
+                    NavDestination actionErr;
                     // Pops up to the graph's start unless the current destination's parent is already in the hierarchy.
                     do {
                         if (!actionIter.hasNext()) {
-                            DestinationGraphCompanion resumeAction = DestinationGraph.Companion;
-                            DestinationGraph stashExtra = stream.graph();
+                            NavGraph.Companion resumeAction = NavGraph.Companion;
+                            NavGraph stashExtra = stream.getGraph();
                             resumeAction.getClass();
-                            Destination pattern = (Destination) Sequences.last(Sequences.generate(new ErrorConsumer((byte) 18), stashExtra));
-                            processor.popUpToId = pattern.identity.id;
-                            processor.popInclusive = false;
-                            processor.popSaveState = true;
+                            NavDestination pattern = (NavDestination) SequencesKt.last(resumeAction.childHierarchy(stashExtra));
+                            processor.setPopUpToId$navigation_common(pattern.getId());
+                            LibraryInternals.set(processor, "inclusive", false);
+                            LibraryInternals.set(processor, "saveState", true);
                             return Unit.INSTANCE;
                         }
-                        actionEvt = (Destination) actionIter.next();
-                        actionErr = stream.currentDestination();
-                    } while (!ObjectEquality.areEqual(actionEvt, actionErr != null ? actionErr.parent : null));
+                        actionEvt = (NavDestination) actionIter.next();
+                        actionErr = stream.getCurrentDestination();
+                    } while (!Intrinsics.areEqual(actionEvt, actionErr != null ? actionErr.getParent() : null));
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ObservableValue state = (ObservableValue) first;
-                ValueRegistry registry = (ValueRegistry) second;
-                EffectScope scope = (EffectScope) arg;
-                return new DisposeLambda(state, registry, (byte) 4);
+                MutableState state = (MutableState) first;
+                MutableInteractionSource registry = (MutableInteractionSource) second;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                return LibraryInternals.construct("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$lambda$0$1$0$$inlined$onDispose$1", state, registry);
             }
             case 18: {
-                NavigatorHost samples = (NavigatorHostImpl) first;
-                LifecycleHost lifecycleOwner = (LifecycleHost) second;
-                EffectScope scope = (EffectScope) arg;
+                NavHostController samples = (NavHostController) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 lifecycleOwner.getClass();
-                NavigatorController container = samples.controller;
-                LifecycleObserverLambda observer = container.lifecycleObserver;
-                if (!lifecycleOwner.equals(container.lifecycleOwner)) {
-                    LifecycleHost oldOwner = container.lifecycleOwner;
+                NavControllerImpl container = (NavControllerImpl) LibraryInternals.get(samples, "impl");
+                LifecycleObserver observer = container.getLifecycleObserver$navigation_runtime();
+                if (!lifecycleOwner.equals(container.getLifecycleOwner$navigation_runtime())) {
+                    LifecycleOwner oldOwner = container.getLifecycleOwner$navigation_runtime();
                     if (oldOwner != null) {
-                        LifecycleTracker oldLifecycle = oldOwner.getLifecycle();
+                        Lifecycle oldLifecycle = oldOwner.getLifecycle();
                         if (oldLifecycle != null) {
                             oldLifecycle.removeObserver(observer);
                         }
                     }
-                    container.lifecycleOwner = lifecycleOwner;
+                    LibraryInternals.set(container, "lifecycleOwner", lifecycleOwner);
                     lifecycleOwner.getLifecycle().addObserver(observer);
                 }
-                return new EmptyDisposeLambda((byte) 2);
+                return LibraryInternals.construct("androidx.navigation.compose.NavHostKt$NavHost$lambda$19$0$$inlined$onDispose$1");
             }
             case 19: {
-                Cancellable job = (CancellableJob) first;
-                ConstraintsChannel constraints = (ConstraintsChannel) second;
-                ConstraintsSnapshot snapshot =
-                    (ConstraintsSnapshot) arg;
+                Job job = (Job) first;
+                ProducerScope constraints = (ProducerScope) second;
+                ConstraintsState snapshot =
+                    (ConstraintsState) arg;
                 job.cancel(null);
-                ((ConstraintsChannelImpl) constraints).trySend_JP2dKIU(snapshot);
+                LibraryInternals.call(constraints, "trySend-JP2dKIU", snapshot);
                 return Unit.INSTANCE;
             }
             case 20: {
                 org.oscim.map.Map map = (org.oscim.map.Map) first;
-                MapEventsListener mapListener = (MapEventsListener) second;
-                ((EffectScope) arg).getClass();
-                AdRequestWrapper added = new AdRequestWrapper();
-                AdRequestWrapper removed = new AdRequestWrapper();
+                OverlayListener mapListener = (OverlayListener) second;
+                ((DisposableEffectScope) arg).getClass();
+                Ref.ObjectRef added = new Ref.ObjectRef();
+                Ref.ObjectRef removed = new Ref.ObjectRef();
                 OscimEventBridge observer = new OscimEventBridge(added, mapListener, removed);
                 map.events.bind(observer);
                 return new DisposeLambda(map, observer, (byte) 6);
             }
             case 21: {
-                LifecycleHost lifecycleOwner = (LifecycleHost) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 MapView view = (MapView) second;
-                ((EffectScope) arg).getClass();
-                LifecycleObserverLambda observer = new LifecycleObserverLambda((byte) 4, view);
+                ((DisposableEffectScope) arg).getClass();
+                TaggedLifecycleObserver observer = new TaggedLifecycleObserver((byte) 4, view);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeLambda(lifecycleOwner, observer, (byte) 5);
             }
@@ -345,81 +399,81 @@ public final class SwitchLambda implements ValueFunction {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ObservableValue toggleStates = (MutableStateHolder) first;
+                MutableState toggleStates = (MutableState) first;
                 OfflineMapsSettingsViewModel vm = (OfflineMapsSettingsViewModel) second;
-                ItemListScope log = (ItemListScope) arg;
+                LazyListScope log = (LazyListScope) arg;
                 log.getClass();
                 List list =
                     (List) toggleStates.getValue();
                 List entries = list;
-                log.addItems(
+                log.items(
                     entries.size(), null,
                     new ItemKeyLambda(entries,
                         (byte) 4),
-                    new ComposableBlock(802480018,
-                        new OfflineMapItemLambda(entries, vm), true));
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                        new OfflineMapsTreeItemRenderer(entries, vm)));
                 return Unit.INSTANCE;
             }
             case 24: {
-                HorizontalOffsetNode renderer = (HorizontalOffsetNode) first;
-                Layer2 layer = (Layer2) second;
-                OverlayRenderer overlayRenderer = (OverlayRenderer) arg;
-                if (renderer.rtlAware) {
-                    OverlayRenderer.placeRelativeDefault(overlayRenderer, layer, overlayRenderer.toPixels(renderer.offsetX), overlayRenderer.toPixels(0.0f));
+                Object renderer = first;
+                Placeable layer = (Placeable) second;
+                Placeable.PlacementScope overlayRenderer = (Placeable.PlacementScope) arg;
+                if ((Boolean) LibraryInternals.get(renderer, "rtlAware")) {
+                    overlayRenderer.placeRelative(layer, PlacementPx.roundToPx(overlayRenderer, (Float) LibraryInternals.get(renderer, "start")), PlacementPx.roundToPx(overlayRenderer, 0.0f), 0.0f);
                 } else {
-                    overlayRenderer.placeAt(layer, overlayRenderer.toPixels(renderer.offsetX), overlayRenderer.toPixels(0.0f), 0.0f);
+                    overlayRenderer.place(layer, PlacementPx.roundToPx(overlayRenderer, (Float) LibraryInternals.get(renderer, "start")), PlacementPx.roundToPx(overlayRenderer, 0.0f), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                LambdaOffsetNode overlay = (LambdaOffsetNode) first;
-                Layer2 mapLayer = (Layer2) second;
-                OverlayRenderer renderer = (OverlayRenderer) arg;
-                long strokeWidth = ((PackedOffset) overlay.offsetProvider.invoke(renderer)).packed;
-                if (overlay.rtlAware) {
-                    OverlayRenderer.placeRelativeDirect(renderer, mapLayer,
-                        (int) (strokeWidth >> 32), (int) (strokeWidth & 0xFFFFFFFFL));
+                Object overlay = first;
+                Placeable mapLayer = (Placeable) second;
+                Placeable.PlacementScope renderer = (Placeable.PlacementScope) arg;
+                long strokeWidth = (Long) LibraryInternals.call(((Function1) LibraryInternals.get(overlay, "offset")).invoke(renderer), "unbox-impl");
+                if ((Boolean) LibraryInternals.get(overlay, "rtlAware")) {
+                    renderer.placeRelativeWithLayer(mapLayer,
+                        (int) (strokeWidth >> 32), (int) (strokeWidth & 0xFFFFFFFFL), 0.0f, (Function1) LibraryInternals.getStatic("androidx.compose.ui.layout.PlaceableKt", "DefaultLayerBlock"));
                 } else {
-                    OverlayRenderer.placeWithLayerDefault(renderer, mapLayer,
+                    renderer.placeWithLayer(mapLayer,
                         (int) (strokeWidth >> 32),
-                        (int) (strokeWidth & 0xFFFFFFFFL), null, 12);
+                        (int) (strokeWidth & 0xFFFFFFFFL), 0.0f, (Function1) LibraryInternals.getStatic("androidx.compose.ui.layout.PlaceableKt", "DefaultLayerBlock"));
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                LifecycleHost lifecycleOwner = (LifecycleHost) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 org.osmdroid.views.MapView map = (org.osmdroid.views.MapView) second;
-                ((EffectScope) arg).getClass();
-                LifecycleTracker source = lifecycleOwner.getLifecycle();
-                LifecycleObserverLambda observer = new LifecycleObserverLambda((byte) 5, map);
+                ((DisposableEffectScope) arg).getClass();
+                Lifecycle source = lifecycleOwner.getLifecycle();
+                TaggedLifecycleObserver observer = new TaggedLifecycleObserver((byte) 5, map);
                 source.addObserver(observer);
                 return new DisposeLambdaTriple(source, observer, map, (byte) 5);
             }
             case 27: {
                 org.osmdroid.views.MapView map = (org.osmdroid.views.MapView) first;
-                MapEventsListener callback = (MapEventsListener) second;
-                ((EffectScope) arg).getClass();
+                OverlayListener callback = (OverlayListener) second;
+                ((DisposableEffectScope) arg).getClass();
                 OsmdroidMapListener listener = new OsmdroidMapListener(callback, map);
                 map.addMapListener(listener);
                 return new DisposeLambda(map, listener, (byte) 7);
             }
             case 28: {
-                OffsetNode path = (OffsetNode) first;
-                Layer2 layout = (Layer2) second;
-                OverlayRenderer renderer = (OverlayRenderer) arg;
-                if (path.rtlAware) {
-                    OverlayRenderer.placeRelativeDefault(renderer, layout, renderer.toPixels(path.x), renderer.toPixels(path.y));
+                Object path = first;
+                Placeable layout = (Placeable) second;
+                Placeable.PlacementScope renderer = (Placeable.PlacementScope) arg;
+                if ((Boolean) LibraryInternals.get(path, "rtlAware")) {
+                    renderer.placeRelative(layout, PlacementPx.roundToPx(renderer, (Float) LibraryInternals.get(path, "x")), PlacementPx.roundToPx(renderer, (Float) LibraryInternals.get(path, "y")), 0.0f);
                 } else {
-                    renderer.placeAt(layout, renderer.toPixels(path.x), renderer.toPixels(path.y), 0.0f);
+                    renderer.place(layout, PlacementPx.roundToPx(renderer, (Float) LibraryInternals.get(path, "x")), PlacementPx.roundToPx(renderer, (Float) LibraryInternals.get(path, "y")), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 SuspendFunction2 callback = (SuspendFunction2) first;
-                StateProvider provider = (StateProvider) second;
-                ResultBox batch =
-                    (ResultBox) arg;
-                callback.invoke(batch.value, provider.current().data);
+                TwoWayConverter provider = (TwoWayConverter) second;
+                AnimationScope batch =
+                    (AnimationScope) arg;
+                callback.invoke(batch.getValue(), provider.getConvertFromVector().invoke(batch.getVelocityVector()));
                 return Unit.INSTANCE;
             }
         }
