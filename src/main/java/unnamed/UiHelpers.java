@@ -9,6 +9,16 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Build;
+import android.os.Bundle;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.Connector;
+import androidx.compose.ui.graphics.colorspace.RenderIntent;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
@@ -343,9 +353,9 @@ public abstract class UiHelpers implements SegmentFinder {
         return comparator.equals(comparator2);
     }
 
-    public static DescriptorBuilder newDescriptorBuilder(DescriptorSource source) {
-        DescriptorKind.Companion.getClass();
-        return new DescriptorBuilder(source);
+    public static Connector newDescriptorBuilder(ColorSpace source) {
+        RenderIntent.Companion.getClass();
+        return (Connector) LibraryInternals.construct("androidx.compose.ui.graphics.colorspace.Connector$Companion$identity$1", source, LibraryInternals.call(RenderIntent.Companion, "getRelative-uksYyKA"));
     }
 
     /**
@@ -370,9 +380,9 @@ public abstract class UiHelpers implements SegmentFinder {
         return true;
     }
 
-    public static final boolean isAtLimit(ScrollableInfo info, float delta) {
+    public static final boolean isAtLimit(PagerState info, float delta) {
         info.getLayoutInfo().getClass();
-        return ((info.isReversed() ? -delta : getMainAxisSize(info)) > 0.0F ? 1 : 0) == 0;
+        return ((info.isNotGestureAction$foundation() ? -delta : getMainAxisSize(info)) > 0.0F ? 1 : 0) == 0;
     }
 
     /**
@@ -971,8 +981,8 @@ public abstract class UiHelpers implements SegmentFinder {
         }
     }
 
-    public static IndexState createDefaultState() {
-        return new IndexState(0);
+    public static Bundle createDefaultState() {
+        return new Bundle(0);
     }
 
     /**
@@ -1231,9 +1241,9 @@ public abstract class UiHelpers implements SegmentFinder {
         }
     }
 
-    public static final NamedDescriptor createNamedWrapper(String name, DescriptorDelegate wrapped) {
+    public static final SerialDescriptor createNamedWrapper(String name, KSerializer wrapped) {
         wrapped.getClass();
-        return new NamedDescriptor(name, new DescriptorSupplier(wrapped));
+        return new InlineClassDescriptor(name, (GeneratedSerializer) LibraryInternals.construct("kotlinx.serialization.internal.InlineClassDescriptorKt$InlinePrimitiveDescriptor$1", wrapped));
     }
 
     public static final void LabelsEditorScreen(LabelsEditorViewModel viewModel, NavController navController, Composer composer, int changed) {
@@ -1595,7 +1605,7 @@ public abstract class UiHelpers implements SegmentFinder {
     }
 
     public static final Modifier withDragHandler(Modifier modifier, Function2 handler) {
-        return modifier.then(new GestureElement(handler));
+        return modifier.then((Modifier) LibraryInternals.construct("androidx.compose.foundation.draganddrop.LegacyDragAndDropSourceWithDefaultShadowElement", handler));
     }
 
     public static final void attachLifecycleCloseable(ViewModel holder, SavedStateRegistry registry, Lifecycle lifecycle) {
@@ -1668,13 +1678,13 @@ public abstract class UiHelpers implements SegmentFinder {
     }
 
     public static Modifier withGestureDetector(Modifier modifier, MutableInteractionSource tracker, Function0 onClick) {
-        return modifier.then(new CombinedClickElement(onClick, null, tracker, false));
+        return modifier.then((Modifier) LibraryInternals.construct("androidx.compose.foundation.CombinedClickableElement", tracker, null, false, true, null, null, onClick, null, null, null, true));
     }
 
     public static Modifier createPointerModifier(Modifier.Companion companion, Function0 onLongClick, Function0 onClick) {
         // Returns the element by itself. companion is only null-checked, and nothing is chained
         // onto it.
-        CombinedClickElement element = new CombinedClickElement(onClick, onLongClick, null, true);
+        Modifier element = (Modifier) LibraryInternals.construct("androidx.compose.foundation.CombinedClickableElement", null, null, true, true, null, null, onClick, null, onLongClick, null, true);
         companion.getClass();
         return element;
     }
@@ -1730,12 +1740,12 @@ public abstract class UiHelpers implements SegmentFinder {
      * The viewport size packs width in the high 32 bits and height in the low 32; horizontal
      * orientation reads the width.
      */
-    public static final float getMainAxisSize(ScrollableInfo info) {
+    public static final float getMainAxisSize(PagerState info) {
         long size;
-        if (info.getLayoutInfo().orientation == LayoutOrientation.Horizontal) {
-            size = info.getViewportSize() >> 32;
+        if (info.getLayoutInfo().getOrientation() == Orientation.Horizontal) {
+            size = (long) LibraryInternals.call(info, "getUpDownDifference-F1C5BW0$foundation") >> 32;
         } else {
-            size = info.getViewportSize() & 0xffffffffL;
+            size = (long) LibraryInternals.call(info, "getUpDownDifference-F1C5BW0$foundation") & 0xffffffffL;
         }
         return Float.intBitsToFloat((int) size);
     }
