@@ -2,6 +2,12 @@ package unnamed;
 
 import com.google.maps.android.data.parser.gpx.Gpx;
 import com.valnevio.shared.data.GpxRoot;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import org.jetbrains.compose.resources.DefaultAndroidResourceReader;
+import org.jetbrains.compose.resources.ResourceReader;
+import org.jetbrains.compose.resources.ResourceReaderKt;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientJvmKt;
@@ -38,28 +44,28 @@ public final class DefaultValueSupplier implements ResourceProducer {
                 r = Gpx.a();
                 break;
             case 1:
-                r = GpxRoot.create();
+                r = LibraryInternals.callStatic("com.valnevio.shared.data.GpxRoot", "_childSerializers$_anonymous_");
                 break;
             case 2:
-                r = Header.d();
+                r = LibraryInternals.callStatic("io.ktor.openapi.Header", "_childSerializers$_anonymous_$2");
                 break;
             case 3:
-                r = Header.b();
+                r = LibraryInternals.callStatic("io.ktor.openapi.Header", "_childSerializers$_anonymous_$0");
                 break;
             case 4:
-                r = Header.e();
+                r = LibraryInternals.callStatic("io.ktor.openapi.Header", "_childSerializers$_anonymous_$3");
                 break;
             case 5:
-                r = Header.c();
+                r = LibraryInternals.callStatic("io.ktor.openapi.Header", "_childSerializers$_anonymous_$1");
                 break;
             case 6:
-                r = Header.a();
+                r = LibraryInternals.callStatic("io.ktor.openapi.Header", "_childSerializers$_anonymous_");
                 break;
             case 7:
-                r = Headers.a();
+                r = LibraryInternals.callStatic("io.ktor.openapi.Headers", "_childSerializers$_anonymous_");
                 break;
             case 8:
-                r = HeadersUtilsKt.a();
+                r = LibraryInternals.callStatic("io.ktor.client.utils.HeadersUtilsKt", "dropCompressionHeaders$lambda$0");
                 break;
             case 9:
                 // Returns the fixed boxed integer 2.
@@ -70,68 +76,68 @@ public final class DefaultValueSupplier implements ResourceProducer {
                 // stands in for has not been supplied.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 11:
-                r = HttpCacheEntryKt.a();
+                r = LibraryInternals.callStatic("io.ktor.client.plugins.cache.HttpCacheEntryKt", "cacheExpires$lambda$0");
                 break;
             case 12:
-                r = HttpCacheStorage.a();
+                r = LibraryInternals.callStatic("io.ktor.client.plugins.cache.storage.HttpCacheStorage", "Unlimited$lambda$0");
                 break;
             case 13:
-                r = HttpClientConfig.f();
+                r = LibraryInternals.callStatic("io.ktor.client.HttpClientConfig", "installPlugin$lambda$0$0");
                 break;
             case 14:
-                r = HttpClientJvmKt.a();
+                r = LibraryInternals.callStatic("io.ktor.client.HttpClientJvmKt", "FACTORY_delegate$lambda$0");
                 break;
             case 15:
-                r = HttpHeaderValueParserKt.b();
+                r = LibraryInternals.callStatic("io.ktor.http.HttpHeaderValueParserKt", "parseHeaderValueItem$lambda$0");
                 break;
             case 16:
-                r = HttpHeaderValueParserKt.a();
+                r = LibraryInternals.callStatic("io.ktor.http.HttpHeaderValueParserKt", "parseHeaderValue$lambda$0");
                 break;
             case 17:
-                r = HttpRequestBuilder.a();
+                r = LibraryInternals.callStatic("io.ktor.client.request.HttpRequestBuilder", "setCapability$lambda$0");
                 break;
             case 18:
-                r = HttpSecurityScheme.a();
+                r = LibraryInternals.callStatic("io.ktor.openapi.HttpSecurityScheme", "_childSerializers$_anonymous_");
                 break;
             case 19:
-                r = HttpSecurityScheme.b();
+                r = LibraryInternals.callStatic("io.ktor.openapi.HttpSecurityScheme", "_childSerializers$_anonymous_$0");
                 break;
             case 20:
                 // Builds a new HTTP client on every call, configured by the configurer with
                 // selector 3.
-                r = HttpClientJvmKt.HttpClient(new ClientConfigurer((byte)3));
+                r = SharedLocationFetcher.INSTANCE.createHttpClient();
                 break;
             case 21:
-                r = ICompactFragmentSerializer.b();
+                r = LibraryInternals.callStatic("nl.adaptivity.xmlutil.util.ICompactFragmentSerializer", "descriptor_delegate$lambda$0");
                 break;
             case 22:
                 // Variants 22, 26 and 27 read lazily initialised defaults, so repeated calls
                 // return the same cached object.
-                r = (VectorImage) DefaultImages.vector.getValue();
+                r = (ImageBitmap) LibraryInternals.callStatic("org.jetbrains.compose.resources.ImageResourcesKt", "getEmptyImageBitmap");
                 break;
             case 23:
                 // Creates a new 1 by 1 bitmap on each call.
-                r = UiHelpers.createBitmap(1, 1, 0, 28);
+                r = LibraryInternals.callStatic("androidx.compose.ui.graphics.ImageBitmapKt", "ImageBitmap-x__-hDU$default", 1, 1, 0, false, null, 28, null);
                 break;
             case 24:
                 // Builds an empty vector image whose default and viewport sizes are all 1.0.
-                r = new VectorImageBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false,
-                        224).build();
+                r = ((ImageVector.Builder) LibraryInternals.construct("androidx.compose.ui.graphics.vector.ImageVector$Builder", "emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false,
+                        224, null)).build();
                 break;
             case 25:
-                r = new VectorImagePainter((VectorImage) DefaultImages.vector.getValue());
+                r = LibraryInternals.construct("androidx.compose.ui.graphics.painter.BitmapPainter", LibraryInternals.callStatic("org.jetbrains.compose.resources.ImageResourcesKt", "getEmptyImageBitmap"), 0L, 0L, 6, null);
                 break;
             case 26:
-                r = (ImagePaint) DefaultImages.paint.getValue();
+                r = (Painter) LibraryInternals.callStatic("org.jetbrains.compose.resources.ImageResourcesKt", "getEmptySvgPainter");
                 break;
             case 27:
-                r = (ImagePalette) DefaultImages.palette.getValue();
+                r = (ImageVector) LibraryInternals.callStatic("org.jetbrains.compose.resources.ImageResourcesKt", "getEmptyImageVector");
                 break;
             case 28:
-                SharedFlowRegistry sharedFlowRegistry = FlowRegistries.DEFAULT;
+                ResourceReader sharedFlowRegistry = ResourceReaderKt.getDefaultResourceReader();
                 // Always returns the shared DefaultSender instance; the registry read just before
                 // it does not affect the result.
-                r = DefaultSender.INSTANCE;
+                r = DefaultAndroidResourceReader.INSTANCE;
                 break;
         }
 
