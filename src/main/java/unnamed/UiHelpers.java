@@ -73,6 +73,12 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -1170,7 +1176,7 @@ public abstract class UiHelpers implements SegmentFinder {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                fontSize = FontSizes.standard;
+                fontSize = (long) LibraryInternals.call(TextUnit.Companion, "getUnspecified-XSAIIZE");
                 dirty &= ~0x1c00;
             }
             runtime.endDefaults();
@@ -1185,16 +1191,16 @@ public abstract class UiHelpers implements SegmentFinder {
             modifierCompanion.getClass();
             // The title spans the full width and is at least 48 dp high. The clickable box below
             // it is 164 by 120 dp, with the icon centred.
-            Modifier titleModifier = MiscUtils.withMinHeight(fill, 48.0F);
-            TextAlignment.Companion.getClass();
-            TextAlignment alignment = new TextAlignment(3);
+            Modifier titleModifier = SizeModifiers.minHeight(fill, 48.0F);
+            TextAlign.Companion.getClass();
+            int alignment = 3;
             Color.Companion.getClass();
             long textColor = ColorKt.Color(0xFF000000);
-            TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, 0L, null, 0, 0, 0L, 16777212);
-            TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, style, runtime, 48, 0, 130044);
+            TextStyle style = UiHelpersComposables.textStyle(textColor, fontSize);
+            UiHelpersComposables.text(title, titleModifier, alignment, style, runtime, 48);
             Modifier sized = SizeModifiers.size(modifierCompanion, 164.0F, 120.0F);
-            ShapeSpec shape = ShapeDefaults.rounded;
-            Modifier styled = Util.background(DateUtils.containerColor(sized, shape), ColorKt.Color(0x00000000), shape);
+            Shape shape = ShapeDefaults.INSTANCE.getMedium();
+            Modifier styled = UiHelpersComposables.background(ClipKt.clip(sized, shape), ColorKt.Color(0x00000000), shape);
             IndicationNodeFactory ripple = (IndicationNodeFactory) LibraryInternals.callStatic("androidx.compose.material3.RippleKt", "ripple-H2RKhps", true, Float.NaN, 16L);
             // The click lambda is rebuilt only when onClick changed (its bits equal 4) or nothing
             // is remembered yet.
@@ -1278,8 +1284,8 @@ public abstract class UiHelpers implements SegmentFinder {
                 };
                 runtime.updateRememberedValue(onDismiss);
             }
-            Objects2.alertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1374429871, true, new EditorContentLambdas(viewModel, navController, (byte) 0), runtime), null,
-                    ComposableLambdaKt.rememberComposableLambda(2089883791, true, new EditorTitleLambdas(viewModel, (byte) 1), runtime), null, Util.dialogTitle, Util.dialogText, null, 0L, 0L, 0L, 0L, null, runtime,
+            UiHelpersComposables.alertDialog((Function0) onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1374429871, true, new EditorContentLambdas(viewModel, navController, (byte) 0), runtime, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2089883791, true, new EditorTitleLambdas(viewModel, (byte) 1), runtime, 54), null, Util.dialogTitle, Util.dialogText, null, 0L, 0L, 0L, 0L, null, runtime,
                     1772592, 16276);
         } else {
             runtime.skipToGroupEnd();
@@ -1565,7 +1571,7 @@ public abstract class UiHelpers implements SegmentFinder {
             TweenSpec fadeSpec = createDefaultAnimationSpec(500, 6, null);
             Alignment.Companion.getClass();
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn(fadeSpec, 0.0F).plus((EnterTransition) LibraryInternals.callStatic("androidx.compose.animation.EnterExitTransitionKt", "expandIn$default", null, null, false, null, 15, null)), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1043190586, true, new AlertContentLambda(sheetState, content, key), runtime), runtime, 196608, 26);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1043190586, true, new AlertContentLambda(sheetState, content, key), runtime, 54), runtime, 196608, 26);
             durationMillis = 500;
         } else {
             runtime.skipToGroupEnd();
