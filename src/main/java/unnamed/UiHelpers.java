@@ -9,6 +9,16 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Build;
+import android.os.Bundle;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.Connector;
+import androidx.compose.ui.graphics.colorspace.RenderIntent;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
@@ -63,6 +73,12 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -343,9 +359,9 @@ public abstract class UiHelpers implements SegmentFinder {
         return comparator.equals(comparator2);
     }
 
-    public static DescriptorBuilder newDescriptorBuilder(DescriptorSource source) {
-        DescriptorKind.Companion.getClass();
-        return new DescriptorBuilder(source);
+    public static Connector newDescriptorBuilder(ColorSpace source) {
+        RenderIntent.Companion.getClass();
+        return (Connector) LibraryInternals.construct("androidx.compose.ui.graphics.colorspace.Connector$Companion$identity$1", source, LibraryInternals.call(RenderIntent.Companion, "getRelative-uksYyKA"));
     }
 
     /**
@@ -370,9 +386,9 @@ public abstract class UiHelpers implements SegmentFinder {
         return true;
     }
 
-    public static final boolean isAtLimit(ScrollableInfo info, float delta) {
+    public static final boolean isAtLimit(PagerState info, float delta) {
         info.getLayoutInfo().getClass();
-        return ((info.isReversed() ? -delta : getMainAxisSize(info)) > 0.0F ? 1 : 0) == 0;
+        return ((info.isNotGestureAction$foundation() ? -delta : getMainAxisSize(info)) > 0.0F ? 1 : 0) == 0;
     }
 
     /**
@@ -971,8 +987,8 @@ public abstract class UiHelpers implements SegmentFinder {
         }
     }
 
-    public static IndexState createDefaultState() {
-        return new IndexState(0);
+    public static Bundle createDefaultState() {
+        return new Bundle(0);
     }
 
     /**
@@ -1160,7 +1176,7 @@ public abstract class UiHelpers implements SegmentFinder {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                fontSize = FontSizes.standard;
+                fontSize = (long) LibraryInternals.call(TextUnit.Companion, "getUnspecified-XSAIIZE");
                 dirty &= ~0x1c00;
             }
             runtime.endDefaults();
@@ -1175,16 +1191,16 @@ public abstract class UiHelpers implements SegmentFinder {
             modifierCompanion.getClass();
             // The title spans the full width and is at least 48 dp high. The clickable box below
             // it is 164 by 120 dp, with the icon centred.
-            Modifier titleModifier = MiscUtils.withMinHeight(fill, 48.0F);
-            TextAlignment.Companion.getClass();
-            TextAlignment alignment = new TextAlignment(3);
+            Modifier titleModifier = SizeModifiers.minHeight(fill, 48.0F);
+            TextAlign.Companion.getClass();
+            int alignment = 3;
             Color.Companion.getClass();
             long textColor = ColorKt.Color(0xFF000000);
-            TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, 0L, null, 0, 0, 0L, 16777212);
-            TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, style, runtime, 48, 0, 130044);
+            TextStyle style = UiHelpersComposables.textStyle(textColor, fontSize);
+            UiHelpersComposables.text(title, titleModifier, alignment, style, runtime, 48);
             Modifier sized = SizeModifiers.size(modifierCompanion, 164.0F, 120.0F);
-            ShapeSpec shape = ShapeDefaults.rounded;
-            Modifier styled = Util.background(DateUtils.containerColor(sized, shape), ColorKt.Color(0x00000000), shape);
+            Shape shape = ShapeDefaults.INSTANCE.getMedium();
+            Modifier styled = UiHelpersComposables.background(ClipKt.clip(sized, shape), ColorKt.Color(0x00000000), shape);
             IndicationNodeFactory ripple = (IndicationNodeFactory) LibraryInternals.callStatic("androidx.compose.material3.RippleKt", "ripple-H2RKhps", true, Float.NaN, 16L);
             // The click lambda is rebuilt only when onClick changed (its bits equal 4) or nothing
             // is remembered yet.
@@ -1231,9 +1247,9 @@ public abstract class UiHelpers implements SegmentFinder {
         }
     }
 
-    public static final NamedDescriptor createNamedWrapper(String name, DescriptorDelegate wrapped) {
+    public static final SerialDescriptor createNamedWrapper(String name, KSerializer wrapped) {
         wrapped.getClass();
-        return new NamedDescriptor(name, new DescriptorSupplier(wrapped));
+        return new InlineClassDescriptor(name, (GeneratedSerializer) LibraryInternals.construct("kotlinx.serialization.internal.InlineClassDescriptorKt$InlinePrimitiveDescriptor$1", wrapped));
     }
 
     public static final void LabelsEditorScreen(LabelsEditorViewModel viewModel, NavController navController, Composer composer, int changed) {
@@ -1268,8 +1284,8 @@ public abstract class UiHelpers implements SegmentFinder {
                 };
                 runtime.updateRememberedValue(onDismiss);
             }
-            Objects2.alertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1374429871, true, new EditorContentLambdas(viewModel, navController, (byte) 0), runtime), null,
-                    ComposableLambdaKt.rememberComposableLambda(2089883791, true, new EditorTitleLambdas(viewModel, (byte) 1), runtime), null, Util.dialogTitle, Util.dialogText, null, 0L, 0L, 0L, 0L, null, runtime,
+            UiHelpersComposables.alertDialog((Function0) onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1374429871, true, new EditorContentLambdas(viewModel, navController, (byte) 0), runtime, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2089883791, true, new EditorTitleLambdas(viewModel, (byte) 1), runtime, 54), null, Util.dialogTitle, Util.dialogText, null, 0L, 0L, 0L, 0L, null, runtime,
                     1772592, 16276);
         } else {
             runtime.skipToGroupEnd();
@@ -1555,7 +1571,7 @@ public abstract class UiHelpers implements SegmentFinder {
             TweenSpec fadeSpec = createDefaultAnimationSpec(500, 6, null);
             Alignment.Companion.getClass();
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn(fadeSpec, 0.0F).plus((EnterTransition) LibraryInternals.callStatic("androidx.compose.animation.EnterExitTransitionKt", "expandIn$default", null, null, false, null, 15, null)), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1043190586, true, new AlertContentLambda(sheetState, content, key), runtime), runtime, 196608, 26);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1043190586, true, new AlertContentLambda(sheetState, content, key), runtime, 54), runtime, 196608, 26);
             durationMillis = 500;
         } else {
             runtime.skipToGroupEnd();
@@ -1595,7 +1611,7 @@ public abstract class UiHelpers implements SegmentFinder {
     }
 
     public static final Modifier withDragHandler(Modifier modifier, Function2 handler) {
-        return modifier.then(new GestureElement(handler));
+        return modifier.then((Modifier) LibraryInternals.construct("androidx.compose.foundation.draganddrop.LegacyDragAndDropSourceWithDefaultShadowElement", handler));
     }
 
     public static final void attachLifecycleCloseable(ViewModel holder, SavedStateRegistry registry, Lifecycle lifecycle) {
@@ -1668,13 +1684,13 @@ public abstract class UiHelpers implements SegmentFinder {
     }
 
     public static Modifier withGestureDetector(Modifier modifier, MutableInteractionSource tracker, Function0 onClick) {
-        return modifier.then(new CombinedClickElement(onClick, null, tracker, false));
+        return modifier.then((Modifier) LibraryInternals.construct("androidx.compose.foundation.CombinedClickableElement", tracker, null, false, true, null, null, onClick, null, null, null, true));
     }
 
     public static Modifier createPointerModifier(Modifier.Companion companion, Function0 onLongClick, Function0 onClick) {
         // Returns the element by itself. companion is only null-checked, and nothing is chained
         // onto it.
-        CombinedClickElement element = new CombinedClickElement(onClick, onLongClick, null, true);
+        Modifier element = (Modifier) LibraryInternals.construct("androidx.compose.foundation.CombinedClickableElement", null, null, true, true, null, null, onClick, null, onLongClick, null, true);
         companion.getClass();
         return element;
     }
@@ -1730,12 +1746,12 @@ public abstract class UiHelpers implements SegmentFinder {
      * The viewport size packs width in the high 32 bits and height in the low 32; horizontal
      * orientation reads the width.
      */
-    public static final float getMainAxisSize(ScrollableInfo info) {
+    public static final float getMainAxisSize(PagerState info) {
         long size;
-        if (info.getLayoutInfo().orientation == LayoutOrientation.Horizontal) {
-            size = info.getViewportSize() >> 32;
+        if (info.getLayoutInfo().getOrientation() == Orientation.Horizontal) {
+            size = (long) LibraryInternals.call(info, "getUpDownDifference-F1C5BW0$foundation") >> 32;
         } else {
-            size = info.getViewportSize() & 0xffffffffL;
+            size = (long) LibraryInternals.call(info, "getUpDownDifference-F1C5BW0$foundation") & 0xffffffffL;
         }
         return Float.intBitsToFloat((int) size);
     }
