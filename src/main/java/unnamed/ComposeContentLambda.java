@@ -78,7 +78,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  * that branch's single captured value. The three arguments mean something different in each
  * branch.
  */
-public final class ComposeContentLambda implements LambdaOwner {
+public final class ComposeContentLambda implements Function3 {
 
     private static final String PARAM_TYPE = "androidx.navigation.serialization.RouteBuilder$ParamType";
 

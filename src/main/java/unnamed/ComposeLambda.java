@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
 
-public final class ComposeLambda implements LambdaOwner {
+public final class ComposeLambda implements Function3 {
     // selects which lambda body invoke runs
     public final byte type;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.valnevio.shared.data.LocationData;
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
 
-public final class HistoryFavoritesContent implements LambdaOwner {
-    public final LambdaOwner header;
-    public final LambdaOwner body;
+public final class HistoryFavoritesContent implements Function3 {
+    public final Function3 header;
+    public final Function3 body;
     public final HistoryAndFavoritesViewModel viewModel;
     public final RangeState scope;
     public final String searchQuery;
@@ -22,7 +23,7 @@ public final class HistoryFavoritesContent implements LambdaOwner {
     public final AnimatedValue subtitleText;
     public final AnimatedValue fabVisibleState;
 
-    public HistoryFavoritesContent(LambdaOwner header, LambdaOwner body, HistoryAndFavoritesViewModel viewModel, RangeStateHolder scope, String searchQuery, MutableAnimatedValue loadingState, PagerHandle pagerState, MutableAnimatedValue titleState, MutableAnimatedValue filterState, MutableAnimatedValue sortState, MutableAnimatedValue alertState, MutableAnimatedValue errorVisibleState, MutableAnimatedValue progressVisibleState, MutableAnimatedValue emptyVisibleState, MutableAnimatedValue titleText, MutableAnimatedValue subtitleText, MutableAnimatedValue fabVisibleState) {
+    public HistoryFavoritesContent(Function3 header, Function3 body, HistoryAndFavoritesViewModel viewModel, RangeStateHolder scope, String searchQuery, MutableAnimatedValue loadingState, PagerHandle pagerState, MutableAnimatedValue titleState, MutableAnimatedValue filterState, MutableAnimatedValue sortState, MutableAnimatedValue alertState, MutableAnimatedValue errorVisibleState, MutableAnimatedValue progressVisibleState, MutableAnimatedValue emptyVisibleState, MutableAnimatedValue titleText, MutableAnimatedValue subtitleText, MutableAnimatedValue fabVisibleState) {
         this.header = header;
         this.body = body;
         this.viewModel = viewModel;

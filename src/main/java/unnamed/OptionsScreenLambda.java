@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.valnevio.ui.settings.options.OptionsViewModel;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * sets kind 0 and the second sets kind 1. The shared fields mean different things in each case,
  * and invoke casts them back according to kind.
  */
-public final class OptionsScreenLambda implements LambdaOwner {
+public final class OptionsScreenLambda implements Function3 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
