@@ -43,7 +43,7 @@ public final class DependencyFactory implements ResourceProducer {
         int shift = 5 << 0;
         switch (kind) {
             case 0:
-                return LibraryInternals.callStatic(Rte.class.getName(), "_childSerializers$_anonymous_");
+                return Rte.a();
             case 1:
                 // Double-checked initialization: the unlocked null test skips the lock once the
                 // instance exists, and the second test under analyticsLock stops two threads from

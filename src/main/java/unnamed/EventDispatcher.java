@@ -11,6 +11,7 @@ package unnamed;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -93,14 +94,14 @@ public final class EventDispatcher implements ValueFunction {
                 return LibraryInternals.callStatic("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBodyPlugin$lambda$0", (ClientPluginBuilder) obj);
             case 10:
                 // The argument is ignored and the branch always returns TRUE.
-                FlagSourceCompanion flagSourceCompanion = FlagSource.Companion;
+                DraggableElement.Companion flagSourceCompanion = DraggableElement.Companion;
                 Boolean bool = Boolean.TRUE;
                 return bool;
             case 11:
                 float floatValue = ((Float) obj).floatValue();
                 // Halves the float, so 3.0 gives 1.5; the tokens value read here does not affect
                 // the result.
-                ThemeTokens themeTokens = ThemeDefaults.tokens;
+                LibraryInternals.callStatic("androidx.compose.material3.NavigationDrawerKt", "access$getDrawerPositionalThreshold$p");
                 return floatValue * 0.5f;
             case 12:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;

@@ -4,18 +4,18 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ExecutorLazy;
-import unnamed.ProviderFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.RejectHandler;
-import unnamed.SharedLocationPlugin;
 
 public final class SSDGeocoderKt {
 
     /**
      * Holds the single shared executor that getLegacyGeocodingExecutor returns.
      */
-    private static final ExecutorLazy legacyGeocodingExecutorDelegate = new SharedLocationPlugin(
-        new ProviderFactory((byte) 8));
+    private static final Lazy legacyGeocodingExecutorDelegate = LazyKt.lazy(
+        SSDGeocoderKt::buildLegacyGeocodingExecutor);
 
     public static Thread newNativeGeocodingThread(Runnable runnable) {
         return buildNativeGeocodingThread(runnable);
