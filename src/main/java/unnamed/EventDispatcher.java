@@ -33,6 +33,8 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
+import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
+import nl.adaptivity.xmlutil.core.impl.dom.ParentNodeImpl;
 import nl.adaptivity.xmlutil.dom2.NodeSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -86,8 +88,8 @@ public final class EventDispatcher implements ValueFunction {
                 String hostAddress = ((InetAddress) obj).getHostAddress();
                 return hostAddress;
             case 7:
-                NodeScopeImpl nodeScope = (NodeScopeImpl) ((NodeScope) obj);
-                return new ScopedHandle(nodeScope);
+                DocumentImpl nodeScope = (DocumentImpl) ((ParentNodeImpl) obj);
+                return LibraryInternals.construct("nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl$NodeStorage", nodeScope);
             case 8:
                 return LibraryInternals.callStatic("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBody$lambda$0", (ClientPluginBuilder) obj);
             case 9:
