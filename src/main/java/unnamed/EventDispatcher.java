@@ -11,7 +11,7 @@ package unnamed;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -96,7 +96,7 @@ public final class EventDispatcher implements ValueFunction {
                 return LibraryInternals.callStatic("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBodyPlugin$lambda$0", (ClientPluginBuilder) obj);
             case 10:
                 // The argument is ignored and the branch always returns TRUE.
-                DraggableElement.Companion flagSourceCompanion = DraggableElement.Companion;
+                DrawerState.Companion flagSourceCompanion = DrawerState.Companion;
                 Boolean bool = Boolean.TRUE;
                 return bool;
             case 11:
