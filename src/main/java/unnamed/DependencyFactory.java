@@ -9,7 +9,6 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.AnalyticsKt;
@@ -27,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.SerializationException;
 
 public final class DependencyFactory implements ResourceProducer {
@@ -116,9 +116,9 @@ public final class DependencyFactory implements ResourceProducer {
             case 22:
                 // The state starts from the coordinate type read from AppPrefs at call time; kind
                 // 23 does the same with the screenshot-sharing setting.
-                return SnapshotStateKt.mutableStateOf(AppPrefs.INSTANCE.getCoordinateType(), SnapshotStateKt.structuralEqualityPolicy());
+                return StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getCoordinateType());
             case 23:
-                return SnapshotStateKt.mutableStateOf(AppPrefs.INSTANCE.getShareScreenshot(), SnapshotStateKt.structuralEqualityPolicy());
+                return StateFlowKt.MutableStateFlow(AppPrefs.INSTANCE.getShareScreenshot());
             case 24:
                 return new SettingsState();
             case 25:
