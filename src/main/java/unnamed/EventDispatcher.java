@@ -11,6 +11,7 @@ package unnamed;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -32,6 +33,8 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
+import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
+import nl.adaptivity.xmlutil.core.impl.dom.ParentNodeImpl;
 import nl.adaptivity.xmlutil.dom2.NodeSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,22 +88,22 @@ public final class EventDispatcher implements ValueFunction {
                 String hostAddress = ((InetAddress) obj).getHostAddress();
                 return hostAddress;
             case 7:
-                NodeScopeImpl nodeScope = (NodeScopeImpl) ((NodeScope) obj);
-                return new ScopedHandle(nodeScope);
+                DocumentImpl nodeScope = (DocumentImpl) ((ParentNodeImpl) obj);
+                return LibraryInternals.construct("nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl$NodeStorage", nodeScope);
             case 8:
                 return LibraryInternals.callStatic("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBody$lambda$0", (ClientPluginBuilder) obj);
             case 9:
                 return LibraryInternals.callStatic("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBodyPlugin$lambda$0", (ClientPluginBuilder) obj);
             case 10:
                 // The argument is ignored and the branch always returns TRUE.
-                FlagSourceCompanion flagSourceCompanion = FlagSource.Companion;
+                DrawerState.Companion flagSourceCompanion = DrawerState.Companion;
                 Boolean bool = Boolean.TRUE;
                 return bool;
             case 11:
                 float floatValue = ((Float) obj).floatValue();
                 // Halves the float, so 3.0 gives 1.5; the tokens value read here does not affect
                 // the result.
-                ThemeTokens themeTokens = ThemeDefaults.tokens;
+                LibraryInternals.callStatic("androidx.compose.material3.NavigationDrawerKt", "access$getDrawerPositionalThreshold$p");
                 return floatValue * 0.5f;
             case 12:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
