@@ -84,7 +84,7 @@ public final class LibraryInternals {
     public static Object construct(String className, Object... args) {
         try {
             for (java.lang.reflect.Constructor<?> constructor : Class.forName(className).getDeclaredConstructors()) {
-                if (constructor.getParameterCount() == args.length) {
+                if (constructor.getParameterCount() == args.length && accepts(constructor.getParameterTypes(), args)) {
                     constructor.setAccessible(true);
                     return constructor.newInstance(args);
                 }

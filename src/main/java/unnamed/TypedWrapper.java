@@ -8,6 +8,51 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.webkit.WebViewStartUpConfig;
+import android.os.Parcelable;
+
+import androidx.collection.LongSparseArray;
+import androidx.collection.MutableLongList;
+import androidx.collection.internal.RuntimeHelpersKt;
+import androidx.compose.animation.AndroidFlingSpline;
+import androidx.compose.animation.FlingCalculator;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
+import androidx.compose.ui.input.pointer.PositionCalculator;
+import androidx.compose.ui.unit.Density;
+import androidx.webkit.Profile;
+import androidx.webkit.internal.WebViewFeatureInternal;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -33,7 +78,7 @@ import org.chromium.support_lib_boundary.WebViewStartUpConfigBoundaryInterface;
  * One wrapper whose type byte decides what value holds; each method casts value to the class it
  * expects, so calling a method meant for another kind throws ClassCastException.
  */
-public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteCall, FileChannelProvider, CallbackTarget, IndexedAnimations, DecayFloatSpec, WebViewStartUpConfigBoundaryInterface, ConnectionFailedListener, FlingAnimator, ListenerRegistry, ComponentProvider, VectorizedSpec {
+public final class TypedWrapper implements Provider, Animations, RemoteCall, FileChannelProvider, CallbackTarget, FloatDecayAnimationSpec, WebViewStartUpConfigBoundaryInterface, GoogleApiClient.OnConnectionFailedListener, ComponentProvider, VectorizedFiniteAnimationSpec {
     public static TypedWrapper sharedInstance;
     public final byte type;
     public Object value;
@@ -44,42 +89,42 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
      */
     public TypedWrapper(long[] initialValues) {
         this.type = (byte) 7;
-        GrowableLongArray list;
+        MutableLongList list;
         if (initialValues != null) {
             // Appends a copy, so later writes to the caller's array do not reach the list.
             long[] copy = Arrays.copyOf(initialValues, initialValues.length);
-            list = new GrowableLongArray(copy.length);
-            int size = list.size;
+            list = new MutableLongList(copy.length);
+            int size = list._size;
             if (size < 0) {
-                ArgumentErrors.reject("");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copy.length != 0) {
                 // Capacity grows to at least 1.5 times the old size, e.g. capacity 10 holding 10
                 // plus one more gives max(11, 15) = 15.
                 int required = copy.length + size;
-                long[] values = list.values;
+                long[] values = list.content;
                 if (values.length < required) {
                     values = Arrays.copyOf(values, Math.max(required, values.length * 3 / 2));
-                    list.values = values;
+                    list.content = values;
                 }
-                int currentSize = list.size;
+                int currentSize = list._size;
                 if (size != currentSize) {
-                    ArrayHelpers.copyInto(values, values, copy.length + size, size, currentSize);
+                    ArraysKt.copyInto(values, values, copy.length + size, size, currentSize);
                 }
-                ArrayHelpers.copyInto(copy, values, size, 0, copy.length);
+                ArraysKt.copyInto(copy, values, size, 0, copy.length);
                 // The count is raised only after the copy, so size never covers unwritten slots.
-                list.size += copy.length;
+                list._size += copy.length;
             }
         } else {
-            list = new GrowableLongArray();
+            list = new MutableLongList();
         }
         this.value = list;
     }
 
     @Override
-    public FloatSpec get(int index) {
-        return (SpringFloatSpec) this.value;
+    public FloatAnimationSpec get(int index) {
+        return (FloatSpringSpec) this.value;
     }
 
     @Override
@@ -88,11 +133,11 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
     }
 
     @Override
-    public float decayTarget(float initialValue, float initialVelocity) {
-        SplineDecayModel model = (SplineDecayModel) this.value;
-        double logDeceleration = model.logDeceleration(initialVelocity);
-        double rate = SplineConstants.DECELERATION_RATE;
-        double scale = model.strokeScaleInOut * model.drag;
+    public float getTargetValue(float initialValue, float initialVelocity) {
+        FlingCalculator model = (FlingCalculator) this.value;
+        double logDeceleration = (Double) LibraryInternals.call(model, "getSplineDeceleration", initialVelocity);
+        double rate = (Float) LibraryInternals.getStatic("androidx.compose.animation.FlingCalculatorKt", "DecelerationRate");
+        double scale = (Float) LibraryInternals.get(model, "friction") * (Float) LibraryInternals.get(model, "magicPhysicalCoefficient");
         // Distance is exp(rate / (rate - 1) * logDeceleration) * strokeScaleInOut * drag; signum
         // gives the direction, and zero velocity lands on initialValue.
         float distance = (float) (Math.exp(rate / (rate - 1.0) * logDeceleration) * scale);
@@ -100,42 +145,42 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
     }
 
     @Override
-    public long decayDurationNanos(float initialVelocity) {
+    public long getDurationNanos(float initialValue, float initialVelocity) {
         // Seconds are turned into whole milliseconds before scaling to nanoseconds, e.g. 0.2504 s
         // gives 250 ms, which is 250,000,000 ns.
-        return (long) (Math.exp(((SplineDecayModel) this.value).logDeceleration(initialVelocity) / (SplineConstants.DECELERATION_RATE - 1.0)) * 1000.0) * 1000000L;
+        return (long) (Math.exp((Double) LibraryInternals.call(this.value, "getSplineDeceleration", initialVelocity) / ((Float) LibraryInternals.getStatic("androidx.compose.animation.FlingCalculatorKt", "DecelerationRate") - 1.0)) * 1000.0) * 1000000L;
     }
 
     @Override
-    public float decayValueAtNanos(float initialValue, float initialVelocity, long playTimeNanos) {
+    public float getValueFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         // Integer division drops any sub-millisecond part of the play time.
         long playTimeMillis = playTimeNanos / 1000000L;
-        DecayEstimate estimate = ((SplineDecayModel) this.value).getDoubleDecay(initialVelocity);
-        long duration = estimate.durationMillis;
+        FlingCalculator.FlingInfo estimate = ((FlingCalculator) this.value).flingInfo(initialVelocity);
+        long duration = estimate.getDuration();
         // A zero duration counts as already finished (fraction 1) instead of dividing by zero.
         float fraction = duration > 0L ? (float) playTimeMillis / duration : 1.0F;
-        float distance = estimate.distance;
-        return Math.signum(estimate.velocity) * distance * SplineTable.getValueFromNanos(fraction).distanceFraction + initialValue;
+        float distance = estimate.getDistance();
+        return Math.signum(estimate.getInitialVelocity()) * distance * AndroidFlingSpline.INSTANCE.flingPosition(fraction).getDistanceCoefficient() + initialValue;
     }
 
     @Override
-    public float decayVelocityAtNanos(float initialVelocity, long playTimeNanos) {
+    public float getVelocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         long playTimeMillis = playTimeNanos / 1000000L;
-        DecayEstimate estimate = ((SplineDecayModel) this.value).getDoubleDecay(initialVelocity);
-        long duration = estimate.durationMillis;
-        float velocityFraction = SplineTable.getValueFromNanos(duration > 0L ? (float) playTimeMillis / duration : 1.0F).velocityFraction;
+        FlingCalculator.FlingInfo estimate = ((FlingCalculator) this.value).flingInfo(initialVelocity);
+        long duration = estimate.getDuration();
+        float velocityFraction = AndroidFlingSpline.INSTANCE.flingPosition(duration > 0L ? (float) playTimeMillis / duration : 1.0F).getVelocityCoefficient();
         // Distance per millisecond times 1000 gives velocity per second.
-        return Math.signum(estimate.velocity) * velocityFraction * estimate.distance / duration * 1000.0F;
+        return Math.signum(estimate.getInitialVelocity()) * velocityFraction * estimate.getDistance() / duration * 1000.0F;
     }
 
     public TypedWrapper(SideSheetBehavior sideSheetBehavior) {
         this.type = (byte) 6;
         this.value = sideSheetBehavior;
-        new SheetCallback((byte) 26, this);
+        LibraryInternals.construct("com.google.android.material.sidesheet.SideSheetBehavior$StateSettlingTracker", sideSheetBehavior);
     }
 
     public static void updateAccountInfo(SetAccountInfoRequest request, TypedWrapper typedWrapper, AuthResultCallback resultCallback, TokenCallback tokenCallback, ProfileUpdate profileUpdate, TokenResult tokenResult) {
-        DirectBootUtils.checkNotNull(profileUpdate);
+        Preconditions.checkNotNull(profileUpdate);
         AuthApiClient client = (AuthApiClient) typedWrapper.value;
         ChainedCallback callback = new ChainedCallback(request, typedWrapper, resultCallback, tokenCallback, profileUpdate, tokenResult);
         Endpoint endpoint = client.accountsEndpoint;
@@ -162,12 +207,12 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
         String tenantId = response.tenantId;
         // The confirmation case uses the fixed status code 17012 rather than mapping the error
         // message.
-        Status status = response.needsConfirmation ? new Status(17012, null, null, null) : zzaq.zza(response.errorMessage);
+        Status status = response.needsConfirmation ? new Status(17012) : zzaq.zza(response.errorMessage);
         resultCallback.onFailure(new CompositeValue(status, credential, email, tenantId, (byte) 23));
     }
 
     @Override
-    public float absVelocityThreshold() {
+    public float getAbsVelocityThreshold() {
         return 0.0f;
     }
 
@@ -204,7 +249,7 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
                     return;
                 }
                 case 24: {
-                    TaggedKeyParcel request = (TaggedKeyParcel) this.value;
+                    Parcelable request = (Parcelable) this.value;
                     ServiceClient serviceClient = (KeyServiceClient) client;
                     TaskCompletionSource source = (TaskCompletionSource) taskSource;
                     TaskResultBinder binder = new TaskResultBinder(source, (byte) 0);
@@ -244,8 +289,8 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
     }
 
     @Override
-    public long vectorDurationNanos(ValueVector initial, ValueVector target, ValueVector velocity) {
-        return ((CompositeValue) this.value).vectorDurationNanos(initial, target, velocity);
+    public long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return ((VectorizedFloatAnimationSpec) this.value).getDurationNanos(initial, target, velocity);
     }
 
     @Override
@@ -253,28 +298,28 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
         ((ListenerHub) this.value).add(callback);
     }
 
-    @Override
-    public Object animate(ScrollHandle handle, Float offset, Float velocity, ProgressCallback callback, Resumable continuation) {
+
+    public Object animate(ScrollScope handle, Float offset, Float velocity, Function1 callback, Continuation continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
-        AnimState state = AnimationStates.create(28, 0.0F, velocityValue);
+        AnimationState state = AnimationStateKt.AnimationState(0.0F, velocityValue, Long.MIN_VALUE, Long.MIN_VALUE, false);
         float abs = Math.abs(offsetValue);
-        Object result = DecayRunner.run(handle, Math.signum(velocityValue) * abs, offsetValue, state, (DecayAnimationSpecRef) this.value, callback, continuation);
+        Object result = LibraryInternals.callStatic("androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", "animateDecay", handle, Math.signum(velocityValue) * abs, state, (DecayAnimationSpec) this.value, callback, continuation);
         // A suspended coroutine marker is passed straight up to the caller.
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return (AnimationOutcome) result;
+        return result;
     }
 
     @Override
-    public ValueVector vectorVelocityAtNanos(long playTimeNanos, ValueVector initial, ValueVector target, ValueVector velocity) {
-        return ((CompositeValue) this.value).vectorVelocityAtNanos(playTimeNanos, initial, target, velocity);
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return ((VectorizedFloatAnimationSpec) this.value).getVelocityFromNanos(playTimeNanos, initial, target, velocity);
     }
 
     @Override
-    public void onConnectionFailed(ConnectionResultInfo resultInfo) {
-        ((ConnectionFailureHandler) this.value).onConnectionFailed(resultInfo);
+    public void onConnectionFailed(ConnectionResult resultInfo) {
+        ((GoogleApiClient.OnConnectionFailedListener) this.value).onConnectionFailed(resultInfo);
     }
 
     /**
@@ -282,64 +327,64 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
      * cleared only after all have been delivered. A callback must not add to the pending list
      * during delivery, or the LinkedList iterator throws ConcurrentModificationException.
      */
-    public void dispatchAndClear(ResultSnapshot snapshot) {
-        PendingResultQueue queue = (PendingResultQueue) this.value;
-        queue.setResult(snapshot);
-        for (PendingCallback callback : (LinkedList<PendingCallback>) queue.pending()) {
-            queue.prepareDispatch();
-            callback.deliver();
+    public void dispatchAndClear(LifecycleDelegate snapshot) {
+        DeferredLifecycleHelper queue = (DeferredLifecycleHelper) this.value;
+        LibraryInternals.set(queue, "zaa", snapshot);
+        for (Object callback : (LinkedList<Object>) LibraryInternals.get(queue, "zac")) {
+            Object delegate = LibraryInternals.get(queue, "zaa");
+            LibraryInternals.call(callback, "zab", delegate);
         }
-        queue.pending().clear();
-        queue.setTarget(null);
+        ((LinkedList<Object>) LibraryInternals.get(queue, "zac")).clear();
+        LibraryInternals.set(queue, "zab", null);
     }
 
-    public WebProfileWrapper createProfile(String name) {
+    public Profile createProfile(String name) {
         // Throws when the WebView provider does not support multiple profiles.
-        if (StartupFeatures.MULTI_PROFILE.isSupported()) {
-            return new WebProfileWrapper((ProfileBoundaryInterface) BoundaryProxies.castTo(ProfileBoundaryInterface.class, ((ProfileStoreBoundaryInterface) this.value).getOrCreateProfile(name)));
+        if (WebViewFeatureInternal.MULTI_PROFILE.isSupportedByWebView()) {
+            return (Profile) LibraryInternals.construct("androidx.webkit.internal.ProfileImpl", BoundaryInterfaceReflectionUtil.castToSuppLibClass(ProfileBoundaryInterface.class, ((ProfileStoreBoundaryInterface) this.value).getOrCreateProfile(name)));
         }
-        throw StartupFeatures.unsupported();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
     /**
      * value maps pointer ids to the last pressed state and is carried from batch to batch.
      */
-    public PointerEventResult buildEventBatch(PointerEventBatch batch, PositionMapper mapper) {
-        LongKeyedMap previous = (LongKeyedMap) this.value;
-        ArrayList pointers = (ArrayList) batch.pointers;
-        LongKeyedMap changes = new LongKeyedMap(pointers.size());
+    public InternalPointerEvent buildEventBatch(PointerInputEvent batch, PositionCalculator mapper) {
+        LongSparseArray previous = (LongSparseArray) this.value;
+        List pointers = batch.getPointers();
+        LongSparseArray changes = new LongSparseArray(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
-            PointerData data = (PointerData) pointers.get(i);
-            long id = data.id;
-            PointerSnapshot snapshot = (PointerSnapshot) previous.get(id);
+            PointerInputEventData data = (PointerInputEventData) pointers.get(i);
+            long id = (Long) LibraryInternals.get(data, "id");
+            Object snapshot = previous.get(id);
             long previousTime;
             long previousPosition;
             boolean previousPressed;
             // A pointer with no snapshot uses its own time and position as the previous ones and
             // counts as previously unpressed, so it reads as a fresh press with no movement.
             if (snapshot == null) {
-                previousTime = data.time;
-                previousPosition = data.position;
+                previousTime = data.getUptime();
+                previousPosition = (Long) LibraryInternals.get(data, "position");
                 previousPressed = false;
             } else {
-                previousTime = snapshot.time;
-                previousPressed = snapshot.pressed;
+                previousTime = (Long) LibraryInternals.get(snapshot, "uptime");
+                previousPressed = (Boolean) LibraryInternals.get(snapshot, "down");
                 // The stored raw position is mapped each time, so the previous position is in the
                 // mapper's current local coordinates.
-                previousPosition = mapper.toLocal(snapshot.rawPosition);
+                previousPosition = (Long) LibraryInternals.call(mapper, "screenToLocal-MK-Hz9U", LibraryInternals.get(snapshot, "positionOnScreen"));
             }
-            long changeId = data.id;
-            changes.put(new PointerChange(changeId, data.time, data.position, data.pressed, data.pressure, previousTime, previousPosition, previousPressed, data.kind, data.history, data.scroll, data.originalPosition, data.detailPrimary, data.detailSecondary), changeId);
-            boolean pressed = data.pressed;
+            long changeId = (Long) LibraryInternals.get(data, "id");
+            changes.put(changeId, LibraryInternals.construct("androidx.compose.ui.input.pointer.PointerInputChange", changeId, data.getUptime(), LibraryInternals.get(data, "position"), data.getDown(), data.getPressure(), previousTime, previousPosition, previousPressed, false, LibraryInternals.get(data, "type"), data.getHistorical(), LibraryInternals.get(data, "scrollDelta"), data.getScaleGestureFactor(), LibraryInternals.get(data, "panGestureOffset"), LibraryInternals.get(data, "originalEventPosition"), null));
+            boolean pressed = data.getDown();
             if (pressed) {
-                previous.put(new PointerSnapshot(data.time, data.rawPosition, pressed), id);
+                previous.put(id, LibraryInternals.construct("androidx.compose.ui.input.pointer.PointerInputChangeEventProducer$PointerInputData", data.getUptime(), LibraryInternals.get(data, "positionOnScreen"), pressed, null));
             } else {
                 // Released pointers are dropped, so their next appearance is treated as new.
                 previous.remove(id);
             }
         }
-        return new PointerEventResult(changes, batch);
+        return new InternalPointerEvent(changes, batch);
     }
 
     @Override
@@ -353,7 +398,7 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
     }
 
     @Override
-    public SchemaInfo getProvider(Class messageType) {
+    public ComponentInfo getProvider(Class messageType) {
         for (int i = 0; i < 2; i++) {
             ComponentProvider componentProvider = ((ComponentProvider[]) this.value)[i];
             if (componentProvider.supports(messageType)) {
@@ -361,11 +406,11 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
             }
         }
         // Reached only when neither provider supports the type.
-        LookupErrors.missing("No factory is available for message type: ".concat(messageType.getName()));
+        rethrowUnchecked(new UnsupportedOperationException("No factory is available for message type: ".concat(messageType.getName())));
         return null;
     }
 
-    public TypedWrapper(WrappedState state, StateOwner owner) {
+    public TypedWrapper(Object state, Object owner) {
         this.type = (byte) 21;
         this.value = state;
     }
@@ -379,36 +424,36 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
             case 12:
                 return;
             default:
-                this.value = new LongKeyedMap(null);
+                this.value = new LongSparseArray();
                 return;
         }
     }
 
-    public TypedWrapper(float dampingRatio, float stiffness, ValueVector threshold) {
+    public TypedWrapper(float dampingRatio, float stiffness, AnimationVector threshold) {
         this.type = (byte) 15;
-        int[] table = SpecDefaults.TABLE;
+
         // Exact float comparison: only a missing threshold with damping ratio 1 and stiffness 1500
         // reuses the shared default; a threshold selects VariantHolder, anything else a new type
         // 14 wrapper.
-        IndexedAnimations animations = threshold == null && dampingRatio == 1.0F && stiffness == 1500.0F ? DefaultSpringAnimations.DEFAULT : threshold != null ? new VariantHolder(dampingRatio, stiffness, threshold) : new TypedWrapper(dampingRatio, stiffness);
-        this.value = new CompositeValue(animations);
+        Animations animations = threshold == null && dampingRatio == 1.0F && stiffness == 1500.0F ? (Animations) LibraryInternals.getStatic("androidx.compose.animation.core.DefaultSpringAnimations", "INSTANCE") : threshold != null ? (Animations) LibraryInternals.construct("androidx.compose.animation.core.VectorizedAnimationSpecKt$createSpringAnimations$1", threshold, dampingRatio, stiffness) : new TypedWrapper(dampingRatio, stiffness);
+        this.value = new VectorizedFloatAnimationSpec(animations);
     }
 
-    public TypedWrapper(ObservedTarget target) {
+    public TypedWrapper(Object target) {
         this.type = (byte) 17;
         // Held weakly so this wrapper does not keep the target alive; the reference can come back
         // null.
         this.value = new WeakReference<>(target);
     }
 
-    public TypedWrapper(ListenerSource source, ListenerTarget target, byte kind) {
+    public TypedWrapper(Object source, Object target, byte kind) {
         this.type = kind;
         this.value = target;
     }
 
     public TypedWrapper(float dampingRatio, float stiffness) {
         this.type = (byte) 14;
-        this.value = new SpringFloatSpec(dampingRatio, stiffness);
+        this.value = new FloatSpringSpec(dampingRatio, stiffness, 0.01F);
     }
 
     public TypedWrapper(byte kind, Object wrapped) {
@@ -420,12 +465,12 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
         this.type = (byte) 8;
         // From API 30 the holder also records the view as its shared element source.
         if (Build.VERSION.SDK_INT >= 30) {
-            ViewVariantHolder holder = new ViewVariantHolder((byte) 13, view);
-            holder.renderSrcSharedElement = view;
+            Object holder = LibraryInternals.construct("androidx.core.view.SoftwareKeyboardControllerCompat$Impl30", view);
+            LibraryInternals.set(holder, "mView", view);
             this.value = holder;
             return;
         }
-        this.value = new VariantHolder((byte) 13, view);
+        this.value = LibraryInternals.construct("androidx.core.view.SoftwareKeyboardControllerCompat$Impl20", view);
     }
 
     public static TypedWrapper fromIndex(int index) {
@@ -433,13 +478,13 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
     }
 
     @Override
-    public ValueVector vectorValueAtNanos(long playTimeNanos, ValueVector initial, ValueVector target, ValueVector velocity) {
-        return ((CompositeValue) this.value).vectorValueAtNanos(playTimeNanos, initial, target, velocity);
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return ((VectorizedFloatAnimationSpec) this.value).getValueFromNanos(playTimeNanos, initial, target, velocity);
     }
 
     @Override
-    public ValueVector vectorEndVelocity(ValueVector initial, ValueVector target, ValueVector velocity) {
-        return ((CompositeValue) this.value).vectorEndVelocity(initial, target, velocity);
+    public AnimationVector getEndVelocity(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return ((VectorizedFloatAnimationSpec) this.value).getEndVelocity(initial, target, velocity);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
@@ -456,18 +501,18 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
         return ((WebViewStartUpConfig) this.value).getBackgroundExecutor();
     }
 
-    @Override
+
     public Set getProfileNamesToLoad() {
-        return ((WebViewStartUpConfig) this.value).getProfilesToLoadDuringStartup();
+        return (Set) LibraryInternals.call(this.value, "getProfilesToLoadDuringStartup");
     }
 
     @Override
     public Object get() {
-        Context context = (Context) ((InstanceProvider) this.value).get();
-        int version = Integer.valueOf(EventDatabaseHelper.SCHEMA_VERSION);
+        Context context = (Context) ((Provider) this.value).get();
+        int version = (Integer) LibraryInternals.getStatic("com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager", "SCHEMA_VERSION");
         // Each call builds a new helper from the wrapped provider's context under a fixed database
         // name.
-        return new EventDatabaseHelper(version, context, "com.google.android.datatransport.events");
+        return SchemaManager_Factory.newInstance(context, "com.google.android.datatransport.events", version);
     }
 
     @Override
@@ -481,19 +526,19 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
         }
         // Closed before raising so a rejected descriptor is not leaked.
         descriptor.close();
-        IoFailures.raise("Not a file: ".concat(String.valueOf(descriptor)));
+        rethrowUnchecked(new IOException("Not a file: ".concat(String.valueOf(descriptor))));
         return null;
     }
 
-    public TypedWrapper(DensityScale densityScale) {
+    public TypedWrapper(Density densityScale) {
         this.type = (byte) 9;
-        float friction = ScrollDefaults.FRICTION;
-        SplineDecayModel model = new SplineDecayModel();
-        model.strokeScaleInOut = friction;
+        float friction = SplineBasedFloatDecayAnimationSpec_androidKt.getPlatformFlingScrollFriction();
+        FlingCalculator model = new FlingCalculator(friction, densityScale);
+        LibraryInternals.set(model, "friction", friction);
         float density = densityScale.getDensity();
-        float rate = SplineConstants.DECELERATION_RATE;
+        float rate = (Float) LibraryInternals.getStatic("androidx.compose.animation.FlingCalculatorKt", "DecelerationRate");
         // For density 2.0 this gives 2 * 386.0878 * 160 * 0.84, about 103,780.
-        model.drag = density * 386.0878F * 160.0F * 0.84F;
+        LibraryInternals.set(model, "magicPhysicalCoefficient", density * 386.0878F * 160.0F * 0.84F);
         this.value = model;
     }
 
@@ -506,7 +551,7 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
 
     public void requestToken(String serializedToken, TokenCallback tokenCallback) {
         // An empty string is rejected before parsing.
-        DirectBootUtils.checkNotEmpty(serializedToken);
+        Preconditions.checkNotEmpty(serializedToken);
         TokenResult token = TokenResult.parse(serializedToken);
         // A token that is still fresh goes back at once with no network call; otherwise its
         // refresh token is posted to /token.
@@ -515,7 +560,7 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
             return;
         }
         String refreshToken = token.refreshToken;
-        PrefixVariant prefixVariant = new PrefixVariant(refreshToken, (byte) 26);
+        AuthMessage prefixVariant = new AuthMessage().put("grant_type", "refresh_token").put("refresh_token", Preconditions.checkNotEmpty(refreshToken));
         AuthApiClient client = (AuthApiClient) this.value;
         TokenRefreshCallback callback = new TokenRefreshCallback(this, tokenCallback, (byte) 3);
         Endpoint endpoint = client.tokenEndpoint;
@@ -523,7 +568,7 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
     }
 
     public void startMfaEnrollment(StartMfaEnrollmentRequest request, AuthResultCallback resultCallback) {
-        DirectBootUtils.checkNotNull(request);
+        Preconditions.checkNotNull(request);
         AuthApiClient client = (AuthApiClient) this.value;
         my5 callback = new my5(this, request, resultCallback);
         if (request instanceof ScopedEnrollmentRequest) {
@@ -554,8 +599,8 @@ public final class TypedWrapper implements InstanceProvider, SpecLookup, RemoteC
 
     public void buildSignInRequest(TokenResult token, String providerId, String rawUserInfo, Boolean isNewUser, zzc credential, AuthResultCallback resultCallback, TokenCallback tokenCallback) {
         // Both callbacks are required, since the account info callback hands results to each.
-        DirectBootUtils.checkNotNull(tokenCallback);
-        DirectBootUtils.checkNotNull(resultCallback);
+        Preconditions.checkNotNull(tokenCallback);
+        Preconditions.checkNotNull(resultCallback);
         String idToken = token.idToken;
         ja accountInfoRequest = new ja(idToken, (byte) 19);
         AuthApiClient client = (AuthApiClient) this.value;
