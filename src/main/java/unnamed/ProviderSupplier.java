@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatterBuilder;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -61,11 +62,11 @@ public final class ProviderSupplier implements ResourceProducer {
                 return SharedDefaults.INSTANCE;
             // Kinds 2 and 3 both give a new packed value of 0 on each call.
             case 2:
-                PackedValue.Companion.getClass();
-                return new PackedValue(0L);
+                IntOffset.Companion.getClass();
+                return LibraryInternals.callStatic("androidx.compose.ui.unit.IntOffset", "box-impl", 0L);
             case 3:
-                PackedValue.Companion.getClass();
-                return new PackedValue(0L);
+                IntOffset.Companion.getClass();
+                return LibraryInternals.callStatic("androidx.compose.ui.unit.IntOffset", "box-impl", 0L);
             case 4:
                 return ContextDefaults.INSTANCE;
             case 5:
