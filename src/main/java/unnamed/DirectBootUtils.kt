@@ -1,5 +1,69 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR", "OPT_IN_USAGE", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
+import androidx.compose.foundation.lazy.LazyListItemInfo as LazyListItem
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as LayoutMeasurement
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as LazyListLayout
+import androidx.compose.foundation.text.selection.Direction as RelativePosition
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens as ColorToken
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as ComposerCore
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScopeImpl as ScopeRecord
+import androidx.compose.runtime.internal.ComposableLambdaImpl as RestartableLambda
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.draganddrop.DragAndDropEvent as DragEventHolder
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.collection.MutableLongObjectMap
+import androidx.collection.emptyLongObjectMap
+import com.google.android.gms.common.Feature as ApiFeature
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListenableFutureTask as TrustedTask
+import com.google.common.util.concurrent.MoreExecutors
+import com.google.common.util.concurrent.SettableFuture
+import kotlin.jvm.internal.Intrinsics as CommonUtils
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import unnamed.CronetWrapperException as CallbackExceptionAdapter
+import unnamed.CronetWrapperException as HttpExceptionAdapter
+import unnamed.Errors as Fail
+import java.util.concurrent.Callable as ThrowingAction
+import androidx.collection.LongObjectMap
+import com.google.common.base.Strings
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.material3.TooltipState as TooltipStateHolder
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.window.PopupPositionProvider as TooltipPlacement
+import androidx.compose.ui.window.PopupProperties as PopupOptions
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.foundation.layout.PaddingValues as InnerPadding
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusManager as FocusController
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+import androidx.compose.foundation.style.Style as ModifierStyle
+import androidx.compose.foundation.style.styleable
 import android.content.Context
 import android.content.IntentFilter
 import android.graphics.Shader
@@ -26,10 +90,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.chromium.net.CronetException
-import org.koin.compose.KoinApplicationKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.koin.core.scope.Scope
-import org.koin.viewmodel.CreationExtrasExtKt
-import org.koin.viewmodel.GetViewModelKt
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
 import sands.mapCoordinates.android.R
 
 abstract class DirectBootUtils {
@@ -38,7 +102,7 @@ abstract class DirectBootUtils {
         return null
     }
 
-    abstract fun build(): BuildResult
+    abstract fun build(): Any
 
     companion object {
         @JvmField
@@ -97,7 +161,7 @@ abstract class DirectBootUtils {
         /** Packs the drag position into one long: x in the high 32 bits, y in the low 32 bits. */
         @JvmStatic
         fun dragEventPosition(holder: DragEventHolder): Long {
-            val event = holder.nativeEvent as DragEvent
+            val event = holder.toAndroidDragEvent()
             val x = event.x
             val y = event.y
             // y is masked to its low 32 bits because a negative float has its sign bit set, and
@@ -107,19 +171,19 @@ abstract class DirectBootUtils {
         }
 
         @JvmStatic
-        fun immediateFailedFuture(throwable: Throwable): FailedFuture {
-            val future = FailedFuture()
+        fun immediateFailedFuture(throwable: Throwable): SettableFuture<Any?> {
+            val future = SettableFuture.create<Any?>()
             future.setException(throwable)
             return future
         }
 
         @JvmStatic
-        fun immediateFuture(value: Any?): ImmediateFuture {
+        fun immediateFuture(value: Any?): ListenableFuture<*> {
             if (value == null) {
                 // All null results share one instance instead of allocating a new future.
-                return ImmediateFuture.NULL
+                return LibraryInternals.getStatic("com.google.common.util.concurrent.ImmediateFuture", "NULL") as ListenableFuture<*>
             }
-            return ImmediateFuture(value)
+            return LibraryInternals.construct("com.google.common.util.concurrent.ImmediateFuture", value) as ListenableFuture<*>
         }
 
         @JvmStatic
@@ -144,22 +208,22 @@ abstract class DirectBootUtils {
         }
 
         @JvmStatic
-        fun createMutableState(value: Any?): MutableStateImpl {
-            val policy = ComposeDefaults.structuralPolicy
-            return MutableStateImpl(value, policy)
+        fun createMutableState(value: Any?): MutableState<Any?> {
+            val policy = structuralEqualityPolicy<Any?>()
+            return mutableStateOf(value, policy)
         }
 
         @JvmStatic
-        fun nonCancellationPropagating(future: ListenableFutureBase): ListenableFutureBase {
+        fun nonCancellationPropagating(future: ListenableFuture<*>): ListenableFuture<*> {
             // A future that is already done is returned unchanged. Otherwise the wrapper is
             // attached as a listener on the direct executor, so it is notified on the completing
             // thread.
             if (future.isDone()) {
                 return future
             }
-            val wrapper = NonCancellingFuture()
-            wrapper.delegate = future
-            future.addListener(wrapper, DirectExecutor.INSTANCE)
+            val wrapper = LibraryInternals.construct("com.google.common.util.concurrent.Futures${'$'}NonCancellationPropagatingFuture", future) as ListenableFuture<*>
+            // the wrapper takes its delegate in its constructor
+            future.addListener(wrapper as Runnable, MoreExecutors.directExecutor())
             return wrapper
         }
 
@@ -169,25 +233,25 @@ abstract class DirectBootUtils {
         }
 
         @JvmStatic
-        fun rememberKeyedState(key: Int, block: LambdaBase, composer: ComposerApi): RestartableLambda {
+        fun rememberKeyedState(key: Int, block: Any, composer: ComposerApi): RestartableLambda {
             val core = composer as ComposerCore
             var value = core.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = ComposerApi.Empty
             if (value === empty) {
                 // A lambda created here is always tracked. The shared defaultContent above is
                 // built with tracked false, so it never invalidates readers.
-                value = RestartableLambda(key, block, true)
+                value = RestartableLambda(key, true, block)
                 core.updateRememberedValue(value)
             }
             val lambda = value as RestartableLambda
-            if (!CommonUtils.areEqual(lambda.block, block)) {
+            if (!CommonUtils.areEqual(LibraryInternals.get(lambda, "_block"), block)) {
                 // Setting a block for the first time, when it was null, invalidates nothing. Only
                 // a replacement of a tracked lambda does.
-                val hadBlock = lambda.block != null
-                lambda.block = block
+                val hadBlock = LibraryInternals.get(lambda, "_block") != null
+                LibraryInternals.set(lambda, "_block", block)
                 // A replaced block invalidates every scope that read the old one
-                if (hadBlock && lambda.tracked) {
-                    val scope = lambda.scope
+                if (hadBlock && LibraryInternals.get(lambda, "tracked") as Boolean) {
+                    val scope = LibraryInternals.get(lambda, "scope") as ScopeRecord?
                     if (scope != null) {
                         val owner = scope.owner
                         if (owner != null) {
@@ -195,9 +259,9 @@ abstract class DirectBootUtils {
                         }
                         // The single scope and the list are cleared after invalidation, so a later
                         // change does not invalidate the same scopes again.
-                        lambda.scope = null
+                        LibraryInternals.set(lambda, "scope", null)
                     }
-                    val scopes = lambda.scopes
+                    val scopes = LibraryInternals.get(lambda, "scopes") as MutableList<*>?
                     if (scopes != null) {
                         val size = scopes.size
                         for (index in 0 until size) {
@@ -215,37 +279,37 @@ abstract class DirectBootUtils {
         }
 
         @JvmStatic
-        fun rememberScopeHolder(composer: ComposerApi): ScrollPosition {
+        fun rememberScopeHolder(composer: ComposerApi): ScrollState {
             val inputs = arrayOfNulls<Any>(0)
             val changed = (composer as ComposerCore).changed(0)
             val core = composer
             var value = core.rememberedValue()
             if (!changed) {
-                if (value !== ComposerConstants.EMPTY) {
+                if (value !== ComposerApi.Empty) {
                     val init = value as () -> Any?
-                    return SaveableHelpers.rememberSaveable(inputs, ScrollPosition.SAVER, init, core, 0) as ScrollPosition
+                    return LibraryInternals.callStatic("androidx.compose.runtime.saveable.RememberSaveableKt", "rememberSaveable", inputs, ScrollState.Saver, null, init, core, 0, 4) as ScrollState
                 }
             }
             // The initializer lambda is remembered, so rememberSaveable gets the same one on every
             // composition after the first.
-            value = InitializerLambdas(11.toByte())
+            value = { ScrollState(0) }
             core.updateRememberedValue(value)
             val init = value as () -> Any?
-            return SaveableHelpers.rememberSaveable(inputs, ScrollPosition.SAVER, init, core, 0) as ScrollPosition
+            return LibraryInternals.callStatic("androidx.compose.runtime.saveable.RememberSaveableKt", "rememberSaveable", inputs, ScrollState.Saver, null, init, core, 0, 4) as ScrollState
         }
 
         @JvmStatic
-        fun rememberStateOf(value: Any?, composer: ComposerApi): MutableValueState {
+        fun rememberStateOf(value: Any?, composer: ComposerApi): MutableState<Any?> {
             val core = composer as ComposerCore
             var remembered = core.rememberedValue()
-            if (remembered === ComposerConstants.EMPTY) {
+            if (remembered === ComposerApi.Empty) {
                 remembered = createMutableState(value)
                 core.updateRememberedValue(remembered)
             }
-            val state = remembered as MutableValueState
+            val state = remembered as MutableState<Any?>
             // The argument is written on every call, so the remembered state always holds the
             // latest value passed in, not the first.
-            state.setValue(value)
+            state.value = value
             return state
         }
 
@@ -262,7 +326,7 @@ abstract class DirectBootUtils {
                     if (ordinal == 2) {
                         return after
                     }
-                    Errors.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
                 val currentOrdinal = current.ordinal
@@ -271,7 +335,7 @@ abstract class DirectBootUtils {
                         if (currentOrdinal == 2) {
                             return after
                         }
-                        Errors.noWhenBranchMatched()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     return RelativePosition.ON
@@ -281,8 +345,8 @@ abstract class DirectBootUtils {
         }
 
         @JvmStatic
-        fun submit(executor: Executor, callable: Callable<*>): TrustedTask {
-            val task = TrustedTask(callable)
+        fun submit(executor: Executor, callable: Callable<*>): TrustedTask<*> {
+            val task = TrustedTask.create(callable)
             // The task is returned after execute. If the executor rejects it, the exception
             // propagates and nothing is returned.
             executor.execute(task)
@@ -345,16 +409,14 @@ abstract class DirectBootUtils {
         }
 
         @JvmStatic
-        fun verticalScroll(modifier: UiModifier, state: ScrollPosition): UiModifier {
+        fun verticalScroll(modifier: UiModifier, state: ScrollState): UiModifier {
             val interactionSource = state.interactionSource
-            return modifier.then(ShapeModifiers.clip(UiModifier.Companion, UiShape.DEFAULT))
-                .then(ScrollableElement(null, null, null, interactionSource, LayoutOrientation.Vertical, state, true, true))
-                .then(ScrollLayoutElement(state))
+            return modifier.verticalScroll(state, true, null, false)
         }
 
         @JvmStatic
         fun averageItemSize(layout: LazyListLayout): Int {
-            val items = layout.visibleItems
+            val items = layout.visibleItemsInfo
             // An empty layout yields 0, which keeps the division below from dividing by zero.
             if (items.isEmpty()) {
                 return 0
@@ -366,7 +428,7 @@ abstract class DirectBootUtils {
             }
             // Integer division truncates before spacing is added. Sizes 10, 20 and 31 with spacing
             // 4 give 61 / 3 + 4 = 24.
-            return total / items.size + layout.mainAxisSpacing
+            return total / items.size + layout.mainAxisItemSpacing
         }
 
         /** Runs [block] undispatched with [context]'s thread context installed until it completes. */
@@ -380,39 +442,39 @@ abstract class DirectBootUtils {
             // If the block suspends, this returns at once and the finally block restores the
             // thread's previous context straight away. The context is therefore never left
             // installed on a thread between suspensions.
-            val oldValue = ThreadContextUtils.update(context, countOrElement)
+            val oldValue = updateThreadContext(context, countOrElement)
             try {
                 return suspendCoroutineUninterceptedOrReturn { continuation ->
-                    block.startCoroutineUninterceptedOrReturn(value, ContextContinuation(continuation, context))
+                    block.startCoroutineUninterceptedOrReturn(value, LibraryInternals.construct("kotlinx.coroutines.flow.internal.StackFrameContinuation", continuation, context) as Continuation<Any?>)
                 }
             } finally {
-                ThreadContextUtils.restore(context, oldValue)
+                restoreThreadContext(context, oldValue)
             }
         }
 
         @JvmStatic
         fun awaitFrame(onFrame: (Any?) -> Any?, continuation: Continuation<Any?>): Any? {
-            val handler = continuation.context.get(ComposeDefaults.frameHandlerKey) as FrameHandler?
+            val handler = continuation.context.get(InfiniteAnimationPolicy.Key)
             if (handler == null) {
-                return CommonUtils.frameClockOf(continuation.context).withFrame(onFrame, continuation)
+                return LibraryInternals.call(continuation.context.monotonicFrameClock, "withFrameNanos", onFrame, continuation)
             }
-            FrameLambdas(onFrame, null, 4.toByte())
-            return handler.await()
+            val frame: suspend () -> Any? = { suspendCoroutineUninterceptedOrReturn<Any?> { LibraryInternals.call(it.context.monotonicFrameClock, "withFrameNanos", onFrame, it) } }
+            return LibraryInternals.call(handler, "onInfiniteOperation", frame, continuation)
         }
 
         /** Runs [callable] on [executor] once the user has unlocked the device. */
         @JvmStatic
-        fun runWhenUnlocked(context: Context, callable: Callable<*>, executor: Executor): BaseFuture {
-            val adapter = CallableAdapter(11.toByte(), callable)
+        fun runWhenUnlocked(context: Context, callable: Callable<*>, executor: Executor): ListenableFuture<*> {
+            val adapter = callable
             // Fast path: when already unlocked, no receiver is registered and the task is returned
             // directly.
             if (isUserUnlocked(context)) {
-                val task = TrustedTask()
-                task.runner = CallableRunner(task, adapter)
+                val task = TrustedTask.create(adapter)
+                // the task runs the callable itself
                 executor.execute(task)
                 return task
             }
-            val result = ResultFuture()
+            val result = SettableFuture.create<Any?>()
             val handled = AtomicBoolean()
             val receiver = UserUnlockedReceiver(handled, context, result, adapter, executor)
             context.registerReceiver(receiver, IntentFilter("android.intent.action.USER_UNLOCKED"))
@@ -426,17 +488,17 @@ abstract class DirectBootUtils {
                 } catch (e: IllegalArgumentException) {
                     Log.w("DirectBootUtils", "Failed to unregister receiver", e)
                 }
-                val task = TrustedTask()
-                task.runner = CallableRunner(task, adapter)
+                val task = TrustedTask.create(adapter)
+                // the task runs the callable itself
                 executor.execute(task)
                 // result is completed from the task, so callers holding result see the callable's
                 // outcome or failure.
-                result.setFuture(task)
+                result.setFuture(task as ListenableFuture<Any?>)
                 return result
             }
             // The listener runs on the completing thread through the direct executor, whichever
             // way result finishes, including cancellation.
-            result.addListener(ReceiverCleanup(7.toByte(), result, handled, context, receiver, false), DirectExecutor.INSTANCE)
+            result.addListener({ if (handled.compareAndSet(false, true)) context.unregisterReceiver(receiver) }, MoreExecutors.directExecutor())
             return result
         }
 
@@ -546,11 +608,11 @@ abstract class DirectBootUtils {
             val mask = if ((0x6000000 and changed) == 0) dirty or (if (core.changedInstance(content)) 67108864 else 33554432) else dirty
             // The body is skipped only when bit 0 of mask is clear and every parameter slot
             // reports unchanged. Otherwise the whole box is emitted again.
-            if (core.shouldExecute(mask and 1, (0x2492493 and mask) != 38347922)) {
+            if (core.shouldExecute((0x2492493 and mask) != 38347922, mask and 1)) {
                 var scopeValue = core.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerApi.Empty
                 if (scopeValue === empty) {
-                    scopeValue = ComposeEffects.rememberCoroutineScope(core)
+                    scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, core)
                     core.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as CoroutineScopeHolder
@@ -559,31 +621,31 @@ abstract class DirectBootUtils {
                     visibleValue = createMutableState(false)
                     core.updateRememberedValue(visibleValue)
                 }
-                val labelVisible = visibleValue as MutableValueState
+                val labelVisible = visibleValue as MutableState<Any?>
                 val companion = UiModifier.Companion
-                val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.defaultAlignment, false)
-                val keyHash = ComposeEffects.currentCompositeKeyHash(core)
-                val locals = core.currentLocals()
-                val materialized = ModifierMaterializer.materialize(core, companion)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val keyHash = core.compoundKeyHash
+                val locals = core.currentCompositionLocalMap
+                val materialized = core.materialize(companion)
                 core.startNode()
                 if (core.inserting) {
-                    core.createNode(NodeFactories.CONSTRUCTOR)
+                    core.createNode(ComposeUiNode.Constructor)
                 } else {
                     core.useNode()
                 }
-                NodeUpdater.set(core, NodeSetters.setMeasurePolicy, measurePolicy)
-                NodeUpdater.set(core, NodeSetters.setLocals, locals)
-                val setKeyHash = NodeSetters.setCompositeKeyHash
+                core.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                core.apply(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The composite key hash is pushed to the node only on insertion or when it
                 // differs from the remembered one, which avoids a node update on every
                 // recomposition.
                 if (core.inserting || !CommonUtils.areEqual(core.rememberedValue(), keyHash)) {
-                    ComposeHelpers.updateKeyHash(keyHash, core, keyHash, setKeyHash)
+                    core.updateRememberedValue(keyHash); core.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(core, NodeSetters.setModifier, materialized)
+                core.apply(materialized, ComposeUiNode.SetModifier)
                 // Both branches open a replace group, so toggling visibility swaps a group rather
                 // than shifting the groups after it.
-                if (state.isVisible()) {
+                if (state.isVisible) {
                     core.startReplaceGroup(-1891243071)
                     // The caller's mask bits are shifted into the slot positions expected by
                     // tooltipIcon, so its own change checks can use them without comparing again.
@@ -591,33 +653,33 @@ abstract class DirectBootUtils {
                         position, state, scope, false, labelVisible, tooltip, core,
                         (mask and 0xe) or 0x30000 or ((mask shr 3) and 0x70) or ((mask shr 6) and 0x380) or ((mask shl 15) and 0x380000)
                     )
-                    core.end(false)
+                    core.endReplaceGroup()
                 } else {
                     core.startReplaceGroup(-1890863476)
-                    core.end(false)
+                    core.endReplaceGroup()
                 }
                 tooltipLabel(
                     state, labelVisible, modifier, content, core,
                     ((mask shr 18) and 0xe) or 0x180 or ((mask shr 3) and 0x70) or ((mask shr 12) and 0x1c00) or
                         (0xe000 and (mask shl 3)) or ((mask shr 9) and 0x70000)
                 )
-                core.end(true)
+                core.endNode()
                 // The effect lambda is rebuilt when the state slot reports changed (256) or, under
                 // identity comparison, when the instance differs. Otherwise the remembered one is
                 // reused.
                 val stateChanged = (mask and 0x380) == 256 || ((mask and 0x200) != 0 && core.changedInstance(state))
                 var effect = core.rememberedValue()
                 if (stateChanged || effect === empty) {
-                    effect = StateLambdas(16.toByte(), state)
+                    effect = { scope: Any? -> LibraryInternals.callStatic("androidx.compose.material3.internal.BasicTooltipKt", "BasicTooltipBox\$lambda\$4\$lambda\$3", state, scope) }
                     core.updateRememberedValue(effect)
                 }
-                ComposeEffects.keyedEffect(state, effect as (Any?) -> Any?, core)
+                LibraryInternals.callStatic("androidx.compose.runtime.EffectsKt", "DisposableEffect", state, effect as (Any?) -> Any?, core, 0)
             } else {
                 core.skipToGroupEnd()
             }
             val record = core.endRestartGroup()
             if (record != null) {
-                record.updateBlock = TooltipBoxRestarter(position, tooltip, state, modifier, content, changed)
+                record.updateScope { c, _ -> tooltipBox(position, tooltip, state, modifier, content, c, changed or 1) }
             }
         }
 
@@ -632,7 +694,7 @@ abstract class DirectBootUtils {
                 (if (core.changed(subtitle)) 256 else 128)
             // The row is skipped only when bit 0 is clear and title, onClick and subtitle all
             // report unchanged.
-            if (core.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (core.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val baseColor = ColorValues.baseColor
                 val textColor = AppColors.textColor
                 val accentColor = (core.consume(ThemeLocals.COLORS) as ThemeColors).accentColor
@@ -652,7 +714,7 @@ abstract class DirectBootUtils {
             }
             val record = core.endRestartGroup()
             if (record != null) {
-                record.updateBlock = ActionRowRestarter(changed, onClick, title, subtitle)
+                record.updateScope { c, _ -> actionRow(title, onClick, subtitle, c, changed or 1) }
             }
         }
 
@@ -675,7 +737,7 @@ abstract class DirectBootUtils {
                 (if (core.changedInstance(actions)) 131072 else 65536)
             val viewModel: LabelsEditorViewModel?
             val screenModifier: UiModifier
-            if (core.shouldExecute(dirtyBase and 1, (0x12493 and dirtyBase) != 74898)) {
+            if (core.shouldExecute((0x12493 and dirtyBase) != 74898, dirtyBase and 1)) {
                 core.startDefaults()
                 val dirty: Int
                 val current: LabelsEditorViewModel
@@ -683,7 +745,7 @@ abstract class DirectBootUtils {
                 // When the caller set bit 0 and defaults are still valid, the passed model and
                 // modifier are reused. Otherwise the view model is resolved through Koin from the
                 // current ViewModelStoreOwner, and the modifier falls back to the empty one.
-                if ((changed and 1) != 0 && !core.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !core.defaultsInvalid) {
                     core.skipToGroupEnd()
                     current = model as LabelsEditorViewModel
                     // The model slot is cleared from dirty because the model is not compared by
@@ -691,18 +753,18 @@ abstract class DirectBootUtils {
                     dirty = dirtyBase and 0x70.inv()
                     currentModifier = modifier
                 } else {
-                    val owner = LocalStoreOwners.current(core)
+                    val owner = LibraryInternals.call(LocalViewModelStoreOwner, "getCurrent", core, 0) as ViewModelStoreOwner?
                     // Without a ViewModelStoreOwner, the screen fails with IllegalStateException
                     // and emits nothing.
                     if (owner == null) {
-                        Fail.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Fail.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = CreationExtrasExtKt.defaultExtras(owner)
-                    val koinScope: Scope = KoinApplicationKt.currentKoinScope(core, 0)
-                    current = GetViewModelKt.resolveViewModel(
-                        KClasses.of(LabelsEditorViewModel::class.java),
-                        owner.getViewModelStore(), null, extras, null, koinScope, null
+                    val extras = defaultExtras(owner)
+                    val koinScope: Scope = LibraryInternals.callStatic("org.koin.compose.KoinApplicationKt", "currentKoinScope", core, 0) as Scope
+                    current = resolveViewModel(
+                        LabelsEditorViewModel::class,
+                        owner.viewModelStore, null, extras, null, koinScope, null
                     ) as LabelsEditorViewModel
                     currentModifier = UiModifier.Companion
                     dirty = dirtyBase and 0x70.inv()
@@ -712,28 +774,28 @@ abstract class DirectBootUtils {
                 core.endDefaults()
                 val loadingFlow = current.loadingState
                 val selectionFlow = current.selectionState
-                val loading = FlowStates.collect(loadingFlow, core)
-                val labelsVisible = FlowStates.collect(current.labelsVisibleState, core)
-                val messageVisible = FlowStates.collect(current.messageVisibleState, core)
-                val selection = FlowStates.collect(selectionFlow, core)
-                val focus = core.consume(UiLocals.FOCUS) as FocusController
+                val loading = LibraryInternals.callStatic("androidx.compose.runtime.SnapshotStateKt", "collectAsState", loadingFlow, null, core, 0, 1) as State<*>
+                val labelsVisible = LibraryInternals.callStatic("androidx.compose.runtime.SnapshotStateKt", "collectAsState", current.labelsVisibleState, null, core, 0, 1) as State<*>
+                val messageVisible = LibraryInternals.callStatic("androidx.compose.runtime.SnapshotStateKt", "collectAsState", current.messageVisibleState, null, core, 0, 1) as State<*>
+                val selection = LibraryInternals.callStatic("androidx.compose.runtime.SnapshotStateKt", "collectAsState", selectionFlow, null, core, 0, 1) as State<*>
+                val focus = core.consume(LocalFocusManager)
                 var initialValue = core.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerApi.Empty
                 // initialSelection captures the selection only on first composition. Later
                 // emissions of the flow do not reset it.
                 if (initialValue === empty) {
                     initialValue = createMutableState(selectionFlow.getValue())
                     core.updateRememberedValue(initialValue)
                 }
-                val initialSelection = initialValue as MutableValueState
+                val initialSelection = initialValue as MutableState<Any?>
                 var pendingValue = core.rememberedValue()
                 if (pendingValue === empty) {
                     // Pending changes start as the empty collection and live as long as this
                     // composition slot.
-                    pendingValue = createMutableState(EmptyCollections.EMPTY)
+                    pendingValue = createMutableState(emptyList<Any?>())
                     core.updateRememberedValue(pendingValue)
                 }
-                val pendingChanges = pendingValue as MutableValueState
+                val pendingChanges = pendingValue as MutableState<Any?>
                 topBar.invoke(ScaffoldSlots.DEFAULT, core, ((dirty shr 9) and 0x70) or 6)
                 actions.invoke(
                     rememberKeyedState(-27892737, TopBarActions(current, focus, 3.toByte()), core),
@@ -751,56 +813,56 @@ abstract class DirectBootUtils {
                 val focusChanged = core.changedInstance(focus)
                 var clearFocus = core.rememberedValue()
                 if (focusChanged || clearFocus === empty) {
-                    clearFocus = ClearFocusLambdas(focus, 0.toByte())
+                    clearFocus = { focus.clearFocus(false) }
                     core.updateRememberedValue(clearFocus)
                 }
                 val clickableModifier = UiHelpers.clickable(
                     backgroundModifier, interactionSource, null, false, null, clearFocus as () -> Any?, 28
                 )
-                val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.defaultAlignment, false)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = core.compoundKeyHash.hashCode()
-                val locals = core.currentLocals()
-                val materialized = ModifierMaterializer.materialize(core, clickableModifier)
+                val locals = core.currentCompositionLocalMap
+                val materialized = core.materialize(clickableModifier)
                 core.startNode()
                 val inserting = core.inserting
-                val factory = NodeFactories.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     core.createNode(factory)
                 } else {
                     core.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(core, setMeasurePolicy, measurePolicy)
-                val setLocals = NodeSetters.setLocals
-                NodeUpdater.set(core, setLocals, locals)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                core.apply(measurePolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                core.apply(locals, setLocals)
                 val boxedHash: Int? = keyHash
-                val setKeyHash = NodeSetters.setCompositeKeyHash
-                NodeUpdater.set(core, setKeyHash, boxedHash)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                core.apply(keyHash, setKeyHash)
                 NodeUpdater.finishUpdate(core)
-                val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(core, setModifier, materialized)
+                val setModifier = ComposeUiNode.SetModifier
+                core.apply(materialized, setModifier)
                 // While loading, a spinner overlay is shown instead of the list. Labels and
                 // message below are still evaluated in both cases.
-                if (loading.getValue() as Boolean) {
+                if (loading.value as Boolean) {
                     core.startReplaceGroup(1856625192)
                     val overlayModifier = SharedHelpers.background(fillSize, AppColors.overlayColor, shape)
-                    val overlayPolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.contentAlignment, false)
+                    val overlayPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val overlayHash = core.compoundKeyHash.hashCode()
-                    val overlayLocals = core.currentLocals()
-                    val overlayMaterialized = ModifierMaterializer.materialize(core, overlayModifier)
+                    val overlayLocals = core.currentCompositionLocalMap
+                    val overlayMaterialized = core.materialize(overlayModifier)
                     core.startNode()
                     if (core.inserting) {
                         core.createNode(factory)
                     } else {
                         core.useNode()
                     }
-                    NodeUpdater.set(core, setMeasurePolicy, overlayPolicy)
-                    NodeUpdater.set(core, setLocals, overlayLocals)
-                    ComposeHelpers.applyKeyHash(overlayHash, core, setKeyHash, core)
-                    NodeUpdater.set(core, setModifier, overlayMaterialized)
+                    core.apply(overlayPolicy, setMeasurePolicy)
+                    core.apply(overlayLocals, setLocals)
+                    core.apply(overlayHash, setKeyHash)
+                    core.apply(overlayMaterialized, setModifier)
                     ProgressIndicators.circular(SizeModifiers.size(companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, core, 6, 62)
-                    core.end(true)
-                    core.end(false)
+                    core.endNode()
+                    core.endReplaceGroup()
                 } else {
                     core.startReplaceGroup(1857061207)
                     val listModifier = SizeModifiers.padding(
@@ -820,15 +882,15 @@ abstract class DirectBootUtils {
                     }
                     val callback = onLabelsChanged as (Any?) -> Any?
                     LazyColumns.list(196608, 478, Alignments.listAlignment, null, null, core, null, callback, null, listModifier, null, false)
-                    core.end(false)
+                    core.endReplaceGroup()
                 }
-                if (labelsVisible.getValue() as Boolean) {
+                if (labelsVisible.value as Boolean) {
                     core.startReplaceGroup(1858783164)
                     // Without premium, the editor stops offering new labels at five
                     if (!current.purchases.hasPurchasedPremiumFeatures() && current.repository.getLabels().size >= 5) {
                         core.startReplaceGroup(1859097101)
                         UiHelpers.premiumPrompt(current, navigator, core, ((dirty shr 6) and 0x70) or 8)
-                        core.end(false)
+                        core.endReplaceGroup()
                     } else {
                         core.startReplaceGroup(1858821263)
                         val items = current.labelItems
@@ -848,22 +910,22 @@ abstract class DirectBootUtils {
                             core.updateRememberedValue(onSelect)
                         }
                         LabelChips.render(items, null, null, itemAction, onSelect as (Any?, Any?) -> Any?, core, 0)
-                        core.end(false)
+                        core.endReplaceGroup()
                     }
-                    core.end(false)
+                    core.endReplaceGroup()
                 } else {
                     core.startReplaceGroup(1859191589)
-                    core.end(false)
+                    core.endReplaceGroup()
                 }
-                if (messageVisible.getValue() as Boolean) {
+                if (messageVisible.value as Boolean) {
                     core.startReplaceGroup(1859238213)
                     MessageText.show(ResourceStrings.load(StringKeys.message.getValue() as StringKey, core, 0), null, core, 0)
-                    core.end(false)
+                    core.endReplaceGroup()
                 } else {
                     core.startReplaceGroup(1859330469)
-                    core.end(false)
+                    core.endReplaceGroup()
                 }
-                core.end(true)
+                core.endNode()
             } else {
                 core.skipToGroupEnd()
                 viewModel = model
@@ -873,7 +935,7 @@ abstract class DirectBootUtils {
             if (record != null) {
                 // The restarter receives the resolved view model and modifier, not the caller's
                 // arguments, so a restart reuses the same instance.
-                record.updateBlock = LabelsEditorRestarter(contentPadding, viewModel, screenModifier, navigator, topBar, actions, changed)
+                record.updateScope { c, _ -> labelsEditorScreen(contentPadding, viewModel, screenModifier, navigator, topBar, actions, c, changed or 1) }
             }
         }
 
@@ -888,7 +950,7 @@ abstract class DirectBootUtils {
             state: TooltipStateHolder,
             scope: CoroutineScopeHolder,
             enabled: Boolean,
-            labelVisible: MutableValueState,
+            labelVisible: MutableState<Any?>,
             content: RestartableLambda,
             composer: ComposerApi,
             changed: Int
@@ -919,23 +981,23 @@ abstract class DirectBootUtils {
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (core.changedInstance(content)) 1048576 else 524288)
             }
-            if (core.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val description = StringResources.get(core, R.string.tooltip_description)
+            if (core.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+                val description = (core.consume(LocalContext) as Context).getString(R.string.tooltip_description)
                 // onToggle is rebuilt when state, the null slot, scope or labelVisible changed.
                 // Otherwise the remembered toggle is reused.
                 val nullChanged = (dirty and 0x380) == 256
                 val invalid = ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && core.changedInstance(state))) or
                     nullChanged or core.changedInstance(scope) or ((0x70000 and dirty) == 131072)
                 var onToggle = core.rememberedValue()
-                if (invalid || onToggle === ComposerConstants.EMPTY) {
-                    onToggle = TooltipToggleLambdas(state, scope, labelVisible, 3.toByte())
+                if (invalid || onToggle === ComposerApi.Empty) {
+                    onToggle = { LibraryInternals.callStatic("androidx.compose.material3.internal.BasicTooltipKt", "TooltipPopup\$lambda\$9\$lambda\$8", null, state, scope, labelVisible) }
                     core.updateRememberedValue(onToggle)
                 }
-                TooltipPopup.show(
+                LibraryInternals.callStatic("androidx.compose.ui.window.AndroidPopup_androidKt", "Popup",
                     position,
                     onToggle as () -> Any?,
                     PopupOptions(enabled),
-                    rememberKeyedState(-1287705660, TooltipTextContent(description, content, 1.toByte()), core),
+                    rememberKeyedState(-1287705660, LibraryInternals.construct("androidx.compose.material3.internal.BasicTooltipKt\$TooltipPopup\$2", description, content), core),
                     core,
                     (dirty and 0xe) or 0xc00,
                     0
@@ -945,14 +1007,14 @@ abstract class DirectBootUtils {
             }
             val record = core.endRestartGroup()
             if (record != null) {
-                record.updateBlock = TooltipIconRestarter(position, state, scope, enabled, labelVisible, content, changed, 0.toByte())
+                record.updateScope { c, _ -> tooltipIcon(position, state, scope, enabled, labelVisible, content, c, changed or 1) }
             }
         }
 
         @JvmStatic
         fun tooltipLabel(
             state: TooltipStateHolder,
-            labelVisible: MutableValueState,
+            labelVisible: MutableState<Any?>,
             modifier: UiModifier,
             content: RestartableLambda,
             composer: ComposerApi,
@@ -983,51 +1045,51 @@ abstract class DirectBootUtils {
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (core.changedInstance(content)) 131072 else 65536)
             }
-            if (core.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (core.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 var scopeValue = core.rememberedValue()
-                if (scopeValue === ComposerConstants.EMPTY) {
-                    scopeValue = ComposeEffects.rememberCoroutineScope(core)
+                if (scopeValue === ComposerApi.Empty) {
+                    scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, core)
                     core.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as CoroutineScopeHolder
-                val label = StringResources.get(core, R.string.tooltip_label)
-                val stateModifier = KeyedModifiers.onState(
-                    KeyedModifiers.onState(modifier, state, TooltipSemantics(state, 0.toByte())),
+                val label = (core.consume(LocalContext) as Context).getString(R.string.tooltip_label)
+                val stateModifier = modifier.pointerInput(
+                    state, LibraryInternals.construct("androidx.compose.material3.internal.BasicTooltipKt\$handleGestures\$1", state) as PointerInputEventHandler).pointerInput(
                     state,
-                    TooltipSemantics(state, 1.toByte())
+                    LibraryInternals.construct("androidx.compose.material3.internal.BasicTooltipKt\$handleGestures\$2", state) as PointerInputEventHandler
                 )
-                val description = TooltipDescription(label, scope, state, 7.toByte())
-                val interactiveModifier = PointerModifiers.handle(
-                    ClickModifiers.onClick(stateModifier.then(SemanticsElement(description)), TooltipClickLambdas(scope, state, 10.toByte())),
-                    TooltipVisibilityLambdas(state, labelVisible, 4.toByte())
+                val description: SemanticsPropertyReceiver.() -> Unit = { LibraryInternals.callStatic("androidx.compose.material3.internal.BasicTooltipKt", "anchorSemantics\$lambda\$12", label, scope, state, this) }
+                val interactiveModifier = (
+                    stateModifier.semantics(true, description).onFocusChanged { LibraryInternals.callStatic("androidx.compose.material3.internal.BasicTooltipKt", "keyboardBehavior\$lambda\$13", scope, state, it) }).onKeyEvent(
+                    LibraryInternals.construct("androidx.compose.material3.internal.BasicTooltipKt\$keyboardBehavior\$2", state, labelVisible, false) as (KeyEvent) -> Boolean
                 )
-                val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignments.defaultAlignment, false)
-                val keyHash = ComposeEffects.currentCompositeKeyHash(core)
-                val locals = core.currentLocals()
-                val materialized = ModifierMaterializer.materialize(core, interactiveModifier)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val keyHash = core.compoundKeyHash
+                val locals = core.currentCompositionLocalMap
+                val materialized = core.materialize(interactiveModifier)
                 core.startNode()
                 if (core.inserting) {
-                    core.createNode(NodeFactories.CONSTRUCTOR)
+                    core.createNode(ComposeUiNode.Constructor)
                 } else {
                     core.useNode()
                 }
-                NodeUpdater.set(core, NodeSetters.setMeasurePolicy, measurePolicy)
-                NodeUpdater.set(core, NodeSetters.setLocals, locals)
-                val setKeyHash = NodeSetters.setCompositeKeyHash
+                core.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                core.apply(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (core.inserting || !CommonUtils.areEqual(core.rememberedValue(), keyHash)) {
-                    ComposeHelpers.updateKeyHash(keyHash, core, keyHash, setKeyHash)
+                    core.updateRememberedValue(keyHash); core.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(core, NodeSetters.setModifier, materialized)
+                core.apply(materialized, ComposeUiNode.SetModifier)
                 // Shifting by 15 moves the content slot's change bits into the first slot, which
                 // is where content expects them.
                 content.invoke(core, (dirty shr 15) and 0xe)
-                core.end(true)
+                core.endNode()
             } else {
                 core.skipToGroupEnd()
             }
             val record = core.endRestartGroup()
             if (record != null) {
-                record.updateBlock = TooltipLabelRestarter(state, labelVisible, modifier, content, changed, 0.toByte())
+                record.updateScope { c, _ -> tooltipLabel(state, labelVisible, modifier, content, c, changed or 1) }
             }
         }
 
@@ -1040,7 +1102,7 @@ abstract class DirectBootUtils {
 
         @JvmStatic
         fun thenStyle(modifier: UiModifier, style: ModifierStyle): UiModifier {
-            return modifier.then(StyleElement(style))
+            return modifier.styleable(null, style)
         }
 
         @JvmStatic
@@ -1048,7 +1110,7 @@ abstract class DirectBootUtils {
             if (condition) {
                 return
             }
-            ArgumentErrors.fail()
+            throw IllegalArgumentException()
         }
 
         @JvmStatic
@@ -1056,7 +1118,7 @@ abstract class DirectBootUtils {
             if (condition) {
                 return
             }
-            Fail.illegalArgument(message)
+            Fail.failArgument(message)
         }
 
         @JvmStatic
@@ -1085,7 +1147,7 @@ abstract class DirectBootUtils {
                 // be called on " and 17 for " thread, but got "), and 1 for the final period.
                 val capacity = name.length + (length + 35) + 1
                 val builder = StringBuilder(capacity)
-                StringHelpers.appendAll(builder, "Must be called on ", expectedName, " thread, but got ", name)
+                builder.append("Must be called on ").append(expectedName).append(" thread, but got ").append(name)
                 val message = builder.append(".").toString()
                 throw IllegalStateException(message)
             }
@@ -1096,7 +1158,7 @@ abstract class DirectBootUtils {
             if (Looper.getMainLooper() == Looper.myLooper()) {
                 return
             }
-            Fail.illegalState(errorMessage)
+            Fail.fail(errorMessage)
         }
 
         @JvmStatic
@@ -1105,7 +1167,7 @@ abstract class DirectBootUtils {
             if (!TextUtils.isEmpty(string)) {
                 return
             }
-            Fail.illegalArgument("Given String is empty or null")
+            Fail.failArgument("Given String is empty or null")
         }
 
         @JvmStatic
@@ -1113,7 +1175,7 @@ abstract class DirectBootUtils {
             if (!TextUtils.isEmpty(string)) {
                 return
             }
-            Fail.illegalArgument(message)
+            Fail.failArgument(message)
         }
 
         @JvmStatic
@@ -1121,7 +1183,7 @@ abstract class DirectBootUtils {
             if (Looper.getMainLooper() != Looper.myLooper()) {
                 return
             }
-            Fail.illegalState(errorMessage)
+            Fail.fail(errorMessage)
         }
 
         @JvmStatic
@@ -1129,7 +1191,7 @@ abstract class DirectBootUtils {
             if (reference != null) {
                 return
             }
-            Errors.nullPointer("null reference")
+            throw NullPointerException("null reference")
         }
 
         @JvmStatic
@@ -1137,7 +1199,7 @@ abstract class DirectBootUtils {
             if (reference != null) {
                 return
             }
-            Errors.nullPointer(errorMessage)
+            throw NullPointerException(errorMessage)
         }
 
         @JvmStatic
@@ -1145,7 +1207,7 @@ abstract class DirectBootUtils {
             if (state) {
                 return
             }
-            Fail.illegalState(message)
+            Fail.fail(message)
         }
 
         @JvmStatic
@@ -1161,15 +1223,15 @@ abstract class DirectBootUtils {
             idOf: (Any?) -> Any?,
             innerSelection: (Any?, Any?) -> Any?,
             edgeSelection: (Any?, Any?, Any?, Any?) -> Any?
-        ): SelectionMap {
+        ): LongObjectMap<Selection> {
             val startId = selection.start.selectableId
             val end = selection.end
             val endId = end.selectableId
             // When start and end lie in the same selectable, the whole selection is stored under
             // that id, and the callbacks are not invoked.
             if (startId == endId) {
-                val map = SelectionMap()
-                map.set(selection, startId)
+                val map = MutableLongObjectMap<Selection>()
+                map.set(startId, selection)
                 return map
             }
             val size = items.size
@@ -1214,7 +1276,7 @@ abstract class DirectBootUtils {
                 if (startIndex > endIndex) {
                     reversed = true
                 }
-                val map = SelectionMap()
+                val map = MutableLongObjectMap<Selection>()
                 if (current <= last) {
                     while (true) {
                         val item = items[current]
@@ -1230,7 +1292,7 @@ abstract class DirectBootUtils {
                         // A callback may return null for an item, and such items are left out of
                         // the map.
                         if (itemSelection != null) {
-                            map.set(itemSelection, id)
+                            map.set(id, itemSelection)
                         }
                         if (current == last) {
                             return map
@@ -1240,13 +1302,13 @@ abstract class DirectBootUtils {
                 }
                 return map
             }
-            return SelectionMaps.EMPTY
+            return emptyLongObjectMap()
         }
 
         @JvmStatic
-        fun runTranslatingExceptions(action: ThrowingAction, exceptionType: Class<*>): Any? {
+        fun runTranslatingExceptions(action: ThrowingAction<*>, exceptionType: Class<*>): Any? {
             try {
-                return action.run()
+                return action.call()
             } catch (e: Exception) {
                 // InlineExecutionProhibitedException becomes the Cronet type of the same simple
                 // name, keeping the platform exception as its cause.
@@ -1311,7 +1373,7 @@ abstract class DirectBootUtils {
             }
             // Calling this on a future that is not yet done is a programming error, and it fails
             // with IllegalStateException naming the future.
-            Fail.illegalState(SharedHelpers.format("Future was expected to be done: %s", future))
+            Fail.fail(Strings.lenientFormat("Future was expected to be done: %s", future))
             return null
         }
 
@@ -1319,7 +1381,7 @@ abstract class DirectBootUtils {
         fun mainAxisSize(measurement: LayoutMeasurement): Int {
             // The viewport size is packed into one long. Vertical orientation reads the low 32
             // bits and any other orientation reads the high 32 bits.
-            return (if (measurement.orientation == LayoutOrientation.Vertical) measurement.viewportSize() and 0xffffffffL else measurement.viewportSize() shr 32).toInt()
+            return (if (measurement.orientation == LayoutOrientation.Vertical) measurement.viewportSize.packedValue and 0xffffffffL else measurement.viewportSize.packedValue shr 32).toInt()
         }
     }
 }
