@@ -61,6 +61,13 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusManager as FocusController
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceHolder
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController as Navigator
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import androidx.compose.foundation.style.Style as ModifierStyle
 import androidx.compose.foundation.style.styleable
@@ -287,7 +294,7 @@ abstract class DirectBootUtils {
             if (!changed) {
                 if (value !== ComposerApi.Empty) {
                     val init = value as () -> Any?
-                    return LibraryInternals.callStatic("androidx.compose.runtime.saveable.RememberSaveableKt", "rememberSaveable", inputs, ScrollState.Saver, null, init, core, 0, 4) as ScrollState
+                    return LibraryInternals.callStatic("androidx.compose.foundation.ScrollKt", "rememberScrollState", 0, core, 0, 1) as ScrollState
                 }
             }
             // The initializer lambda is remembered, so rememberSaveable gets the same one on every
@@ -295,7 +302,7 @@ abstract class DirectBootUtils {
             value = { ScrollState(0) }
             core.updateRememberedValue(value)
             val init = value as () -> Any?
-            return LibraryInternals.callStatic("androidx.compose.runtime.saveable.RememberSaveableKt", "rememberSaveable", inputs, ScrollState.Saver, null, init, core, 0, 4) as ScrollState
+            return LibraryInternals.callStatic("androidx.compose.foundation.ScrollKt", "rememberScrollState", 0, core, 0, 1) as ScrollState
         }
 
         @JvmStatic
@@ -702,7 +709,7 @@ abstract class DirectBootUtils {
                     0L, 0L, baseColor, baseColor, textColor, SelectionColors(textColor, textColor), textColor, accentColor,
                     0L, 0L, 0L, 0L, core, 2147476175
                 )
-                val fillWidth = FillModifiers.WIDTH
+                val fillWidth = UiModifier.fillMaxWidth(1f)
                 TextInputs.textField(
                     title, onClick, fillWidth, false, null,
                     rememberKeyedState(1064365155, SubtitleContent(subtitle, 2.toByte()), core),
@@ -772,10 +779,10 @@ abstract class DirectBootUtils {
                 viewModel = current
                 screenModifier = currentModifier
                 core.endDefaults()
-                val loadingFlow = current.loadingState
+                val loadingFlow = current.loading
                 val selectionFlow = current.selectionState
                 val loading = LibraryInternals.callStatic("androidx.compose.runtime.SnapshotStateKt", "collectAsState", loadingFlow, null, core, 0, 1) as State<*>
-                val labelsVisible = LibraryInternals.callStatic("androidx.compose.runtime.SnapshotStateKt", "collectAsState", current.labelsVisibleState, null, core, 0, 1) as State<*>
+                val labelsVisible = LibraryInternals.callStatic("androidx.compose.runtime.SnapshotStateKt", "collectAsState", current.dialogVisible, null, core, 0, 1) as State<*>
                 val messageVisible = LibraryInternals.callStatic("androidx.compose.runtime.SnapshotStateKt", "collectAsState", current.messageVisibleState, null, core, 0, 1) as State<*>
                 val selection = LibraryInternals.callStatic("androidx.compose.runtime.SnapshotStateKt", "collectAsState", selectionFlow, null, core, 0, 1) as State<*>
                 val focus = core.consume(LocalFocusManager)
@@ -803,21 +810,21 @@ abstract class DirectBootUtils {
                     ((dirty shr 12) and 0x70) or 6
                 )
                 val companion = UiModifier.Companion
-                val fillSize = FillModifiers.SIZE
+                val fillSize = UiModifier.fillMaxSize(1f)
                 val backgroundColor = AppColors.backgroundColor
                 val shape = ShapeValues.defaultShape
                 val backgroundModifier = SharedHelpers.background(fillSize, backgroundColor, shape)
                 val sourceValue = core.rememberedValue()
                 val interactionSource =
-                    (if (sourceValue === empty) ComposeHelpers.rememberInteractionSource(core) else sourceValue) as InteractionSourceHolder
+                    (if (sourceValue === empty) InteractionSourceHolder().also { core.updateRememberedValue(it) } else sourceValue) as InteractionSourceHolder
                 val focusChanged = core.changedInstance(focus)
                 var clearFocus = core.rememberedValue()
                 if (focusChanged || clearFocus === empty) {
                     clearFocus = { focus.clearFocus(false) }
                     core.updateRememberedValue(clearFocus)
                 }
-                val clickableModifier = UiHelpers.clickable(
-                    backgroundModifier, interactionSource, null, false, null, clearFocus as () -> Any?, 28
+                val clickableModifier = backgroundModifier.clickable(
+                    interactionSource, null, true, null, null, clearFocus as () -> Unit
                 )
                 val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = core.compoundKeyHash.hashCode()
@@ -860,7 +867,7 @@ abstract class DirectBootUtils {
                     core.apply(overlayLocals, setLocals)
                     core.apply(overlayHash, setKeyHash)
                     core.apply(overlayMaterialized, setModifier)
-                    ProgressIndicators.circular(SizeModifiers.size(companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, core, 6, 62)
+                    LibraryInternals.callStatic("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-4lLiAd8", companion.size(16.dp), 0L, 0.0f, 0L, 0, 0.0f, core, 6, 62)
                     core.endNode()
                     core.endReplaceGroup()
                 } else {
@@ -887,9 +894,9 @@ abstract class DirectBootUtils {
                 if (labelsVisible.value as Boolean) {
                     core.startReplaceGroup(1858783164)
                     // Without premium, the editor stops offering new labels at five
-                    if (!current.purchases.hasPurchasedPremiumFeatures() && current.repository.getLabels().size >= 5) {
+                    if (!current.dispatchers.isActive() && current.labelsRepository.getLabels().size >= 5) {
                         core.startReplaceGroup(1859097101)
-                        UiHelpers.premiumPrompt(current, navigator, core, ((dirty shr 6) and 0x70) or 8)
+                        UiHelpers.LabelsEditorScreen(current, navigator, core, ((dirty shr 6) and 0x70) or 8)
                         core.endReplaceGroup()
                     } else {
                         core.startReplaceGroup(1858821263)

@@ -98,7 +98,8 @@ public final class LibraryInternals {
     public static Object callStatic(String className, String name, Object... args) {
         try {
             for (Method method : Class.forName(className).getDeclaredMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length
+                        && accepts(method.getParameterTypes(), args)) {
                     method.setAccessible(true);
                     return method.invoke(null, args);
                 }
