@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RecomposeScopeImpl as ScopeRecord
 import androidx.compose.runtime.internal.ComposableLambdaImpl as RestartableLambda
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier as UiModifier
@@ -465,7 +466,7 @@ abstract class DirectBootUtils {
             if (handler == null) {
                 return LibraryInternals.call(continuation.context.monotonicFrameClock, "withFrameNanos", onFrame, continuation)
             }
-            val frame: suspend () -> Any? = { suspendCoroutineUninterceptedOrReturn<Any?> { LibraryInternals.call(it.context.monotonicFrameClock, "withFrameNanos", onFrame, it) } }
+            val frame: suspend () -> Any? = { withFrameNanos { onFrame(it) } }
             return LibraryInternals.call(handler, "onInfiniteOperation", frame, continuation)
         }
 
