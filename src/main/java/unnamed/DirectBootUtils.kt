@@ -229,7 +229,7 @@ abstract class DirectBootUtils {
             if (future.isDone()) {
                 return future
             }
-            val wrapper = LibraryInternals.construct("com.google.common.util.concurrent.Futures${'$'}NonCancellationPropagatingFuture", future) as ListenableFuture<*>
+            val wrapper = LibraryInternals.construct("com.google.common.util.concurrent.Futures\$NonCancellationPropagatingFuture", future) as ListenableFuture<*>
             // the wrapper takes its delegate in its constructor
             future.addListener(wrapper as Runnable, MoreExecutors.directExecutor())
             return wrapper
@@ -295,7 +295,7 @@ abstract class DirectBootUtils {
             if (!changed) {
                 if (value !== ComposerApi.Empty) {
                     val init = value as () -> Any?
-                    return LibraryInternals.callStatic("androidx.compose.foundation.ScrollKt", "rememberScrollState", 0, core, 0, 1) as ScrollState
+                    return Class.forName("androidx.compose.runtime.saveable.RememberSaveableKt").methods.first { it.name == "rememberSaveable" && it.parameterCount == 7 && it.returnType == Any::class.java }.invoke(null, inputs, ScrollState.Saver, null, init, core, 0, 4) as ScrollState
                 }
             }
             // The initializer lambda is remembered, so rememberSaveable gets the same one on every
@@ -303,7 +303,7 @@ abstract class DirectBootUtils {
             value = { ScrollState(0) }
             core.updateRememberedValue(value)
             val init = value as () -> Any?
-            return LibraryInternals.callStatic("androidx.compose.foundation.ScrollKt", "rememberScrollState", 0, core, 0, 1) as ScrollState
+            return Class.forName("androidx.compose.runtime.saveable.RememberSaveableKt").methods.first { it.name == "rememberSaveable" && it.parameterCount == 7 && it.returnType == Any::class.java }.invoke(null, inputs, ScrollState.Saver, null, init, core, 0, 4) as ScrollState
         }
 
         @JvmStatic
