@@ -7,6 +7,8 @@
  * serialization, offline-map download state, bitmap creation with a matching color space, IAB
  * consent parsing, byte-array concatenation and a hash-then-key index lookup.
  */
+@file:OptIn(InternalComposeApi::class, KoinInternalApi::class, InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -31,21 +33,87 @@ import org.koin.compose.currentKoinScope
 import org.koin.core.scope.Scope
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
+import android.graphics.ColorSpace.Rgb.TransferParameters
+import java.util.function.DoubleUnaryOperator
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import androidx.compose.ui.semantics.SemanticsConfiguration as gp5
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.traverseAncestors
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
+import androidx.compose.ui.node.DelegatableNode as xc1
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData as kd6
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope as hd6
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent as id6
+import androidx.compose.runtime.InternalComposeApi
+import org.koin.core.annotation.KoinInternalApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import mapcoordinates.composeapp.generated.resources.CommonMainString0
+import kotlinx.serialization.encoding.Decoder
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.Modifier as c14
+import androidx.compose.runtime.Composer as ft0
+import androidx.compose.runtime.Composer as xa2
+import androidx.compose.foundation.layout.PaddingValues as um4
+import androidx.compose.foundation.layout.PaddingValues as wm4
+import androidx.compose.ui.unit.LayoutDirection as l83
+import androidx.compose.ui.graphics.Brush as yk
+import androidx.compose.ui.graphics.vector.ImageVector as um2
+import androidx.compose.runtime.internal.ComposableLambda as cr0
+import androidx.compose.material3.SwipeToDismissBoxState as ha6
+import androidx.compose.material3.SwipeToDismissBoxValue as ia6
+import androidx.compose.ui.graphics.colorspace.ColorSpaces as eo0
+import androidx.compose.ui.graphics.ImageBitmap as yj
+import org.jetbrains.compose.resources.StringResource as p66
+import kotlinx.serialization.json.Json as lz2
+import unnamed.AdViewProviderApi as AdSlotHost
+import com.valnevio.googleplaystore.ads.GoogleAdViewProvider as DefaultAdSlotHost
+import unnamed.LoadState as AdLoadState
+import unnamed.AdConsentStatus as AdsConsentStatus
+
+private typealias k92 = () -> Unit
+private typealias m92 = (Any?) -> Any?
+private typealias aa2 = (Any?, Any?) -> Any?
+private typealias a22 = kotlinx.coroutines.flow.Flow<Any?>
+private typealias b22 = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias yw = androidx.collection.ArraySet<*>
+private typealias u44 = androidx.collection.MutableObjectList<Any?>
+private typealias sp5 = androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>
+private typealias pe1 = kotlinx.serialization.DeserializationStrategy<*>
 
 var cachedPrimary: um2? = null
 
 var cachedSecondary: um2? = null
 
 /** Apply a [um4] as padding on a [c14]. */
-fun c14.applyPadding(um: um4): c14 = this.d(vm4(um))
+fun c14.applyPadding(um: um4): c14 = this.padding(um)
 
 /** Simple symmetric padding shorthand. */
 fun c14.paddingAll(value: Float): c14 =
-    this.d(rm4(value, value, value, value))
+    this.padding(value.dp, value.dp, value.dp, value.dp)
 
 /** Symmetric horizontal + vertical padding. */
 fun c14.paddingSymmetric(horizontal: Float = 0f, vertical: Float = 0f): c14 =
-    this.d(rm4(horizontal, vertical, horizontal, vertical))
+    this.padding(horizontal.dp, vertical.dp, horizontal.dp, vertical.dp)
 
 /** Asymmetric per-edge padding convenience. */
 fun c14.paddingEach(
@@ -53,7 +121,7 @@ fun c14.paddingEach(
     top: Float = 0f,
     end: Float = 0f,
     bottom: Float = 0f,
-): c14 = this.d(rm4(start, top, end, bottom))
+): c14 = this.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 /** Map our BlendMode to Android PorterDuff.Mode. */
 fun toPorterDuffMode(int: Int): PorterDuff.Mode {
@@ -71,7 +139,7 @@ fun toPorterDuffMode(int: Int): PorterDuff.Mode {
 }
 
 /** Apply a [yk] as a drawing-pass fill. */
-fun c14.applyBrush(brush: yk): c14 = this.d(jx4(brush))
+fun c14.applyBrush(brush: yk): c14 = this.background(brush)
 
 val tinyBoxShape: cr0 = cr0(-1262845941, hr0(16.toByte()), false)
 
@@ -84,18 +152,18 @@ val smallBoxShape: cr0 = cr0(-1363230844, hr0(17.toByte()), false)
 fun requestToJson(request: Request): a13 {
     val jsonObject = a13()
     val firstline = a13()
-    firstline.v("uri", request.a.h)
-    firstline.v("verb", request.b)
+    firstline.v("uri", request.url.toString())
+    firstline.v("verb", request.method)
     jsonObject.s("firstline", firstline)
     // An empty header list adds no "headers" key at all rather than an empty array, so readers
     // must treat the key as optional.
-    request.c.let { headers ->
-        if (headers.size() > 0) {
+    request.headers.let { headers ->
+        if (headers.size > 0) {
             val headersJsonArray = qz2()
             headers.forEach { t ->
                 val jsonObject = a13()
-                jsonObject.v("name", t.a as String)
-                jsonObject.v("value", t.b as String)
+                jsonObject.v("name", t.first)
+                jsonObject.v("value", t.second)
 
                 headersJsonArray.s(jsonObject)
             }
@@ -104,11 +172,11 @@ fun requestToJson(request: Request): a13 {
     }
     // The body is encoded from its toString() text, not from its raw bytes. Base64.DEFAULT also
     // inserts line breaks in long output and ends with a newline.
-    request.d?.let { requestBody ->
+    request.body?.let { requestBody ->
         jsonObject.v(
             "body", Base64.encodeToString(
                 requestBody.toString().toByteArray(
-                    uj0.b
+                    Charsets.UTF_8
                 ), Base64.DEFAULT
             )
         )
@@ -128,37 +196,37 @@ fun <T : Comparable<T>> compareNullable(first: T?, second: T?): Int =
 
 fun ConfirmDialog(title: String, text: String, onConfirm: k92, onDismiss: k92, composer: ft0, changed: Int) {
     val xa = composer as xa2
-    xa.Y(-1729484250)
+    xa.startRestartGroup(-1729484250)
     // Each parameter has a three-bit slot starting at shifts 1, 4, 7 and 10. A slot holds 4 when
     // the composer check reports a change and 2 when it does not, and these flags are ORed with
     // the incoming changed bits.
-    val dirty = (if (xa.f(title)) 4 else 2) or changed or (if (xa.f(text)) 32 else 16) or
-        (if (xa.h(onConfirm)) 256 else 128) or (if (xa.h(onDismiss)) 2048 else 1024)
+    val dirty = (if (xa.changed(title)) 4 else 2) or changed or (if (xa.changed(text)) 32 else 16) or
+        (if (xa.changedInstance(onConfirm)) 256 else 128) or (if (xa.changedInstance(onDismiss)) 2048 else 1024)
     // The second argument is false only when all four slots read "unchanged" (the 0x492 pattern,
     // 1170) and bit 0 is clear.
-    if (xa.N(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (xa.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The dismiss callback is remembered until onDismiss changes.
         val dismissChanged = (dirty and 0x1c00) == 2048
-        var onDismissRequest = xa.K()
+        var onDismissRequest = xa.rememberedValue()
         // The cached callback is rebuilt only when onDismiss changed or nothing has been stored
-        // yet, checked by identity against dt0.b. Otherwise the same instance is reused across
+        // yet, checked by identity against Composer.Empty. Otherwise the same instance is reused across
         // recompositions.
-        if (dismissChanged || onDismissRequest === dt0.b) {
-            onDismissRequest = z8(onDismiss, 11.toByte())
-            xa.h0(onDismissRequest)
+        if (dismissChanged || onDismissRequest === Composer.Empty) {
+            onDismissRequest = { onDismiss() }
+            xa.updateRememberedValue(onDismissRequest)
         }
-        ed.d(
+        UiHelperComposables.basicAlertDialog(
             onDismissRequest as k92, null, null,
-            g91.P(1895304236, i33(title, text, onDismiss, onConfirm), xa), xa, 3072, 6
+            composableLambda(xa, 1895304236, true, UiHelperViews.confirmDialogContent(title, text, onDismiss, onConfirm)), xa, 3072, 6
         )
     } else {
-        xa.Q()
+        xa.skipToGroupEnd()
     }
-    val scope = xa.r()
+    val scope = xa.endRestartGroup()
     if (scope != null) {
         // The restart lambda gets the incoming changed mask, not dirty, so a re-run recomputes the
         // slots from scratch.
-        scope.d = i33(title, text, onConfirm, onDismiss, changed)
+        scope.updateScope { c, _ -> ConfirmDialog(title, text, onConfirm, onDismiss, c, UiHelperComposables.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -212,70 +280,70 @@ fun BannerAdSlot(
     changed: Int,
 ) {
     val xa = composer as xa2
-    xa.Y(1735701067)
+    xa.startRestartGroup(1735701067)
     // Slots: showAds at bits 1 to 3, adState at bits 4 to 6, and modifier at bits 7 to 9.
-    var dirty = (if (xa.g(showAds)) 4 else 2) or changed or (if (xa.f(adState)) 32 else 16)
+    var dirty = (if (xa.changed(showAds)) 4 else 2) or changed or (if (xa.changed(adState)) 32 else 16)
     // The modifier slot is compared only when the caller left bits 7 to 9 empty. Otherwise the
     // caller's bits for that slot are trusted as given.
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (xa.f(modifier)) 256 else 128)
+        dirty = dirty or (if (xa.changed(modifier)) 256 else 128)
     }
     // 0x93 covers bit 0 plus the three slots. 146 (0x92) means all three read "unchanged".
-    if (xa.N(dirty and 1, (dirty and 0x93) != 146)) {
+    if (xa.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Any AdSlotHost that is not a DefaultAdSlotHost fails this cast with a
         // ClassCastException.
         val state = adState as DefaultAdSlotHost
-        val canRequestAds = cx8.B(state.canRequestAds, xa)
-        val loadState = cx8.B(state.bannerLoadState, xa)
+        val canRequestAds = UiHelperComposables.collectAsState(state.canRequestAdsFlow, xa)
+        val loadState = UiHelperComposables.collectAsState(state.bannerAdLoadStateFlow, xa)
         // The slot is hidden when ads are disabled or consent does not allow requests. The log
         // line records both flags and the current banner load state.
         if (!showAds || !(canRequestAds.value as Boolean)) {
-            rr6.S(
+            Logger2.log(
                 "BannerAdSlot: hidden showAds=" + showAds + " canRequestAds=" + (canRequestAds.value as Boolean) +
                     " loadState=" + (loadState.value as AdLoadState)
             )
             // The hidden path registers its own restart lambda (tag 0) and returns before any
             // layout node is emitted. Both branches return, so the code after the else is skipped.
-            val scope = xa.r()
+            val scope = xa.endRestartGroup()
             if (scope != null) {
-                scope.d = h8(showAds, adState, modifier, changed, 0.toByte())
+                scope.updateScope { c, _ -> BannerAdSlot(showAds, adState, modifier, c, UiHelperComposables.updateChangedFlags(changed or 1)) }
                 return
             }
             return
         }
         // Box layout holding the banner
-        val measurePolicy = za0.c(gd.b, false)
-        val compositeKeyHash = xa.T.hashCode()
-        val localMap = xa.l()
-        val materialized = tv3.B(xa, modifier)
-        xa.a0()
-        if (xa.S) {
-            xa.k(f93.T)
+        val measurePolicy = UiHelperComposables.boxMeasurePolicy(Alignment.TopStart, false)
+        val compositeKeyHash = xa.compoundKeyHash
+        val localMap = xa.currentCompositionLocalMap
+        val materialized = xa.materialize(modifier)
+        xa.startReusableNode()
+        if (xa.inserting) {
+            UiHelperComposables.createNode(xa)
         } else {
-            xa.k0()
+            xa.useNode()
         }
         // The node's properties are written in this order: measure policy, local map, key hash,
         // then q87.R, then the materialized modifier. The other layout emitters in this file keep
         // the same order.
-        q87.T(xa, vs0.e, measurePolicy)
-        q87.T(xa, vs0.d, localMap)
-        q87.T(xa, vs0.f, compositeKeyHash)
-        q87.R(xa)
-        q87.T(xa, vs0.c, materialized)
-        val fillWidth = jy5.a
-        c14.Companion.d(fillWidth)
+        UiHelperComposables.setMeasurePolicy(xa, measurePolicy)
+        UiHelperComposables.setLocalMap(xa, localMap)
+        UiHelperComposables.setKeyHash(xa, compositeKeyHash)
+        UiHelperComposables.reconcile(xa)
+        UiHelperComposables.setModifier(xa, materialized)
+        val fillWidth = c14.fillMaxWidth()
+        c14.then(fillWidth)
         // adState's change bits (mask 0x70) are forwarded to BannerAd together with the constant
         // 6.
-        state.BannerAd(fillWidth, xa, (dirty and 0x70) or 6)
-        xa.p(true)
+        state.BannerAdView(fillWidth, xa, (dirty and 0x70) or 6)
+        xa.endNode()
     } else {
-        xa.Q()
+        xa.skipToGroupEnd()
     }
-    val scope = xa.r()
+    val scope = xa.endRestartGroup()
     if (scope != null) {
         // Tag 1 distinguishes this restart lambda from the hidden-path one, although both capture
         // the same arguments.
-        scope.d = h8(showAds, adState, modifier, changed, 1.toByte())
+        scope.updateScope { c, _ -> BannerAdSlot(showAds, adState, modifier, c, UiHelperComposables.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -287,55 +355,55 @@ fun SidebarAdSlot(
     changed: Int,
 ) {
     val xa = composer as xa2
-    xa.Y(-925593033)
+    xa.startRestartGroup(-925593033)
     // Unlike BannerAdSlot, the modifier slot is always compared here, regardless of the caller's
     // bits 7 to 9.
-    val dirty = (if (xa.g(showAds)) 4 else 2) or changed or (if (xa.f(adState)) 32 else 16) or
-        (if (xa.f(modifier)) 256 else 128)
-    if (xa.N(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (xa.changed(showAds)) 4 else 2) or changed or (if (xa.changed(adState)) 32 else 16) or
+        (if (xa.changed(modifier)) 256 else 128)
+    if (xa.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val state = adState as DefaultAdSlotHost
-        val canRequestAds = cx8.B(state.canRequestAds, xa)
+        val canRequestAds = UiHelperComposables.collectAsState(state.canRequestAdsFlow, xa)
         // This reads the sidebar load state, not the banner one, for logging. The visible path
-        // passes a fill-size modifier (jy5.c) instead of fill-width.
-        val loadState = cx8.B(state.sidebarLoadState, xa)
+        // passes a fill-size modifier (c14.fillMaxSize()) instead of fill-width.
+        val loadState = UiHelperComposables.collectAsState(state.mapSidebarAdLoadStateFlow, xa)
         if (!showAds || !(canRequestAds.value as Boolean)) {
-            rr6.S(
+            Logger2.log(
                 "SidebarAdSlot: hidden showAds=" + showAds + " canRequestAds=" + (canRequestAds.value as Boolean) +
                     " loadState=" + (loadState.value as AdLoadState)
             )
-            val scope = xa.r()
+            val scope = xa.endRestartGroup()
             if (scope != null) {
-                scope.d = i8(showAds, adState, modifier, changed, 0.toByte())
+                scope.updateScope { c, _ -> SidebarAdSlot(showAds, adState, modifier, c, UiHelperComposables.updateChangedFlags(changed or 1)) }
                 return
             }
             return
         }
         // Box layout holding the sidebar ad
-        val measurePolicy = za0.c(gd.b, false)
-        val compositeKeyHash = xa.T.hashCode()
-        val localMap = xa.l()
-        val materialized = tv3.B(xa, modifier)
-        xa.a0()
-        if (xa.S) {
-            xa.k(f93.T)
+        val measurePolicy = UiHelperComposables.boxMeasurePolicy(Alignment.TopStart, false)
+        val compositeKeyHash = xa.compoundKeyHash
+        val localMap = xa.currentCompositionLocalMap
+        val materialized = xa.materialize(modifier)
+        xa.startReusableNode()
+        if (xa.inserting) {
+            UiHelperComposables.createNode(xa)
         } else {
-            xa.k0()
+            xa.useNode()
         }
-        q87.T(xa, vs0.e, measurePolicy)
-        q87.T(xa, vs0.d, localMap)
-        q87.T(xa, vs0.f, compositeKeyHash)
-        q87.R(xa)
-        q87.T(xa, vs0.c, materialized)
-        val fillSize = jy5.c
-        c14.Companion.d(fillSize)
-        state.SidebarAd(fillSize, xa, (dirty and 0x70) or 6)
-        xa.p(true)
+        UiHelperComposables.setMeasurePolicy(xa, measurePolicy)
+        UiHelperComposables.setLocalMap(xa, localMap)
+        UiHelperComposables.setKeyHash(xa, compositeKeyHash)
+        UiHelperComposables.reconcile(xa)
+        UiHelperComposables.setModifier(xa, materialized)
+        val fillSize = c14.fillMaxSize()
+        c14.then(fillSize)
+        state.MapSidebarAdView(fillSize, xa, (dirty and 0x70) or 6)
+        xa.endNode()
     } else {
-        xa.Q()
+        xa.skipToGroupEnd()
     }
-    val scope = xa.r()
+    val scope = xa.endRestartGroup()
     if (scope != null) {
-        scope.d = i8(showAds, adState, modifier, changed, 1.toByte())
+        scope.updateScope { c, _ -> SidebarAdSlot(showAds, adState, modifier, c, UiHelperComposables.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -343,13 +411,13 @@ fun SidebarAdSlot(
  * Only the bottom edge receives the value, and the other three edges are zero.
  */
 fun bottomInsets(it: Float): wm4 =
-    wm4(0f, 0f, 0f, it)
+    PaddingValues(0.dp, 0.dp, 0.dp, it.dp)
 
 /** Horizontal insets of 12 on both sides, or none when bit 0 of [flags] is set. */
 fun horizontalInsets(flags: Int): wm4 {
     // Example: flags = 1 or 3 gives zero insets, while flags = 0 or 2 gives 12 on start and end.
     val value = if ((flags and 1) != 0) 0f else 12f
-    return wm4(value, 0f, value, 0f)
+    return PaddingValues(value.dp, 0.dp, value.dp, 0.dp)
 }
 
 /**
@@ -357,65 +425,65 @@ fun horizontalInsets(flags: Int): wm4 {
  * on [layoutDirection].
  */
 fun um4.calculateStartPadding(layoutDirection: l83): Float =
-    if (layoutDirection == l83.Ltr) c(layoutDirection) else b(layoutDirection)
+    if (layoutDirection == l83.Ltr) calculateLeftPadding(layoutDirection).value else calculateRightPadding(layoutDirection).value
 
 /**
  * Returns the end padding of this [um4], resolving to left or right depending
  * on [layoutDirection].
  */
 fun um4.calculateEndPadding(layoutDirection: l83): Float =
-    if (layoutDirection == l83.Ltr) b(layoutDirection) else c(layoutDirection)
+    if (layoutDirection == l83.Ltr) calculateRightPadding(layoutDirection).value else calculateLeftPadding(layoutDirection).value
 
 fun DirectionArrow(settleState: ha6, composer: ft0, changed: Int) {
     val xa = composer as xa2
-    xa.Y(1635746982)
+    xa.startRestartGroup(1635746982)
     // A single parameter uses only bits 0 to 2. The mask of 3 checks bit 0 and the low bit of the
     // "unchanged" flag 2.
-    val dirty = (if (xa.h(settleState)) 4 else 2) or changed
-    if (xa.N(dirty and 1, (dirty and 3) != 2)) {
+    val dirty = (if (xa.changedInstance(settleState)) 4 else 2) or changed
+    if (xa.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         // The color depends on the settle direction: gn0.g for EndToStart and gn0.k for any other
         // value.
-        val arrowColor = if (settleState.a() == ia6.EndToStart) gn0.g
-        else gn0.k
-        val fillSize = jy5.c
-        c14.Companion.d(fillSize)
+        val arrowColor = if (settleState.dismissDirection == ia6.EndToStart) Color.Red
+        else Color.Cyan
+        val fillSize = c14.fillMaxSize()
+        c14.then(fillSize)
         // The 8-unit vertical padding sits before ur7.D in the chain and the 24-unit horizontal
         // padding after it. Moving either one changes which area each applies to.
-        val background = ur7.D(fillSize.paddingSymmetric(vertical = 8f), arrowColor, c76.j)
+        val background = fillSize.paddingSymmetric(vertical = 8f).background(arrowColor, RectangleShape)
             .paddingSymmetric(horizontal = 24f)
         // Box layout for the swipe background
-        val measurePolicy = za0.c(gd.g, false)
-        val compositeKeyHash = xa.T.hashCode()
-        val localMap = xa.l()
-        val materialized = tv3.B(xa, background)
-        xa.a0()
-        if (xa.S) {
-            xa.k(f93.T)
+        val measurePolicy = UiHelperComposables.boxMeasurePolicy(Alignment.CenterEnd, false)
+        val compositeKeyHash = xa.compoundKeyHash
+        val localMap = xa.currentCompositionLocalMap
+        val materialized = xa.materialize(background)
+        xa.startReusableNode()
+        if (xa.inserting) {
+            UiHelperComposables.createNode(xa)
         } else {
-            xa.k0()
+            xa.useNode()
         }
-        q87.T(xa, vs0.e, measurePolicy)
-        q87.T(xa, vs0.d, localMap)
-        q87.T(xa, vs0.f, compositeKeyHash)
-        q87.R(xa)
-        q87.T(xa, vs0.c, materialized)
+        UiHelperComposables.setMeasurePolicy(xa, measurePolicy)
+        UiHelperComposables.setLocalMap(xa, localMap)
+        UiHelperComposables.setKeyHash(xa, compositeKeyHash)
+        UiHelperComposables.reconcile(xa)
+        UiHelperComposables.setModifier(xa, materialized)
         // The icon is emitted only for EndToStart. Other directions show the colored area with no
         // icon.
-        if (settleState.a() == ia6.EndToStart) {
-            xa.X(-1129742231)
-            yl2.a(ur7.J(), null, null, gn0.f, xa, 3120, 4)
-            xa.p(false)
+        if (settleState.dismissDirection == ia6.EndToStart) {
+            xa.startReplaceGroup(-1129742231)
+            UiHelperComposables.icon(Icons.Filled.Delete, null, null, Color.White.value.toLong(), xa)
+            xa.endReplaceGroup()
         } else {
-            xa.X(-1129575978)
-            xa.p(false)
+            xa.startReplaceGroup(-1129575978)
+            xa.endReplaceGroup()
         }
-        xa.p(true)
+        xa.endNode()
     } else {
-        xa.Q()
+        xa.skipToGroupEnd()
     }
-    val scope = xa.r()
+    val scope = xa.endRestartGroup()
     if (scope != null) {
-        scope.d = k0(settleState, changed, 11.toByte())
+        scope.updateScope { c, _ -> DirectionArrow(settleState, c, UiHelperComposables.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -426,23 +494,23 @@ fun LoadingIndicator(composer: ft0, modifier: c14) {
     // Unlike the other emitters, this one takes no changed mask, always runs its body and
     // registers no restart lambda. It also writes the key hash after the modifier instead of
     // before q87.R.
-    val measurePolicy = aj.j
-    val compositeKeyHash = ft2.t(composer).hashCode()
-    val materialized = tv3.B(composer, modifier)
-    val localMap = (composer as xa2).l()
+    val measurePolicy = UiHelperComposables.emptyMeasurePolicy()
+    val compositeKeyHash = composer.compoundKeyHash
+    val materialized = composer.materialize(modifier)
+    val localMap = composer.currentCompositionLocalMap
     val xa = composer
-    xa.a0()
-    if (xa.S) {
-        xa.k(f93.T)
+    xa.startReusableNode()
+    if (xa.inserting) {
+        UiHelperComposables.createNode(xa)
     } else {
-        xa.k0()
+        xa.useNode()
     }
-    q87.T(composer, vs0.e, measurePolicy)
-    q87.T(composer, vs0.d, localMap)
-    q87.R(composer)
-    q87.T(composer, vs0.c, materialized)
-    q87.T(composer, vs0.f, compositeKeyHash)
-    xa.p(true)
+    UiHelperComposables.setMeasurePolicy(composer, measurePolicy)
+    UiHelperComposables.setLocalMap(composer, localMap)
+    UiHelperComposables.reconcile(composer)
+    UiHelperComposables.setModifier(composer, materialized)
+    UiHelperComposables.setKeyHash(composer, compositeKeyHash)
+    xa.endNode()
 }
 
 /**
@@ -462,11 +530,11 @@ fun EditLocationDialog(
     changed: Int,
 ) {
     val xa = composer as xa2
-    xa.Y(1311048756)
+    xa.startRestartGroup(1311048756)
     // Slot 0 (showDialog) is compared only when the caller left bits 1 and 2 empty. Otherwise
     // changed is used as is.
     var dirty = if ((changed and 6) == 0) {
-        (if (xa.g(showDialog)) 4 else 2) or changed
+        (if (xa.changed(showDialog)) 4 else 2) or changed
     } else {
         changed
     }
@@ -476,102 +544,101 @@ fun EditLocationDialog(
         dirty = dirty or 0x10
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (xa.h(onDismiss)) 256 else 128)
+        dirty = dirty or (if (xa.changedInstance(onDismiss)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         // Bit 0x1000 in changed selects which composer check compares locationData, either xa.f or
         // xa.h.
-        val dataChanged = if ((changed and 0x1000) == 0) xa.f(locationData) else xa.h(locationData)
+        val dataChanged = if ((changed and 0x1000) == 0) xa.changed(locationData) else xa.changedInstance(locationData)
         dirty = dirty or (if (dataChanged) 2048 else 1024)
     }
     val restartViewModel: EditLocationDialogViewModel?
-    if (xa.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        xa.S()
+    if (xa.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        xa.startDefaults()
         val dirtyAfterDefaults: Int
         val viewModel: EditLocationDialogViewModel?
-        if ((changed and 1) != 0 && !xa.x()) {
-            xa.Q()
+        if ((changed and 1) != 0 && !xa.defaultsInvalid) {
+            xa.skipToGroupEnd()
             dirtyAfterDefaults = dirty and 0x70.inv()
             viewModel = editLocationDialogViewModel
         } else {
             // Default view model resolved through Koin
-            val owner = yj3.a(xa)
+            val owner = UiHelperComposables.viewModelStoreOwner(xa)
             // Without a ViewModelStoreOwner, the function reports through qy.l and returns without
             // composing anything or registering a restart lambda.
             if (owner == null) {
-                qy.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val extras = defaultExtras(owner)
-            val scope: Scope = currentKoinScope(xa, 0)
+            val scope: Scope = UiHelperComposables.currentKoinScope(xa)
             // The view model is resolved by class from the owner's store in the current Koin
             // scope, with no key, qualifier or parameters.
             viewModel = resolveViewModel(
-                l85.a(EditLocationDialogViewModel::class.java),
+                EditLocationDialogViewModel::class,
                 owner.viewModelStore, null, extras, null, scope, null
             ) as EditLocationDialogViewModel
             dirtyAfterDefaults = dirty and 0x70.inv()
         }
-        xa.q()
+        xa.endDefaults()
         if (showDialog) {
-            xa.X(-978754889)
+            xa.startReplaceGroup(-978754889)
             // On the path that keeps the argument, a null view model with showDialog true fails at
             // this !!.
-            val isFavorite = cx8.B(viewModel!!.isFavorite, xa).value as Boolean
-            val name = cx8.B(viewModel.name, xa).value as String?
-            val address = cx8.B(viewModel.address, xa).value as String?
-            val isArchived = cx8.B(viewModel.isArchived, xa).value as Boolean
-            val selectedLabel = cx8.B(viewModel.selectedLabel, xa).value as LabelData?
-            val effectChanged = xa.h(viewModel) or
-                ((dirtyAfterDefaults and 0x1c00) == 2048 || (dirtyAfterDefaults and 0x1000) != 0 && xa.h(locationData))
-            var loadEffect = xa.K()
-            val empty = dt0.b
+            val isFavorite = UiHelperComposables.collectAsState(viewModel!!.favorite, xa).value as Boolean
+            val name = UiHelperComposables.collectAsState(viewModel.name, xa).value as String?
+            val address = UiHelperComposables.collectAsState(viewModel.address, xa).value as String?
+            val isArchived = UiHelperComposables.collectAsState(viewModel.archived, xa).value as Boolean
+            val selectedLabel = UiHelperComposables.collectAsState(viewModel.selectedLabel, xa).value as LabelData?
+            val effectChanged = xa.changedInstance(viewModel) or
+                ((dirtyAfterDefaults and 0x1c00) == 2048 || (dirtyAfterDefaults and 0x1000) != 0 && xa.changedInstance(locationData))
+            var loadEffect = xa.rememberedValue()
+            val empty = Composer.Empty
             if (effectChanged || loadEffect === empty) {
-                loadEffect = ko1(viewModel, locationData, null, 0.toByte())
-                xa.h0(loadEffect)
+                loadEffect = UiHelperViews.editLocationLoad(viewModel, locationData)
+                xa.updateRememberedValue(loadEffect)
             }
-            rr6.h(xa, loadEffect as aa2, tu6.a)
+            UiHelperComposables.launchedEffect(Unit, loadEffect as aa2, xa)
             // 0x380 masks onDismiss's slot (bits 7 to 9), and 256 means it changed. Only then is
             // the dismiss wrapper rebuilt.
             val dismissChanged = (dirtyAfterDefaults and 0x380) == 256
-            var onDismissRequest = xa.K()
+            var onDismissRequest = xa.rememberedValue()
             if (dismissChanged || onDismissRequest === empty) {
-                onDismissRequest = z8(onDismiss, 6.toByte())
-                xa.h0(onDismissRequest)
+                onDismissRequest = { onDismiss() }
+                xa.updateRememberedValue(onDismissRequest)
             }
             // Three content lambdas are built here. The first captures viewModel, locationData and
             // onDismiss, the second captures only onDismiss, and the third captures the five
             // collected state values together with viewModel and locationData.
-            jw2.a(
+            UiHelperComposables.alertDialog(
                 onDismissRequest as k92,
-                g91.P(1213119815, e(viewModel, locationData, onDismiss, 10.toByte()), xa),
+                composableLambda(xa, 1213119815, true, UiHelperViews.editLocationSave(viewModel, locationData, onDismiss)),
                 null,
-                g91.P(1139535237, xt(onDismiss, 4.toByte()), xa),
+                composableLambda(xa, 1139535237, true, UiHelperViews.editLocationCancel(onDismiss)),
                 null,
-                cd0.d,
-                g91.P(
-                    -1118325278,
-                    io1(name, viewModel, address, locationData, selectedLabel, isArchived, isFavorite),
-                    xa
+                UiHelperViews.editLocationTitle,
+                composableLambda(xa,
+                    -1118325278, true,
+                    EditLocationLambda(name, viewModel, address, locationData, selectedLabel, isArchived, isFavorite)
                 ),
                 null,
                 0L, 0L, 0L, 0L, null, xa, 1772592, 16276
             )
-            xa.p(false)
+            xa.endReplaceGroup()
         } else {
-            xa.X(-975073298)
-            xa.p(false)
+            xa.startReplaceGroup(-975073298)
+            xa.endReplaceGroup()
         }
         // The restart lambda captures the view model actually used, which may be the Koin-resolved
         // one rather than the argument.
         restartViewModel = viewModel
     } else {
-        xa.Q()
+        xa.skipToGroupEnd()
         restartViewModel = editLocationDialogViewModel
     }
-    val scope = xa.r()
+    val scope = xa.endRestartGroup()
     if (scope != null) {
-        scope.d = jo1(showDialog, restartViewModel, onDismiss, locationData, changed, 0.toByte())
+        scope.updateScope { c, _ -> EditLocationDialog(showDialog, restartViewModel, onDismiss, locationData, c, UiHelperComposables.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -582,26 +649,26 @@ fun createBitmap(
 ): yj {
     // The source color space is always eo0.e here. Each eo0 constant is matched to its
     // ColorSpace.Named counterpart, and the first match wins.
-    val colorSpace = eo0.e
-    ks2.p0(config)
-    val bitmapConfig = ks2.p0(config)
+    val colorSpace = eo0.Srgb
+    UiHelperComposables.bitmapConfig(config)
+    val bitmapConfig = UiHelperComposables.bitmapConfig(config)
     val space: ColorSpace = when {
-        jw2.i(colorSpace, colorSpace) -> ColorSpace.get(ColorSpace.Named.SRGB)
-        jw2.i(colorSpace, eo0.q) -> ColorSpace.get(ColorSpace.Named.ACES)
-        jw2.i(colorSpace, eo0.r) -> ColorSpace.get(ColorSpace.Named.ACESCG)
-        jw2.i(colorSpace, eo0.o) -> ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
-        jw2.i(colorSpace, eo0.j) -> ColorSpace.get(ColorSpace.Named.BT2020)
-        jw2.i(colorSpace, eo0.i) -> ColorSpace.get(ColorSpace.Named.BT709)
-        jw2.i(colorSpace, eo0.t) -> ColorSpace.get(ColorSpace.Named.CIE_LAB)
-        jw2.i(colorSpace, eo0.s) -> ColorSpace.get(ColorSpace.Named.CIE_XYZ)
-        jw2.i(colorSpace, eo0.k) -> ColorSpace.get(ColorSpace.Named.DCI_P3)
-        jw2.i(colorSpace, eo0.l) -> ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
-        jw2.i(colorSpace, eo0.g) -> ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
-        jw2.i(colorSpace, eo0.h) -> ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
-        jw2.i(colorSpace, eo0.f) -> ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
-        jw2.i(colorSpace, eo0.m) -> ColorSpace.get(ColorSpace.Named.NTSC_1953)
-        jw2.i(colorSpace, eo0.p) -> ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
-        jw2.i(colorSpace, eo0.n) -> ColorSpace.get(ColorSpace.Named.SMPTE_C)
+        colorSpace == colorSpace -> ColorSpace.get(ColorSpace.Named.SRGB)
+        colorSpace == eo0.Aces -> ColorSpace.get(ColorSpace.Named.ACES)
+        colorSpace == eo0.Acescg -> ColorSpace.get(ColorSpace.Named.ACESCG)
+        colorSpace == eo0.AdobeRgb -> ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
+        colorSpace == eo0.Bt2020 -> ColorSpace.get(ColorSpace.Named.BT2020)
+        colorSpace == eo0.Bt709 -> ColorSpace.get(ColorSpace.Named.BT709)
+        colorSpace == eo0.CieLab -> ColorSpace.get(ColorSpace.Named.CIE_LAB)
+        colorSpace == eo0.CieXyz -> ColorSpace.get(ColorSpace.Named.CIE_XYZ)
+        colorSpace == eo0.DciP3 -> ColorSpace.get(ColorSpace.Named.DCI_P3)
+        colorSpace == eo0.DisplayP3 -> ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
+        colorSpace == eo0.ExtendedSrgb -> ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
+        colorSpace == eo0.LinearExtendedSrgb -> ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
+        colorSpace == eo0.LinearSrgb -> ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
+        colorSpace == eo0.Ntsc1953 -> ColorSpace.get(ColorSpace.Named.NTSC_1953)
+        colorSpace == eo0.ProPhotoRgb -> ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
+        colorSpace == eo0.SmpteC -> ColorSpace.get(ColorSpace.Named.SMPTE_C)
         else -> {
             // The BT2020 HLG/PQ and OK_LAB lookups are guarded by SDK levels 34 and 36. On older
             // devices those cases fall through to the custom-RGB path.
@@ -609,32 +676,32 @@ fun createBitmap(
             var named: ColorSpace? = null
             if (sdkInt >= 34) {
                 named = when {
-                    jw2.i(colorSpace, eo0.v) -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
-                    jw2.i(colorSpace, eo0.w) -> ColorSpace.get(ColorSpace.Named.BT2020_PQ)
+                    colorSpace == eo0.Bt2020Hlg -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
+                    colorSpace == eo0.Bt2020Pq -> ColorSpace.get(ColorSpace.Named.BT2020_PQ)
                     else -> null
                 }
             }
             if (named == null && sdkInt >= 36) {
-                named = if (jw2.i(colorSpace, eo0.x)) ColorSpace.get(ColorSpace.Named.OK_LAB) else null
+                named = if (colorSpace == eo0.Oklab) ColorSpace.get(ColorSpace.Named.OK_LAB) else null
             }
             if (named != null) {
                 named
             } else if (colorSpace != null) {
                 // Build a custom RGB color space from the source description
-                val name = colorSpace.a
-                val whitePoint = colorSpace.d.a()
-                val transfer = colorSpace.g
+                val name = colorSpace.name
+                val whitePoint = LibraryInternals.call(colorSpace.whitePoint, "toXyz\$ui_graphics") as FloatArray
+                val transfer = colorSpace.transferParameters
                 var parameters: ColorSpace.Rgb.TransferParameters? = null
                 if (transfer != null) {
                     // TransferParameters takes (a, b, c, d, e, f, g). Here transfer.b through
                     // transfer.g fill the first six arguments and transfer.a is passed last, as g.
                     parameters = ColorSpace.Rgb.TransferParameters(
-                        transfer.b, transfer.c, transfer.d, transfer.e, transfer.f, transfer.g, transfer.a
+                        transfer.a, transfer.b, transfer.c, transfer.d, transfer.e, transfer.f, transfer.gamma
                     )
                 }
-                val transform = colorSpace.i
+                val transform = colorSpace.getTransform()
                 if (parameters != null) {
-                    val rgb = ColorSpace.Rgb(name, colorSpace.h, whitePoint, parameters)
+                    val rgb = ColorSpace.Rgb(name, colorSpace.getPrimaries(), whitePoint, parameters)
                     // A NaN first element means no explicit transform is available. Otherwise the
                     // explicit transform replaces the one derived from the primaries only when the
                     // two differ.
@@ -648,12 +715,12 @@ fun createBitmap(
                     // (tags 0 and 1) and the range colorSpace.e to colorSpace.f.
                     ColorSpace.Rgb(
                         name,
-                        colorSpace.h,
+                        colorSpace.getPrimaries(),
                         whitePoint,
-                        do0(colorSpace.l, 0.toByte()),
-                        do0(colorSpace.o, 1.toByte()),
-                        colorSpace.e,
-                        colorSpace.f
+                        DoubleUnaryOperator { colorSpace.oetf(it) },
+                        DoubleUnaryOperator { colorSpace.eotf(it) },
+                        colorSpace.getMinValue(0),
+                        colorSpace.getMaxValue(0)
                     )
                 }
             } else {
@@ -665,7 +732,7 @@ fun createBitmap(
     // The bitmap always has alpha enabled. Width and height must be positive, or
     // Bitmap.createBitmap throws.
     val bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, space)
-    return yj(bitmap)
+    return bitmap.asImageBitmap()
 }
 
 fun LabeledText(
@@ -678,17 +745,17 @@ fun LabeledText(
     defaults: Int,
 ) {
     val xa = composer as xa2
-    xa.Y(-1596633786)
-    val labelDirty = (if (xa.f(label)) 4 else 2) or changed
+    xa.startRestartGroup(-1596633786)
+    val labelDirty = (if (xa.changed(label)) 4 else 2) or changed
     var shownValue = value
     // Bit 2 of defaults marks value as defaulted. In that case its slot is never compared and is
     // recorded as "unchanged" (16).
     val valueDirty = if ((defaults and 2) == 0) {
-        if (xa.f(value)) 32 else 16
+        if (xa.changed(value)) 32 else 16
     } else {
         16
     }
-    var dirty = labelDirty or valueDirty or (if (xa.h(onClick)) 256 else 128)
+    var dirty = labelDirty or valueDirty or (if (xa.changedInstance(onClick)) 256 else 128)
     val modifierDefault = defaults and 8
     var shownModifier = modifier
     if (modifierDefault != 0) {
@@ -696,12 +763,12 @@ fun LabeledText(
         // comparing it.
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (xa.f(modifier)) 2048 else 1024)
+        dirty = dirty or (if (xa.changed(modifier)) 2048 else 1024)
     }
-    if (xa.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        xa.S()
-        if ((changed and 1) != 0 && !xa.x()) {
-            xa.Q()
+    if (xa.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        xa.startDefaults()
+        if ((changed and 1) != 0 && !xa.defaultsInvalid) {
+            xa.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 dirty = dirty and 0x70.inv()
             }
@@ -709,64 +776,64 @@ fun LabeledText(
             if ((defaults and 2) != 0) {
                 // The default value is read from v56.j. Clearing bits 4 to 6 keeps the value slot
                 // from being forwarded as changed.
-                shownValue = v56.j.value as p66
+                shownValue = CommonMainString0.empty_text.value
                 dirty = dirty and 0x70.inv()
             }
             if (modifierDefault != 0) {
                 shownModifier = c14.Companion
             }
         }
-        xa.q()
+        xa.endDefaults()
         // The chain applies fill-width first, then the click handler from xe8.s, then 16 units of
         // padding on all sides. Because the padding comes last, it falls inside the clickable
         // area.
-        val clickable = xe8.s(shownModifier!!.d(jy5.a), false, null, onClick, 15).paddingAll(16f)
+        val clickable = shownModifier!!.then(c14.fillMaxWidth()).clickable(onClick = onClick).paddingAll(16f)
         // Column layout with the label and the optional value
-        val measurePolicy = io0.a(gw.c, gd.n, xa, 0)
-        val compositeKeyHash = xa.T.hashCode()
-        val localMap = xa.l()
-        val materialized = tv3.B(xa, clickable)
-        xa.a0()
-        if (xa.S) {
-            xa.k(f93.T)
+        val measurePolicy = UiHelperComposables.columnMeasurePolicy(Arrangement.Top, Alignment.Start, xa)
+        val compositeKeyHash = xa.compoundKeyHash
+        val localMap = xa.currentCompositionLocalMap
+        val materialized = xa.materialize(clickable)
+        xa.startReusableNode()
+        if (xa.inserting) {
+            UiHelperComposables.createNode(xa)
         } else {
-            xa.k0()
+            xa.useNode()
         }
-        q87.T(xa, vs0.e, measurePolicy)
-        q87.T(xa, vs0.d, localMap)
-        q87.T(xa, vs0.f, compositeKeyHash)
-        q87.R(xa)
-        q87.T(xa, vs0.c, materialized)
-        val labelText = vx6.Q(label, xa, dirty and 0xe)
-        val colors = qi6.d
-        val labelColor = (xa.j(colors) as du).b
-        ur7.o(labelText, null, 5, false, labelColor, 0, xa, 0, 42)
+        UiHelperComposables.setMeasurePolicy(xa, measurePolicy)
+        UiHelperComposables.setLocalMap(xa, localMap)
+        UiHelperComposables.setKeyHash(xa, compositeKeyHash)
+        UiHelperComposables.reconcile(xa)
+        UiHelperComposables.setModifier(xa, materialized)
+        val labelText = UiHelperComposables.stringResource(label, xa)
+        val colors = UiHelperComposables.localColorScheme()
+        val labelColor = (xa.consume(colors) as ColorScheme).primary
+        UiHelperComposables.text(labelText, labelColor.value.toLong(), xa)
         // The value line is skipped whenever shownValue equals the default from v56.j, so passing
         // that default explicitly also hides it.
-        if (!jw2.i(shownValue, v56.j.value as p66)) {
-            xa.X(1068052277)
+        if (shownValue != CommonMainString0.empty_text.value) {
+            xa.startReplaceGroup(1068052277)
             // Shifting right by 3 and masking with 0xe moves value's slot bits into the position
             // that slot 0 occupies for the call.
-            cx7.v(vx6.Q(shownValue, xa, (dirty shr 3) and 0xe), null, 5, (xa.j(colors) as du).c, xa, 0, 10)
-            xa.p(false)
+            UiHelperComposables.text(UiHelperComposables.stringResource(shownValue!!, xa), (xa.consume(colors) as ColorScheme).onSurfaceVariant.value.toLong(), xa)
+            xa.endReplaceGroup()
         } else {
-            xa.X(1068253126)
-            xa.p(false)
+            xa.startReplaceGroup(1068253126)
+            xa.endReplaceGroup()
         }
-        xa.p(true)
+        xa.endNode()
     } else {
-        xa.Q()
+        xa.skipToGroupEnd()
     }
-    val scope = xa.r()
+    val scope = xa.endRestartGroup()
     if (scope != null) {
         // The restart lambda captures the resolved shownValue and shownModifier but the unchanged
         // defaults mask, so a restart resolves the defaults again.
-        scope.d = qv3(label, shownValue, onClick, shownModifier, changed, defaults, 1.toByte())
+        scope.updateScope { c, _ -> LabeledText(label, shownValue, onClick, shownModifier, c, UiHelperComposables.updateChangedFlags(changed or 1), defaults) }
     }
 }
 
 fun decodeWithDiscriminator(json: lz2, discriminator: String, element: JsonObject, deserializer: pe1): Any? =
-    q13(json, element, discriminator, deserializer.descriptor).decodeSerializableValue(deserializer)
+    (LibraryInternals.construct("kotlinx.serialization.json.internal.JsonTreeDecoder", json, element, discriminator, deserializer.descriptor) as Decoder).decodeSerializableValue(deserializer)
 
 fun parseAdSize(json: a13): ads_mobile_sdk.g2? {
     try {
@@ -795,15 +862,15 @@ fun parseAdSize(json: a13): ads_mobile_sdk.g2? {
 suspend fun catchFlowFailure(flow: a22, collector: b22): Throwable? {
     // h85 holds the failure that the wrapping collector records for downstream errors. It is read
     // in the catch block to tell them apart from upstream errors.
-    val downstreamFailure = h85()
+    val downstreamFailure = Ref.ObjectRef<Throwable?>()
     try {
-        flow.collect(xg1(collector, downstreamFailure))
+        flow.collect { value -> try { collector.emit(value) } catch (t: Throwable) { downstreamFailure.element = t; throw t } }
     } catch (e: Throwable) {
-        val fromDownstream = downstreamFailure.a as Throwable?
+        val fromDownstream = downstreamFailure.element as Throwable?
         if (fromDownstream == null || fromDownstream != e) {
             // The current job is looked up in the coroutine context by xh8.e. Its cancellation
             // cause counts only while the job is cancelled.
-            val job = coroutineContext[xh8.e] as uy2?
+            val job = coroutineContext[Job]
             val cancellationCause: CancellationException? =
                 if (job != null && job.isCancelled) job.getCancellationException() else null
             if (cancellationCause == null || cancellationCause != e) {
@@ -816,10 +883,10 @@ suspend fun catchFlowFailure(flow: a22, collector: b22): Throwable? {
                 // downstream failure is thrown after vx6.o(fromDownstream, e). Otherwise e is
                 // thrown after vx6.o(e, fromDownstream).
                 if (e is CancellationException) {
-                    vx6.o(fromDownstream, e)
+                    fromDownstream.addSuppressed(e)
                     throw fromDownstream
                 }
-                vx6.o(e, fromDownstream)
+                e.addSuppressed(fromDownstream)
                 throw e
             }
         }
@@ -834,7 +901,7 @@ fun checkParallelism(parallelism: Int) {
     if (parallelism >= 1) {
         return
     }
-    qy.n(lh7.l(parallelism, "Expected positive parallelism level, but got "))
+    throw IllegalArgumentException("Expected positive parallelism level, but got " + parallelism)
 }
 
 /**
@@ -842,25 +909,22 @@ fun checkParallelism(parallelism: Int) {
  * leading, repeated and trailing separators.
  */
 fun collectFilteredComponents(node: xc1): kd6 {
-    val collector = hd6()
+    val collector = LibraryInternals.construct("androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope") as hd6
     // This is a reference to the collector's addFilter, passed on so the traversal can register
     // filters while it gathers components.
-    val addFilter = z(
-        1, collector, hd6::class.java, "addFilter",
-        "addFilter\$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 16.toByte()
-    )
-    val gatherer = be5(21.toByte(), collector)
-    val visitor = be5(gatherer, addFilter)
+    val addFilter = LibraryInternals.construct("androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt\$collectTextContextMenuData\$1\$1", collector)
+    val gatherer = { block: (hd6) -> Unit -> block(collector) }
+    val visitor = { n: TraversableNode -> LibraryInternals.callStatic("androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt", "traverseTextContextMenuDataNodes\$lambda\$0", addFilter, gatherer, n) as Boolean }
     // This traversal fills collector.a with components and collector.b with filter functions
     // before the loop below reads them.
-    cd0.N(node, md6.a, visitor)
+    node.traverseAncestors(LibraryInternals.getStatic("androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataTraverseKey", "INSTANCE"), visitor)
     val result = u44()
-    val components = collector.a
-    val content = components.a
-    val size = components.b
+    val components = LibraryInternals.get(collector, "components") as u44
+    val content = LibraryInternals.get(components, "content") as Array<*>
+    val size = components.size
     var atStart = true
     var previous: id6? = null
-    val separator = xd6.b
+    val separator = TextContextMenuSeparator
     // Leading separators are skipped while atStart holds. A separator right after another kept
     // separator is dropped. Each non-separator must pass every filter. Example: [sep, A, sep, sep,
     // B rejected, sep, C] gives [A, sep, C].
@@ -871,9 +935,9 @@ fun collectFilteredComponents(node: xc1): kd6 {
         if (!atStart || component !== separator) {
             var accepted = component !== separator || previous !== separator
             if (accepted && component !== separator) {
-                val filters = collector.b
-                val filterContent = filters.a
-                val filterCount = filters.b
+                val filters = LibraryInternals.get(collector, "filters") as u44
+                val filterContent = LibraryInternals.get(filters, "content") as Array<*>
+                val filterCount = filters.size
                 for (filterIndex in 0 until filterCount) {
                     if (!((filterContent[filterIndex] as m92).invoke(component) as Boolean)) {
                         accepted = false
@@ -882,7 +946,7 @@ fun collectFilteredComponents(node: xc1): kd6 {
                 }
             }
             if (accepted) {
-                result.a(component)
+                result.add(component)
                 // Rejected components do not update previous. Separators on both sides of a
                 // rejected component therefore collapse into one.
                 previous = component
@@ -892,16 +956,16 @@ fun collectFilteredComponents(node: xc1): kd6 {
     }
     // At most one trailing separator can remain, because consecutive ones were already collapsed,
     // so a single removal is enough.
-    if ((if (!result.i()) result.a[result.b - 1] else null) === separator) {
-        result.l(result.b - 1)
+    if ((if (!result.isEmpty()) result[result.size - 1] else null) === separator) {
+        result.removeAt(result.size - 1)
     }
     // The view over the result is created lazily and stored in result.c for reuse.
-    var view = result.c
+    var view = LibraryInternals.get(result, "list")
     if (view == null) {
-        view = s44(0.toByte(), result)
-        result.c = view
+        view = result.asMutableList()
+        LibraryInternals.set(result, "list", view)
     }
-    return kd6(view)
+    return kd6(view as List<id6>)
 }
 
 fun concatBytes(vararg arrays: ByteArray): ByteArray? {
@@ -910,7 +974,7 @@ fun concatBytes(vararg arrays: ByteArray): ByteArray? {
         // This check runs before adding, so the sum can never wrap past Int.MAX_VALUE. Example:
         // two arrays of 1.5 billion bytes fail on the second. No input gives a zero-length array.
         if (total > Int.MAX_VALUE - array.size) {
-            in7.m("exceeded size limit")
+            Logger2.log("exceeded size limit")
             return null
         }
         total += array.size
@@ -966,7 +1030,7 @@ fun readIabConsentStatus(context: Context): AdsConsentStatus {
 }
 
 fun readConfigValue(config: gp5, key: sp5): Any? {
-    val value = config.a.g(key)
+    val value = config.getOrElseNullable(key) { null }
     return value
 }
 
@@ -978,13 +1042,13 @@ fun readConfigValue(config: gp5, key: sp5): Any? {
 fun indexOfKey(map: yw, key: Any?, hash: Int): Int {
     // map.a holds the hashes, searched as a sorted array, and map.b holds the keys at the same
     // indices. c is the number of entries in use.
-    val size = map.c
+    val size = map.size
     if (size == 0) {
         // For an empty map, -1 is the inverse of 0, meaning insert at the front.
         return -1
     }
     val index = try {
-        an0.r(map.a, size, hash)
+        Arrays.binarySearch(LibraryInternals.get(map, "hashes") as IntArray, 0, size, hash)
     } catch (e: IndexOutOfBoundsException) {
         // An index error during the search is reported as ConcurrentModificationException, not as
         // the original exception.
@@ -992,21 +1056,21 @@ fun indexOfKey(map: yw, key: Any?, hash: Int): Int {
     }
     // A negative index means no entry has this hash, and it is passed through unchanged. A direct
     // key hit returns immediately.
-    if (index < 0 || jw2.i(key, map.b[index])) {
+    if (index < 0 || key == (LibraryInternals.get(map, "array") as Array<*>)[index]) {
         return index
     }
     var end = index + 1
     // Equal hashes sit next to each other, so the key can only be in the run around index. This
     // loop scans forward and the next one scans backward.
-    while (end < size && map.a[end] == hash) {
-        if (jw2.i(key, map.b[end])) {
+    while (end < size && (LibraryInternals.get(map, "hashes") as IntArray)[end] == hash) {
+        if (key == (LibraryInternals.get(map, "array") as Array<*>)[end]) {
             return end
         }
         end++
     }
     var start = index - 1
-    while (start >= 0 && map.a[start] == hash) {
-        if (jw2.i(key, map.b[start])) {
+    while (start >= 0 && (LibraryInternals.get(map, "hashes") as IntArray)[start] == hash) {
+        if (key == (LibraryInternals.get(map, "array") as Array<*>)[start]) {
             return start
         }
         start--
@@ -1021,6 +1085,6 @@ fun indexOfKey(map: yw, key: Any?, hash: Int): Int {
  * The handler fills the first u33 slot and the second stays null. addPreviewEventHandler below
  * does the reverse.
  */
-fun c14.addEventHandler(handler: m92): c14 = this.d(u33(handler, null))
+fun c14.addEventHandler(handler: m92): c14 = this.onKeyEvent { handler(it) as Boolean }
 
-fun c14.addPreviewEventHandler(handler: m92): c14 = this.d(u33(null, handler))
+fun c14.addPreviewEventHandler(handler: m92): c14 = this.onPreviewKeyEvent { handler(it) as Boolean }
