@@ -270,15 +270,7 @@ fun EditLocationDialog(location: LocationData, viewModel: EditLocationDialogView
     val favorite = viewModel.favorite as MutableStateFlow<Boolean>
     val archived = viewModel.archived as MutableStateFlow<Boolean>
     val selectedLabel = viewModel.selectedLabel as MutableStateFlow<LabelData>
-    LaunchedEffect(location) {
-        alias.value = location.alias
-        description.value = location.description
-        favorite.value = location.isFavorite
-        archived.value = !location.isHistory
-        val labels = viewModel.allLabels as MutableList<LabelData>
-        for (label in viewModel.labelsRepository.labels) if (labels.none { it.id == label.id }) labels.add(label)
-        selectedLabel.value = labels.firstOrNull { it.id == location.labelId } ?: labels.first()
-    }
+    LaunchedEffect(location) { viewModel.loadFrom(location) }
     val aliasText by alias.collectAsState()
     val descriptionText by description.collectAsState()
     val isFavorite by favorite.collectAsState()
@@ -300,14 +292,7 @@ fun EditLocationDialog(location: LocationData, viewModel: EditLocationDialogView
         },
         confirmButton = {
             TextButton(onClick = {
-                val repository = viewModel.locationRepository
-                location.alias = aliasText
-                location.description = descriptionText
-                location.labelId = label.id
-                location.isHistory = !isArchived
-                repository.editLocation(location)
-                if (isFavorite && !location.isFavorite) repository.addLocationToFavorite(location)
-                if (!isFavorite && location.isFavorite) repository.removeLocationFromFavorite(location)
+                viewModel.saveTo(location)
                 onDone()
             }, Modifier.testTag("edit_save")) { Text(stringResource(R.string.records_save)) }
         },

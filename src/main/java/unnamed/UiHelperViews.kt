@@ -81,7 +81,7 @@ object UiHelperViews {
     }
 }
 
-/** Fills the edit-location dialog's fields from [location]; its label list gains the labels it lacks. */
+/** Fills the edit-location dialog's fields (HistoryScreen's and UiHelpers') from [location]; its label list gains the labels it lacks. */
 @Suppress("UNCHECKED_CAST")
 fun EditLocationDialogViewModel.loadFrom(location: LocationData) {
     (name as MutableStateFlow<String>).value = location.alias
