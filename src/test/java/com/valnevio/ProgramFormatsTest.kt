@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import com.valnevio.googleplaystore.shop.LocalProductDetails
+import com.valnevio.prefs.AppPrefs
 import com.valnevio.shared.data.CoordinatesType
 import org.junit.After
 import org.junit.Before
@@ -43,6 +44,8 @@ class ProgramFormatsTest : ProgramTest() {
                 openDrawerItem("Settings")
                 compose.onNodeWithText("Coordinates type").performClick()
                 compose.onNodeWithTag("choice_${type.typeValue}").performClick()
+                // Saved on the settings' IO scope: leaving Settings first would cancel the save.
+                compose.waitUntil("$type saved", 10_000) { AppPrefs.coordinatesTypeValue == type.typeValue }
                 compose.onNodeWithTag("drawer_item_map").performSemanticsAction(SemanticsActions.OnClick)
                 compose.waitUntil("$type shown", 10_000) { compose.onAllNodes(hasText(EIFFEL.getValue(type), substring = true)).fetchSemanticsNodes().isNotEmpty() }
             }

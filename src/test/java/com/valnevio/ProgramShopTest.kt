@@ -120,7 +120,8 @@ class ProgramShopTest : ProgramTest() {
             openDrawerItem("Settings")
             compose.onNodeWithText("Coordinates type").performClick()
             compose.onNodeWithTag("choice_${CoordinatesType.MGRS.typeValue}").performClick()
-            compose.waitForIdle()
+            // The choice is saved on the settings' IO scope, which waitForIdle doesn't wait for.
+            compose.waitUntil("MGRS saved", 10_000) { AppPrefs.coordinatesTypeValue == CoordinatesType.MGRS.typeValue }
             assertEquals(CoordinatesType.MGRS.typeValue, AppPrefs.coordinatesTypeValue)
         }
     }
