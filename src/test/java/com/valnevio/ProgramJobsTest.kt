@@ -149,8 +149,7 @@ class ProgramJobsTest : ProgramTest() {
             compose.onNodeWithTag("choice_${CoordinatesType.PLUSCODE.typeValue}").performClick()
             compose.waitUntil("plus code saved", 10_000) { AppPrefs.coordinatesTypeValue == CoordinatesType.PLUSCODE.typeValue }
             compose.onNodeWithTag("drawer_item_map").performSemanticsAction(SemanticsActions.OnClick)
-            compose.waitForIdle()
-            compose.onNodeWithText("8FW4V75V+9R", substring = true).assertExists()
+            compose.waitUntil("plus code shown", 10_000) { compose.onAllNodes(hasText("8FW4V75V+9R", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             openDrawerItem("Settings")
             compose.onNodeWithText("Coordinates type").performClick()
             compose.onNodeWithTag("choice_more").performClick()
