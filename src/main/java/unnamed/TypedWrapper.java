@@ -398,7 +398,7 @@ public final class TypedWrapper implements Provider, Animations, RemoteCall, Fil
     }
 
     @Override
-    public ComponentInfo getProvider(Class messageType) {
+    public Object getProvider(Class messageType) {
         for (int i = 0; i < 2; i++) {
             ComponentProvider componentProvider = ((ComponentProvider[]) this.value)[i];
             if (componentProvider.supports(messageType)) {
