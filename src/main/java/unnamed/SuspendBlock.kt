@@ -24,6 +24,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshotFlow
@@ -81,7 +82,7 @@ private typealias LogProvider = Logger
 private typealias ConnectivityState = FocusState
 private typealias InputBlocker = TooltipState
 private typealias EventSource = Flow<Any?>
-private typealias Bounds = MutableState<Any?>
+private typealias Bounds = ProduceStateScope<Any?>
 private typealias EventStream = Flow<Any?>
 private typealias EventCollector = FlowCollector<Any?>
 private typealias FlowForwarder = FlowEventAdapter
@@ -402,3 +403,15 @@ private fun TrackerListener(controller: ProgressTracker, scope: ProducerScope<An
     LibraryInternals.construct(
         "androidx.work.impl.constraints.controllers.BaseConstraintController\$track\$1\$listener\$1", controller, scope
     ) as ConstraintListener<Any?>
+
+/** Kind 8 is collectAsState's collect with a context (withContext block): each value goes to the produced state. */
+private fun CollectAction(kind: Int, target: Bounds): FlowCollector<Any?> =
+    LibraryInternals.construct(
+        "androidx.compose.runtime.SnapshotStateKt__SnapshotFlowKt\$collectAsState\$1\$1\$2\$1", target
+    ) as FlowCollector<Any?>
+
+/** Kind 24 is foundation's collectIsPressedAsState: its collector keeps the presses still down. */
+private fun ListCollector(pressed: MutableList<Any?>, tracker: InteractionTracker, kind: Int): FlowCollector<Any?> =
+    LibraryInternals.construct(
+        "androidx.compose.foundation.interaction.PressInteractionKt\$collectIsPressedAsState\$1\$1\$1", pressed, tracker
+    ) as FlowCollector<Any?>

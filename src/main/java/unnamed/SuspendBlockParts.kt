@@ -3,7 +3,7 @@
 /*
  * The types SuspendBlock's kinds construct or cast to that no library holds under a matching
  * shape: the compass listeners of kinds 2 and 3 (SensorHolder's work in the compiled form), the
- * WorkManager tracker adapter of kind 6, and the types of kinds 4, 8, 15, 20-22, 24 and 28, whose
+ * WorkManager tracker adapter of kind 6, and the types of kinds 4, 15, 20-22 and 28, whose
  * library origin is not identified (only the members the kinds call).
  */
 package unnamed
@@ -14,7 +14,6 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -25,7 +24,6 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendBlockParts private constructor() {
 
@@ -123,29 +121,6 @@ class SuspendBlockParts private constructor() {
         fun readState(): Any? = tracker.readSystemState()
 
         fun startTracking() = tracker.startTracking()
-    }
-
-    /** Kind 8: keeps each value the flow sends in the bound state. */
-    class CollectAction(private val kind: Int, private val target: MutableState<Any?>) : FlowCollector<Any?> {
-        override suspend fun emit(value: Any?) {
-            target.value = value
-        }
-    }
-
-    /** Kind 24: follows presses, telling the tracker whether one is still down. */
-    class ListCollector(
-        private val pressed: MutableList<Any?>,
-        private val tracker: MutableState<Boolean>,
-        private val kind: Int
-    ) : FlowCollector<Any?> {
-        override suspend fun emit(value: Any?) {
-            when (value) {
-                is PressInteraction.Press -> pressed.add(value)
-                is PressInteraction.Release -> pressed.remove(value.press)
-                is PressInteraction.Cancel -> pressed.remove(value.press)
-            }
-            tracker.value = pressed.isNotEmpty()
-        }
     }
 
     /** Kind 17: a tap on the cursor handle shows the text toolbar. */
