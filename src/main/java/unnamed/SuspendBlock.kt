@@ -33,7 +33,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.InputMethodSession
+import androidx.compose.ui.text.input.PlatformTextInputService
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.ui.window.PopupLayout
 import androidx.datastore.core.DataMigrationInitializer
 import androidx.datastore.core.InitializerApi
@@ -99,6 +104,9 @@ private typealias ValueBox = Ref.ObjectRef<Any?>
 private typealias MeasureInput = Rect
 private typealias InteractionTracker = MutableState<Boolean>
 private typealias RecordsListState = PagerState
+private typealias TileScope = InputMethodSession
+private typealias MapTileRequest = AndroidPlatformTextInputSession
+private typealias PendingTile = TextInputSession
 
 /**
  * Suspend block whose work is chosen by [kind]. Kinds built with a single
@@ -184,7 +192,7 @@ class SuspendBlock(
                     val state = tracker.state
                     // State is reset before the pending tile is published, so the new PendingTile
                     // never sees values from an earlier request.
-                    state.reset()
+                    state.startInput()
                     val pending = PendingTile(tracker, state)
                     tracker.pending.set(pending)
                     cont.invokeOnCancellation(CancelHandler(scope, request, 1))
@@ -395,6 +403,12 @@ private val AttachedViewWatcher.lastLocation: IntArray get() = LibraryInternals.
 private val AttachedViewWatcher.anchorView: View get() = LibraryInternals.get(this, "composeView") as View
 private val ProgressTracker.state: TrackerState
     get() = TrackerState(LibraryInternals.get(this, "tracker") as ConstraintTracker<Any?>)
+
+// Kind 4 is AndroidPlatformTextInputSession.startInputMethod's wait, with TextInputService.startInput inlined.
+private val MapTileRequest.tracker: TextInputService get() = LibraryInternals.get(this, "textInputService") as TextInputService
+private val TextInputService.state: PlatformTextInputService get() = LibraryInternals.get(this, "platformTextInputService") as PlatformTextInputService
+private val TextInputService.pending: AtomicReference<TextInputSession?>
+    get() = LibraryInternals.get(this, "_currentInputSession") as AtomicReference<TextInputSession?>
 
 private fun ConstraintListener<Any?>.onStateChanged(value: Any?) = onConstraintChanged(value)
 

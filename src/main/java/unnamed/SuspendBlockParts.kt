@@ -3,7 +3,7 @@
 /*
  * The types SuspendBlock's kinds construct or cast to that no library holds under a matching
  * shape: the compass listeners of kinds 2 and 3 (SensorHolder's work in the compiled form), the
- * WorkManager tracker adapter of kind 6, and the types of kinds 4, 15, 20-22 and 28, whose
+ * WorkManager tracker adapter of kind 6, and the types of kinds 15, 20-22 and 28, whose
  * library origin is not identified (only the members the kinds call).
  */
 package unnamed
@@ -19,7 +19,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.work.impl.constraints.ConstraintListener
 import androidx.work.impl.constraints.trackers.ConstraintTracker
-import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
@@ -83,12 +82,14 @@ class SuspendBlockParts private constructor() {
         var value: Float? = null
     }
 
-    /** The cancellation handlers: 0 unregisters kind 2's listener, 1 drops kind 4's pending tile. */
+    /** The cancellation handlers: 0 unregisters kind 2's listener, 1 is startInputMethod's (disposes the session, stops input). */
     class CancelHandler(private val first: Any?, private val second: Any?, private val kind: Int) : (Throwable?) -> Unit {
         override fun invoke(cause: Throwable?) {
             when (kind) {
                 0 -> (first as SensorHolder).sensorManager.unregisterListener(second as SensorEventListener)
-                else -> (second as MapTileRequest).tracker.pending.set(null)
+                else -> (LibraryInternals.construct(
+                    "androidx.compose.ui.platform.AndroidPlatformTextInputSession\$startInputMethod\$3\$1\$1", first, second
+                ) as (Throwable?) -> Unit).invoke(cause)
             }
         }
     }
@@ -129,24 +130,6 @@ class SuspendBlockParts private constructor() {
             manager.showSelectionToolbar()
         }
     }
-
-    // Kind 4.
-    interface TileScope
-
-    interface MapTileRequest {
-        val tracker: TileTracker
-    }
-
-    interface TileTracker {
-        val state: TileState
-        val pending: AtomicReference<Any?>
-    }
-
-    interface TileState {
-        fun reset()
-    }
-
-    class PendingTile(val tracker: TileTracker, val state: TileState)
 
     // Kind 15.
     interface AnimationHolder {
