@@ -24,6 +24,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshotFlow
@@ -32,7 +33,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.InputMethodSession
+import androidx.compose.ui.text.input.PlatformTextInputService
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.ui.window.PopupLayout
 import androidx.datastore.core.DataMigrationInitializer
 import androidx.datastore.core.InitializerApi
@@ -81,7 +87,7 @@ private typealias LogProvider = Logger
 private typealias ConnectivityState = FocusState
 private typealias InputBlocker = TooltipState
 private typealias EventSource = Flow<Any?>
-private typealias Bounds = MutableState<Any?>
+private typealias Bounds = ProduceStateScope<Any?>
 private typealias EventStream = Flow<Any?>
 private typealias EventCollector = FlowCollector<Any?>
 private typealias FlowForwarder = FlowEventAdapter
@@ -98,6 +104,9 @@ private typealias ValueBox = Ref.ObjectRef<Any?>
 private typealias MeasureInput = Rect
 private typealias InteractionTracker = MutableState<Boolean>
 private typealias RecordsListState = PagerState
+private typealias TileScope = InputMethodSession
+private typealias MapTileRequest = AndroidPlatformTextInputSession
+private typealias PendingTile = TextInputSession
 
 /**
  * Suspend block whose work is chosen by [kind]. Kinds built with a single
@@ -183,7 +192,7 @@ class SuspendBlock(
                     val state = tracker.state
                     // State is reset before the pending tile is published, so the new PendingTile
                     // never sees values from an earlier request.
-                    state.reset()
+                    state.startInput()
                     val pending = PendingTile(tracker, state)
                     tracker.pending.set(pending)
                     cont.invokeOnCancellation(CancelHandler(scope, request, 1))
@@ -395,6 +404,12 @@ private val AttachedViewWatcher.anchorView: View get() = LibraryInternals.get(th
 private val ProgressTracker.state: TrackerState
     get() = TrackerState(LibraryInternals.get(this, "tracker") as ConstraintTracker<Any?>)
 
+// Kind 4 is AndroidPlatformTextInputSession.startInputMethod's wait, with TextInputService.startInput inlined.
+private val MapTileRequest.tracker: TextInputService get() = LibraryInternals.get(this, "textInputService") as TextInputService
+private val TextInputService.state: PlatformTextInputService get() = LibraryInternals.get(this, "platformTextInputService") as PlatformTextInputService
+private val TextInputService.pending: AtomicReference<TextInputSession?>
+    get() = LibraryInternals.get(this, "_currentInputSession") as AtomicReference<TextInputSession?>
+
 private fun ConstraintListener<Any?>.onStateChanged(value: Any?) = onConstraintChanged(value)
 
 /** The listener BaseConstraintController.track registers: it sends each constraint state to the flow. */
@@ -402,3 +417,15 @@ private fun TrackerListener(controller: ProgressTracker, scope: ProducerScope<An
     LibraryInternals.construct(
         "androidx.work.impl.constraints.controllers.BaseConstraintController\$track\$1\$listener\$1", controller, scope
     ) as ConstraintListener<Any?>
+
+/** Kind 8 is collectAsState's collect with a context (withContext block): each value goes to the produced state. */
+private fun CollectAction(kind: Int, target: Bounds): FlowCollector<Any?> =
+    LibraryInternals.construct(
+        "androidx.compose.runtime.SnapshotStateKt__SnapshotFlowKt\$collectAsState\$1\$1\$2\$1", target
+    ) as FlowCollector<Any?>
+
+/** Kind 24 is foundation's collectIsPressedAsState: its collector keeps the presses still down. */
+private fun ListCollector(pressed: MutableList<Any?>, tracker: InteractionTracker, kind: Int): FlowCollector<Any?> =
+    LibraryInternals.construct(
+        "androidx.compose.foundation.interaction.PressInteractionKt\$collectIsPressedAsState\$1\$1\$1", pressed, tracker
+    ) as FlowCollector<Any?>
