@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.window.DialogProperties;
@@ -109,10 +110,11 @@ public final class UiHelperComposables {
         AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties, content, composer, changed, defaults);
     }
 
-    /** material3 AlertDialog with the default shape, colours and properties (the call's zeros and nulls). */
+    /** material3 AlertDialog; a colour of 0 or a null is the dialog's default. */
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, Composer composer, int changed, int changed1) {
-        UiHelperViews.alertDialog(onDismissRequest, (Function2) confirmButton, (Function2) dismissButton, (Function2) title, (Function2) text, composer, 0);
+        UiHelpersComposables.alertDialog(onDismissRequest, (Function2) confirmButton, modifier, (Function2) dismissButton, (Function2) icon, (Function2) title, (Function2) text,
+                (Shape) shape, containerColor, iconColor, titleColor, textColor, properties, composer, 0, 0);
     }
 
     public static void icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer) {
@@ -125,6 +127,6 @@ public final class UiHelperComposables {
 
     /** A text of at most five lines in the given colour. */
     public static void text(String text, long color, Composer composer) {
-        UiHelperViews.text(text, color, composer, 0);
+        UiHelpersComposables.text(text, null, color, Integer.MIN_VALUE, 5, null, composer, 0); // TextAlign.Unspecified
     }
 }

@@ -1,8 +1,6 @@
 /*
  * The composable parts of the dialogs in UiHelpers.kt (ConfirmDialog's body, EditLocationDialog's
- * title, buttons and loading effect), and material3 Text/AlertDialog with colours given as their
- * packed values for UiHelperComposables (Java cannot call them: their Color parameters are value
- * classes).
+ * title, buttons and loading effect).
  */
 package unnamed
 
@@ -11,14 +9,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.valnevio.shared.data.LocationData
@@ -29,24 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import sands.mapCoordinates.android.R
 
 object UiHelperViews {
-    @JvmStatic
-    @Composable
-    fun text(text: String, color: Long) {
-        Text(text, color = Color(color.toULong()), maxLines = 5)
-    }
-
-    @JvmStatic
-    @Composable
-    fun alertDialog(
-        onDismissRequest: () -> Unit,
-        confirmButton: @Composable () -> Unit,
-        dismissButton: @Composable () -> Unit,
-        title: @Composable () -> Unit,
-        text: @Composable () -> Unit,
-    ) {
-        AlertDialog(onDismissRequest, confirmButton, dismissButton = dismissButton, title = title, text = text)
-    }
-
     /** ConfirmDialog's body: the title, the text, and Cancel / OK. */
     @JvmStatic
     fun confirmDialogContent(title: String, text: String, onDismiss: () -> Unit, onConfirm: () -> Unit): @Composable () -> Unit = {

@@ -1191,13 +1191,13 @@ public abstract class UiHelpers implements SegmentFinder {
             modifierCompanion.getClass();
             // The title spans the full width and is at least 48 dp high. The clickable box below
             // it is 164 by 120 dp, with the icon centred.
-            Modifier titleModifier = SizeModifiers.minHeight(fill, 48.0F);
+            Modifier titleModifier = RecordsModifiers.heightIn(fill, 48.0F, 0.0F, 2);
             TextAlign.Companion.getClass();
             int alignment = 3;
             Color.Companion.getClass();
             long textColor = ColorKt.Color(0xFF000000);
             TextStyle style = UiHelpersComposables.textStyle(textColor, fontSize);
-            UiHelpersComposables.text(title, titleModifier, alignment, style, runtime, 48);
+            UiHelpersComposables.text(title, titleModifier, 0L, alignment, Integer.MAX_VALUE, style, runtime, 48);
             Modifier sized = SizeModifiers.size(modifierCompanion, 164.0F, 120.0F);
             Shape shape = ShapeDefaults.INSTANCE.getMedium();
             Modifier styled = UiHelpersComposables.background(ClipKt.clip(sized, shape), ColorKt.Color(0x00000000), shape);

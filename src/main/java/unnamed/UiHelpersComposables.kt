@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.Text
@@ -24,12 +25,18 @@ import androidx.compose.ui.window.DialogProperties
 import sands.mapCoordinates.android.R
 
 object UiHelpersComposables {
-    /** material3 Text of DisplayTitledContent's title. */
+    /**
+     * material3 Text (DisplayTitledContent's title, the label lines of UiHelpers.kt); a colour of 0
+     * is the style's, a null style the local one.
+     */
     @JvmStatic
     @JvmName("text")
     @Composable
-    fun text(text: String, modifier: Modifier, textAlign: TextAlign, style: TextStyle) {
-        Text(text, modifier, textAlign = textAlign, style = style)
+    fun text(text: String, modifier: Modifier?, color: Long, textAlign: TextAlign, maxLines: Int, style: TextStyle?) {
+        Text(
+            text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            textAlign = textAlign, maxLines = maxLines, style = style ?: LocalTextStyle.current
+        )
     }
 
     @JvmStatic
