@@ -197,8 +197,8 @@ public final class ComposeContentLambda implements Function3 {
                         Color.Companion.getClass();
                         long color = ComposeContentViews.white;
                         float fontSize = ComposeContentViews.defaultFontSize;
-                        ComposeContentViews.text(text,
-                                ComposeContentViews.textStyle(color, fontSize), impl, 0);
+                        UiHelpersComposables.text(text, null, 0L, Integer.MIN_VALUE,
+                                Integer.MAX_VALUE, ComposeContentViews.textStyle(color, fontSize), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         String text = StringResourcesKt.stringResource(value, impl, 0);
                         impl.endReplaceGroup();
-                        ComposeContentViews.text(text, null, impl, 0);
+                        UiHelpersComposables.text(text, null, 0L, Integer.MIN_VALUE, Integer.MAX_VALUE, null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             impl.endReplaceGroup();
                         }
-                        ComposeContentViews.text(text, null, impl, 0);
+                        UiHelpersComposables.text(text, null, 0L, Integer.MIN_VALUE, Integer.MAX_VALUE, null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -10,7 +10,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -46,12 +45,6 @@ object ComposeContentViews {
     @JvmStatic
     fun textStyle(color: Long, fontSize: Float): TextStyle =
         TextStyle(color = Color(color.toULong()), fontSize = fontSize.sp)
-
-    @JvmStatic
-    @Composable
-    fun text(text: String, style: TextStyle?) {
-        Text(text, style = style ?: LocalTextStyle.current)
-    }
 
     /** At most [maxLines] lines, cut with an ellipsis. */
     @JvmStatic

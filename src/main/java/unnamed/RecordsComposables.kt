@@ -88,12 +88,6 @@ object RecordsComposables {
             unfocusedContainerColor = Color(unfocusedContainerColor.toULong())
         )
 
-    @JvmStatic
-    @Composable
-    fun text(text: String, modifier: Modifier) {
-        Text(text, modifier)
-    }
-
     /** The new label's name field, one line, with the name hint. */
     @JvmStatic
     @Composable

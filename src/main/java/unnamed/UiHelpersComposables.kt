@@ -1,6 +1,7 @@
 /*
- * Thin adapters over the Compose libraries for UiHelpers.java: the library functions they stand
- * for have value-class parameters (Color, Dp), so Java cannot call them by name.
+ * Thin adapters over the Compose libraries for UiHelpers.java (and material3 Text for the other
+ * Java bodies): the library functions they stand for have value-class parameters (Color, Dp,
+ * TextAlign), so Java cannot call them by name.
  */
 package unnamed
 
@@ -26,8 +27,8 @@ import sands.mapCoordinates.android.R
 
 object UiHelpersComposables {
     /**
-     * material3 Text (DisplayTitledContent's title, the label lines of UiHelpers.kt); a colour of 0
-     * is the style's, a null style the local one.
+     * material3 Text; a colour of 0 is the style's, a null style the local one (textAlign
+     * Int.MIN_VALUE is TextAlign.Unspecified, maxLines Int.MAX_VALUE no limit).
      */
     @JvmStatic
     @JvmName("text")
