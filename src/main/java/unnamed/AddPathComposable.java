@@ -60,7 +60,7 @@ public final class AddPathComposable implements Function3 {
                 }
                 // The remembered AddPathsAction becomes the click action, shown with the add icon and
                 // the label.
-                PathsActions.addPathButton((AddPathsAction) rememberedValue, AddKt.getAdd(Icons.Filled.INSTANCE), "Add Path", RecordsModifiers.size(Modifier.Companion, 26f), composer, 3456);
+                PathsActions.addPathButton((AddPathsAction) rememberedValue, AddKt.getAdd(Icons.Filled.INSTANCE), "Add Path", SizeModifiers.size(Modifier.Companion, 26f, 26f), composer, 3456);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -230,7 +230,7 @@ public final class EditLocationLambda implements TwoArgFunction {
                     impl.apply(rowKeyHash, setKeyHash);
                     impl.apply(rowMaterialized, setModifier);
                     CheckboxColors colors = RecordsComposables.checkboxColors(RecordsComposables.primary((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, impl, 62);
-                    Modifier checkboxModifier = RecordsModifiers.size(modifierCompanion, 20.0F);
+                    Modifier checkboxModifier = SizeModifiers.size(modifierCompanion, 20.0F, 20.0F);
                     boolean modelChanged4 = impl.changedInstance(model);
                     java.lang.Object toggleCallback = impl.rememberedValue();
                     toggleBlock: {

@@ -51,9 +51,6 @@ object RecordsModifiers {
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     /** heightIn; bit 2 of [defaults] leaves the maximum unbounded. */
