@@ -230,7 +230,7 @@ public final class EditLocationLambda implements TwoArgFunction {
                     impl.apply(rowKeyHash, setKeyHash);
                     impl.apply(rowMaterialized, setModifier);
                     CheckboxColors colors = RecordsComposables.checkboxColors(RecordsComposables.primary((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, impl, 62);
-                    Modifier checkboxModifier = RecordsModifiers.size(modifierCompanion, 20.0F);
+                    Modifier checkboxModifier = SizeModifiers.size(modifierCompanion, 20.0F, 20.0F);
                     boolean modelChanged4 = impl.changedInstance(model);
                     java.lang.Object toggleCallback = impl.rememberedValue();
                     toggleBlock: {
@@ -263,7 +263,7 @@ public final class EditLocationLambda implements TwoArgFunction {
                         labelClick = new ClickCallback((byte) 26, model);
                         impl.updateRememberedValue(labelClick);
                     }
-                    RecordsComposables.text(checkboxLabel, RecordsModifiers.withClick(labelModifier, false, null, (ResourceProvider) labelClick, 15), impl, 0);
+                    UiHelpersComposables.text(checkboxLabel, RecordsModifiers.withClick(labelModifier, false, null, (ResourceProvider) labelClick, 15), 0L, Integer.MIN_VALUE, Integer.MAX_VALUE, null, impl, 0);
                     // These two ends close the row node and then the column node, the reverse of
                     // the order they were opened in.
                     impl.endNode();

@@ -51,9 +51,6 @@ object RecordsModifiers {
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     /** heightIn; bit 2 of [defaults] leaves the maximum unbounded. */
@@ -87,12 +84,6 @@ object RecordsComposables {
             focusedContainerColor = Color(focusedContainerColor.toULong()),
             unfocusedContainerColor = Color(unfocusedContainerColor.toULong())
         )
-
-    @JvmStatic
-    @Composable
-    fun text(text: String, modifier: Modifier) {
-        Text(text, modifier)
-    }
 
     /** The new label's name field, one line, with the name hint. */
     @JvmStatic

@@ -1,12 +1,14 @@
 /*
- * Thin adapters over the Compose libraries for UiHelpers.java: the library functions they stand
- * for have value-class parameters (Color, Dp), so Java cannot call them by name.
+ * Thin adapters over the Compose libraries for UiHelpers.java (and material3 Text for the other
+ * Java bodies): the library functions they stand for have value-class parameters (Color, Dp,
+ * TextAlign), so Java cannot call them by name.
  */
 package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.Text
@@ -24,12 +26,18 @@ import androidx.compose.ui.window.DialogProperties
 import sands.mapCoordinates.android.R
 
 object UiHelpersComposables {
-    /** material3 Text of DisplayTitledContent's title. */
+    /**
+     * material3 Text; a colour of 0 is the style's, a null style the local one (textAlign
+     * Int.MIN_VALUE is TextAlign.Unspecified, maxLines Int.MAX_VALUE no limit).
+     */
     @JvmStatic
     @JvmName("text")
     @Composable
-    fun text(text: String, modifier: Modifier, textAlign: TextAlign, style: TextStyle) {
-        Text(text, modifier, textAlign = textAlign, style = style)
+    fun text(text: String, modifier: Modifier?, color: Long, textAlign: TextAlign, maxLines: Int, style: TextStyle?) {
+        Text(
+            text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            textAlign = textAlign, maxLines = maxLines, style = style ?: LocalTextStyle.current
+        )
     }
 
     @JvmStatic
