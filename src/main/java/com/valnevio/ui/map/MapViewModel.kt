@@ -633,9 +633,6 @@ class MapViewModel(
 
     val streetViewCredits = StreetViewCredits()
 
-    /** Picking Street View again while it shows leaves the state as it is (SwitchLambda 11). */
-    @JvmField var keepStreetView = false
-
     /** One Street View credit was used; with none left the user is told how to get more. */
     fun onStreetViewCreditUsed(creditsLeft: Int) {
         logInfo("Street View credits left: $creditsLeft")

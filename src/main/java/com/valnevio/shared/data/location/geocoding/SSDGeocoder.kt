@@ -69,16 +69,6 @@ class SSDGeocoder {
         (0..maxAddressLineIndex).mapNotNull { getAddressLine(it) }.joinToString(", ")
 
     companion object {
-        /** The empty default callbacks of the geocoder's requests (unnamed/DependencyFactory kinds 3 to 5). */
-        @JvmStatic
-        fun doNothing(): Any = Unit
-
-        @JvmStatic
-        fun emptyCallback(): Any = Unit
-
-        @JvmStatic
-        fun emptyAction(): Any = Unit
-
         /** The blocking lookup of the address at a location (the geocoder before Android 13). */
         @JvmStatic
         @Suppress("DEPRECATION")
