@@ -117,11 +117,12 @@ public final class InterstitialPreloadTask extends SuspendLambda implements Func
                     // Ringer mode 2 is normal; interruption filter 1 means no filter is active
                     boolean doNotDisturb = (notificationService == null || ((NotificationManager) notificationService).getCurrentInterruptionFilter() == 1) ? false : true;
                     // A silent or vibrate ringer, or any active interruption filter, sets the flag
-                    // on the Q0 component. Only a normal ringer with no filter sets its value to
-                    // 0.1 instead.
+                    // on the Q0 component. Only a normal ringer with no filter clears it and sets
+                    // its value to 0.1 instead.
                     if (audioManager.getRingerMode() != 2 || doNotDisturb) {
                         ((ads_mobile_sdk.ri) ((ads_mobile_sdk.db0) ads_mobile_sdk.gu0.a()).Q0.get()).d = true;
                     } else {
+                        ((ads_mobile_sdk.ri) ((ads_mobile_sdk.db0) ads_mobile_sdk.gu0.a()).Q0.get()).d = false;
                         ((ads_mobile_sdk.ri) ((ads_mobile_sdk.db0) ads_mobile_sdk.gu0.a()).Q0.get()).c = 0.1f;
                     }
                 }

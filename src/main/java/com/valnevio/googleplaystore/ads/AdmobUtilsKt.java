@@ -43,6 +43,7 @@ public final class AdmobUtilsKt {
                   != NotificationManager.INTERRUPTION_FILTER_ALL;
       if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL && !isSomeInterruption) {
         // Lower the ads volume
+        ((ri) ((db0) gu0.a()).Q0.get()).d = false;
         ((ri) ((db0) gu0.a()).Q0.get()).c = 0.1F;
       } else {
         // Mute the ads
