@@ -19,7 +19,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.maps.model.StreetViewPanoramaLink
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation
 import com.valnevio.googleplaystore.ui.map.providers.google.GoogleMapProviderKt
+import com.valnevio.googleplaystore.ui.map.providers.google.LocationCollector
+import com.valnevio.shared.data.LatLng
 import com.valnevio.prefs.AppPrefs
 import com.valnevio.googleplaystore.ui.map.providers.offlineMap.OfflineMapProviderKt
 import com.valnevio.googleplaystore.ui.map.providers.openStreetMap.OpenStreetMapProviderKt
@@ -64,6 +68,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.WebServicesStub
 import unnamed.AnimationSettings
 import unnamed.CoordinatesConverter
+import unnamed.GeoPoint2
 import unnamed.MapContent
 import unnamed.MapProvider
 import unnamed.MaxLabelsProvider
@@ -159,6 +164,17 @@ class MapProvidersTest {
         awaitUntil { ShadowToast.getTextOfLatestToast() == message }
         assertEquals(message, ShadowToast.getTextOfLatestToast())
         assertEquals(0, credits.getStreetViewCreditCount())
+    }
+
+    @Test
+    fun streetViewMovingOntoTheEquatorSelectsThatPoint() {
+        val viewModel = mapViewModel()
+        val panorama = StreetViewPanoramaLocation(arrayOf<StreetViewPanoramaLink>(), com.google.android.gms.maps.model.LatLng(0.0, 9.25), "pano")
+        runBlocking { LocationCollector(GeoPoint2(LatLng(0.01, 9.25)), viewModel).emit(panorama) }
+        compose.waitForIdle()
+        val pending = viewModel._canShowTimeMachine.value.pendingLocation!!
+        assertEquals(0.0, pending.latitude, 1e-9)
+        assertEquals(9.25, pending.longitude, 1e-9)
     }
 
     @Test

@@ -19,7 +19,7 @@ class LocationCollector(
         val currentPositionValue = currentLocation.position
         
         // Only update if the position is valid (not 0,0)
-        if (newPosition.latitude != 0.0 && newPosition.longitude != 0.0) {
+        if (newPosition.latitude != 0.0 || newPosition.longitude != 0.0) {
             // Check if this is actually a different position (to avoid unnecessary updates)
             if (newPosition.latitude != currentPositionValue.latitude || 
                 newPosition.longitude != currentPositionValue.longitude) {
