@@ -189,13 +189,13 @@ public final class MapInitializer extends u96 implements aa2 {
                 }
                 AbstractList layers = map2.layers();
                 layers.getClass();
-                // Building, label and scale bar layers from an earlier run are gathered first and
-                // removed afterwards. This way the layer list is not changed while it is being
+                // Base, building, label and scale bar layers from an earlier run are gathered first
+                // and removed afterwards. This way the layer list is not changed while it is being
                 // iterated, and repeated runs do not pile up duplicates.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : layers) {
                     Layer layer = (Layer) obj3;
-                    if (layer instanceof BuildingLayer ? true : layer instanceof LabelLayer ? true : layer instanceof MapScaleBarLayer) {
+                    if (layer instanceof VectorTileLayer ? true : layer instanceof BuildingLayer ? true : layer instanceof LabelLayer ? true : layer instanceof MapScaleBarLayer) {
                         arrayList.add(obj3);
                     }
                 }

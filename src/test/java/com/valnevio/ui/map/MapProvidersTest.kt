@@ -53,6 +53,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -175,6 +176,19 @@ class MapProvidersTest {
         val pending = viewModel._canShowTimeMachine.value.pendingLocation!!
         assertEquals(0.0, pending.latitude, 1e-9)
         assertEquals(9.25, pending.longitude, 1e-9)
+    }
+
+    @Test
+    fun leavingTheOfflineMapStopsItsTileLoaders() {
+        fun liveLoaders() = Thread.getAllStackTraces().keys.filter { it is org.oscim.layers.tile.TileLoader && it.isAlive }.toSet()
+        val before = liveLoaders()
+        val provider = showMap(mapViewModel(), OfflineMapProviderKt.getOfflineMapProvider())
+        val offlineLoaders = liveLoaders() - before
+        assertTrue(offlineLoaders.isNotEmpty())
+
+        compose.runOnIdle { provider.value = OpenStreetMapProviderKt.getOpenStreetMapProvider() }
+        awaitUntil { offlineLoaders.none { it.isAlive } }
+        assertEquals(emptyList<Thread>(), offlineLoaders.filter { it.isAlive })
     }
 
     @Test

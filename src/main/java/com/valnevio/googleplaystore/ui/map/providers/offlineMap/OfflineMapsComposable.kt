@@ -334,12 +334,16 @@ fun OfflineMapsComposable(
             when (event) {
                 Lifecycle.Event.ON_RESUME -> mapView.onResume()
                 Lifecycle.Event.ON_PAUSE -> mapView.onPause()
-                Lifecycle.Event.ON_DESTROY -> mapView.onDestroy()
                 else -> {}
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    // The map view is destroyed once, when it leaves composition; that also happens when the
+    // activity is destroyed, and a second onDestroy would fail in vtm's scale bar.
+    DisposableEffect(mapView) {
+        onDispose { mapView.onDestroy() }
     }
 
     // ── React to location / zoom change (animated fly-to) ───────────────────
@@ -572,6 +576,7 @@ private fun initOfflineBaseMap(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            defaultMap.delete()
         }
     }
     if (defaultMap.exists()) {
@@ -588,6 +593,12 @@ private fun initOfflineBaseMap(
         tileSource.add(ts)
     }
 
+    map.layers().filter {
+        it is org.oscim.layers.tile.vector.VectorTileLayer ||
+            it is org.oscim.layers.tile.buildings.BuildingLayer ||
+            it is org.oscim.layers.tile.vector.labeling.LabelLayer ||
+            it is org.oscim.scalebar.MapScaleBarLayer
+    }.forEach { map.layers().remove(it) }
     // The labels and buildings layers are bound to the vector tile layer that setBaseMap returns.
     val vtl = map.setBaseMap(tileSource)
     map.layers().add(org.oscim.layers.tile.buildings.BuildingLayer(map, vtl))
