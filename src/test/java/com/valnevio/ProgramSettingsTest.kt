@@ -8,7 +8,9 @@ import android.os.Looper
 import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.overlay.Marker
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollAction
@@ -212,6 +214,16 @@ class ProgramSettingsTest : ProgramTest() {
             settingsRow(text(Res.string.map_actions_settings_title))
             compose.onNodeWithTag("map_action_share").performScrollTo().performClick()
             compose.waitUntil(5_000) { "share" in AppPrefs.mapActionsConfig.toolbar }
+        }
+    }
+
+    @Test
+    fun theDrawerMarksTheMapOnTheMapButNotOnTheMapActionsSettings() {
+        start().use {
+            compose.onNodeWithTag("drawer_item_map").assertIsSelected()
+            openSettingsRow(text(Res.string.map_actions_settings_title))
+            compose.onNodeWithTag("map_action_share").assertExists()
+            compose.onNodeWithTag("drawer_item_map").assertIsNotSelected()
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public final class DestinationsKt {
-    // True when the entry's route starts with the qualified class name of the screen (without ".Companion").
+    // True when the entry's route is the qualified class name of the screen (without ".Companion"), alone or followed by arguments.
     public static final boolean isRoute(NavDestination $this$isRoute, Object screen) {
         if ($this$isRoute != null) {
             String route = $this$isRoute.getRoute();
@@ -19,7 +19,8 @@ public final class DestinationsKt {
                 // null entry, a null route or a null name all return false.
                 String qualifiedName = Reflection.getOrCreateKotlinClass(screen.getClass()).getQualifiedName();
                 if (qualifiedName != null) {
-                    return StringsKt.startsWith(route, StringsKt.substringBefore(qualifiedName, ".Companion", qualifiedName), false);
+                    String name = StringsKt.substringBefore(qualifiedName, ".Companion", qualifiedName);
+                    return route.equals(name) || StringsKt.startsWith(route, name + "/", false) || StringsKt.startsWith(route, name + "?", false);
                 }
             }
         }
