@@ -45,6 +45,7 @@ import importer.DataImporter
 import java.util.concurrent.atomic.AtomicBoolean
 import k.e_2
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import logging.AnalyticsLogger
 import main.MainDestinationChangedListener
@@ -89,6 +90,8 @@ open class MainFreeActivity : AppCompatActivity(), MapProviderChangeListener,
     }
 
     val initialized = AtomicBoolean(false)
+
+    private val importScope = MainScope()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -178,6 +181,7 @@ open class MainFreeActivity : AppCompatActivity(), MapProviderChangeListener,
             Log.d(it.tag, "onDestroy")
             it.adView?.destroy()
         }
+        importScope.cancel()
         super.onDestroy()
     }
 
@@ -224,8 +228,8 @@ open class MainFreeActivity : AppCompatActivity(), MapProviderChangeListener,
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        // An empty result for code 4 does not enter this branch. It falls through to
-        // handlePermissionResult, which treats an empty result as denied.
+        // An empty result for code 4 does not enter this branch. It is passed to the superclass
+        // without showing any dialog.
         if (requestCode == 4 &&
             grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED
         ) {
@@ -245,6 +249,8 @@ open class MainFreeActivity : AppCompatActivity(), MapProviderChangeListener,
                 )
             }
             dialogBuilder.k().show()
+        } else if (requestCode == 4 && grantResults.isEmpty()) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         } else {
             handlePermissionResult(requestCode, permissions, grantResults)
         }
@@ -364,7 +370,7 @@ open class MainFreeActivity : AppCompatActivity(), MapProviderChangeListener,
             sands.mapCoordinates.android.R.string.importing_data
         )
         // MainScope runs the import on the main dispatcher.
-        MainScope().launch {
+        importScope.launch {
             DataImporter.importData(this@MainFreeActivity, uri)
         }
     }
