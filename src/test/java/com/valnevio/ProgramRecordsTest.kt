@@ -101,6 +101,21 @@ class ProgramRecordsTest : ProgramTest() {
     }
 
     @Test
+    fun aFavouriteOnlyPlaceStaysOutOfHistoryWhenTheSearchIsCleared() {
+        openRecords {
+            saveThree()
+            repository.addLocationToFavorite(LocationData(48.8584, 2.2945).apply { alias = "Eiffel" })
+        }.use {
+            compose.waitUntil(5_000) { shown("location_Hut") }
+            compose.onNodeWithTag("search").performTextInput("lake")
+            compose.waitUntil(5_000) { !shown("location_Opera") }
+            compose.onNodeWithTag("search").performTextClearance()
+            compose.waitUntil(5_000) { shown("location_Opera") }
+            assertEquals(listOf("Hut", "Opera", "Tower"), historyAliases().sorted())
+        }
+    }
+
+    @Test
     fun favouritesSortAndMoveToTop() {
         openRecords {
             saveThree()

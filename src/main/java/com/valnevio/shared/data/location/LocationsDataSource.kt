@@ -475,7 +475,7 @@ class LocationsDataSource(database: Database) : PlatformLocationsDataSource() {
         val rows = if (filterText.isNotBlank()) {
             locationQueries.findHistoryLike(filterText).executeAsList()
         } else {
-            loadHistoryRows()
+            loadHistoryRows().filter { it.isHistory }
         }
 
         val searchResult = rows.map { mapEntityToLocationData(it) }
@@ -779,12 +779,18 @@ class LocationsDataSource(database: Database) : PlatformLocationsDataSource() {
     }
 
     fun sortFavoritesByDistance(currentPosition: SSDLocation) {
-        // sortedBy is stable, so entries at equal distance keep their current order.
-        resetFavorites(favoriteLocations.sortedBy { it.location.distanceTo(currentPosition) })
+        // sortBy is stable, so entries at equal distance keep their current order.
+        synchronized(lock) {
+            favoriteLocations.sortBy { it.location.distanceTo(currentPosition) }
+        }
+        notifyUpdateFavoriteValue()
     }
 
     fun sortFavoritesByName() {
-        resetFavorites(favoriteLocations.sortedBy { it.address })
+        synchronized(lock) {
+            favoriteLocations.sortBy { it.address }
+        }
+        notifyUpdateFavoriteValue()
     }
 
     /**
