@@ -20,26 +20,25 @@ class SSDGeocoder {
 
     suspend fun getAddress(location: SSDLocation): String {
         if (!Geocoder.isPresent() || !location.latitude.isFinite() || !location.longitude.isFinite()) return ""
-        val addresses = query { listener ->
-            if (Build.VERSION.SDK_INT >= 33) {
+        val addresses = if (Build.VERSION.SDK_INT >= 33) {
+            query { listener ->
                 geocoder.getFromLocation(location.latitude, location.longitude, 1, listener)
-            } else {
-                @Suppress("DEPRECATION")
-                listener.onGeocode(geocoder.getFromLocation(location.latitude, location.longitude, 1).orEmpty())
             }
+        } else {
+            blocking { queryLocationAddresses(location, geocoder) }
         }
         return addresses.firstOrNull()?.addressText().orEmpty()
     }
 
     suspend fun getCoordinates(address: String): List<LocationData> {
         if (!Geocoder.isPresent() || address.isBlank()) return emptyList()
-        val addresses = query { listener ->
-            if (Build.VERSION.SDK_INT >= 33) {
+        val addresses = if (Build.VERSION.SDK_INT >= 33) {
+            query { listener ->
                 geocoder.getFromLocationName(address, 5, listener)
-            } else {
-                @Suppress("DEPRECATION")
-                listener.onGeocode(geocoder.getFromLocationName(address, 5).orEmpty())
             }
+        } else {
+            @Suppress("DEPRECATION")
+            blocking { geocoder.getFromLocationName(address, 5) }
         }
         return addresses.filter { it.hasLatitude() && it.hasLongitude() }.map {
             LocationData(SSDLocation(it.latitude, it.longitude), address = it.addressText())
@@ -60,6 +59,15 @@ class SSDGeocoder {
                         }
                     })
                 }
+            } catch (e: java.io.IOException) {
+                emptyList()
+            }
+        }
+
+    private suspend fun blocking(lookup: () -> List<Address>?): List<Address> =
+        withContext(Dispatchers.IO) {
+            try {
+                lookup().orEmpty()
             } catch (e: java.io.IOException) {
                 emptyList()
             }
