@@ -18,13 +18,13 @@ data class PathData(
     var id: Int = 0
 ) : RecordData() {
 
-    // Each word of the query overwrites the result, so only the last word decides.
+    // Every word of the query must match, so all words decide together.
     override fun contains(query: String): Boolean {
         // Split uses single spaces, so a query ending in a space, or an empty query, leaves an
-        // empty last word and returns true.
-        var found = false
+        // empty word that matches any path.
+        var found = true
         query.split(" ").forEach {
-            found = name.contains(it, true) || measureFormatted.contains(it, true) || size.toString().contains(it, true)
+            found = found && (name.contains(it, true) || measureFormatted.contains(it, true) || size.toString().contains(it, true))
         }
         return found
     }
