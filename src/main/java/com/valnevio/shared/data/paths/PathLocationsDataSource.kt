@@ -23,6 +23,10 @@ class PathLocationsDataSource(database: Database) {
     private val _pathLocationsFlow: MutableStateFlow<List<PathLocationData>> = MutableStateFlow(listOf())
     private val pathLocationsFlow: StateFlow<List<PathLocationData>> = _pathLocationsFlow
 
+    init {
+        loadPathsFromDB()
+    }
+
     private fun loadPathsFromDB() {
         val result = pathLocationQueries.getPathLocations().executeAsList()
             .map { mapPathEntityEntityToLabelData(it) }
@@ -49,10 +53,12 @@ class PathLocationsDataSource(database: Database) {
     fun deletePathLocationsForPath(data: PathData) {
         // Removes the rows whose pathDataId equals the path's id.
         pathLocationQueries.deletePathLocationsByPathDataId(data.id)
+        loadPathsFromDB()
     }
 
     fun deleteAllPathLocations() {
         pathLocationQueries.deleteAllPathLocations()
+        loadPathsFromDB()
     }
 
     fun insertPathLocation(data: PathLocationData) {
@@ -62,5 +68,6 @@ class PathLocationsDataSource(database: Database) {
             latitude = data.latitude,
             longitude = data.longitude
         )
+        loadPathsFromDB()
     }
 }
