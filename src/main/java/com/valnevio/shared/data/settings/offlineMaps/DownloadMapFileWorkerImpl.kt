@@ -70,7 +70,7 @@ class DownloadMapFileWorkerImpl(
      */
     private val notificationManager = NotificationManagerCompat.from(activity)
     /**
-     * Reading it before doWork or connectToFTP assigns it throws
+     * Reading it before doWork, startDownloadMapFileWork or connectToFTP assigns it throws
      * UninitializedPropertyAccessException. Its hashCode serves both as the notification id and as
      * the content intent's request code.
      */
@@ -418,12 +418,13 @@ class DownloadMapFileWorkerImpl(
     }
 
     /**
-     * Runs the Firebase download outside WorkManager. countryPath is assigned first because the
-     * path building reads that field, while the country name is passed as an argument.
+     * Runs the Firebase download outside WorkManager. countryPath and countryName are assigned
+     * first because the path building and the progress notifications read those fields.
      */
     fun startDownloadMapFileWork(countryName: String, countryPath: String) {
         DeferralChecker.scope().launch {
             this@DownloadMapFileWorkerImpl.countryPath = countryPath
+            this@DownloadMapFileWorkerImpl.countryName = countryName
             val path = String(STORAGE_PATH)
             downloadMapFromFirebase(path, countryName, activity)
         }
