@@ -223,6 +223,11 @@ public final class HistoryAndFavoritesViewModel extends ViewModel {
         // once.
         this.deletionStateFlow.setValue(rt);
 
+        final Job previous = this.selectionJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+
         // permanentlyDelete cancels the job through this handle.
         this.selectionJob = BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
