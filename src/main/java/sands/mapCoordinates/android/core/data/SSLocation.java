@@ -16,7 +16,7 @@ import sands.mapCoordinates.android.util.CoordinateUtils;
 /**
  * A location of a particular position on the map and might (or not) has an address.
  */
-public class SSLocation implements Parcelable, IGeoPoint {
+public class SSLocation implements Parcelable, IGeoPoint, Cloneable {
 
     private String address = "";
     private Coordinates point;
@@ -28,7 +28,7 @@ public class SSLocation implements Parcelable, IGeoPoint {
 
     /**
      * Fields are read in exactly the order writeToParcel writes them, so the two methods must
-     * change together. favorite is not in the parcel, so it always reads back as false.
+     * change together. favorite is written last, as an int.
      */
     public SSLocation(Parcel source) {
         double lat = source.readDouble();
@@ -39,6 +39,7 @@ public class SSLocation implements Parcelable, IGeoPoint {
         altitude = source.readDouble();
         accuracy = source.readFloat();
         dateTime = source.readString();
+        favorite = source.readInt() != 0;
     }
 
     /**
@@ -104,6 +105,7 @@ public class SSLocation implements Parcelable, IGeoPoint {
         dest.writeDouble(altitude);
         dest.writeFloat(accuracy);
         dest.writeString(dateTime);
+        dest.writeInt(favorite ? 1 : 0);
     }
 
 
@@ -222,7 +224,9 @@ public class SSLocation implements Parcelable, IGeoPoint {
             j.putOpt("latitude", point.latitude);
             j.putOpt("longitude", point.longitude);
             j.putOpt("isFavorite", favorite);
-            j.putOpt("altitude", altitude);
+            if (!Double.isNaN(altitude)) {
+                j.putOpt("altitude", altitude);
+            }
             j.putOpt("accuracy", accuracy);
             j.putOpt("date_time", dateTime);
         } catch (JSONException e) {
