@@ -82,11 +82,11 @@ public class GoToLocationDialogFragment extends m_2 {
             dialogView = LayoutInflater.from(themedContext).inflate(R.layout.dialog_enter_coordinates, null);
 
             Spinner spinner = dialogView.findViewById(R.id.coordinates_type_spinner);
-            // The stored type defaults to the same setting as the converter. Only 0 and 1 are then
-            // kept, so a stored 3 or -1 selects 0.
+            // The stored type defaults to the same setting as the converter. Only indexes the
+            // spinner holds are then kept, so a stored -1 or one past its last entry selects 0.
             int savedType = preferences.getInt("enter_coordinates_type", AppSettings.INSTANCE.getDefaultCoordinateType());
             // a stored type outside the supported range falls back to the first one
-            spinner.setSelection(savedType < 0 || savedType >= 2 ? 0 : savedType);
+            spinner.setSelection(savedType < 0 || savedType >= spinner.getCount() ? 0 : savedType);
             spinner.setOnItemSelectedListener(new ItemSelectedListener(this, 0));
 
             ddLayout = dialogView.findViewById(R.id.dd_layout);
