@@ -49,7 +49,7 @@ public class MapV2Activity extends AMapActivity implements SSMapFragment.MapLoad
      * Measuring points in the order they were added; points i-1 and i form a segment. The list
      * survives mapView.clear(), so drawAllDistances can rebuild the drawing from it.
      */
-    private ArrayList<MarkerOptions> measureMarkers;
+    private ArrayList<MarkerOptions> measureMarkers = new ArrayList<MarkerOptions>();
     private float distanceInMeters = 0;
     private boolean isGooglePlayServiceAvailable;
     private boolean isInMeasureMode;
@@ -95,6 +95,9 @@ public class MapV2Activity extends AMapActivity implements SSMapFragment.MapLoad
 
         if(isInMeasureMode){
             hideCoordinates();
+            if(mapView!=null){
+                mapView.clear();
+            }
             drawAllDistances();
         }else{
             showCoordinates();
@@ -346,7 +349,7 @@ public class MapV2Activity extends AMapActivity implements SSMapFragment.MapLoad
         // updateDistance adds to the total, so it must start at 0 or every redraw would double it.
         distanceInMeters = 0;
         if(mapView!=null) {
-            // With fewer than two points the loop does not run, so nothing is drawn.
+            // With fewer than two points the loop does not run; a single point is drawn after it.
             for (int i = 1; i < measureMarkers.size(); i++) {
                 MarkerOptions lastMarkerOptions = measureMarkers.get(i);
                 MarkerOptions previousMarkerOptions = measureMarkers.get(i - 1);
@@ -361,6 +364,9 @@ public class MapV2Activity extends AMapActivity implements SSMapFragment.MapLoad
                     mapView.addMarker(circleMarker);
                 }
                 updateDistance(previousMarkerOptions, lastMarkerOptions);
+            }
+            if (measureMarkers.size() == 1) {
+                mapView.addMarker(getCircleMarker(measureMarkers.get(0).getPosition(), coordinatesType));
             }
         }
     }
