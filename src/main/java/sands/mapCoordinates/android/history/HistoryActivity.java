@@ -288,6 +288,7 @@ public class HistoryActivity extends BaseActivity implements ViewPager.OnPageCha
 		File f = new File(filepath);
         try {
             FileReader reader = new FileReader(f);
+            try {
             // The buffer is one read chunk, not a size limit. The loop appends until end of file.
             // Any failure returns null.
             char[] buffer = new char[1024 * 1024]; // 1MB
@@ -297,6 +298,9 @@ public class HistoryActivity extends BaseActivity implements ViewPager.OnPageCha
                 builder.append(buffer, 0, charsRead);
             }
             return builder.toString();
+            } finally {
+                reader.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -327,10 +331,13 @@ public class HistoryActivity extends BaseActivity implements ViewPager.OnPageCha
 					x.delete();
 			}
 			FileOutputStream fos = new FileOutputStream(backupFile);
+			try {
 			// getBytes uses the platform default charset.
 			fos.write(backupData.getBytes());
 			fos.flush();
-			fos.close();
+			} finally {
+				fos.close();
+			}
 			
 			shareFile(backupFile);
 		} catch (Exception e) {
