@@ -195,8 +195,7 @@ class DownloadMapFileService : IntentService("DownloadMapFileService") {
 
             val localFileOutputStream = FileOutputStream(file)
             val outputStream = BufferedOutputStream(localFileOutputStream)
-            success = ftpClient.retrieveFile(outputStream, input)
-            outputStream.close()
+            success = outputStream.use { ftpClient.retrieveFile(it, input) }
 
             if (success) {
                 file.renameTo(mapFile)
