@@ -137,7 +137,7 @@ class DownloadMapFileWorker(appContext: Context, workerParams: WorkerParameters)
         } catch (e: Exception) {
             Log.e("DownloadMapFileWorker", "Download failed", e)
             AnalyticsLogger.logException(e)
-            throw e // Re-throw to handle in doWork()
+            return false
         } finally {
             FirebaseAuth.getInstance(app).signOut()
         }
