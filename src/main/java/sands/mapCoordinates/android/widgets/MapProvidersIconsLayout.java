@@ -144,18 +144,20 @@ public class MapProvidersIconsLayout extends RelativeLayout{
 
     public void setProviders(ArrayList list) {
         providerList = list;
-        list.toArray(providers);
+        providers = (MapProvider[]) list.toArray(providers);
 
         setOriginalProviderIndex(0);
     }
 
     private void selectProvider(int index, boolean animate) {
         swapToFront(index);
-        // Without animation, or when slot 0 is chosen, icons are refreshed at once; index 1 relies
-        // on the animation instead.
+        // Icons are refreshed at once, except when index 1 is animated after layout; that case
+        // relies on the animation instead.
         if(animate && index != 0) {
-            if(index == 1) {
+            if(index == 1 && animatorSet != null) {
                 animatorSet.start();
+            } else {
+                updateIcons();
             }
         } else {
             updateIcons();
