@@ -87,6 +87,8 @@ open class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
             // Read and parse errors are reported and reduced to NoImport.
             Logger2.logException(e)
             return ImportFailure
+        } finally {
+            state.value = false
         }
     }
 
@@ -106,12 +108,12 @@ open class AppActionsHelper(val activity: MainPlayStoreActivity) : AppActions {
     @Throws(IOException::class)
     fun readUriText(uri: Uri): String {
         val sb = StringBuilder()
-        // Lines are appended without their line breaks, and a null stream gives an empty string.
+        // Each line is appended with a line break, and a null stream gives an empty string.
         activity.contentResolver.openInputStream(uri)?.use { input ->
             BufferedReader(InputStreamReader(input)).use { reader ->
                 var line = reader.readLine()
                 while (line != null) {
-                    sb.append(line)
+                    sb.append(line).append('\n')
                     line = reader.readLine()
                 }
             }

@@ -187,6 +187,23 @@ class ProgramRecordsTest : ProgramTest() {
     }
 
     @Test
+    fun aKmlWhoseDescriptionSpansTwoLinesIsImportedWithBothLines() {
+        openRecords().use { scenario ->
+            val file = java.io.File(context.filesDir, "hut.kml")
+            file.writeText("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<kml xmlns=\"http://www.opengis.net/kml/2.2\">\n<Document>\n" +
+                "<Placemark>\n<name>Hut</name>\n<description>by the\nlake</description>\n" +
+                "<Point><coordinates>7.2,45.1</coordinates></Point>\n</Placemark>\n</Document>\n</kml>\n")
+            menu("menu_import")
+            var picker: Intent? = null
+            compose.waitUntil(5_000) { scenario.onActivity { picker = shadowOf(it).nextStartedActivityForResult?.intent }; picker != null }
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileProvider", file)
+            scenario.onActivity { shadowOf(it).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri)) }
+            compose.waitUntil(20_000) { repository.getHistoryLocations().size == 1 }
+            assertEquals("by the\nlake", repository.getHistoryLocations().single().description)
+        }
+    }
+
+    @Test
     fun anEmptyListShowsItsMessageAndExportsAFileWithNoLocations() {
         openRecords().use { scenario ->
             compose.onNodeWithTag("empty").assertExists()
