@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcelable;
 
 /**
  * Each clientType is built by only one of the two methods; the other method falls back to the
@@ -13,8 +14,8 @@ public final class ClientFactory extends ProcessingStateValues {
     public final byte clientType;
 
     public ClientFactory(byte clientType) {
-        this.clientType = clientType;
         super();
+        this.clientType = clientType;
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class ClientFactory extends ProcessingStateValues {
                 Object accountName = options.account;
                 Integer sessionId = (Integer) options.sessionId;
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", null);
+                bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", (Parcelable) accountName);
                 // sessionId is written only when present, so a missing id leaves the key absent
                 // rather than set to zero.
                 if (sessionId != null) {
