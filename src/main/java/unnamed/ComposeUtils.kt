@@ -354,6 +354,7 @@ abstract class ComposeUtils {
                 is Function9Marker -> 9
                 is Function10Marker -> 10
                 is Function11Marker -> 11
+                is Function12Marker -> 12
                 is Function13Marker -> 13
                 is Function14Marker -> 14
                 is Function15Marker -> 15
