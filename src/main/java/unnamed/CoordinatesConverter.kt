@@ -93,6 +93,7 @@ class CoordinatesConverter {
     fun fromMgrs(zone: Int, band: Char, square: String, eastingDigits: String, northingDigits: String): LatLng? {
         val bandIndex = BANDS.indexOf(band)
         if (square.length != 2 || eastingDigits.length != northingDigits.length || eastingDigits.length > 5) return null
+        if (!eastingDigits.all { it.isDigit() } || !northingDigits.all { it.isDigit() }) return null
         val size = 10.0.pow(5 - eastingDigits.length)
         val offsetEasting = (eastingDigits.toLongOrNull() ?: 0L) * size + size / 2
         val offsetNorthing = (northingDigits.toLongOrNull() ?: 0L) * size + size / 2
