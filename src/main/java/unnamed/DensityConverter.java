@@ -74,7 +74,7 @@ public interface DensityConverter {
         px2 = toPx(DpSizeValue.height(dpSize));
         // Width goes in the high 32 bits and height in the low 32, so density 2 turns a 10 by 20
         // dp size into 20 by 40 px.
-        return (Float.floatToRawIntBits(px2) & 4294967295L) | (Float.floatToRawIntBits(px) << 32);
+        return (Float.floatToRawIntBits(px2) & 4294967295L) | (((long) Float.floatToRawIntBits(px)) << 32);
     }
 
     /**
