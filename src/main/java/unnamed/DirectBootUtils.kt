@@ -121,7 +121,7 @@ abstract class DirectBootUtils {
         var userUnlocked = false
 
         @JvmField
-        val defaultContent = RestartableLambda(-1526272901, DefaultContentLambdas(20.toByte()), false)
+        val defaultContent = RestartableLambda(-1526272901, false, DefaultContentLambdas(20.toByte()))
 
         @JvmField
         val contentColorToken = ColorToken.OnSurfaceVariant
