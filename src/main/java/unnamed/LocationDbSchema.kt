@@ -118,7 +118,7 @@ object LocationDbSchema : SqlSchema<QueryResult.Value<Unit>> {
           |    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
           |    name TEXT NOT NULL,
           |    measureInMeters REAL NOT NULL,
-          |    measureMode INTEGER NOT NULL,
+          |    measureMode TEXT NOT NULL,
           |    measureFormatted TEXT NOT NULL,
           |    size INTEGER NOT NULL,
           |    description TEXT NOT NULL
