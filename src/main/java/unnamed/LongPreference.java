@@ -10,19 +10,21 @@ public final class LongPreference {
     public final PreferenceStore preferences;
     public final String key;
     public final int defaultValue;
+    private final long fullDefaultValue;
 
     public LongPreference(PreferenceStore preferencesV2, String key, long defaultValue) {
         this.preferences = Objects.requireNonNull(preferencesV2);
         DirectBootUtils.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = (int) defaultValue;
+        this.fullDefaultValue = defaultValue;
     }
 
     public final long getLong() {
         // The stored value is read once and cached. Later reads never touch the preferences.
         if (!loaded) {
             loaded = true;
-            cachedValue = this.preferences.getPreferences().getLong(key, defaultValue);
+            cachedValue = this.preferences.getPreferences().getLong(key, fullDefaultValue);
         }
         return cachedValue;
     }
