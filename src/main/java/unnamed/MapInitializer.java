@@ -148,8 +148,8 @@ public final class MapInitializer extends u96 implements aa2 {
                 File file = new File(context.getFilesDir(), "world.map");
                 // Copy the bundled world map out of the assets on first use
                 if (!file.exists()) {
-                    // Any exception from opening, writing or closing is only printed, so a failed
-                    // copy does not stop the rest of the setup.
+                    // Any exception from opening, writing or closing is printed and the partial
+                    // file is removed, so a failed copy does not stop the rest of the setup.
                     try {
                         InputStream input = context.getAssets().open("world.map");
                         try {
@@ -170,6 +170,7 @@ public final class MapInitializer extends u96 implements aa2 {
                         }
                         input.close();
                     } catch (Exception e) {
+                        file.delete();
                         e.printStackTrace();
                     }
                 }
