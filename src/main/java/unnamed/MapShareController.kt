@@ -126,19 +126,30 @@ class MapShareController : ShareTextBuilder, LocationActionHandler, KoinComponen
             // its MIMETYPE.
             val dataRows = ArrayList<ContentValues>()
             dataRows.add(values)
+            // The address is added as a second postal address row only when it has non-blank
+            // text; the first postal address holds the coordinates.
+            if (!location.address
+                    .isNullOrBlank()
+            ) {
+                val address = ContentValues()
+                address.put(
+                    ContactsContract.Data
+                        .MIMETYPE,
+                    ContactsContract.CommonDataKinds
+                        .StructuredPostal
+                        .CONTENT_ITEM_TYPE
+                )
+                address.put(
+                    ContactsContract.CommonDataKinds
+                        .StructuredPostal.FORMATTED_ADDRESS,
+                    location.address
+                )
+                dataRows.add(address)
+            }
             intent.putParcelableArrayListExtra(
                 ContactsContract.Intents.Insert.DATA,
                 dataRows
             )
-            // The address extra is added only when it has non-blank text.
-            if (!location.address
-                    .isNullOrBlank()
-            ) {
-                intent.putExtra(
-                    "data1",
-                    location.address
-                )
-            }
 
             context.startActivity(
                 Intent.createChooser(

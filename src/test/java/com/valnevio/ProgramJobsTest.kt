@@ -2,6 +2,7 @@ package com.valnevio
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.ContentValues
 import android.content.Intent
 import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
@@ -102,6 +103,20 @@ class ProgramJobsTest : ProgramTest() {
             val repository = GlobalContext.get().get<LocationRepository>()
             compose.onNodeWithContentDescription("favourite").performClick()
             compose.waitUntil(5_000) { repository.getFavoriteLocations().any { it.latitude == 48.8584 } }
+        }
+    }
+
+    @Test
+    fun aContactSavedFromTheMapKeepsTheAddressBesideTheCoordinates() {
+        startSharing("geo:48.8584,2.2945").use { scenario ->
+            compose.onNodeWithContentDescription("save to contacts").performClick()
+            compose.waitUntil(5_000) { var any = false; scenario.onActivity { any = shadowOf(it).peekNextStartedActivity() != null }; any }
+            val contact = nextStartedIntent(scenario).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            val rows = contact.getParcelableArrayListExtra(ContactsContract.Intents.Insert.DATA, ContentValues::class.java)!!
+            val address = rows.single { it.getAsString(ContactsContract.Data.MIMETYPE) == ContactsContract.CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE }
+            assertEquals("Avenue Anatole France 5, 75007 Paris, Ile-de-France, France",
+                address.getAsString(ContactsContract.CommonDataKinds.StructuredPostal.FORMATTED_ADDRESS))
+            assertEquals("48.8584,2.2945", contact.getStringExtra(ContactsContract.Intents.Insert.POSTAL))
         }
     }
 
