@@ -34,7 +34,7 @@ public abstract class MapViewComposable {
         long markerStamp = state.markerStamp;
         long cameraStamp = state.cameraStamp;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(660816154);
+        composerImpl.startRestartGroup(660816154);
         int dirty;
         // changedFlags holds three bits per parameter: bits 1 to 3 for state, 4 to 6 for
         // appearance, 7 to 9 for events and 10 to 12 for highlightedPoint. When a parameter's
