@@ -371,7 +371,7 @@ public final class MultiFunctionLambda implements UnaryCallback {
          // The input is negated here and the result negated back. A scroll toward an edge the
          // range cannot pass consumes 0.
          float delta = -((Float)input);
-         if ((!(delta < 0.0F) || range.getCanScrollBackward()) && (!(delta > 0.0F) || range.getCanScrollForward())) {
+         if ((!(delta < 0.0F) || range.getCanScrollForward()) && (!(delta > 0.0F) || range.getCanScrollBackward())) {
             // A leftover above half a pixel at entry is reported but not cleared.
             if (!(Math.abs(range.getScrollToBeConsumed$foundation()) <= 0.5F)) {
                InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
