@@ -37,9 +37,10 @@ public final class NamespaceMapEntry implements Map.Entry<QName, Object>, Mutabl
         Objects.requireNonNull(newValue);
 
         String uri = getKey().getNamespaceURI();
+        Object oldValue = entry.getValue();
 
         // Writes into the first map whose URI equals this entry's URI, keyed by local part. The
-        // return value is read after the put.
+        // return value is read before the put.
         for (int i = 0, n = namespaces.size; i < n; i++) {
             if (Objects2.areEqual(namespaces.uris[i], uri)) {
                 Map<String, Object> map = namespaces.maps[i];
@@ -52,6 +53,6 @@ public final class NamespaceMapEntry implements Map.Entry<QName, Object>, Mutabl
             }
         }
 
-        return entry.getValue();
+        return oldValue;
     }
 }
