@@ -145,7 +145,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                 int n3 = this.internalArrayEnd();
                 int n4 = this.internalArrayStart();
                 int mode = ArraySupport.mode;
-                return (T[]) Arrays.copyOfRange(internal, n3, n4, other.getClass());
+                return (T[]) Arrays.copyOfRange(internal, n4, n3, other.getClass());
             }
             int mode = ArraySupport.mode;
             // Shrink to an empty array of the same component type, then grow to the needed size.
