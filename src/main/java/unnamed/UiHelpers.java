@@ -669,9 +669,7 @@ public abstract class UiHelpers implements SegmentFinder {
                         long result = (long) LibraryInternals.callStatic("kotlin.time.Duration", "plus-LRDsOJo", durationOfLong(wholeMillis, DurationUnit.MILLISECONDS), durationOfLong(fractionNanos, DurationUnit.NANOSECONDS));
                         if (negative != 0) {
                             Duration.Companion.getClass();
-                            if (result != (long) LibraryInternals.getStatic("kotlin.time.Duration", "INFINITE")) {
-                                result = (long) LibraryInternals.callStatic("kotlin.time.Duration", "unaryMinus-UwyO8pc", result);
-                            }
+                            result = (long) LibraryInternals.callStatic("kotlin.time.Duration", "unaryMinus-UwyO8pc", result);
                         }
                         return result;
                     }
@@ -1040,7 +1038,7 @@ public abstract class UiHelpers implements SegmentFinder {
             if (value < -9223372036854775807L) {
                 value = -9223372036854775807L;
             }
-            return encodeRawDuration(DurationUnitKt.convertDurationUnitOverflow(Math.abs(value), unit, DurationUnit.MILLISECONDS) * signum);
+            return encodeRawDuration(RangesKt.coerceIn(DurationUnitKt.convertDurationUnitOverflow(Math.abs(value), unit, DurationUnit.MILLISECONDS) * signum, -4611686018427387903L, 4611686018427387903L));
         }
         // Finer units that overflow the nanosecond form are converted to millis and clamped to the
         // infinite magnitude.
@@ -1184,7 +1182,11 @@ public abstract class UiHelpers implements SegmentFinder {
             Object trackerSlot = runtime.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            MutableInteractionSource tracker = (MutableInteractionSource) (trackerSlot == empty ? InteractionSourceKt.MutableInteractionSource() : trackerSlot);
+            if (trackerSlot == empty) {
+                trackerSlot = InteractionSourceKt.MutableInteractionSource();
+                runtime.updateRememberedValue(trackerSlot);
+            }
+            MutableInteractionSource tracker = (MutableInteractionSource) trackerSlot;
             String title = StringResourcesKt.stringResource(titleTextInfo, runtime, dirty >> 3 & 0xe);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
