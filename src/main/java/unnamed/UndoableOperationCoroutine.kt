@@ -260,7 +260,7 @@ internal class UndoableOperationCoroutine : zl5, hy1 {
                             val previous = current.get() as ro3?
                             if (previous != null) {
                                 val priority = oo3.Default
-                                if (priority.compareTo(priority) < 0) {
+                                if (priority.compareTo(LibraryInternals.get(previous, "priority") as oo3) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
                             }
