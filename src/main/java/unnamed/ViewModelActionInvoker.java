@@ -128,7 +128,7 @@ public final class ViewModelActionInvoker extends CallableRef implements Resourc
                         // 5120 is 1024 plus 4096. A layout node whose aggregate mask has neither
                         // bit is passed over without walking its chain.
                         if ((((ModifierTreeNode) layoutNode.chain.head).aggregateMask & 5120) != 0) {
-                            for (; node != null; node = node.child) {
+                            for (; node != null; node = node.parent) {
                                 int kindMask = node.kindMask;
                                 if ((kindMask & 5120) != 0) {
                                     // Only bit 1024 raises the count. Observers up to and
