@@ -64,9 +64,9 @@ public final class Zip64ExtraParser implements Function2 {
             // header offset. Only fields holding the sentinel consume 8 bytes each from source.
             this.uncompressedSize.value = value == 4294967295L ? this.source.readLong() : value;
             value = this.compressedSize.value;
-            this.compressedSize.value = value == 4294967295L ? this.source.readLong() : 0L;
+            this.compressedSize.value = value == 4294967295L ? this.source.readLong() : value;
             value = this.headerOffset.value;
-            this.headerOffset.value = value == 4294967295L ? this.source.readLong() : 0L;
+            this.headerOffset.value = value == 4294967295L ? this.source.readLong() : value;
         }
 
         return Unit.INSTANCE;
