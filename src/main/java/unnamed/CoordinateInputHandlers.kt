@@ -70,9 +70,9 @@ class FieldChangeHandler(
         text as String
         state.value = text
         errorState.value = when (index) {
-            1 -> CoordinateInputKt.isValidDegree(text, true)
-            5 -> CoordinateInputKt.isValidDegree(text, false)
-            else -> CoordinateInputKt.isValidMinutes(text)
+            1 -> CoordinateInputKt.isInvalidDegree(text, true)
+            5 -> CoordinateInputKt.isInvalidDegree(text, false)
+            else -> CoordinateInputKt.isInvalidMinutes(text)
         }
         publish(withSeconds, onChange, states)
         return Unit

@@ -631,7 +631,7 @@ public abstract class CoordinateInputKt {
     }
 
     // Returns true when a non-empty value is not a whole degree inside the latitude or longitude range.
-    public static final boolean isValidDegree(String text, boolean latitude) {
+    public static final boolean isInvalidDegree(String text, boolean latitude) {
         if (text.length() != 0) {
             Integer parsed = StringsKt.toIntOrNull(text);
             if (parsed != null) {
@@ -650,7 +650,7 @@ public abstract class CoordinateInputKt {
     }
 
     // Returns true when a non-empty value is not a whole number from 0 to 59.
-    public static final boolean isValidMinutes(String text) {
+    public static final boolean isInvalidMinutes(String text) {
         if (text.length() != 0) {
             Integer parsed = StringsKt.toIntOrNull(text);
             if (parsed != null) {
