@@ -65,7 +65,7 @@ public final class PlayStoreShopController implements iw5, ei4 {
      */
     public boolean rewardGranted;
     public final sw4 productDetailsObserver;
-    public final sw4 playStoreLoadedObserver;
+    public final sw4 playStoreLoadingObserver;
     public final byte schemaVersion;
 
     public PlayStoreShopController(Context context,
@@ -93,11 +93,11 @@ public final class PlayStoreShopController implements iw5, ei4 {
         this.purchaseStatusLiveData = x36.a(null);
         this.checkoutStatusLiveData = this.purchaseStatusLiveData;
         this.productDetailsObserver = new sw4(this, (byte) 0);
-        this.playStoreLoadedObserver = new sw4(this, (byte) 1);
+        this.playStoreLoadingObserver = new sw4(this, (byte) 1);
         // observeForever is not tied to a lifecycle, and nothing in this class removes these
         // observers, so the billing view model's live data keeps the controller reachable.
         billingViewModel.getProductDetailsListLiveData().observeForever(this.productDetailsObserver);
-        billingViewModel.getPlayStoreLoadedLiveData().observeForever(this.playStoreLoadedObserver);
+        billingViewModel.getPlayStoreLoadingLiveData().observeForever(this.playStoreLoadingObserver);
         this.schemaVersion = 2;
     }
 

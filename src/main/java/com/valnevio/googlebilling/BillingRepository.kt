@@ -29,7 +29,7 @@ import com.valnevio.googlebilling.typesProductDetails.subscription.SubscriptionA
 class BillingRepository(context: Context) : PurchasesUpdatedListener, BillingClientStateListener {
     val productDetailsListLiveData = MutableLiveData<List<AugmentedProductDetails>>(Products.ALL_PRODUCTS.toList())
     /** True while the store is still being asked. */
-    val playStoreLoadedLiveData = MutableLiveData(true)
+    val playStoreLoadingLiveData = MutableLiveData(true)
 
     private val billingClient = BillingClient.newBuilder(context.applicationContext)
         .setListener(this)
@@ -51,12 +51,12 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener, BillingCli
             unnamed.BillingQueryAction(this, 1).invoke()
         } else {
             Log.w(TAG, "Billing unavailable: ${result.responseCode} ${result.debugMessage}")
-            playStoreLoadedLiveData.postValue(false)
+            playStoreLoadingLiveData.postValue(false)
         }
     }
 
     override fun onBillingServiceDisconnected() {
-        playStoreLoadedLiveData.postValue(false)
+        playStoreLoadingLiveData.postValue(false)
     }
 
     /** Takes the store's answer for the given products and lists them again. */
@@ -76,7 +76,7 @@ class BillingRepository(context: Context) : PurchasesUpdatedListener, BillingCli
             }
         }
         publish()
-        playStoreLoadedLiveData.postValue(false)
+        playStoreLoadingLiveData.postValue(false)
     }
 
     /** Applies the purchases the store reports as owned; only verified ones count. */

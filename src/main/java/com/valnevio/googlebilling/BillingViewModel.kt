@@ -33,7 +33,7 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
     }
 
     val productDetailsListLiveData: LiveData<List<AugmentedProductDetails>> get() = repository.productDetailsListLiveData
-    val playStoreLoadedLiveData: LiveData<Boolean> get() = repository.playStoreLoadedLiveData
+    val playStoreLoadingLiveData: LiveData<Boolean> get() = repository.playStoreLoadingLiveData
 
     fun isFree24Available(): Boolean = IFreeOneDayProductDetails.isFree24Available
 

@@ -93,7 +93,7 @@ class PlayStoreShopActionManager(
     init {
         // observeForever is not tied to a lifecycle; both observers must be removed in dispose.
         billingViewModel.productDetailsListLiveData.observeForever(productsObserver)
-        billingViewModel.playStoreLoadedLiveData.observeForever(loadingObserver)
+        billingViewModel.playStoreLoadingLiveData.observeForever(loadingObserver)
     }
 
     override fun loadProducts(currentSuggestionList: List<String>?) {
@@ -304,7 +304,7 @@ class PlayStoreShopActionManager(
      */
     override fun dispose() {
         billingViewModel.productDetailsListLiveData.removeObserver(productsObserver)
-        billingViewModel.playStoreLoadedLiveData.removeObserver(loadingObserver)
+        billingViewModel.playStoreLoadingLiveData.removeObserver(loadingObserver)
         loadingDeadline.deadlineJob?.cancel()
         loadingDeadline.deadlineJob = null
         scope.cancel()
