@@ -11,9 +11,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
 import org.koin.androidx.scope.ComponentActivityExtKt;
 
-public final class ActivityLazyProvider implements ResourceProducer {
+public final class ActivityLazyProvider implements Function0 {
    public final byte action;
    public final HostActivity activity;
 

@@ -3,9 +3,10 @@ package unnamed;
 import com.valnevio.ui.labels.LabelsEditorViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The labels editor's Add Label button (ComposeContentLambda case 7): opens the new-label dialog. */
-public final class AddLabelAction implements ResourceProvider {
+public final class AddLabelAction implements Function0 {
     public final LabelsEditorViewModel model;
     public final byte kind;
 

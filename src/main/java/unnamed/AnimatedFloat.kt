@@ -30,7 +30,7 @@ class AnimatedFloat(spec: MotionSpec) {
      * Steps the value towards zero once per frame, calling [resourceProducer] after each frame,
      * and resets the animation state when it ends or fails.
      */
-    fun animateTo(valueProducer: ValueProducer, resourceProducer: ResourceProducer,
+    fun animateTo(valueProducer: ValueProducer, resourceProducer: () -> Any?,
     continuation: ContinuationImpl): Any? {
         // A continuation of this type with the top bit of label set is a resume of this call, so
         // the bit is cleared and its saved state reused; otherwise a fresh frame wraps the

@@ -155,7 +155,7 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
             3 -> {
                 // Kind 3 takes its collector from the invocation argument rather than from
                 // captured state, so it is stored as payload for the body to read.
-                val continuation = BackgroundTaskContinuation(extra as ResourceProvider, completion)
+                val continuation = BackgroundTaskContinuation(extra as () -> Any?, completion)
                 continuation.payload = value
                 continuation
             }
@@ -606,7 +606,7 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                 return unit
             }
             3 -> {
-                val block = extra as ResourceProvider
+                val block = extra as () -> Any?
                 val resumeState = this.state.toInt()
                 lateinit var channel: EventChannel
                 lateinit var observerBox: ObserverBox
@@ -877,7 +877,7 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
     /**
      * Kind 3 captures only the block; the collector arrives with each invocation through create.
      */
-    constructor(block: ResourceProvider, completion: CoroutineContinuation?) : super(2, completion as Continuation<Any?>?) {
+    constructor(block: () -> Any?, completion: CoroutineContinuation?) : super(2, completion as Continuation<Any?>?) {
         kind = 3
         extra = block
     }
@@ -1040,7 +1040,7 @@ private var ObserverBox.manager: ObserverManager?
     get() = LibraryInternals.get(this, "managerImpl") as ObserverManager?
     set(value) = LibraryInternals.set(this, "managerImpl", value)
 
-private fun ObserverBox.observeReads(channel: EventChannel, block: ResourceProvider): Any? =
+private fun ObserverBox.observeReads(channel: EventChannel, block: () -> Any?): Any? =
     runAndWatch(channel as kotlinx.coroutines.channels.SendChannel<Unit>, block)
 
 private fun ObserverManager.unregister(channel: EventChannel) =

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.valnevio.googlebilling.BillingRepository;
+import kotlin.jvm.functions.Function0;
 
-public final class BillingQueryAction implements ResourceProvider {
+public final class BillingQueryAction implements Function0 {
     public final byte kind;
     public final BillingRepository repository;
 

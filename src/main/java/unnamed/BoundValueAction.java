@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A remembered click action that hands its bound value to a callback (kind 2: a history or
  * favorites row passes its location to the row-click callback).
  */
-public final class BoundValueAction implements ResourceProducer {
+public final class BoundValueAction implements Function0 {
     public final ValueFunction callback;
     public final Object value;
     public final byte kind;

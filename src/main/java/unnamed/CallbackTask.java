@@ -6,14 +6,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackTask implements Runnable {
     public final byte kind;
     public final AtomicBoolean cancelled;
     public final ResultCallback callback;
-    public final ResourceProducer action;
+    public final Function0 action;
 
-    public CallbackTask(AtomicBoolean atomicBoolean, ResultCallback resultCallback, ResourceProducer resourceProducer, byte b) {
+    public CallbackTask(AtomicBoolean atomicBoolean, ResultCallback resultCallback, Function0 resourceProducer, byte b) {
         this.kind = b;
         this.cancelled = atomicBoolean;
         this.callback = resultCallback;
@@ -23,7 +24,7 @@ public final class CallbackTask implements Runnable {
     @Override
     public final void run() {
         byte b = this.kind;
-        ResourceProducer resourceProducer = this.action;
+        Function0 resourceProducer = this.action;
         ResultCallback resultCallback = this.callback;
         AtomicBoolean atomicBoolean = this.cancelled;
         switch (b) {

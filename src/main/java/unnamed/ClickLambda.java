@@ -6,8 +6,9 @@ package unnamed;
 import com.valnevio.ui.settings.options.OptionsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickLambda implements ResourceProducer {
+public final class ClickLambda implements Function0 {
     public final OptionsViewModel viewModel;
     public final byte kind;
 

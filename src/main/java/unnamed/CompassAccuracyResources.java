@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
 
 // String resources, each pointing at its entry in the per-locale .cvr files.
-public final class CompassAccuracyResources implements ResourceProvider {
+public final class CompassAccuracyResources implements Function0 {
     public final byte kind;
 
     public CompassAccuracyResources(byte kind) {

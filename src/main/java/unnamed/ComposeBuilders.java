@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable text-field builders that record which arguments changed since the last composition
  * and skip their body when none did.
@@ -216,7 +218,7 @@ public abstract class ComposeBuilders {
                 composableFun.updateRememberedValue(rememberValue2);
             }
             
-            ComposeUtils.launchComposableEffect((ResourceProvider) rememberValue2, composableFun);
+            ComposeUtils.launchComposableEffect((Function0) rememberValue2, composableFun);
             
             // The holder is replaced whenever the text slot reads "changed".
             boolean textChanged = (i1 & 14) == 4;

@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements Function3 {
                             onClick = new AddLabelAction(model, (byte) 0);
                             impl.updateRememberedValue(onClick);
                         }
-                        ComposeContentViews.actionButton((ResourceProvider) onClick, (StringResource) CommonMainString0.title_new_label.getValue(), "Add Label", impl, 384);
+                        ComposeContentViews.actionButton((Function0) onClick, (StringResource) CommonMainString0.title_new_label.getValue(), "Add Label", impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -571,7 +571,7 @@ public final class ComposeContentLambda implements Function3 {
                                 onRefresh = new ShopAction(model, (byte) 4);
                                 impl.updateRememberedValue(onRefresh);
                             }
-                            ComposeContentViews.iconAction(icon, label, (ResourceProvider) onRefresh, impl, 0);
+                            ComposeContentViews.iconAction(icon, label, (Function0) onRefresh, impl, 0);
                             impl.endReplaceGroup();
                         } else {
                             // The empty group keeps the group structure matched with the refresh
@@ -594,7 +594,7 @@ public final class ComposeContentLambda implements Function3 {
                             onInfo = new ShopAction(model, (byte) 5);
                             impl.updateRememberedValue(onInfo);
                         }
-                        ComposeContentViews.iconAction(infoIcon, "Info", (ResourceProvider) onInfo, impl, 48);
+                        ComposeContentViews.iconAction(infoIcon, "Info", (Function0) onInfo, impl, 48);
                     } else {
                         impl.skipToGroupEnd();
                     }

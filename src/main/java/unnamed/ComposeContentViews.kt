@@ -55,13 +55,13 @@ object ComposeContentViews {
 
     @JvmStatic
     @Composable
-    fun actionButton(onClick: ResourceProvider, text: StringResource, tag: String) {
+    fun actionButton(onClick: () -> Any?, text: StringResource, tag: String) {
         Button(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth().testTag(tag)) { Text(stringResource(text)) }
     }
 
     @JvmStatic
     @Composable
-    fun iconAction(icon: ImageVector, contentDescription: String, onClick: ResourceProvider) {
+    fun iconAction(icon: ImageVector, contentDescription: String, onClick: () -> Any?) {
         IconButton(onClick = { onClick.invoke() }) { Icon(icon, contentDescription) }
     }
 

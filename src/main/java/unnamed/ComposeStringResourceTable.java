@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -16,7 +17,7 @@ import java.util.Set;
  * of any earlier string, every later offset in that file shifts, so these numbers must change
  * together with the file.
  */
-public final class ComposeStringResourceTable implements ResourceProvider {
+public final class ComposeStringResourceTable implements Function0 {
    public final byte index;
 
    public ComposeStringResourceTable(byte index) {
@@ -2369,7 +2370,7 @@ public final class ComposeStringResourceTable implements ResourceProvider {
      * never which resource comes back. A new id needs its own branch above the final return.
      * Without one, it yields mgrs_precision_100m.
      */
-    @Override // unnamed.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Widening the byte to int keeps its sign, so -1 stays -1 and equals none of the cases
         // below.

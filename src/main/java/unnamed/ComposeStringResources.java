@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * maps one string key to one entry per locale, and each entry names a file plus an offset and a
  * length within it.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
 
    public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * locale's .cvr file: 29 language or language-and-region files plus one default file, 30 entries
  * in all.
  */
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
    public final byte Companion;
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * Builds compose string resources, each listing the file, byte offset and size of its entry per locale.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
    /**
     * The byte is stored exactly as passed in; this class never checks or narrows its range.
     */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Provides locale-specific resource entries, each naming the string files and the slice within
  * each file that holds one string.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
    /**
     * Set once in the constructor and never changed afterwards.
     */

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeWrapper implements SuspendFunction2 {
    public final Modifier2 entity;
    public final Positioner positioner;
@@ -15,7 +17,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
    public final SuspendFunction2 slot;
    public final StyleSpec firstStyle;
    public final StyleSpec secondStyle;
-   public final ResourceProducer content;
+   public final Function0 content;
    public final ComposableLambdaHolder action;
    public final ComposableLambdaHolder action2;
    public final float fraction;
@@ -24,7 +26,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
     * The four long values and the fraction reach animate in this same order, so swapping
     * parameters here changes which animation input each one feeds.
     */
-   public ComposeWrapper(Modifier2 entity, Positioner positioner, long firstValue, long secondValue, long thirdValue, long fourthValue, SuspendFunction2 slot, StyleSpec firstStyle, StyleSpec secondStyle, ResourceProducer content, ComposableLambdaHolder action, ComposableLambdaHolder action2, float fraction, int flags) {
+   public ComposeWrapper(Modifier2 entity, Positioner positioner, long firstValue, long secondValue, long thirdValue, long fourthValue, SuspendFunction2 slot, StyleSpec firstStyle, StyleSpec secondStyle, Function0 content, ComposableLambdaHolder action, ComposableLambdaHolder action2, float fraction, int flags) {
       this.entity = entity;
       this.positioner = positioner;
       this.firstValue = firstValue;

@@ -94,7 +94,7 @@ class CoordinateSyncEffect(
 }
 
 /** Kind 20: moves focus to the field of [requester] (the longitude degrees). */
-class Listener(private val kind: Byte, private val requester: FocusRequester) : ResourceProvider {
+class Listener(private val kind: Byte, private val requester: FocusRequester) : () -> Any? {
     override fun invoke(): Any? {
         requester.requestFocus()
         return Unit

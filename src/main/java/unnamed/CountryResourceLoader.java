@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringArrayResource;
 
 /* Builds the string-array resource selected by the index given at construction. */
-public final class CountryResourceLoader implements ResourceProvider {
+public final class CountryResourceLoader implements Function0 {
     /**
      * Selects the array invoke() builds. Values 0 to 28 each have their own case. Every other byte
      * value, negatives included, falls to the default case.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringArrayResource;
 
 // Builds the string-array resources; kind selects which one invoke() returns.
-public final class CountryResourceProvider implements ResourceProvider {
+public final class CountryResourceProvider implements Function0 {
    /**
     * Set once by the constructor and read on every invoke call. As a byte it spans -128 to 127,
     * but only 0 to 28 select something. Any other value makes invoke return null.

@@ -10,10 +10,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringArrayResource;
 
 // Each index selects one string-array resource together with the byte ranges of its entries in the per-locale .cvr files.
-public final class CountryResources implements ResourceProducer {
+public final class CountryResources implements Function0 {
    /**
     * Set once by the constructor and read only by invoke's switch. As a byte it ranges from -128
     * to 127, but only 0 to 28 have their own branch, so every other value, negative ones included,

@@ -6,8 +6,9 @@ package unnamed;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function0;
 
-public final class CurrentActivityProvider implements ResourceProducer {
+public final class CurrentActivityProvider implements Function0 {
     private final WeakReference<Activity> activity;
 
     public CurrentActivityProvider(Activity activity) {

@@ -5,6 +5,7 @@ import com.valnevio.shared.data.GpxRoot;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DefaultAndroidResourceReader;
 import org.jetbrains.compose.resources.ResourceReader;
 import org.jetbrains.compose.resources.ResourceReaderKt;
@@ -28,7 +29,7 @@ import nl.adaptivity.xmlutil.util.ICompactFragmentSerializer;
  * sender. invoke runs only the selected call on each invocation, so most variants may yield a new
  * object every time while variants that read a lazy value return its cached result.
  */
-public final class DefaultValueSupplier implements ResourceProducer {
+public final class DefaultValueSupplier implements Function0 {
     public final byte variant;
 
     public DefaultValueSupplier(byte variant) {

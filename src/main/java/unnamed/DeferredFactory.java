@@ -4,13 +4,14 @@ import com.google.maps.android.clustering.ClusterManager;
 import com.google.maps.android.clustering.view.ClusterRenderer;
 import com.google.maps.android.compose.clustering.ClusteringKt;
 
+import kotlin.jvm.functions.Function0;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.GetViewModelKt;
 
 // Deferred call to one of three factory functions, chosen by kind.
-public final class DeferredFactory implements ResourceProvider {
+public final class DeferredFactory implements Function0 {
     // Selects which factory is called.
     public final byte kind;
     /**
@@ -52,17 +53,17 @@ public final class DeferredFactory implements ResourceProvider {
             }
             case 1: {
                 return GetViewModelKt.a((Registry) one,
-                    (ResourceProvider) two, (String) three, (ResourceProvider) four, (Qualifier) five,
-                    (Scope) six, (ResourceProvider) seven);
+                    (Function0) two, (String) three, (Function0) four, (Qualifier) five,
+                    (Scope) six, (Function0) seven);
             }
             default: {
-                ResourceProvider provider1 = (ResourceProvider) one;
-                ResourceProvider provider2 = (ResourceProvider) two;
+                Function0 provider1 = (Function0) one;
+                Function0 provider2 = (Function0) two;
                 androidx.fragment.app.o activity = (androidx.fragment.app.o) three;
                 Registry registry = (Registry) four;
                 String s = (String) five;
                 Qualifier qualifier = (Qualifier) six;
-                ResourceProvider scopeProvider = (ResourceProvider) seven;
+                Function0 scopeProvider = (Function0) seven;
                 return ViewModelLazyKt.c(provider1, provider2, activity, registry, s, qualifier, scopeProvider);
             }
         }

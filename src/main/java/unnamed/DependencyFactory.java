@@ -26,10 +26,11 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.SerializationException;
 
-public final class DependencyFactory implements ResourceProducer {
+public final class DependencyFactory implements Function0 {
     public final byte kind;
 
     public DependencyFactory(byte kind) {

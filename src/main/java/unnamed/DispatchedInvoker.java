@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class DispatchedInvoker implements ResourceProducer {
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchedInvoker implements Function0 {
    public final byte mode;
    public final TextSelectionManager owner;
 
@@ -32,7 +34,7 @@ public final class DispatchedInvoker implements ResourceProducer {
          return Unit.INSTANCE;
       default:
          // onDismiss may be null, in which case this mode does nothing and still returns Unit.
-         ResourceProducer dismiss = this.owner.onDismiss;
+         Function0 dismiss = this.owner.onDismiss;
          if (dismiss != null) {
             dismiss.invoke();
          }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
 import nl.adaptivity.xmlutil.serialization.XML;
 import nl.adaptivity.xmlutil.serialization.structure.DetachedParent;
 
@@ -37,7 +38,7 @@ import org.koin.core.instance.ScopedInstanceFactory;
  * captured, and what each slot means depends on the case. The constructors differ in which
  * argument lands in which slot.
  */
-public final class DispatchingRunnable implements ResourceProvider {
+public final class DispatchingRunnable implements Function0 {
     public final byte caseIndex;
     public final Object arg1;
     public final Object arg2;
@@ -47,7 +48,7 @@ public final class DispatchingRunnable implements ResourceProvider {
      * Case 13 only: lambdaState goes to arg3, callbackState to arg1 and countProvider to arg2,
      * matching the casts in case 13.
      */
-    public DispatchingRunnable(ResourceProvider countProvider, ho3 lambdaState, ho3 callbackState) {
+    public DispatchingRunnable(Function0 countProvider, ho3 lambdaState, ho3 callbackState) {
         this.caseIndex = 13;
         this.arg3 = lambdaState;
         this.arg1 = callbackState;
@@ -183,7 +184,7 @@ public final class DispatchingRunnable implements ResourceProvider {
                 case 8:
                     EditLocationDialogViewModel editLocationDialogViewModel = (EditLocationDialogViewModel) this.arg1;
                     LocationData locationData = (LocationData) this.arg2;
-                    ResourceProvider onDone = (ResourceProvider) this.arg3;
+                    Function0 onDone = (Function0) this.arg3;
                     // The edited fields are copied onto locationData before it is saved. The
                     // selected label's value must be non-null, since getId is called on it.
                     locationData.setAlias((String) editLocationDialogViewModel.alias.getValue());
@@ -272,7 +273,7 @@ public final class DispatchingRunnable implements ResourceProvider {
                 case 13:
                     ValueHolder lambdaHolder = (ho3) this.arg3;
                     ValueHolder callbackHolder = (ho3) this.arg1;
-                    ResourceProvider countProvider = (ResourceProvider) this.arg2;
+                    Function0 countProvider = (Function0) this.arg2;
                     // Both holders and the count are read on every invoke, so each ButtonState
                     // reflects the current values.
                     return new ButtonState((ky1) lambdaHolder.getValue(), (UnaryCallback) callbackHolder.getValue(), ((Number) countProvider.invoke()).intValue());
@@ -405,13 +406,13 @@ public final class DispatchingRunnable implements ResourceProvider {
                     return unit;
                 case 24:
                     ((UnaryCallback) this.arg1).invoke((String) ((ho3) this.arg3).getValue());
-                    ((ResourceProvider) this.arg2).invoke();
+                    ((Function0) this.arg2).invoke();
                     return unit;
                 case 25:
                     return ScopedInstanceFactory.c((ScopedInstanceFactory) this.arg1, (String) this.arg2, this.arg3);
                 case 26:
                     ((UnaryCallback) this.arg1).invoke(((PathState) this.arg2).path);
-                    ((ResourceProvider) this.arg3).invoke();
+                    ((Function0) this.arg3).invoke();
                     return unit;
                 case 27:
                     ti4 sheetState3 = (ti4) this.arg1;

@@ -263,7 +263,7 @@ public final class EditLocationLambda implements TwoArgFunction {
                         labelClick = new ClickCallback((byte) 26, model);
                         impl.updateRememberedValue(labelClick);
                     }
-                    UiHelpersComposables.text(checkboxLabel, RecordsModifiers.withClick(labelModifier, false, null, (ResourceProvider) labelClick, 15), 0L, Integer.MIN_VALUE, Integer.MAX_VALUE, null, impl, 0);
+                    UiHelpersComposables.text(checkboxLabel, RecordsModifiers.withClick(labelModifier, false, null, (Function0) labelClick, 15), 0L, Integer.MIN_VALUE, Integer.MAX_VALUE, null, impl, 0);
                     // These two ends close the row node and then the column node, the reverse of
                     // the order they were opened in.
                     impl.endNode();

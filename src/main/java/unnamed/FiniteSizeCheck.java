@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Reports whether the packed size differs from the unspecified marker.
-public final class FiniteSizeCheck implements ResourceProducer {
+public final class FiniteSizeCheck implements Function0 {
     public final byte kind;
     public final PackedSizeSource sizeSource;
 

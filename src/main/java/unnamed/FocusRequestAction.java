@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusRequestAction implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusRequestAction implements Function0 {
     public final byte kind;
     public final FocusTarget owner;
 

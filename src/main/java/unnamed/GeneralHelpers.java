@@ -14,6 +14,7 @@ import io.ktor.http.HttpMethod;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -131,7 +132,7 @@ public abstract class GeneralHelpers {
      * The class is converted to a Kotlin class so the Koin scope can look up the definition
      * matching it and the qualifier.
      */
-    public static Object resolveFromScope(Scope scope, ParametersHolder parametersHolder, Class clazz, Qualifier qualifier, ResourceProducer resourceProducer) {
+    public static Object resolveFromScope(Scope scope, ParametersHolder parametersHolder, Class clazz, Qualifier qualifier, Function0 resourceProducer) {
         scope.getClass();
         parametersHolder.getClass();
         return scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz), qualifier, resourceProducer);

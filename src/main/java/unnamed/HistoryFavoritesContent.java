@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.valnevio.shared.data.LocationData;
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
@@ -90,7 +91,7 @@ public final class HistoryFavoritesContent implements Function3 {
                 rememberedValue = new ViewModelCallback(historyAndFavoritesViewModel, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FeatureEffect.show(loadingVisible, (ResourceProvider) rememberedValue, composer, 0);
+            FeatureEffect.show(loadingVisible, (Function0) rememberedValue, composer, 0);
             boolean changed2 = composer.changedValue(rangeState) | composer.changed(historyAndFavoritesViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptySentinel) {
@@ -108,7 +109,7 @@ public final class HistoryFavoritesContent implements Function3 {
                 rememberedValue3 = new ViewModelCallback(historyAndFavoritesViewModel, (byte) 7);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AlertDialogs.show(alertVisible, null, (ResourceProvider) rememberedValue3, ((AlertState) alert.getValue()).message, composer, LocationData.$stable << 9);
+            AlertDialogs.show(alertVisible, null, (Function0) rememberedValue3, ((AlertState) alert.getValue()).message, composer, LocationData.$stable << 9);
             if (((Boolean) this.errorVisibleState.getValue()).booleanValue()) {
                 composer.startGroup(801031054);
                 boolean changed4 = composer.changed(historyAndFavoritesViewModel);
@@ -117,7 +118,7 @@ public final class HistoryFavoritesContent implements Function3 {
                     rememberedValue4 = new ViewModelCallback(historyAndFavoritesViewModel, (byte) 8);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ResourceProvider resourceProvider = (ResourceProvider) rememberedValue4;
+                Function0 resourceProvider = (Function0) rememberedValue4;
                 boolean viewModelChanged = composer.changed(historyAndFavoritesViewModel);
                 String str = this.searchQuery;
                 boolean changed5 = viewModelChanged | composer.changedValue(str);
@@ -150,14 +151,14 @@ public final class HistoryFavoritesContent implements Function3 {
                     rememberedValue6 = new ViewModelCallback(historyAndFavoritesViewModel, (byte) 4);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ResourceProvider resourceProvider2 = (ResourceProvider) rememberedValue6;
+                Function0 resourceProvider2 = (Function0) rememberedValue6;
                 boolean changed7 = composer.changed(historyAndFavoritesViewModel);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed7 || rememberedValue7 == emptySentinel) {
                     rememberedValue7 = new ViewModelCallback(historyAndFavoritesViewModel, (byte) 5);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ScaffoldHost.showTitle(str2, str3, resourceProvider2, (ResourceProvider) rememberedValue7, composer, 0);
+                ScaffoldHost.showTitle(str2, str3, resourceProvider2, (Function0) rememberedValue7, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(802060874);

@@ -7,13 +7,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HorizontalScrollModifier implements LayoutModifier {
    public final ScrollController scrollerPosition;
    public final int cursorOffset;
    public final TransformedText transformedText;
-   public final ResourceProducer textLayoutResultProvider;
+   public final Function0 textLayoutResultProvider;
 
-   public HorizontalScrollModifier(ScrollController scrollerPosition, int cursorOffset, TransformedText transformedText, ResourceProducer textLayoutResultProvider) {
+   public HorizontalScrollModifier(ScrollController scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;
       this.transformedText = transformedText;

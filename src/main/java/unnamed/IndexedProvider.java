@@ -1,15 +1,17 @@
 /*
- * Holds an int index together with a ResourceProducer; both are fixed at construction.
+ * Holds an int index together with a Function0; both are fixed at construction.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class IndexedProvider {
 
     public final int index;
 
-    public final ResourceProducer provider;
+    public final Function0 provider;
 
-    public IndexedProvider(int index, ResourceProducer provider) {
+    public IndexedProvider(int index, Function0 provider) {
         this.index = index;
         this.provider = provider;
     }

@@ -6,9 +6,10 @@ package unnamed;
 
 import com.valnevio.googleplaystore.ads.AdsInitializationKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class InitializationCompleteHandler implements ResourceProvider {
+public final class InitializationCompleteHandler implements Function0 {
     public final byte tag;
     public final CompletableDeferred deferred;
 

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows interstitial ads at the given placements, gated by the ads setting,
@@ -32,7 +33,7 @@ public final class InterstitialAdManager implements InterstitialController {
     public final AdConsentSource consentState;
     public final PendingAdHolder pending;
     public final FrequencyCap frequencyCap;
-    public final ResourceProducer activityProvider;
+    public final Function0 activityProvider;
 
     public InterstitialAdManager(RemoveAdsState adsLoader, AdConsentSource consentState, CurrentActivityProvider activityProvider) {
         PendingAdHolder pending = InterstitialAdManager.pendingHolder;

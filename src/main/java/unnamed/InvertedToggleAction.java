@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InvertedToggleAction implements ResourceProducer {
+public final class InvertedToggleAction implements Function0 {
     public final byte kind;
     public final ValueFunction callback;
     public final boolean enabled;

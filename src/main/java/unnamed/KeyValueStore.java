@@ -4,9 +4,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface KeyValueStore {
-    RegistryEntry fetch(String str, ResourceProducer resourceProducer);
+    RegistryEntry fetch(String str, Function0 resourceProducer);
 
     boolean contains(Object obj);
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 lays out children during lookahead, kind 1 applies a pending update, and any other kind
  * places the node.
  */
-public final class LayoutPassTask implements ResourceProvider {
+public final class LayoutPassTask implements Function0 {
 
     public final byte kind;
 

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyHolder implements MapValue {
     public final LazyValue lazyValue;
 
-    public LazyHolder(ResourceProducer tag) {
+    public LazyHolder(Function0 tag) {
         this.lazyValue = new LazyValue(tag);
     }
 

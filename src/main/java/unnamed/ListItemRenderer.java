@@ -8,6 +8,7 @@ import com.valnevio.ui.records.paths.PathsViewModel;
 import com.valnevio.ui.shop.ShopViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Renders one lazy list row: 0 = shop item, 1 = history/favorite location, otherwise a path.
 public final class ListItemRenderer implements Lambda4 {
@@ -183,14 +184,14 @@ public final class ListItemRenderer implements Lambda4 {
                         tapAction = new LocationAction(locationData, viewModel, (byte)0);
                         composer.updateRememberedValue(tapAction);
                     }
-                    ResourceProvider labelSelectionTapHandler = (ResourceProvider)tapAction;
+                    Function0 labelSelectionTapHandler = (Function0)tapAction;
                     boolean changedLongPress = composer.changedInstance(locationData) | composer.changedInstance(viewModel) | composer.changed(historyActions);
                     Object longPressAction = composer.rememberedValue();
                     if (changedLongPress || longPressAction == emptySentinel) {
                         longPressAction = new RecordAction(locationData, viewModel, historyActions, (byte)0);
                         composer.updateRememberedValue(longPressAction);
                     }
-                    Modifier modifier3 = UiHelpers.createPointerModifier(modifierCompanion, labelSelectionTapHandler, (ResourceProvider)longPressAction);
+                    Modifier modifier3 = UiHelpers.createPointerModifier(modifierCompanion, labelSelectionTapHandler, (Function0)longPressAction);
                     boolean changedLabelAction = composer.changedInstance(locationData) | composer.changedInstance(viewModel);
                     Object labelAction = composer.rememberedValue();
                     // Uses a separate remembered slot from the tap action even though its inputs
@@ -199,7 +200,7 @@ public final class ListItemRenderer implements Lambda4 {
                         labelAction = new LocationAction(locationData, viewModel, (byte)1);
                         composer.updateRememberedValue(labelAction);
                     }
-                    LazyHelper.locationRow(0.0f, backgroundColor, locationData, modifier3, (ResourceProvider)labelAction, labelColor, composer, LocationData.$stable << 6);
+                    LazyHelper.locationRow(0.0f, backgroundColor, locationData, modifier3, (Function0)labelAction, labelColor, composer, LocationData.$stable << 6);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +243,7 @@ public final class ListItemRenderer implements Lambda4 {
                         tapAction = new PathAction(pathData, viewModel, (byte)1);
                         composer.updateRememberedValue(tapAction);
                     }
-                    ResourceProvider pathSelectionTapHandler = (ResourceProvider)tapAction;
+                    Function0 pathSelectionTapHandler = (Function0)tapAction;
                     // The long-press handler also depends on pathActions, compared by equality
                     // rather than by instance.
                     boolean changedLongPress = composer.changedInstance(pathData) | composer.changedInstance(viewModel) | composer.changed(pathActions);
@@ -251,7 +252,7 @@ public final class ListItemRenderer implements Lambda4 {
                         longPressAction = new RecordAction(pathData, viewModel, pathActions, (byte)2);
                         composer.updateRememberedValue(longPressAction);
                     }
-                    PathRenderer.pathRow(0.0f, backgroundColor, pathData, UiHelpers.createPointerModifier(modifierCompanion, pathSelectionTapHandler, (ResourceProvider)longPressAction), composer, PathData.$stable << 6);
+                    PathRenderer.pathRow(0.0f, backgroundColor, pathData, UiHelpers.createPointerModifier(modifierCompanion, pathSelectionTapHandler, (Function0)longPressAction), composer, PathData.$stable << 6);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import com.valnevio.shared.data.LocationData;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class LocationListContent implements Function4 {
@@ -70,7 +71,7 @@ public final class LocationListContent implements Function4 {
             }
             // Attaches the remembered action as the click handler, then applies 8 and 12 as
             // symmetric padding.
-            Modifier modifier2 = RecordsModifiers.paddingSymmetric(RecordsModifiers.withClick(element, false, null, (ResourceProducer) objClick, 15), 8.0f, 12.0f);
+            Modifier modifier2 = RecordsModifiers.paddingSymmetric(RecordsModifiers.withClick(element, false, null, (Function0) objClick, 15), 8.0f, 12.0f);
             ValueFunction valueFunction2 = this.onSecondaryClick;
             boolean zF = composer.changed(valueFunction2);
             Object objK = composer.rememberedValue();

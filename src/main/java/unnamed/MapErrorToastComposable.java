@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -96,42 +97,42 @@ public abstract class MapErrorToastComposable {
                 locationDismissSlot = new ViewModelAction(viewModel, valueHolder, (byte) 5);
                 p.updateRememberedValue(locationDismissSlot);
             }
-            LocationDialogs.show(booleanValue, null, (ResourceProvider) locationDismissSlot, viewModel.getLocationRepository().getSelectedLocation(), p, LocationData.$stable << 9);
+            LocationDialogs.show(booleanValue, null, (Function0) locationDismissSlot, viewModel.getLocationRepository().getSelectedLocation(), p, LocationData.$stable << 9);
             boolean booleanValue2 = ((Boolean) valueHolder2.getValue()).booleanValue();
             Object billingDismissSlot = p.rememberedValue();
             if (billingDismissSlot == empty) {
-                billingDismissSlot = (ResourceProvider) () -> { valueHolder2.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                billingDismissSlot = (Function0) () -> { valueHolder2.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                 p.updateRememberedValue(billingDismissSlot);
             }
-            ResourceProvider resourceProvider = (ResourceProvider) billingDismissSlot;
+            Function0 resourceProvider = (Function0) billingDismissSlot;
             boolean billingChanged = p.changed(billingViewModel);
             Object billingFirstSlot = p.rememberedValue();
             if (billingChanged || billingFirstSlot == empty) {
                 billingFirstSlot = new BillingAction(billingViewModel, valueHolder2, (byte) 1);
                 p.updateRememberedValue(billingFirstSlot);
             }
-            ResourceProvider resourceProvider2 = (ResourceProvider) billingFirstSlot;
+            Function0 resourceProvider2 = (Function0) billingFirstSlot;
             boolean billingChanged2 = p.changed(billingViewModel);
             Object billingSecondSlot = p.rememberedValue();
             if (billingChanged2 || billingSecondSlot == empty) {
                 billingSecondSlot = new BillingAction(billingViewModel, valueHolder2, (byte) 2);
                 p.updateRememberedValue(billingSecondSlot);
             }
-            ResourceProvider resourceProvider3 = (ResourceProvider) billingSecondSlot;
+            Function0 resourceProvider3 = (Function0) billingSecondSlot;
             boolean viewModelChanged2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && p.changed(viewModel));
             Object billingViewModelSlot = p.rememberedValue();
             if (viewModelChanged2 || billingViewModelSlot == empty) {
                 billingViewModelSlot = new ViewModelAction(viewModel, valueHolder2, (byte) 6);
                 p.updateRememberedValue(billingViewModelSlot);
             }
-            BillingDialogs.show(booleanValue2, resourceProvider, resourceProvider2, resourceProvider3, (ResourceProvider) billingViewModelSlot, p, 48);
+            BillingDialogs.show(booleanValue2, resourceProvider, resourceProvider2, resourceProvider3, (Function0) billingViewModelSlot, p, 48);
             boolean booleanValue3 = ((Boolean) valueHolder3.getValue()).booleanValue();
             Object streetViewDismissSlot = p.rememberedValue();
             if (streetViewDismissSlot == empty) {
-                streetViewDismissSlot = (ResourceProvider) () -> { valueHolder3.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                streetViewDismissSlot = (Function0) () -> { valueHolder3.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                 p.updateRememberedValue(streetViewDismissSlot);
             }
-            ResourceProvider resourceProvider4 = (ResourceProvider) streetViewDismissSlot;
+            Function0 resourceProvider4 = (Function0) streetViewDismissSlot;
             boolean viewModelChanged3 = (dirty & 14) == 4 || ((dirty & 8) != 0 && p.changed(viewModel));
             boolean billingChanged3 = p.changed(billingViewModel) | viewModelChanged3;
             Object streetViewActionSlot = p.rememberedValue();
@@ -139,14 +140,14 @@ public abstract class MapErrorToastComposable {
                 streetViewActionSlot = new StreetViewAction(viewModel, billingViewModel, valueHolder3, (byte) 0);
                 p.updateRememberedValue(streetViewActionSlot);
             }
-            ResourceProvider resourceProvider5 = (ResourceProvider) streetViewActionSlot;
+            Function0 resourceProvider5 = (Function0) streetViewActionSlot;
             boolean viewModelChanged4 = (dirty & 14) == 4 || ((dirty & 8) != 0 && p.changed(viewModel));
             Object streetViewModelSlot = p.rememberedValue();
             if (viewModelChanged4 || streetViewModelSlot == empty) {
                 streetViewModelSlot = new ViewModelAction(viewModel, valueHolder3, (byte) 7);
                 p.updateRememberedValue(streetViewModelSlot);
             }
-            BillingDialogs.streetViewDialog(booleanValue3, resourceProvider4, resourceProvider5, (ResourceProvider) streetViewModelSlot, p, 48);
+            BillingDialogs.streetViewDialog(booleanValue3, resourceProvider4, resourceProvider5, (Function0) streetViewModelSlot, p, 48);
         }
         ScopeUpdateScope r = p.endRestartGroup();
         if (r != null) {

@@ -96,7 +96,7 @@ class MultiStepSuspendLambda(
 }
 
 /** The map dialogs' own actions: 5 and 6 close their dialog, 7 opens Street View in its free mode. */
-class ViewModelAction(private val viewModel: MapViewModel, private val dialog: MutableState<Boolean>, private val kind: Byte) : ResourceProvider {
+class ViewModelAction(private val viewModel: MapViewModel, private val dialog: MutableState<Boolean>, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         dialog.value = false
         if (kind.toInt() == 7) {
@@ -108,7 +108,7 @@ class ViewModelAction(private val viewModel: MapViewModel, private val dialog: M
 }
 
 /** The paths paywall's purchases: 1 buys the paths tool, 2 takes its free 24 hours. */
-class BillingAction(private val billingViewModel: BillingViewModel, private val dialog: MutableState<Boolean>, private val kind: Byte) : ResourceProvider {
+class BillingAction(private val billingViewModel: BillingViewModel, private val dialog: MutableState<Boolean>, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         dialog.value = false
         if (kind.toInt() == 1) {
@@ -127,7 +127,7 @@ class BillingAction(private val billingViewModel: BillingViewModel, private val 
 }
 
 /** The Street View offer's "get credits": the map screen, which holds the navigation, opens the shop (MapSuggestionAction). */
-class StreetViewAction(private val viewModel: MapViewModel, private val billingViewModel: BillingViewModel, val dialog: MutableState<Boolean>, val kind: Byte) : ResourceProvider {
+class StreetViewAction(private val viewModel: MapViewModel, private val billingViewModel: BillingViewModel, val dialog: MutableState<Boolean>, val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         viewModel.events.tryEmit(this)
         return Unit

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The kind chosen at construction selects the map action that invoke runs. Every branch returns
  * r76.a.
  */
-public final class MapMenuAction implements ResourceProvider {
+public final class MapMenuAction implements Function0 {
     public final byte kind;
     public final MapViewModel viewModel;
 

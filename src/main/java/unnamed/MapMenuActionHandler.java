@@ -13,9 +13,10 @@ import com.valnevio.ui.map.MapViewModel;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MapMenuActionHandler implements ResourceProducer {
+public final class MapMenuActionHandler implements Function0 {
    /**
     * Selects the branch in invoke: values 0 to 6 each have their own action, and any other value
     * only closes search.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.valnevio.ui.map.MapViewModel;
 
@@ -19,12 +20,12 @@ public final class MapScreenContent implements Function2Lambda {
     public final boolean out_isMeasureMode;
     public final AdViewProviderApi out_modifier;
     public final Function3 onEvent;
-    public final ResourceProvider out_onUndo;
-    public final ResourceProvider out_isUndoAvailable;
+    public final Function0 out_onUndo;
+    public final Function0 out_isUndoAvailable;
     public final int baseChanged;
     public final int changed;
 
-    public MapScreenContent(MapScreenState out_state, SettingsRecord general, MarkerState2 out_layer, CameraState cameraState, MapViewModel viewModel, float out_elevation, WaypointDirectionData out_selectedWaypointMarker, boolean out_isDirectionsMode, boolean out_isMeasureMode, AdViewProviderApi out_modifier, Function3 onEvent, ResourceProvider out_onUndo, ResourceProvider out_isUndoAvailable, int baseChanged, int changed) {
+    public MapScreenContent(MapScreenState out_state, SettingsRecord general, MarkerState2 out_layer, CameraState cameraState, MapViewModel viewModel, float out_elevation, WaypointDirectionData out_selectedWaypointMarker, boolean out_isDirectionsMode, boolean out_isMeasureMode, AdViewProviderApi out_modifier, Function3 onEvent, Function0 out_onUndo, Function0 out_isUndoAvailable, int baseChanged, int changed) {
         this.out_state = out_state;
         this.general = general;
         this.out_layer = out_layer;

@@ -11,9 +11,10 @@ import com.valnevio.ui.map.MapViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
-public final class MapSuggestionAction implements ResourceProducer {
+public final class MapSuggestionAction implements Function0 {
     public final byte kind;
     public final MapViewModel viewModel;
     public final NavController navController;

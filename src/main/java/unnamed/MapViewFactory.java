@@ -5,11 +5,12 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
+import kotlin.jvm.functions.Function0;
 import sands.mapCoordinates.android.R;
 
 public final class MapViewFactory implements ValueFunction {
     public final byte $flag;
-    public final ResourceProducer $mapOptionsFactory;
+    public final Function0 $mapOptionsFactory;
     public final boolean $canHaveCurrentMapApiOptions;
     public final Object $focusDeactivationIntentFilter;
     public final Object $googleMapState;
@@ -17,7 +18,7 @@ public final class MapViewFactory implements ValueFunction {
     public final Object $mapFactory;
     public final Object $onMapReadyCallback;
 
-    public MapViewFactory(ResourceProducer resourceProducer, MapHolder mapHolder, ValueFunction2 valueFunction2, MapConfig mapConfig, boolean z, LifecycleHost lifecycleHost, SavedStateOwner savedStateOwner) {
+    public MapViewFactory(Function0 resourceProducer, MapHolder mapHolder, ValueFunction2 valueFunction2, MapConfig mapConfig, boolean z, LifecycleHost lifecycleHost, SavedStateOwner savedStateOwner) {
         this.$flag = (byte) 0;
         this.$mapOptionsFactory = resourceProducer;
         this.$googleMapState = mapHolder;
@@ -28,7 +29,7 @@ public final class MapViewFactory implements ValueFunction {
         this.$onMapReadyCallback = savedStateOwner;
     }
 
-    public MapViewFactory(boolean z, MapViewModel mapViewModel, String str, String str2, String str3, ResourceProducer resourceProducer, TaskScope taskScope) {
+    public MapViewFactory(boolean z, MapViewModel mapViewModel, String str, String str2, String str3, Function0 resourceProducer, TaskScope taskScope) {
         this.$flag = (byte) 1;
         this.$canHaveCurrentMapApiOptions = z;
         this.$googleMapState = mapViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several callbacks, and variant picks the branch. Variant 1 chains to variant 2
  * and the default chains to variant 3; both build a magnifier modifier around that size callback.
@@ -29,7 +31,7 @@ public final class MeasureLambda implements UnaryCallback {
                 return unit;
             }
             case 1: {
-                ResourceProvider provider = (ResourceProvider) obj;
+                Function0 provider = (Function0) obj;
                 ModifierCompanion companion = ModifierRoot.Companion;
                 IndexedLambda lambda = new IndexedLambda(provider, (byte) 11);
                 MeasureLambda next = new MeasureLambda(densityScope, valueHolder, (byte) 2);
@@ -54,7 +56,7 @@ public final class MeasureLambda implements UnaryCallback {
                 return unit;
             }
             default: {
-                ResourceProvider provider = (ResourceProvider) obj;
+                Function0 provider = (Function0) obj;
                 ModifierCompanion companion = ModifierRoot.Companion;
                 IndexedLambda lambda = new IndexedLambda(provider, (byte) 13);
                 MeasureLambda next = new MeasureLambda(densityScope, valueHolder, (byte) 3);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measure policy whose behaviour is chosen by $kind. Kind 0 lays out an empty node. Any other kind
@@ -46,7 +47,7 @@ public final class MeasureLambda2 implements IntrinsicMeasurePolicy {
                         }
                     }
 
-                    List ranges = (List) ((ResourceProvider) second).invoke();
+                    List ranges = (List) ((Function0) second).invoke();
                     ArrayList placedRanges;
                     // A null range list leaves placedRanges null rather than empty for the
                     // placement step.
@@ -97,7 +98,7 @@ public final class MeasureLambda2 implements IntrinsicMeasurePolicy {
                         }
                     }
 
-                    ArrayList overlayPlaceables = FilterUtils.filterBy((ResourceProvider) first, overlays);
+                    ArrayList overlayPlaceables = FilterUtils.filterBy((Function0) first, overlays);
                     // The node always takes the maximum width and height of the incoming
                     // constraints.
                     return context.layout(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints),

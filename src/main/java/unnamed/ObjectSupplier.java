@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.AndroidPathMeasure;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -42,11 +43,11 @@ import org.jetbrains.compose.resources.StringArrayResource;
 import sands.mapCoordinates.android.R;
 
 /**
- * Implementing ResourceProducer lets one class serve as many different producers. Two instances
+ * Implementing Function0 lets one class serve as many different producers. Two instances
  * with the same byte behave identically, and the meaning of each byte is defined only by the
  * switch in invoke().
  */
-public final class ObjectSupplier implements ResourceProducer {
+public final class ObjectSupplier implements Function0 {
    /**
     * Selector read on every invoke(). Values 0 through 28 pick a case; every other value,
     * including the negative range of a signed byte, reaches the default branch. Being final, it

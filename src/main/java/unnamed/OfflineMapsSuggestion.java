@@ -11,8 +11,9 @@ import com.valnevio.ui.settings.SettingsViewModel;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OfflineMapsSuggestion implements ResourceProducer {
+public final class OfflineMapsSuggestion implements Function0 {
     public final byte kind;
     public final SettingsViewModel viewModel;
     public final NavController navController;

@@ -3,9 +3,10 @@ package unnamed;
 import com.valnevio.ui.about.AboutScreenViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Opens the privacy policy (kind 0) or the terms page in a browser.
-public final class OpenPolicyLambda implements ResourceProvider {
+public final class OpenPolicyLambda implements Function0 {
     // Selects the page to open.
     public final byte kind;
     // The model whose link opener is used.

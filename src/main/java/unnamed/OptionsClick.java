@@ -8,8 +8,9 @@ package unnamed;
 import com.valnevio.ui.settings.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OptionsClick implements ResourceProducer {
+public final class OptionsClick implements Function0 {
     public final SettingsViewModel viewModel;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.valnevio.ui.settings.options.OptionsViewModel;
 
@@ -202,7 +203,7 @@ public final class OptionsScreenLambda implements Function3 {
                             composer2.h0(created3);
                             callback3 = created3;
                         }
-                        qe3.k(label3, title, (ResourceProvider) callback3, null, composer2, 0, 8);
+                        qe3.k(label3, title, (Function0) callback3, null, composer2, 0, 8);
                         ItemSeparator.d(composer2, 0);
                         composer2.p(false);
                     } else {
@@ -313,7 +314,7 @@ public final class OptionsScreenLambda implements Function3 {
                             composer2.h0(created10);
                             callback10 = created10;
                         }
-                        ss7.c(label9, list, selected, unaryCallback, (ResourceProvider) callback10, null, false, composer2, 1572864, 32);
+                        ss7.c(label9, list, selected, unaryCallback, (Function0) callback10, null, false, composer2, 1572864, 32);
                         composer2.p(false);
                     } else {
                         composer2.X(-261481808);

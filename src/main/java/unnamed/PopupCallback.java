@@ -8,6 +8,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupCallback implements ValueFunction {
    public final byte kind;
@@ -33,7 +34,7 @@ public final class PopupCallback implements ValueFunction {
             popup.updateParentBounds(content);
             break;
          default:
-            ResourceProducer action = (ResourceProducer)p0;
+            Function0 action = (Function0)p0;
             Handler handler = popup.getHandler();
             // If the handler is null, looper is null. On a thread without a looper,
             // Looper.myLooper() is also null, so the action runs directly there.

@@ -18,8 +18,9 @@ import io.ktor.openapi.Server;
 import io.ktor.openapi.Servers;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory implements ResourceProvider {
+public final class ProviderFactory implements Function0 {
 
     public final byte variant;
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
@@ -43,7 +44,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class ProviderSupplier implements ResourceProducer {
+public final class ProviderSupplier implements Function0 {
     public final byte kind;
 
     public ProviderSupplier(byte b) {

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RecomposeAction implements TwoArgFunction {
-   public final ResourceProducer colors;
+   public final Function0 colors;
    public final Modifier2 typography;
    public final boolean animated;
    public final ContentOwner owner;
@@ -16,7 +18,7 @@ public final class RecomposeAction implements TwoArgFunction {
    public final int state;
    public final short flags;
 
-   public RecomposeAction(ResourceProducer colors, Modifier2 typography, boolean animated, ContentOwner owner, ContentTag tag, ContentShapes shapes, ComposeFunction3 modifier, int state, int flags) {
+   public RecomposeAction(Function0 colors, Modifier2 typography, boolean animated, ContentOwner owner, ContentTag tag, ContentShapes shapes, ComposeFunction3 modifier, int state, int flags) {
       this.colors = colors;
       this.typography = typography;
       this.animated = animated;

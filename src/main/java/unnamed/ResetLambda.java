@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // No-argument lambda: kind 0 returns the state, other kinds reset it.
-public final class ResetLambda extends LambdaBase implements ResourceProvider {
+public final class ResetLambda extends LambdaBase implements Function0 {
     // Kind of callback.
     public final byte kind;
     // State used by the callback.

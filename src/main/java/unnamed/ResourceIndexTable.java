@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -1374,7 +1375,7 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
      */
 
     /**
-     * Returns Object because that is what ResourceProvider declares. Inline branches always return
+     * Returns Object because that is what Function0 declares. Inline branches always return
      * a StringResource, and delegated branches pass through whatever their helper returns.
      */
     @Override

@@ -7,9 +7,10 @@ import com.google.maps.android.data.parser.kml.StyleMap;
 import com.google.maps.android.data.parser.kml.Track;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Lazily creates one of several values, chosen by id.
-public final class ResourceValueProvider implements ResourceProvider {
+public final class ResourceValueProvider implements Function0 {
     /**
      * This field is set once in the constructor and is the only state invoke reads. Every call on
      * one instance takes the same branch.

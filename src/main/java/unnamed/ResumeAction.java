@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeAction implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ResumeAction implements Function0 {
     public final byte type;
     public final SnackbarRequest owner;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.valnevio.googleplaystore.ui.MainPlayStoreActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class RewardedAdCoroutine extends SuspendBlock implements ValueFunction2 {
     // Selects the body: 0 load failed, 1 ad loaded, 2 show failed, otherwise reward delivery.
@@ -116,7 +117,7 @@ public final class RewardedAdCoroutine extends SuspendBlock implements ValueFunc
                     Log.d("RewardedAdmob", "Not showing rewarded ad after host closed");
                     RewardedAdManager adManager = this.this$0;
                     adManager.pendingRequestId = null;
-                    ((ResourceProducer) adManager.onCallback).invoke();
+                    ((Function0) adManager.onCallback).invoke();
                     result = UnitValue.INSTANCE;
                 }
                 return result;

@@ -50,6 +50,7 @@ import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,7 +62,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
 public final class ScreenActionReference extends FunctionReferenceImpl
-implements ResourceProducer {
+implements Function0 {
     /**
      * Selects the case in invoke; 0 to 14 have their own branches and any other value runs the
      * default branch.

@@ -9,8 +9,9 @@ import com.valnevio.navigation.NavUtilsKt;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenLambda implements ResourceProducer {
+public final class ScreenLambda implements Function0 {
     public final NavController navController;
     public final byte kind;
 

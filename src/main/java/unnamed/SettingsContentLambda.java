@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -257,8 +258,8 @@ public final class SettingsContentLambda implements Function3 {
                             c.updateRememberedValue(cache);
                         }
                         // The constructor's selectionValue is passed beside the label, and the
-                        // cached ClickLambda with byte 1 is cast to ResourceProducer.
-                        SettingItems.clickItem(editorOption, selectionValue, (ResourceProducer) cache, null, c, 0, 8);
+                        // cached ClickLambda with byte 1 is cast to Function0.
+                        SettingItems.clickItem(editorOption, selectionValue, (Function0) cache, null, c, 0, 8);
 
                         Spacing.space(c, 0);
                         c.endReplaceGroup();
@@ -358,7 +359,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
 
                         // A second callback, ClickLambda with byte 0, is cached with the same
-                        // recipe and used as the ResourceProducer, while the ToggleLambda with
+                        // recipe and used as the Function0, while the ToggleLambda with
                         // byte 1 above becomes the ValueFunction argument.
                         boolean changed2 = c.changedInstance(vm);
                         Object cache2 = c.rememberedValue();
@@ -366,7 +367,7 @@ public final class SettingsContentLambda implements Function3 {
                             cache2 = new ClickLambda(vm, (byte) 0);
                             c.updateRememberedValue(cache2);
                         }
-                        DropdownField.show(selectorOption, checklistItems, selected, (ValueFunction) cache, (ResourceProducer) cache2, null, false, c, 0x180000, 0x20);
+                        DropdownField.show(selectorOption, checklistItems, selected, (ValueFunction) cache, (Function0) cache2, null, false, c, 0x180000, 0x20);
 
                         c.endReplaceGroup();
                     } else {
@@ -402,7 +403,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     // The theme row passes the constructor's themeValue with the label, carries
                     // the tag setting_item_theme and uses ScreenLambda byte 7 as its callback.
-                    SettingItems.clickItem(currentTheme, themeValue, (ResourceProducer) themeLambda,
+                    SettingItems.clickItem(currentTheme, themeValue, (Function0) themeLambda,
                         TestTagKt.testTag(Modifier.Companion, "setting_item_theme"), c, 0xc00, 0);
 
                     Spacing.space(c, 0);
@@ -413,7 +414,7 @@ public final class SettingsContentLambda implements Function3 {
                         themeLambda = new OptionsClick(vm, (byte) 1);
                         c.updateRememberedValue(themeLambda);
                     }
-                    SettingItems.clickItem(mapLayerVal, mapLayerValue, (ResourceProducer) themeLambda, null, c, 0, 8);
+                    SettingItems.clickItem(mapLayerVal, mapLayerValue, (Function0) themeLambda, null, c, 0, 8);
 
                     Spacing.space(c, 0);
                     // The route-display row appears only when jw2.i returns true for mapLayerValue
@@ -428,7 +429,7 @@ public final class SettingsContentLambda implements Function3 {
                             themeLambda = new OptionsClick(vm, (byte) 2);
                             c.updateRememberedValue(themeLambda);
                         }
-                        SettingItems.clickItem(routeDisplayVal, routeDisplayValue, (ResourceProducer) themeLambda, null, c, 0, 8);
+                        SettingItems.clickItem(routeDisplayVal, routeDisplayValue, (Function0) themeLambda, null, c, 0, 8);
 
                         Spacing.space(c, 0);
                         c.endReplaceGroup();
@@ -447,7 +448,7 @@ public final class SettingsContentLambda implements Function3 {
                         themeLambda = new ScreenLambda(appCtx, (byte) 3);
                         c.updateRememberedValue(themeLambda);
                     }
-                    SettingItems.clickItem(optionsItem, null, (ResourceProducer) themeLambda,
+                    SettingItems.clickItem(optionsItem, null, (Function0) themeLambda,
                         TestTagKt.testTag(Modifier.Companion, "setting_item_options"), c, 0xc00, 2);
 
                     Spacing.space(c, 0);
@@ -458,7 +459,7 @@ public final class SettingsContentLambda implements Function3 {
                         themeLambda = new ScreenLambda(appCtx, (byte) 4);
                         c.updateRememberedValue(themeLambda);
                     }
-                    SettingItems.clickItem(toolsItem, null, (ResourceProducer) themeLambda,
+                    SettingItems.clickItem(toolsItem, null, (Function0) themeLambda,
                         TestTagKt.testTag(Modifier.Companion, "setting_item_tools"), c, 0xc00, 2);
 
                     Spacing.space(c, 0);
@@ -470,7 +471,7 @@ public final class SettingsContentLambda implements Function3 {
                         themeLambda = new ScreenLambda(appCtx, (byte) 5);
                         c.updateRememberedValue(themeLambda);
                     }
-                    SettingItems.clickItem(mapActionsItem, mapActionsSummary, (ResourceProducer) themeLambda,
+                    SettingItems.clickItem(mapActionsItem, mapActionsSummary, (Function0) themeLambda,
                         TestTagKt.testTag(Modifier.Companion, "setting_item_map_actions"), c, 0xc00, 0);
 
                     Spacing.space(c, 0);
@@ -483,7 +484,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     // This row and the next two pass null as the second holder, no modifier and a
                     // trailing 10.
-                    SettingItems.clickItem(downloadConfirm, null, (ResourceProducer) themeLambda, null, c, 0, 10);
+                    SettingItems.clickItem(downloadConfirm, null, (Function0) themeLambda, null, c, 0, 10);
 
                     Spacing.space(c, 0);
                     StringResource mapReload = (StringResource) CommonMainString0.offline_maps.getValue();
@@ -497,7 +498,7 @@ public final class SettingsContentLambda implements Function3 {
                         themeLambda = new OfflineMapsSuggestion(vm, appCtx, (byte) 0);
                         c.updateRememberedValue(themeLambda);
                     }
-                    SettingItems.clickItem(mapReload, null, (ResourceProducer) themeLambda, null, c, 0, 10);
+                    SettingItems.clickItem(mapReload, null, (Function0) themeLambda, null, c, 0, 10);
 
                     Spacing.space(c, 0);
                     StringResource routesRefresh = (StringResource) CommonMainString0.privacy_settings.getValue();
@@ -507,7 +508,7 @@ public final class SettingsContentLambda implements Function3 {
                         themeLambda = new OptionsClick(vm, (byte) 3);
                         c.updateRememberedValue(themeLambda);
                     }
-                    SettingItems.clickItem(routesRefresh, null, (ResourceProducer) themeLambda, null, c, 0, 10);
+                    SettingItems.clickItem(routesRefresh, null, (Function0) themeLambda, null, c, 0, 10);
 
                     Spacing.space(c, 0);
                     StringResource suggestSwitch = (StringResource) CommonMainString0.screenshotShare.getValue();
@@ -559,7 +560,7 @@ public final class SettingsContentLambda implements Function3 {
                         // dropdowns.
                         boolean allowed = !vm.removeAdsState.isActive();
                         DropdownField.show(styleDropdown, styles, selectedStyle, (ValueFunction) themeLambda,
-                            (ResourceProducer) themeActionLambda, (ResourceProducer) allowedLambda, allowed, c, 0, 0);
+                            (Function0) themeActionLambda, (Function0) allowedLambda, allowed, c, 0, 0);
 
                         c.endReplaceGroup();
                     } else {
@@ -585,7 +586,7 @@ public final class SettingsContentLambda implements Function3 {
                             confirmLambda = new OptionsClick(vm, (byte) 5);
                             c.updateRememberedValue(confirmLambda);
                         }
-                        ActionButtons.show((ResourceProducer) themeLambda, (ResourceProducer) confirmLambda, c, 0);
+                        ActionButtons.show((Function0) themeLambda, (Function0) confirmLambda, c, 0);
 
                         c.endReplaceGroup();
                     } else {
@@ -614,7 +615,7 @@ public final class SettingsContentLambda implements Function3 {
                             c.updateRememberedValue(routeLambda);
                         }
                         DropdownField.show(routeDropdown, routeOptions, routeValue, (ValueFunction) themeLambda,
-                            (ResourceProducer) routeLambda, null, false, c, 0x180000, 0x20);
+                            (Function0) routeLambda, null, false, c, 0x180000, 0x20);
 
                         c.endReplaceGroup();
                     } else {

@@ -3,9 +3,10 @@ package unnamed;
 import com.valnevio.ui.shop.ShopViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The shop's top-bar actions (ComposeContentLambda case 17): 4 lists the products again, 5 shows the products info. */
-public final class ShopAction implements ResourceProvider {
+public final class ShopAction implements Function0 {
     public final ShopViewModel model;
     public final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.valnevio.ui.shop.ShopViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable bodies chosen by type. Each one renders, or skips to the end of its group when
@@ -50,7 +51,7 @@ public final class ShopScreenLambda implements SuspendFunction2 {
                         remembered = new ShopActionCallback(viewModel, (byte) 1);
                         recorder.updateRememberedValue(remembered);
                     }
-                    LazyHelper.actionButton((ResourceProvider) remembered, null, false, ChangedBits.primaryContent, recorder, 3072, 6);
+                    LazyHelper.actionButton((Function0) remembered, null, false, ChangedBits.primaryContent, recorder, 3072, 6);
                 } else {
                     recorder.skipToGroupEnd();
                 }
@@ -77,7 +78,7 @@ public final class ShopScreenLambda implements SuspendFunction2 {
                         remembered = new ShopActionCallback(viewModel, (byte) 2);
                         recorder.updateRememberedValue(remembered);
                     }
-                    LazyHelper.actionButton((ResourceProvider) remembered, null, false, ChangedBits.secondaryContent, recorder, 3072, 6);
+                    LazyHelper.actionButton((Function0) remembered, null, false, ChangedBits.secondaryContent, recorder, 3072, 6);
                 } else {
                     recorder.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 public final class Snapshots {
     public static StateSnapshot getCurrent() {
@@ -26,7 +27,7 @@ public final class Snapshots {
         }
     }
 
-    public static Object runInSnapshot(ReadObserver readObserver, ResourceProvider block) {
+    public static Object runInSnapshot(ReadObserver readObserver, Function0 block) {
         StateSnapshot current = (StateSnapshot) SnapshotRegistry.threadSnapshot.get();
         if ((current instanceof TransparentMutableStateSnapshot) && ((TransparentMutableStateSnapshot) current).threadId == ArgumentChecks.currentThreadId()) {
             TransparentMutableStateSnapshot transparent = (TransparentMutableStateSnapshot) current;

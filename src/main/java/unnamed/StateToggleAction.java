@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One action per kind byte, each reading or writing the same state holder.
  */
-public final class StateToggleAction implements ResourceProvider {
+public final class StateToggleAction implements Function0 {
     public final byte kind;
     public final MutableState state;
 

@@ -2,7 +2,7 @@
  * Turns a small byte code into one value, built when requested. Codes 0 to 24 give a ValueHolder
  * that pairs a "string:" key with CvrEntry records, codes 25 to 28 give a few fixed constants, and
  * any other code gives null. The constructor fixes the code once; invoke, the method declared by
- * ResourceProducer, switches on it and calls exactly one private builder. No builder reads or
+ * Function0, switches on it and calls exactly one private builder. No builder reads or
  * writes shared state, and the builders construct their results anew on each call, so calls may
  * come in any order and any number of times. Translated keys carry thirty entries ending in a
  * default-locale entry; untranslated keys carry just one.
@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.google.maps.android.data.parser.kml.StyleMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state apart from kind, so one instance stands for exactly one value and a caller
@@ -18,7 +19,7 @@ import com.google.maps.android.data.parser.kml.StyleMap;
  * The meaning of each code lives only in the switch inside invoke, which is where a new code would
  * have to be added.
  */
-public final class StringResourceFactory implements ResourceProducer {
+public final class StringResourceFactory implements Function0 {
 
     /**
      * Picks the branch invoke takes. It is public, so callers may read it, and final, so it is

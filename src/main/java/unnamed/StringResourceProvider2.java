@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Builds string resources, one key per method. Each key is described by every per-locale file it
  * can be read from, and all keys share the same files.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
    /**
     * Set once at construction. The builders below do not read it.
     */

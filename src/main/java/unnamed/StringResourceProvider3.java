@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * Builds the string resource picked by {@code kind}, with its localized entries.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * The kind is fixed at construction and only invoke reads it, so one instance always yields
      * the same key. Which key a value selects is set only by the case list in invoke. The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Each builder allocates fresh locale sets and entries on every call, and nothing built here is
  * kept in a field.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
 
    public final byte index;
 

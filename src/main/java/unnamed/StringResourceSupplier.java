@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
@@ -20,7 +21,7 @@ import java.util.Set;
  * always select the same case and produce a holder with the same key and the same entries, each
  * time as new objects.
  */
-public final class StringResourceSupplier implements ResourceProducer {
+public final class StringResourceSupplier implements Function0 {
     /**
      * The selector is read only by the switch in invoke. Values 0 to 28 each select a named case.
      * Every other byte falls to the default branch and yields the navigation_drawer_open holder;

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendInvoker implements aa2 {
     public final byte kind;
     public final TaskHandler handler;
-    public final ResourceProducer scope;
+    public final Function0 scope;
 
-    public SuspendInvoker(TaskHandler taskHandler, ResourceProducer resourceProducer, int i, byte kind) {
+    public SuspendInvoker(TaskHandler taskHandler, Function0 resourceProducer, int i, byte kind) {
         this.kind = kind;
         this.handler = taskHandler;
         this.scope = resourceProducer;

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class SwitchRunnable implements ResourceProvider {
+public final class SwitchRunnable implements Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -96,7 +96,7 @@ public final class SwitchRunnable implements ResourceProvider {
             case 13:
                 return LibraryInternals.callStatic("io.ktor.http.cio.CIOMultipartDataBase", "partToData$lambda$2", (MultipartEvent.MultipartPart) payload);
             case 14:
-                ResourceProvider cb = ((com.valnevio.googleplaystore.ui.AdsInitCallback) payload).callback;
+                Function0 cb = ((com.valnevio.googleplaystore.ui.AdsInitCallback) payload).callback;
                 if (cb != null) {
                     cb.invoke();
                 }

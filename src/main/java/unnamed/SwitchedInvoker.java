@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchedInvoker implements aa2 {
     /**
      * Kind 0 selects the host path and any other value the slot path; first and third hold
@@ -15,13 +17,13 @@ public final class SwitchedInvoker implements aa2 {
      */
     public final byte kind;
     public final Object first;
-    public final ResourceProducer second;
+    public final Function0 second;
     public final Object third;
     public final ComposableLambdaHolder fourth;
     public final int index;
     public final byte flag;
 
-    public SwitchedInvoker(SlotTag slotTag, ResourceProducer resourceProducer, SlotState slotState, ComposableLambdaHolder composableLambdaHolder, int i, int i2) {
+    public SwitchedInvoker(SlotTag slotTag, Function0 resourceProducer, SlotState slotState, ComposableLambdaHolder composableLambdaHolder, int i, int i2) {
         this.kind = (byte) 1;
         this.first = slotTag;
         this.second = resourceProducer;
@@ -31,7 +33,7 @@ public final class SwitchedInvoker implements aa2 {
         this.flag = (byte) i2;
     }
 
-    public SwitchedInvoker(ResourceProducer resourceProducer, Modifier2 modifier2, HostState hostState, ComposableLambdaHolder composableLambdaHolder, int i, int i2) {
+    public SwitchedInvoker(Function0 resourceProducer, Modifier2 modifier2, HostState hostState, ComposableLambdaHolder composableLambdaHolder, int i, int i2) {
         this.kind = (byte) 0;
         this.second = resourceProducer;
         this.first = modifier2;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchingLambda implements SuspendFunction2 {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
 
     /**
      * Used for kinds 0 and 1, taken from the caller. obj goes to third and obj2 to first, so the
-     * first argument is the ResourceProducer or Modifier2 and the second is the ContentOptions or
+     * first argument is the Function0 or Modifier2 and the second is the ContentOptions or
      * LayoutAlignment.
      */
     public SwitchingLambda(Object obj, Object obj2, ComposableLambdaHolder composableLambdaHolder, int i, byte b) {
@@ -37,7 +38,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
      * Kind 2: the first producer is stored in third and the second in second, which is the order
      * showState receives them.
      */
-    public SwitchingLambda(DisplayState displayState, ResourceProducer resourceProducer, ResourceProducer resourceProducer2, int i) {
+    public SwitchingLambda(DisplayState displayState, Function0 resourceProducer, Function0 resourceProducer2, int i) {
         this.kind = 2;
         this.first = displayState;
         this.third = resourceProducer;
@@ -48,7 +49,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
     /**
      * Kind 3, which invoke handles in its default branch.
      */
-    public SwitchingLambda(View view, DensityConverter densityConverter, ResourceProducer resourceProducer, int i) {
+    public SwitchingLambda(View view, DensityConverter densityConverter, Function0 resourceProducer, int i) {
         this.kind = 3;
         this.first = view;
         this.second = densityConverter;
@@ -63,7 +64,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
 
         switch (b) {
             case 0: {
-                ResourceProducer resourceProducer = (ResourceProducer) this.third;
+                Function0 resourceProducer = (Function0) this.third;
                 ContentOptions contentOptions = (ContentOptions) this.first;
                 ComposableLambdaHolder composableLambdaHolder = (ComposableLambdaHolder) this.second;
                 ComposerCompanion composerCompanion = (ComposerCompanion) obj;
@@ -84,8 +85,8 @@ public final class SwitchingLambda implements SuspendFunction2 {
 
             case 2: {
                 DisplayState displayState = (DisplayState) this.first;
-                ResourceProducer resourceProducer2 = (ResourceProducer) this.third;
-                ResourceProducer resourceProducer3 = (ResourceProducer) this.second;
+                Function0 resourceProducer2 = (Function0) this.third;
+                Function0 resourceProducer3 = (Function0) this.second;
                 ComposerCompanion composerCompanion3 = (ComposerCompanion) obj;
                 ((Integer) obj2).intValue();
                 StateComposables.showState(displayState, resourceProducer2, resourceProducer3, composerCompanion3, CoroutineLauncher.updateFlags(this.flags | 1));
@@ -96,7 +97,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
             default: {
                 View view = (View) this.first;
                 DensityConverter densityConverter = (DensityConverter) this.second;
-                ResourceProducer resourceProducer4 = (ResourceProducer) this.third;
+                Function0 resourceProducer4 = (Function0) this.third;
                 ComposerCompanion composerCompanion4 = (ComposerCompanion) obj;
                 ((Integer) obj2).intValue();
                 ViewComposables.hostView(view, densityConverter, resourceProducer4, composerCompanion4, CoroutineLauncher.updateFlags(this.flags | 1));

@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function0;
 import org.chromium.support_lib_boundary.WebViewStartUpConfigBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -216,7 +217,7 @@ public final class TaggedDelegate implements MapEventsReceiver, ValueFactory, Di
     }
 
     /** Runs the producer in a nested snapshot whose reads are tracked for the given channel. */
-    public final Object runAndWatch(ChannelSender2 channel, ResourceProducer resourceProducer) {
+    public final Object runAndWatch(ChannelSender2 channel, Function0 resourceProducer) {
         if (((ManagedOutput) this.delegate) == null) {
             StateChecks.fail("Called runAndWatch on a manager that has been disposed of");
         }

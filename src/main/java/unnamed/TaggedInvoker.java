@@ -60,7 +60,7 @@ import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
  * Pairing an opcode with a payload of another type throws ClassCastException only when invoke
  * runs, not at construction.
  */
-public final class TaggedInvoker implements ResourceProvider {
+public final class TaggedInvoker implements Function0 {
     public final byte opcode;
     public final Object payload;
 

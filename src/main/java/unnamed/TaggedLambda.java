@@ -186,7 +186,7 @@ public final class TaggedLambda implements UnaryCallback {
     /**
      * The provider passed first is stored in the third slot, which is where case 21 reads it.
      */
-    public TaggedLambda(final ResourceProvider third, final MutableState first, final MutableState second) {
+    public TaggedLambda(final Function0 third, final MutableState first, final MutableState second) {
         this.kind = 21;
         this.third = third;
         this.first = first;
@@ -366,7 +366,7 @@ public final class TaggedLambda implements UnaryCallback {
                 return LibraryInternals.callStatic("nl.adaptivity.xmlutil.serialization.LayeredCache", "lookupTypeOrStore$lambda$1", (Namespace)this.first, (SerialDescriptor)this.second, (Function0)this.third, (FormatCache)o);
             }
             case 21: {
-                final ResourceProvider action = (ResourceProvider)this.third;
+                final Function0 action = (Function0)this.third;
                 final State firstFlag = (MutableState)this.first;
                 final State secondFlag = (MutableState)this.second;
                 final NetworkState state = (NetworkState)o;

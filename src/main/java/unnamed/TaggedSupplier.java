@@ -22,6 +22,7 @@ import io.ktor.openapi.SecuritySchemeType;
 import java.util.UUID;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.random.Random;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +36,7 @@ import org.jetbrains.compose.resources.StringArrayResource;
  * One provider class whose invoke() result is picked by tag. Tags 0 to 28 each have their own
  * case, and every other tag falls through to the coordinates types resource.
  */
-public final class TaggedSupplier implements ResourceProvider {
+public final class TaggedSupplier implements Function0 {
     public final byte tag;
 
     public TaggedSupplier(byte tag) {

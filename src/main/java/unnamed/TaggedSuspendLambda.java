@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -89,7 +90,7 @@ public final class TaggedSuspendLambda extends SuspendLambda implements Function
             case 4:
                 return new TaggedSuspendLambda((PlatformSelectionBehaviorsImpl) this.subject, continuation, (byte) 4);
             case 5:
-                return new TaggedSuspendLambda((ResourceProvider) this.subject, continuation, (byte) 5);
+                return new TaggedSuspendLambda((Function0) this.subject, continuation, (byte) 5);
             case 6:
                 return new TaggedSuspendLambda((ads_mobile_sdk.b30) this.subject, continuation, (byte) 6);
             case 7:
@@ -345,7 +346,7 @@ public final class TaggedSuspendLambda extends SuspendLambda implements Function
                 return classifier;
             case 5:
                 ResultKt.throwOnFailure(result);
-                ((ResourceProvider) this.subject).invoke();
+                ((Function0) this.subject).invoke();
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(result);

@@ -1,8 +1,10 @@
 /*
- * A singleton operation that reads its single object argument as a ResourceProducer and queues it
+ * A singleton operation that reads its single object argument as a Function0 and queues it
  * on the RememberTracker's sideEffects list rather than invoking it directly.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class TextLayoutProviderNode extends BaseBlockHandler {
    /**
@@ -12,7 +14,7 @@ public final class TextLayoutProviderNode extends BaseBlockHandler {
 
    @Override
    public final void apply(OperationArgs node, NodeApplier context, SlotTableWriter tag, RememberTracker view, ErrorContext pool){
-      ResourceProducer setLayoutResult = (ResourceProducer)node.getObject(0);
+      Function0 setLayoutResult = (Function0)node.getObject(0);
       view.sideEffects.add(setLayoutResult);
    }
 

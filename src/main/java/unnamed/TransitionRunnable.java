@@ -4,13 +4,14 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Constructor argument order selects the kind: (effect, group, transition) gives kind 0, which
  * begins the transition, and (effect, transition, group) gives kind 1, which settles a running
  * one.
  */
-public final class TransitionRunnable extends LambdaBase implements ResourceProvider {
+public final class TransitionRunnable extends LambdaBase implements Function0 {
     public final byte kind;
     public final androidx.fragment.app.g fragment;
     public final ViewGroup container;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.ktor.http.Url;
+import kotlin.jvm.functions.Function0;
 
-public final class UrlComponentSupplier implements ResourceProvider {
+public final class UrlComponentSupplier implements Function0 {
 
     public final byte desc;
     public final Url url;

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewActionCallback implements ValueFunction {
    public final byte kind;
@@ -27,7 +28,7 @@ public final class ViewActionCallback implements ValueFunction {
       TextToolbarHost host = this.host;
       switch (kind) {
          case 0:
-            ResourceProducer action = (ResourceProducer)p0;
+            Function0 action = (Function0)p0;
             View view = host.view;
             Handler handler = view.getHandler();
             // A view with no handler gives a null looper. On a thread without a looper, myLooper()

@@ -13,9 +13,10 @@ import com.valnevio.ui.settings.offlineMaps.OfflineMapsSettingsViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Bound function reference whose target is picked by the variant byte.
-public final class ViewModelActionInvoker extends CallableRef implements ResourceProvider {
+public final class ViewModelActionInvoker extends CallableRef implements Function0 {
 
     /**
      * Selects the branch in invoke. Each branch casts the receiver to a different type, so a

@@ -15,7 +15,7 @@ class TextClassificationHelper(
     private val backgroundContext: CoroutineContext,
     private val context: Context,
     private val settings: TextClassifierGateway,
-    private val localePrefs: ResourceProvider?
+    private val localePrefs: (() -> Any?)?
 ) : TextClassificationController {
     var classifier: TextClassifier? = null
 

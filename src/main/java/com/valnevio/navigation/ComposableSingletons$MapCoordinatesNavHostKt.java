@@ -13,7 +13,7 @@ import unnamed.LambdaBodyF;
 import unnamed.LambdaBodyK;
 import unnamed.MapStrings;
 import unnamed.NavStrings;
-import unnamed.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScopeReceiver;
 import unnamed.ScopedContentLambda;
 import unnamed.StringResource;
@@ -81,7 +81,7 @@ public final class ComposableSingletons$MapCoordinatesNavHostKt {
         return lambda_2129420409$lambda$0(scope, $composer, $changed);
     }
 
-    public static Unit invokeLambda1033514558(ResourceProvider receiver, Composer $composer, int $changed) {
+    public static Unit invokeLambda1033514558(Function0 receiver, Composer $composer, int $changed) {
         return lambda_1033514558$lambda$0(receiver, $composer, $changed);
     }
 
@@ -111,7 +111,7 @@ public final class ComposableSingletons$MapCoordinatesNavHostKt {
      * skipToGroupEnd, so the composer moves past this group instead of stopping partway through
      * it.
      */
-    private static final Unit lambda_1033514558$lambda$0(ResourceProvider receiver, Composer $composer, int $changed) {
+    private static final Unit lambda_1033514558$lambda$0(Function0 receiver, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         // Bodies with an extra argument test ($changed & 17) != 16. For example, $changed = 16
         // gives 16 and so false, while 17 gives 17 and 0 gives 0, both true. The low bit ($changed

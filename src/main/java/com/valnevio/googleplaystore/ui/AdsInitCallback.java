@@ -1,12 +1,12 @@
 package com.valnevio.googleplaystore.ui;
 
 import unnamed.AdsInitStatus;
-import unnamed.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 public final class AdsInitCallback {
-    public final ResourceProvider callback;
+    public final Function0 callback;
 
-    public AdsInitCallback(ResourceProvider callback) {
+    public AdsInitCallback(Function0 callback) {
         this.callback = callback;
     }
 

@@ -1,7 +1,7 @@
 package com.valnevio.googleplaystore.ui;
 
 import unnamed.AdsInitStatus;
-import unnamed.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Completion of the ads runtime start in MainPlayStoreActivity.initAds: logs the status and
@@ -9,7 +9,7 @@ import unnamed.ResourceProvider;
  */
 public final class MainPlayStoreActivity$initAds$1 {
 
-    public static final void onInitialized(ResourceProvider callback, AdsInitStatus status) {
+    public static final void onInitialized(Function0 callback, AdsInitStatus status) {
         android.util.Log.d("MainPlayStoreActivity", "Ads initialized: " + status);
         callback.invoke();
     }

@@ -32,7 +32,6 @@ import unnamed.InterstitialAdManager
 import unnamed.InterstitialPreloadTask
 import unnamed.MapProvider
 import unnamed.RemoveAdsState
-import unnamed.ResourceProvider
 import unnamed.SharedIntentBaseActivity
 import unnamed.UnaryCallback
 
@@ -94,7 +93,7 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
     private val startAds: suspend CoroutineScope.() -> Unit = {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             AdsInitializationKt.awaitMobileAdsInitialization(UnaryCallback { onDone ->
-                AdsEntryPoint.initialize(this@MainPlayStoreActivity, AdsInitCallback(onDone as ResourceProvider))
+                AdsEntryPoint.initialize(this@MainPlayStoreActivity, AdsInitCallback(onDone as () -> Any?))
             }, continuation)
         }
         get<GoogleAdViewProvider>().setCanRequestAds(true)

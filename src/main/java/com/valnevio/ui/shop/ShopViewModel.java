@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.AppActions;
 import unnamed.BillingPeriod;
-import unnamed.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import unnamed.ShopActionManager;
 import unnamed.ShopProductsWatcherKt;
 
@@ -39,7 +39,7 @@ public final class ShopViewModel extends ViewModel {
     public final StateFlow historyFlow;
     public final MutableStateFlow mutableExtraFlag;
     public final MutableStateFlow extraFlag;
-    public final ResourceProvider dependencyFactory;
+    public final Function0 dependencyFactory;
     public final MutableStateFlow mutableSelectedPeriod;
     public final MutableStateFlow selectedPeriod;
     public final MutableStateFlow mutableToggle;

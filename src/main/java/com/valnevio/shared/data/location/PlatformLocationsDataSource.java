@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.AppContextProvider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ResourceProducer;
+import kotlin.jvm.functions.Function0;
 
 public class PlatformLocationsDataSource {
     private static final String HISTORY_PREFERENCES = "history_preferences";
@@ -37,7 +37,7 @@ public class PlatformLocationsDataSource {
      * Runs the block while holding the lock object's monitor and returns its result cast to R
      * without a check. A result of the wrong type fails only where the caller uses it.
      */
-    public final <R> R synchronized_(Object lock, ResourceProducer block) {
+    public final <R> R synchronized_(Object lock, Function0 block) {
         Object invoke;
         lock.getClass();
         block.getClass();

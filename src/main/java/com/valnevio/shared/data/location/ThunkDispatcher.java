@@ -1,5 +1,5 @@
 /*
- * Routes a ResourceProducer call, chosen by the kind byte, to one of two fixed targets, with the
+ * Routes a Function0 call, chosen by the kind byte, to one of two fixed targets, with the
  * receiver and value stored here. Kind 0 applies an AutoZoomRequestState.State to an
  * AutoZoomRequestState. Every other kind runs a LocationRepository selection step with a
  * LocationData.
@@ -8,9 +8,9 @@ package com.valnevio.shared.data.location;
 
 import com.valnevio.shared.data.LocationData;
 
-import unnamed.ResourceProducer;
+import kotlin.jvm.functions.Function0;
 
-public final class ThunkDispatcher implements ResourceProducer {
+public final class ThunkDispatcher implements Function0 {
     public final byte kind;
     public final Object receiver;
     public final Object value;

@@ -3,9 +3,9 @@ package com.valnevio.googleplaystore.ui.map.providers.google;
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.streetview.StreetViewCameraPositionState;
 
-import unnamed.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class CameraStateCallback implements ResourceProvider {
+public final class CameraStateCallback implements Function0 {
     public final byte kind;
     public final Object state;
 

@@ -2,9 +2,9 @@ package com.valnevio.googleplaystore.ui.map.providers.google;
 
 import com.google.maps.android.compose.MarkerState;
 
-import unnamed.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class MarkerStateCallback implements ResourceProvider {
+public final class MarkerStateCallback implements Function0 {
     public final byte kind;
     public final MarkerState state;
 
