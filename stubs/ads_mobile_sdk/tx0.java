@@ -9,10 +9,10 @@ import android.webkit.WebView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class tx0 extends WebView {
-    public UnaryCallback t;
+    public Function1 t;
     public final AtomicBoolean n = new AtomicBoolean();
 
     public tx0(Context context) {

@@ -8,8 +8,9 @@ import android.view.View;
 
 import ads_mobile_sdk.ew1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectorCallback implements UnaryCallback {
+public final class SelectorCallback implements Function1 {
     private final byte kind;
     private final Object target;
 

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionCallback implements StateSaver {
     public final SuspendFunction2 action;
-    public final ValueFunction onResult;
+    public final Function1 onResult;
 
-    public ActionCallback(SuspendFunction2 sf2, ValueFunction forwarder) {
+    public ActionCallback(SuspendFunction2 sf2, Function1 forwarder) {
         this.action = sf2;
         this.onResult = forwarder;
     }

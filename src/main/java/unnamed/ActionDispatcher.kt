@@ -42,12 +42,12 @@ import org.oscim.android.MapView
 
 /**
  * __action_id selects the behaviour. Each id casts the target and argument to its own types, so a
- * mismatch throws ClassCastException. Any id not listed falls to UnaryCallback.
+ * mismatch throws ClassCastException. Any id not listed falls to Function1.
  */
 class ActionDispatcher(
     val __action_id: Byte,
     val __target: Any?,
-) : UnaryCallback {
+) : (Any?) -> Any? {
 
     // The second argument is not stored.
     constructor(target: Any?, extra: Any?, actionId: Byte) : this(actionId, target)
@@ -92,7 +92,7 @@ class ActionDispatcher(
         26 -> { val _this = __target!!; val _event = __p as MotionEvent; (LibraryInternals.call(_this, "getOnTouchEvent") as (MotionEvent) -> Any?).invoke(_event); Unit }
         27 -> { val _this = __target as PolymorphicSerializer<*>; val _builder = __p as ClassSerialDescriptorBuilder; _builder.element("type", String.serializer().descriptor); _builder.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + _this.baseClass.simpleName + ">", SerialKind.CONTEXTUAL)); _builder.annotations = emptyList(); Unit }
         28 -> LibraryInternals.call(__target!!, "_init_\$lambda\$0", __target, __p as Throwable?)
-        else -> { (__target as UnaryCallback).invoke(__p); Unit }
+        else -> { (__target as (Any?) -> Any?).invoke(__p); Unit }
     }
 }
 

@@ -79,7 +79,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
 
-public final class ActionDispatcher2 implements UnaryCallback {
+public final class ActionDispatcher2 implements Function1 {
    public final byte opcode;
    public final Object target;
 

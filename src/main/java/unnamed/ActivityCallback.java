@@ -6,8 +6,9 @@ package unnamed;
 import com.valnevio.googleplaystore.ui.MainPlayStoreActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityCallback implements UnaryCallback {
+public final class ActivityCallback implements Function1 {
     public final MainPlayStoreActivity activity;
     public final byte tag;
 

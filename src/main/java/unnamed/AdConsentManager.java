@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface AdConsentManager {
     boolean canRequestAds();
 
     AdConsentStatus getAdConsentStatus();
 
     /** Refreshes the consent, showing the consent form when needed; the callback gets canRequestAds. */
-    void requestAdConsent(UnaryCallback callback);
+    void requestAdConsent(Function1 callback);
 }

@@ -10,9 +10,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valnevio.googleplaystore.ads.GoogleAdViewProvider;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AdLayoutFactory implements UnaryCallback {
+public final class AdLayoutFactory implements Function1 {
     public final Activity activity;
     public final LifecycleOwner fragment;
     public final MutableStateFlow loadStateFlow;

@@ -8,9 +8,10 @@ import android.widget.FrameLayout;
 
 import com.valnevio.googleplaystore.ads.GoogleAdViewProvider;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AdLoadResultHandler implements UnaryCallback {
+public final class AdLoadResultHandler implements Function1 {
     public final MutableStateFlow loadStateFlow;
     public final byte kind;
 

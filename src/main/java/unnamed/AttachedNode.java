@@ -8,16 +8,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AttachedNode extends BaseNode implements TaggedCallback, InfoProvider {
     public final LazyValue lazyInfo;
     public PresetRegistry nodeState;
-    public ValueFunction sizeFunction;
+    public Function1 sizeFunction;
     public BoundsSpec bounds;
-    public ValueFunction sizeProvider;
+    public Function1 sizeProvider;
     public AdPayload cachedPayload;
     public NodeScope scope;
 
-    public AttachedNode(PresetRegistry nodeState, ValueFunction sizeFunction, BoundsSpec bounds, ValueFunction sizeProvider) {
+    public AttachedNode(PresetRegistry nodeState, Function1 sizeFunction, BoundsSpec bounds, Function1 sizeProvider) {
         this.nodeState = nodeState;
         this.sizeFunction = sizeFunction;
         this.bounds = bounds;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ByteCheckFunction implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteCheckFunction implements Function1 {
    public final byte mode;
    public final byte value;
 

@@ -34,7 +34,7 @@ import org.koin.dsl.module
 import org.oscim.android.MapView
 
 /** Several small callbacks in one class; [kind] selects the behaviour and [payload] is the captured value. */
-class ByteTaggedAction(val kind: Byte, val payload: Any?) : ValueFunction {
+class ByteTaggedAction(val kind: Byte, val payload: Any?) : (Any?) -> Any? {
 
     constructor(payload: Any?, extra: Any?, kind: Byte) : this(kind, payload)
 

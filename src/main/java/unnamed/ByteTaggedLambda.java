@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
@@ -84,7 +85,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Runs one of several unrelated one-argument operations, chosen by the tag fixed at construction.
  * Each tag expects its own argument type, and any other type fails with ClassCastException.
  */
-public final class ByteTaggedLambda implements UnaryCallback {
+public final class ByteTaggedLambda implements Function1 {
 
     /**
      * The tag is final, so one instance always runs the same branch. Values outside 0 to 27,

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the result of the draw block and rebuilds it only after some invalidation clears drawn.
  */
 public final class CachedDrawModifierNode extends ModifierNode implements Releasable, DrawCacheParams, DrawingNode {
     public final DrawCache drawHolder;
-    public UnaryCallback drawBlock;
+    public Function1 drawBlock;
     public boolean drawn;
 
-    public CachedDrawModifierNode(DrawCache drawHolder, UnaryCallback drawBlock) {
+    public CachedDrawModifierNode(DrawCache drawHolder, Function1 drawBlock) {
         this.drawHolder = drawHolder;
         this.drawBlock = drawBlock;
         // Registers this node as the holder's owner.
@@ -88,6 +90,6 @@ public final class CachedDrawModifierNode extends ModifierNode implements Releas
 
         DrawOutcome result = drawHolder.drawResult;
         result.getClass();
-        ((UnaryCallback)result.block).invoke(drawScope);
+        ((Function1)result.block).invoke(drawScope);
     }
 }

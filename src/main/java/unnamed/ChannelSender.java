@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ChannelSender {
    boolean close(Throwable cause);
 
    SelectClause2 getOnSend();
 
-   void invokeOnClose(ValueFunction handler);
+   void invokeOnClose(Function1 handler);
 
    boolean isClosedForSend();
 

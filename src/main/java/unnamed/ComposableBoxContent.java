@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableBoxContent implements Function2Lambda {
     public final Brush modifier;
@@ -57,7 +58,7 @@ public final class ComposableBoxContent implements Function2Lambda {
                 value = new SwitchingCallback((byte) 4);
                 composer.updateRememberedValue(value);
             }
-            Brush clipped = SemanticsModifiers.semantics(background, false, (UnaryCallback) value);
+            Brush clipped = SemanticsModifiers.semantics(background, false, (Function1) value);
             Object handler = composer.rememberedValue();
             if (handler == empty) {
                 handler = SurfacePointerHandler.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable text-field builders that record which arguments changed since the last composition
@@ -18,7 +19,7 @@ public abstract class ComposeBuilders {
      * one remembered ComposeNode, which is passed on as the value-change handler.
      */
     public static final void buildFromState(final MapPosition2 state,
-                                            final UnaryCallback onStateChange,
+                                            final Function1 onStateChange,
                                             final Brush background,
                                             final boolean textEnabled,
                                             final LayoutState layout,
@@ -28,7 +29,7 @@ public abstract class ComposeBuilders {
                                             final int minLines,
                                             final int maxLines,
                                             final SizeSpec padding,
-                                            final UnaryCallback onImeAction,
+                                            final Function1 onImeAction,
                                             final FlowSource interactionSource,
                                             final EventSink cursorBrush,
                                             final Alignment textAlign,
@@ -60,7 +61,7 @@ public abstract class ComposeBuilders {
         i2 |= (composableFun.changed(interactionSource)) ? 2048 : 1024;
         i2 |= (composableFun.changed(cursorBrush)) ? 16384 : 8192;
         
-        UnaryCallback currentOnImeAction = onImeAction;
+        Function1 currentOnImeAction = onImeAction;
         
         // The masks pick the lowest bit of every slot. The body is skipped only when every slot
         // reads "unchanged" and bit 0 is clear.
@@ -75,7 +76,7 @@ public abstract class ComposeBuilders {
                     rememberValue = new MiscFunction((byte) 28);
                     composableFun.updateRememberedValue(rememberValue);
                 }
-                currentOnImeAction = (UnaryCallback) rememberValue;
+                currentOnImeAction = (Function1) rememberValue;
             } else {
                 composableFun.skipToGroupEnd();
             }
@@ -100,7 +101,7 @@ public abstract class ComposeBuilders {
                 rememberValue = new ComposeNode(state, onStateChange, (byte) 9);
                 composableFun.updateRememberedValue(rememberValue);
             }
-            UnaryCallback onValueChange = (UnaryCallback) rememberValue;
+            Function1 onValueChange = (Function1) rememberValue;
 
             // The last two ints move each slot to the callee's parameter position. For example, i1
             // >> 6 moves layout's slot from bits 16-18 to bits 10-12, which is callee slot 3. The
@@ -142,7 +143,7 @@ public abstract class ComposeBuilders {
      * and style across recompositions, while the text always comes from the caller.
      */
     public static final void buildFromText(final String text,
-                                           final UnaryCallback onTextChange,
+                                           final Function1 onTextChange,
                                            final Brush background,
                                            final boolean textEnabled,
                                            final LayoutState layout,
@@ -152,7 +153,7 @@ public abstract class ComposeBuilders {
                                            final int minLines,
                                            final int maxLines,
                                            final SizeSpec padding,
-                                           final UnaryCallback onImeAction,
+                                           final Function1 onImeAction,
                                            final FlowSource interactionSource,
                                            final EventSink cursorBrush,
                                            final Alignment textAlign,
@@ -178,7 +179,7 @@ public abstract class ComposeBuilders {
         i2 |= (composableFun.changed(interactionSource)) ? 2048 : 1024;
         i2 |= (composableFun.changed(cursorBrush)) ? 16384 : 8192;
         
-        UnaryCallback currentOnImeAction = onImeAction;
+        Function1 currentOnImeAction = onImeAction;
         
         if (composableFun.shouldExecute(i1 & 1, ((i1 & 0x12492493) != 306783378) || ((i2 & 0x12493) != 74898))) {
             composableFun.startDefaults();
@@ -189,7 +190,7 @@ public abstract class ComposeBuilders {
                     rememberValue = new MiscFunction((byte) 29);
                     composableFun.updateRememberedValue(rememberValue);
                 }
-                currentOnImeAction = (UnaryCallback) rememberValue;
+                currentOnImeAction = (Function1) rememberValue;
             } else {
                 composableFun.skipToGroupEnd();
             }
@@ -242,7 +243,7 @@ public abstract class ComposeBuilders {
                 rememberValue4 = new TaggedLambda(onTextChange, state, onClick);
                 composableFun.updateRememberedValue(rememberValue4);
             }
-            UnaryCallback onValueChange = (UnaryCallback) rememberValue4;
+            Function1 onValueChange = (Function1) rememberValue4;
 
             ComposeFunction.content(
                 state2,

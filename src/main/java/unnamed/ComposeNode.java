@@ -9,8 +9,9 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.valnevio.googleplaystore.ads.GoogleAdViewProvider;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeNode implements UnaryCallback {
+public final class ComposeNode implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;

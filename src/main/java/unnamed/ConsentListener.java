@@ -5,12 +5,13 @@
 package unnamed;
 
 import com.valnevio.googleplaystore.ads.GoogleAdConsentManager;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsentListener implements ConsentInfoUpdateListener {
     public final GoogleAdConsentManager manager;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
-    public ConsentListener(GoogleAdConsentManager manager, UnaryCallback callback) {
+    public ConsentListener(GoogleAdConsentManager manager, Function1 callback) {
         this.manager = manager;
         this.callback = callback;
     }

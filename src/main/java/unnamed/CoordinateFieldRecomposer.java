@@ -14,21 +14,22 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CoordinateFieldRecomposer implements Function2 {
     private final List directions;
     private final DirectionOption selectedDirection;
-    private final UnaryCallback onDirectionChange;
+    private final Function1 onDirectionChange;
     private final String degrees;
-    private final UnaryCallback onDegreesChange;
+    private final Function1 onDegreesChange;
     private final boolean degreesError;
     private final String degreesHint;
     private final String minutes;
-    private final UnaryCallback onMinutesChange;
+    private final Function1 onMinutesChange;
     private final boolean minutesError;
     private final String seconds;
-    private final UnaryCallback onSecondsChange;
+    private final Function1 onSecondsChange;
     private final boolean secondsError;
     private final FocusManager focusManager;
     private final boolean withSeconds;
@@ -39,8 +40,8 @@ public final class CoordinateFieldRecomposer implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public CoordinateFieldRecomposer(List directions, DirectionOption selectedDirection, UnaryCallback onDirectionChange, String degrees, UnaryCallback onDegreesChange, boolean degreesError, String degreesHint, String minutes, UnaryCallback onMinutesChange,
-            boolean minutesError, String seconds, UnaryCallback onSecondsChange, boolean secondsError, FocusManager focusManager, boolean withSeconds, KeyboardOptions secondsKeyboard, Function0 onDone, FocusRequester requester, int changed, int changed1,
+    public CoordinateFieldRecomposer(List directions, DirectionOption selectedDirection, Function1 onDirectionChange, String degrees, Function1 onDegreesChange, boolean degreesError, String degreesHint, String minutes, Function1 onMinutesChange,
+            boolean minutesError, String seconds, Function1 onSecondsChange, boolean secondsError, FocusManager focusManager, boolean withSeconds, KeyboardOptions secondsKeyboard, Function0 onDone, FocusRequester requester, int changed, int changed1,
             int defaults) {
         this.directions = directions;
         this.selectedDirection = selectedDirection;

@@ -39,7 +39,7 @@ class DirectionSelectHandler(
     s1: MutableState<Any?>, s2: MutableState<Any?>, s3: MutableState<Any?>, s4: MutableState<Any?>,
     s5: MutableState<Any?>, s6: MutableState<Any?>, s7: MutableState<Any?>,
     kind: Byte,
-) : UnaryCallback {
+) : (Any?) -> Any? {
     private val states = listOf(s1, s2, s3, s4, s5, s6, s7).toMutableList().apply { add(if (kind.toInt() == 1) 0 else 4, state) }
 
     override fun invoke(option: Any?): Any? {
@@ -62,7 +62,7 @@ class FieldChangeHandler(
     s1: MutableState<Any?>, s2: MutableState<Any?>, s3: MutableState<Any?>, s4: MutableState<Any?>,
     s5: MutableState<Any?>, s6: MutableState<Any?>, s7: MutableState<Any?>,
     private val kind: Byte,
-) : UnaryCallback {
+) : (Any?) -> Any? {
     private val index = if (kind >= 3) kind - 2 else kind + 5
     private val states = listOf(s1, s2, s3, s4, s5, s6, s7).toMutableList().apply { add(index, state) }
 
@@ -102,7 +102,7 @@ class Listener(private val kind: Byte, private val requester: FocusRequester) : 
 }
 
 /** Keyboard "next" of the degrees field: focus moves to the minutes field. */
-class FocusNextHandler(private val kind: Byte, private val focusManager: FocusManager) : UnaryCallback {
+class FocusNextHandler(private val kind: Byte, private val focusManager: FocusManager) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         focusManager.moveFocus(FocusDirection.Next)
         return Unit
@@ -115,7 +115,7 @@ class MinutesActionHandler(
     private val focusManager: FocusManager,
     private val onDone: Function0<*>,
     private val kind: Byte,
-) : UnaryCallback {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         if (withSeconds) {
             focusManager.moveFocus(FocusDirection.Next)
@@ -127,7 +127,7 @@ class MinutesActionHandler(
 }
 
 /** Keyboard action of the seconds field: kind 0 ("next") ends the row, kind 1 ("search") also closes the keyboard. */
-class SecondsActionHandler(private val onDone: Function0<*>, private val focusManager: FocusManager, private val kind: Byte) : UnaryCallback {
+class SecondsActionHandler(private val onDone: Function0<*>, private val focusManager: FocusManager, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         if (kind.toInt() == 1) focusManager.clearFocus(false)
         onDone.invoke()

@@ -221,7 +221,7 @@ public abstract class CoordinateInputKt {
                 composer.updateRememberedValue(handler);
                 latDirectionHandlerSlot = handler;
             }
-            UnaryCallback onLatDirectionChange = (UnaryCallback) latDirectionHandlerSlot;
+            Function1 onLatDirectionChange = (Function1) latDirectionHandlerSlot;
             String latDegreesValue = (String) latDegreesState.getValue();
             int latDegreesInvalid = (withSecondsBits == 32 ? 1 : 0) | (onChangeBits == 4 ? 1 : 0);
             Object latDegreesHandlerSlot = composer.rememberedValue();
@@ -232,7 +232,7 @@ public abstract class CoordinateInputKt {
                 latDegreesHandlerSlot = new FieldChangeHandler(latDegreesState, latDegreesErrorState, withSeconds, onChange, latDirectionState, latMinutesState, latSecondsState, lonDirectionState, lonDegreesState, lonMinutesState, lonSecondsState, (byte) 3);
                 composer.updateRememberedValue(latDegreesHandlerSlot);
             }
-            UnaryCallback onLatDegreesChange = (UnaryCallback) latDegreesHandlerSlot;
+            Function1 onLatDegreesChange = (Function1) latDegreesHandlerSlot;
             boolean latDegreesError = (Boolean) latDegreesErrorState.getValue();
             String latMinutesValue = (String) latMinutesState.getValue();
             int latMinutesInvalid = (withSecondsBits == 32 ? 1 : 0) | (onChangeBits == 4 ? 1 : 0);
@@ -241,7 +241,7 @@ public abstract class CoordinateInputKt {
                 latMinutesHandlerSlot = new FieldChangeHandler(latMinutesState, latMinutesErrorState, withSeconds, onChange, latDirectionState, latDegreesState, latSecondsState, lonDirectionState, lonDegreesState, lonMinutesState, lonSecondsState, (byte) 4);
                 composer.updateRememberedValue(latMinutesHandlerSlot);
             }
-            UnaryCallback onLatMinutesChange = (UnaryCallback) latMinutesHandlerSlot;
+            Function1 onLatMinutesChange = (Function1) latMinutesHandlerSlot;
             boolean latMinutesError = (Boolean) latMinutesErrorState.getValue();
             String latSecondsValue = (String) latSecondsState.getValue();
             int latSecondsInvalid = (withSecondsBits == 32 ? 1 : 0) | (onChangeBits == 4 ? 1 : 0);
@@ -250,7 +250,7 @@ public abstract class CoordinateInputKt {
                 latSecondsHandlerSlot = new FieldChangeHandler(latSecondsState, latSecondsErrorState, withSeconds, onChange, latDirectionState, latDegreesState, latMinutesState, lonDirectionState, lonDegreesState, lonMinutesState, lonSecondsState, (byte) 5);
                 composer.updateRememberedValue(latSecondsHandlerSlot);
             }
-            UnaryCallback onLatSecondsChange = (UnaryCallback) latSecondsHandlerSlot;
+            Function1 onLatSecondsChange = (Function1) latSecondsHandlerSlot;
             boolean latSecondsError = (Boolean) latSecondsErrorState.getValue();
             Object focusLongitudeSlot = composer.rememberedValue();
             if (focusLongitudeSlot == empty) {
@@ -289,7 +289,7 @@ public abstract class CoordinateInputKt {
                 composer.updateRememberedValue(handler);
                 lonDirectionHandlerSlot = handler;
             }
-            UnaryCallback onLonDirectionChange = (UnaryCallback) lonDirectionHandlerSlot;
+            Function1 onLonDirectionChange = (Function1) lonDirectionHandlerSlot;
             int lonDegreesInvalid = (withSecondsBits == 32 ? 1 : 0) | (onChangeBits == 4 ? 1 : 0);
             Object lonDegreesHandlerSlot = composer.rememberedValue();
             if (lonDegreesInvalid != 0 || lonDegreesHandlerSlot == empty) {
@@ -297,7 +297,7 @@ public abstract class CoordinateInputKt {
                 composer.updateRememberedValue(handler);
                 lonDegreesHandlerSlot = handler;
             }
-            UnaryCallback onLonDegreesChange = (UnaryCallback) lonDegreesHandlerSlot;
+            Function1 onLonDegreesChange = (Function1) lonDegreesHandlerSlot;
             int lonMinutesInvalid = (withSecondsBits == 32 ? 1 : 0) | (onChangeBits == 4 ? 1 : 0);
             Object lonMinutesHandlerSlot = composer.rememberedValue();
             if (lonMinutesInvalid != 0 || lonMinutesHandlerSlot == empty) {
@@ -305,7 +305,7 @@ public abstract class CoordinateInputKt {
                 composer.updateRememberedValue(handler);
                 lonMinutesHandlerSlot = handler;
             }
-            UnaryCallback onLonMinutesChange = (UnaryCallback) lonMinutesHandlerSlot;
+            Function1 onLonMinutesChange = (Function1) lonMinutesHandlerSlot;
             // noFlag is always 0 here, so this expression is the same check as in the other
             // handlers.
             int lonSecondsInvalid = (withSecondsBits == 32 ? 1 : 0) | (onChangeBits == 4 ? 1 : noFlag);
@@ -315,7 +315,7 @@ public abstract class CoordinateInputKt {
                 composer.updateRememberedValue(handler);
                 lonSecondsHandlerSlot = handler;
             }
-            UnaryCallback onLonSecondsChange = (UnaryCallback) lonSecondsHandlerSlot;
+            Function1 onLonSecondsChange = (Function1) lonSecondsHandlerSlot;
             coordinateField(CoordinateInputKt.longitudeDirections, lonDirectionValue, onLonDirectionChange, lonDegreesValue, onLonDegreesChange, lonDegreesError, "0 < D < 180", lonMinutesValue, onLonMinutesChange, lonMinutesError, lonSecondsValue, onLonSecondsChange,
                     lonSecondsError, localeSets, withSeconds, lonSecondsKeyboard, onDone, requester, composer, 1572864, onDoneBits | 0x30c06006 | dirty << 18 & 0xe000000, 0);
             composer.endNode();
@@ -401,8 +401,8 @@ public abstract class CoordinateInputKt {
         onChange.invoke(coordinate);
     }
 
-    public static final void coordinateField(List directions, DirectionOption selectedDirection, UnaryCallback onDirectionChange, String degrees, UnaryCallback onDegreesChange, boolean degreesError, String degreesHint, String minutes, UnaryCallback onMinutesChange,
-            boolean minutesError, String seconds, UnaryCallback onSecondsChange, boolean secondsError, FocusManager localeSets, boolean withSeconds, KeyboardOptions secondsKeyboard, Function0 onDone, FocusRequester requester, Composer composerRef, int changed,
+    public static final void coordinateField(List directions, DirectionOption selectedDirection, Function1 onDirectionChange, String degrees, Function1 onDegreesChange, boolean degreesError, String degreesHint, String minutes, Function1 onMinutesChange,
+            boolean minutesError, String seconds, Function1 onSecondsChange, boolean secondsError, FocusManager localeSets, boolean withSeconds, KeyboardOptions secondsKeyboard, Function0 onDone, FocusRequester requester, Composer composerRef, int changed,
             int changed1, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(691130457);
@@ -554,7 +554,7 @@ public abstract class CoordinateInputKt {
                 degreesActionSlot = new FocusNextHandler((byte) 0, localeSets);
                 composer.updateRememberedValue(degreesActionSlot);
             }
-            UnaryCallback onDegreesNext = (UnaryCallback) degreesActionSlot;
+            Function1 onDegreesNext = (Function1) degreesActionSlot;
             KeyboardActions degreesActions = new KeyboardActions(null, null, onDegreesNext, null, null, null);
             int shifted = dirty >> 9;
             // The shift realigns the flags for numberField. degrees' bits (0x1c00) >> 9 give 0xe
@@ -576,7 +576,7 @@ public abstract class CoordinateInputKt {
                 minutesActionSlot = new MinutesActionHandler(withSeconds, localeSets, onDone, (byte) 0);
                 composer.updateRememberedValue(minutesActionSlot);
             }
-            UnaryCallback onMinutesNext = (UnaryCallback) minutesActionSlot;
+            Function1 onMinutesNext = (Function1) minutesActionSlot;
             TextFieldKt.numberField(minutes, onMinutesChange, null, minutesError, "0 < D < 60", minutesModifier, minutesKeyboard, new KeyboardActions(null, null, onMinutesNext, null, null, null), composer,
                     dirty >> 21 & 0x7e | dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000, 4);
             TextFieldKt.text("'", composer, 6);
@@ -595,14 +595,14 @@ public abstract class CoordinateInputKt {
                     secondsDoneSlot = new SecondsActionHandler(onDone, localeSets, (byte) 0);
                     composer.updateRememberedValue(secondsDoneSlot);
                 }
-                UnaryCallback onSecondsDone = (UnaryCallback) secondsDoneSlot;
+                Function1 onSecondsDone = (Function1) secondsDoneSlot;
                 int secondsNextInvalid = (onDoneBits == 67108864 ? 1 : 0) | (localeSetsBits != 131072 && ((dirty1 & 0x40000) == 0 || !composer.changedInstance(localeSets)) ? 0 : 1);
                 Object secondsNextSlot = composer.rememberedValue();
                 if (secondsNextInvalid != 0 || secondsNextSlot == empty) {
                     secondsNextSlot = new SecondsActionHandler(onDone, localeSets, (byte) 1);
                     composer.updateRememberedValue(secondsNextSlot);
                 }
-                UnaryCallback onSecondsNext = (UnaryCallback) secondsNextSlot;
+                Function1 onSecondsNext = (Function1) secondsNextSlot;
                 TextFieldKt.numberField(seconds, onSecondsChange, null, secondsError, "0 < D < 60", secondsModifier, secondsKeyboardValue, new KeyboardActions(null, null, onSecondsDone, null, onSecondsNext, null), composer,
                         dirty1 >> 3 & 0x7e | dirty1 & 0x1c00 | dirty1 & 0xe000, 4);
                 TextFieldKt.text("\"", composer, 6);

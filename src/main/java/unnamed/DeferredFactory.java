@@ -5,6 +5,7 @@ import com.google.maps.android.clustering.view.ClusterRenderer;
 import com.google.maps.android.compose.clustering.ClusteringKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
@@ -48,8 +49,8 @@ public final class DeferredFactory implements Function0 {
         switch (kind) {
             case 0: {
                 return ClusteringKt.h((ClusterManager) one,
-                    (ClusterRenderer) two, (UnaryCallback) three, (UnaryCallback) four, (UnaryCallback) five,
-                    (UnaryCallback) six, (UnaryCallback) seven);
+                    (ClusterRenderer) two, (Function1) three, (Function1) four, (Function1) five,
+                    (Function1) six, (Function1) seven);
             }
             case 1: {
                 return GetViewModelKt.a((Registry) one,

@@ -9,13 +9,14 @@ import app.cash.sqldelight.db.SqlCursor;
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * type 0 handles an SqlCursor, type 1 a ResponseObserverConfig, and any other value an
  * AnimationScope.
  */
-public final class DelegatingLambda implements UnaryCallback {
+public final class DelegatingLambda implements Function1 {
     public final byte type;
     public final SuspendFunction2 block;
 

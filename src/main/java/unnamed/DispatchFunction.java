@@ -1,5 +1,5 @@
 /*
- * Bundles many small callbacks into one ValueFunction type: each instance captures a selector byte
+ * Bundles many small callbacks into one Function1 type: each instance captures a selector byte
  * and one target object, and invoke(input) switches on the selector, casts the target and the
  * input to the types that case expects, and returns that case's result. The cases are independent:
  * some forward to a static helper, some mutate the target or the input in place and return
@@ -86,7 +86,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
 
-public final class DispatchFunction implements ValueFunction {
+public final class DispatchFunction implements Function1 {
     /**
      * Chooses the branch in invoke; any value outside 0 to 28 falls through to the default branch,
      * which casts target to QName.
@@ -504,7 +504,7 @@ public final class DispatchFunction implements ValueFunction {
                 break;
             case 21:
                 TextContextMenuBuilderScope keyEvent = (TextContextMenuBuilderScope) this.target;
-                ((ValueFunction) input).invoke(keyEvent);
+                ((Function1) input).invoke(keyEvent);
                 r0 = kotlin.Unit.INSTANCE;
                 break;
             case 22:

@@ -1,5 +1,5 @@
 /*
- * Bundles many unrelated one-argument lambdas into one ValueFunction class. The byte kind, fixed
+ * Bundles many unrelated one-argument lambdas into one Function1 class. The byte kind, fixed
  * at construction, chooses which body invoke runs. invoke casts p0 to the type its case expects,
  * so an argument of the wrong type for an instance's kind throws ClassCastException. The bodies
  * cover file and HTTP-client adapters, Ktor OpenAPI builder steps, snapshot-observer callbacks on a
@@ -45,9 +45,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
-public final class DispatchFunction2 implements ValueFunction {
+public final class DispatchFunction2 implements Function1 {
     /**
      * Selects the case in invoke; any value above 28 and any negative byte falls to the default
      * branch.
@@ -290,29 +291,29 @@ public final class DispatchFunction2 implements ValueFunction {
                 return paths;
             }
             case 25: {
-                ValueFunction function = (ValueFunction) p0;
+                Function1 function = (Function1) p0;
                 // Cases 25 to 28 and the default pass a table name to the supplied function and
                 // discard its result; only the default passes PathEntity.
                 function.invoke("PathLocationEntity");
                 return Unit.INSTANCE;
             }
             case 26: {
-                ValueFunction function2 = (ValueFunction) p0;
+                Function1 function2 = (Function1) p0;
                 function2.invoke("PathLocationEntity");
                 return Unit.INSTANCE;
             }
             case 27: {
-                ValueFunction function3 = (ValueFunction) p0;
+                Function1 function3 = (Function1) p0;
                 function3.invoke("PathLocationEntity");
                 return Unit.INSTANCE;
             }
             case 28: {
-                ValueFunction function4 = (ValueFunction) p0;
+                Function1 function4 = (Function1) p0;
                 function4.invoke("PathLocationEntity");
                 return Unit.INSTANCE;
             }
             default: {
-                ValueFunction function5 = (ValueFunction) p0;
+                Function1 function5 = (Function1) p0;
                 function5.invoke("PathEntity");
                 return Unit.INSTANCE;
             }

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.TextUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -100,7 +101,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 // Function object whose behaviour is picked by the selector: value restorers,
 // small conversions and Koin module bodies.
-public final class DispatchLambda implements ValueFunction {
+public final class DispatchLambda implements Function1 {
     /**
      * Fixed for the life of the instance, so one DispatchLambda always does the same job;
      * selectors 0 to 28 each have their own branch, and every other byte value, including negative
@@ -406,7 +407,7 @@ public final class DispatchLambda implements ValueFunction {
                 TextMotion.Companion favoritesOptionCompanion = TextMotion.Companion;
 
                 Object favoriteIdArg = favoriteArgs.get(0);
-                ValueFunction favoriteIdRegistry = new DispatchLambda((byte) 6);
+                Function1 favoriteIdRegistry = new DispatchLambda((byte) 6);
                 TextMotion.Linearity favoriteId = null;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(favoriteIdArg, Boolean.FALSE) && favoriteIdArg != null) {
                     favoriteId = (TextMotion.Linearity) favoriteIdRegistry.invoke(favoriteIdArg);

@@ -56,7 +56,7 @@ import nl.adaptivity.xmlutil.serialization.XML;
  * types depend on kind, and invoke casts them to match. Any kind other than 0 to 7 falls to the
  * default branch.
  */
-public final class DispatchLambda2 implements UnaryCallback {
+public final class DispatchLambda2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -86,7 +86,7 @@ public final class DispatchLambda2 implements UnaryCallback {
         this.fifth = eventSink;
     }
 
-    @Override // unnamed.UnaryCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Insets blurNode;
         Object noEntry = null;

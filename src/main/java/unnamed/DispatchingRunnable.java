@@ -23,6 +23,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import nl.adaptivity.xmlutil.serialization.XML;
 import nl.adaptivity.xmlutil.serialization.structure.DetachedParent;
 
@@ -267,8 +268,8 @@ public final class DispatchingRunnable implements Function0 {
                 // Cases 12, 24 and 26 pass a value to the first callback, then run the second one,
                 // in that order.
                 case 12:
-                    ((UnaryCallback) this.arg1).invoke((LabelData) this.arg2);
-                    ((UnaryCallback) this.arg3).invoke(Boolean.FALSE);
+                    ((Function1) this.arg1).invoke((LabelData) this.arg2);
+                    ((Function1) this.arg3).invoke(Boolean.FALSE);
                     return unit;
                 case 13:
                     ValueHolder lambdaHolder = (ho3) this.arg3;
@@ -276,7 +277,7 @@ public final class DispatchingRunnable implements Function0 {
                     Function0 countProvider = (Function0) this.arg2;
                     // Both holders and the count are read on every invoke, so each ButtonState
                     // reflects the current values.
-                    return new ButtonState((ky1) lambdaHolder.getValue(), (UnaryCallback) callbackHolder.getValue(), ((Number) countProvider.invoke()).intValue());
+                    return new ButtonState((ky1) lambdaHolder.getValue(), (Function1) callbackHolder.getValue(), ((Number) countProvider.invoke()).intValue());
                 case 14:
                     StateSource stateSource = (StateSource) this.arg1;
                     ImageSource imageSource = (ImageSource) this.arg2;
@@ -323,7 +324,7 @@ public final class DispatchingRunnable implements Function0 {
                     // Returns true whether or not the launch happened.
                     return Boolean.TRUE;
                 case 20:
-                    UnaryCallback unaryCallback = (UnaryCallback) this.arg1;
+                    Function1 unaryCallback = (Function1) this.arg1;
                     ViewState viewState = (ViewState) this.arg2;
                     NetworkState networkState2 = (NetworkState) this.arg3;
                     nr4 layerScope = ViewState.defaultParams;
@@ -405,19 +406,19 @@ public final class DispatchingRunnable implements Function0 {
                     Objects2.launch(ViewModelScopes.scopeOf(pathsViewModel), null, null, new PathsLaunchLambda(pathsViewModel, pathsAction, null), 3);
                     return unit;
                 case 24:
-                    ((UnaryCallback) this.arg1).invoke((String) ((ho3) this.arg3).getValue());
+                    ((Function1) this.arg1).invoke((String) ((ho3) this.arg3).getValue());
                     ((Function0) this.arg2).invoke();
                     return unit;
                 case 25:
                     return ScopedInstanceFactory.c((ScopedInstanceFactory) this.arg1, (String) this.arg2, this.arg3);
                 case 26:
-                    ((UnaryCallback) this.arg1).invoke(((PathState) this.arg2).path);
+                    ((Function1) this.arg1).invoke(((PathState) this.arg2).path);
                     ((Function0) this.arg3).invoke();
                     return unit;
                 case 27:
                     ti4 sheetState3 = (ti4) this.arg1;
                     x30 snapshot = (x30) this.arg2;
-                    UnaryCallback unaryCallback2 = (UnaryCallback) this.arg3;
+                    Function1 unaryCallback2 = (Function1) this.arg3;
                     int i7 = sheetState3.j;
                     // The snapshot is stored and the callback invoked only when j is in [0, 950).
                     // Other values change nothing.

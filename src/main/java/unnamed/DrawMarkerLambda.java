@@ -5,11 +5,12 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a two-colour needle with a centre dot, scaled by scale about the centre of the draw area.
  */
-public final class DrawMarkerLambda implements UnaryCallback {
+public final class DrawMarkerLambda implements Function1 {
     public final float scale;
     public final long topColor;
     public final long bottomColor;
@@ -22,7 +23,7 @@ public final class DrawMarkerLambda implements UnaryCallback {
         this.centerColor = centerColor;
     }
 
-    @Override // unnamed.UnaryCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawStateAction implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawStateAction implements Function1 {
     public final byte kind;
     public final AnimatedValue source;
 

@@ -6,8 +6,9 @@ package unnamed;
 import android.widget.FrameLayout;
 
 import com.valnevio.googleplaystore.ads.GoogleAdViewProvider;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawerDisposer implements UnaryCallback {
+public final class DrawerDisposer implements Function1 {
     public final byte kind;
 
     public DrawerDisposer(byte kind) {

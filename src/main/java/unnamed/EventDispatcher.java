@@ -46,7 +46,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class EventDispatcher implements ValueFunction {
+public final class EventDispatcher implements Function1 {
     public final byte id;
 
     public EventDispatcher(byte b) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteredFavoriteLocationsQuery extends Query {
 
@@ -21,7 +22,7 @@ public final class FilteredFavoriteLocationsQuery extends Query {
     }
 
     @Override
-    public QueryResult execute(ValueFunction mapper) {
+    public QueryResult execute(Function1 mapper) {
         mapper.getClass();
         return database.getDriver().executeQuery(-655057058,
 

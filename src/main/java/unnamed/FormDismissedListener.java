@@ -5,13 +5,14 @@
 package unnamed;
 
 import com.valnevio.googleplaystore.ads.GoogleAdConsentManager;
+import kotlin.jvm.functions.Function1;
 
 public final class FormDismissedListener implements ConsentFormDismissedListener {
     public final GoogleAdConsentManager manager;
-    public final UnaryCallback callback;
+    public final Function1 callback;
     public final byte tag;
 
-    public FormDismissedListener(GoogleAdConsentManager manager, UnaryCallback callback, byte tag) {
+    public FormDismissedListener(GoogleAdConsentManager manager, Function1 callback, byte tag) {
         this.manager = manager;
         this.callback = callback;
         this.tag = tag;

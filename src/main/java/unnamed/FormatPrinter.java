@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class FormatPrinter implements TextNode {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class FormatPrinter implements TextNode {
             case 1://conditional: first branch whose condition holds
                 final List<ChoicePair> list = (List<ChoicePair>) this.payload;
                 for (final ChoicePair choice : list) {
-                    final ValueFunction condition = (ValueFunction) choice.first;
+                    final Function1 condition = (Function1) choice.first;
                     final TextNode t = (TextNode) choice.second;
                     // Each condition must return a Boolean; when none returns true, nothing is
                     // appended.
@@ -74,7 +75,7 @@ public final class FormatPrinter implements TextNode {
                 return;
             }
             default://computed text
-                builder.append((CharSequence) ((ValueFunction) this.payload).invoke(appendable));
+                builder.append((CharSequence) ((Function1) this.payload).invoke(appendable));
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Adapts one wrapped ValueFunction to many call sites: the kind byte, fixed at construction,
+ * Adapts one wrapped Function1 to many call sites: the kind byte, fixed at construction,
  * chooses how invoke casts its argument and what it does with the wrapped function. Most kinds
  * hand the function and argument to a library helper. The others call the function directly and
  * return Unit.a, or build an object around it.
@@ -28,18 +28,19 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.io.Buffer;
 
-public final class FunctionAdapter implements ValueFunction {
+public final class FunctionAdapter implements Function1 {
   public final byte kind;
-  public final ValueFunction function;
+  public final Function1 function;
 
-  public FunctionAdapter(ValueFunction valueFunction, byte b) {
+  public FunctionAdapter(Function1 valueFunction, byte b) {
     this.kind = b;
     this.function = valueFunction;
   }
 
-  @Override // unnamed.ValueFunction
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     // A wrong argument type for the chosen kind throws ClassCastException. Any kind above 18 takes
     // the default and hands its argument on as it is.
@@ -67,7 +68,7 @@ public final class FunctionAdapter implements ValueFunction {
         }
       case 9:
         {
-          ValueFunction predicate = this.function;
+          Function1 predicate = this.function;
           TraversableNode holder = (TraversableNode) obj;
           // A holder that is not an ac2 hands the message to Errors.l and returns null. For an
           // ac2, the predicate is applied to its o field and the result re-boxed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.valnevio.shared.data.LocationData;
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
@@ -127,7 +128,7 @@ public final class HistoryFavoritesContent implements Function3 {
                     rememberedValue5 = new DispatchFunction(historyAndFavoritesViewModel, str, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ErrorView.show(null, resourceProvider, (UnaryCallback) rememberedValue5, composer, 0);
+                ErrorView.show(null, resourceProvider, (Function1) rememberedValue5, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(801365482);

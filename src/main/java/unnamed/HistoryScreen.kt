@@ -184,7 +184,7 @@ fun HistoryScreen(
             if (list.isEmpty()) Text(stringResource(R.string.records_empty), Modifier.padding(16.dp).testTag("empty"))
             // A row opens its location on the map (or, while selecting, selects it); its edit button
             // opens the edit dialog.
-            val rowContent = LocationListContent(object : ValueFunction {
+            val rowContent = LocationListContent(object : (Any?) -> Any? {
                 override fun invoke(location: Any?): Any? {
                     location as LocationData
                     if (selected.isNotEmpty()) model.toggleSelection(location)
@@ -194,7 +194,7 @@ fun HistoryScreen(
                     }
                     return Unit
                 }
-            }, object : ValueFunction {
+            }, object : (Any?) -> Any? {
                 override fun invoke(location: Any?): Any? {
                     editing = location as LocationData
                     return Unit

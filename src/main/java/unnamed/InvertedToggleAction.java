@@ -8,13 +8,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InvertedToggleAction implements Function0 {
     public final byte kind;
-    public final ValueFunction callback;
+    public final Function1 callback;
     public final boolean enabled;
 
-    public InvertedToggleAction(ValueFunction valueFunction, boolean z, byte b) {
+    public InvertedToggleAction(Function1 valueFunction, boolean z, byte b) {
 
         this.kind = b;
         this.callback = valueFunction;
@@ -27,7 +28,7 @@ public final class InvertedToggleAction implements Function0 {
         final byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         final boolean z = this.enabled;
-        final ValueFunction valueFunction = this.callback;
+        final Function1 valueFunction = this.callback;
         final boolean inverted = !z;
         switch (b) {
             case 0:

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaConverter extends BaseLambda implements UnaryCallback {
+public final class LambdaConverter extends BaseLambda implements Function1 {
    public final byte opcode;
    public static final LambdaConverter BOOLEAN_PASS = new LambdaConverter(1, (byte)1);
    public static final LambdaConverter BOOLEAN_PASS_ALT = new LambdaConverter(1, (byte)2);

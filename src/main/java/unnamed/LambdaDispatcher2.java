@@ -56,6 +56,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -125,7 +126,7 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 return SelectionRegistrarKt.hasSelection(bounds, value.longValue()) ? value : null;
             }
             case 4:
-                BillingRepository.launchCheckout((BillingRepository) this.captured, (UnaryCallback) p1, (CheckoutEvent) p2);
+                BillingRepository.launchCheckout((BillingRepository) this.captured, (Function1) p1, (CheckoutEvent) p2);
                 break;
             case 5: {
                 StringResource spec = (StringResource) this.captured;
@@ -218,7 +219,7 @@ public final class LambdaDispatcher2 implements Function2Lambda {
                 break;
             }
             case 16: {
-                UnaryCallback callback = (UnaryCallback) this.captured;
+                Function1 callback = (Function1) this.captured;
                 Composer composerCompanion = (Composer) p1;
                 HelpScreenKt.HelpScreen(callback, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;

@@ -9,6 +9,7 @@ import com.valnevio.ui.shop.ShopViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Renders one lazy list row: 0 = shop item, 1 = history/favorite location, otherwise a path.
 public final class ListItemRenderer implements Lambda4 {
@@ -115,7 +116,7 @@ public final class ListItemRenderer implements Lambda4 {
                         quaternaryAction = new ShopAction(shopViewModel, (byte)3);
                         composer.updateRememberedValue(quaternaryAction);
                     }
-                    ComposeHelpers.shopItemCard(shopItem, shopStatus, paddedModifier, (UnaryCallback)primaryAction, (UnaryCallback)secondaryAction, (UnaryCallback)tertiaryAction, (UnaryCallback)quaternaryAction, (String)obj, composer, 8, 0);
+                    ComposeHelpers.shopItemCard(shopItem, shopStatus, paddedModifier, (Function1)primaryAction, (Function1)secondaryAction, (Function1)tertiaryAction, (Function1)quaternaryAction, (String)obj, composer, 8, 0);
                     composer.endGroup(false);
                 } else {
                     // With nothing changed, the previous output of this row is kept as is.

@@ -10,11 +10,12 @@ import com.valnevio.ui.settings.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ListLambda implements ValueFunction {
+public final class ListLambda implements Function1 {
     public final SettingsViewModel viewModel;
     public final byte kind;
 

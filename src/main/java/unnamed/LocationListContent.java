@@ -18,14 +18,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class LocationListContent implements Function4 {
     public final List locations;
-    public final ValueFunction onPrimaryClick;
-    public final ValueFunction onSecondaryClick;
+    public final Function1 onPrimaryClick;
+    public final Function1 onSecondaryClick;
 
-    public LocationListContent(ValueFunction valueFunction, ValueFunction valueFunction2, List list) {
+    public LocationListContent(Function1 valueFunction, Function1 valueFunction2, List list) {
         this.locations = list;
         this.onPrimaryClick = valueFunction;
         this.onSecondaryClick = valueFunction2;
@@ -60,7 +61,7 @@ public final class LocationListContent implements Function4 {
             Modifier element = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The result of then is discarded, so only element is used below.
             companion.then(element);
-            ValueFunction valueFunction = this.onPrimaryClick;
+            Function1 valueFunction = this.onPrimaryClick;
             boolean changed = composer.changed(valueFunction) | composer.changedInstance(locationData);
             Object objClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -72,14 +73,14 @@ public final class LocationListContent implements Function4 {
             // Attaches the remembered action as the click handler, then applies 8 and 12 as
             // symmetric padding.
             Modifier modifier2 = RecordsModifiers.paddingSymmetric(RecordsModifiers.withClick(element, false, null, (Function0) objClick, 15), 8.0f, 12.0f);
-            ValueFunction valueFunction2 = this.onSecondaryClick;
+            Function1 valueFunction2 = this.onSecondaryClick;
             boolean zF = composer.changed(valueFunction2);
             Object objK = composer.rememberedValue();
             if (zF || objK == empty) {
                 objK = new ForwardingAction(valueFunction2, (byte) 2);
                 composer.updateRememberedValue(objK);
             }
-            RecordsComposables.showLocation(locationData, (ValueFunction) objK, modifier2, composer, LocationData.$stable);
+            RecordsComposables.showLocation(locationData, (Function1) objK, modifier2, composer, LocationData.$stable);
             // Closes the group opened by startReplaceGroup above; the two calls must stay paired on this branch.
             composer.endReplaceGroup();
         } else {

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.valnevio.shared.data.LocationData;
 import com.valnevio.shared.data.location.LocationRepository;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationRepositoryCallback implements UnaryCallback
+public final class LocationRepositoryCallback implements Function1
 {
 
     public final byte variant;

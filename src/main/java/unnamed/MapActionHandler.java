@@ -18,6 +18,7 @@ import com.valnevio.shared.data.paths.PathLocationData;
 import com.valnevio.ui.map.MapViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,7 +32,7 @@ import java.util.Locale;
  * Handles a single map screen action; {@link #action} selects which one.
  * State updates retry compareAndSet until no concurrent update got in between.
  */
-public final class MapActionHandler implements ValueFunction {
+public final class MapActionHandler implements Function1 {
     /**
      * Selects the switch branch in invoke; values 0 to 8 have their own case, and any other value
      * runs the default case.

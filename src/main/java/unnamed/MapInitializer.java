@@ -1,5 +1,5 @@
 /*
- * Coroutine block with two modes chosen by kind. Kind 0 only forwards a ValueFunction and eight
+ * Coroutine block with two modes chosen by kind. Kind 0 only forwards a Function1 and eight
  * MutableValues to MapSetup.syncLayers. Kind 1 rebuilds the map's base: it makes sure world.map
  * sits in the app files directory and combines it with the offline map files from external storage
  * into one tile source. It then replaces old building, label and scale bar layers with new ones
@@ -20,6 +20,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import org.oscim.backend.CanvasAdapter;
 import org.oscim.layers.Layer;
 import org.oscim.layers.PathLayer;
@@ -38,7 +39,7 @@ import org.oscim.tiling.source.mapfile.MultiMapFileTileSource;
 
 public final class MapInitializer extends u96 implements aa2 {
     /**
-     * 0 for the form built from a ValueFunction and MutableValues, 1 for the form built from a
+     * 0 for the form built from a Function1 and MutableValues, 1 for the form built from a
      * Context, Map and layers; every method branches on it.
      */
     public final byte kind;
@@ -60,7 +61,7 @@ public final class MapInitializer extends u96 implements aa2 {
     /**
      * Kind 0 form; the values are stored as given, with no null checks.
      */
-    public MapInitializer(boolean useDarkTheme, ValueFunction contextArg, MutableValue mapArg, MutableValue layerArg0, MutableValue layerArg1, MutableValue layerArg2, MutableValue layerArg3, MutableValue layerArg4, MutableValue layerArg5, MutableValue layerArg6, yy0 continuation) {
+    public MapInitializer(boolean useDarkTheme, Function1 contextArg, MutableValue mapArg, MutableValue layerArg0, MutableValue layerArg1, MutableValue layerArg2, MutableValue layerArg3, MutableValue layerArg4, MutableValue layerArg5, MutableValue layerArg6, yy0 continuation) {
         super(2, continuation);
         this.kind = (byte) 0;
         this.useDarkTheme = useDarkTheme;
@@ -97,7 +98,7 @@ public final class MapInitializer extends u96 implements aa2 {
     public final yy0 create(Object obj, yy0 continuation) {
         switch (this.kind) {
             case 0:
-                return new MapInitializer(this.useDarkTheme, (ValueFunction) this.contextArg, (MutableValue) this.mapArg, (MutableValue) this.layerArg0, (MutableValue) this.layerArg1, (MutableValue) this.layerArg2, (MutableValue) this.layerArg3, (MutableValue) this.layerArg4, (MutableValue) this.layerArg5, (MutableValue) this.layerArg6, continuation);
+                return new MapInitializer(this.useDarkTheme, (Function1) this.contextArg, (MutableValue) this.mapArg, (MutableValue) this.layerArg0, (MutableValue) this.layerArg1, (MutableValue) this.layerArg2, (MutableValue) this.layerArg3, (MutableValue) this.layerArg4, (MutableValue) this.layerArg5, (MutableValue) this.layerArg6, continuation);
             default:
                 return new MapInitializer((Context) this.contextArg, (Map) this.mapArg, this.useDarkTheme, (VectorLayer) this.layerArg0, (VectorLayer) this.layerArg1, (PathLayer) this.layerArg2, (ItemizedLayer) this.layerArg3, (ItemizedLayer) this.layerArg4, (ItemizedLayer) this.layerArg5, (ItemizedLayer) this.layerArg6, continuation);
         }
@@ -124,7 +125,7 @@ public final class MapInitializer extends u96 implements aa2 {
                 tu6 unit = tu6.a;
                 jw2.Q(obj);
                 boolean z = this.useDarkTheme;
-                ValueFunction function = (ValueFunction) this.contextArg;
+                Function1 function = (Function1) this.contextArg;
                 MutableValue mutableValue = (MutableValue) this.mapArg;
                 MutableValue mutableValue2 = (MutableValue) this.layerArg0;
                 MutableValue mutableValue3 = (MutableValue) this.layerArg1;

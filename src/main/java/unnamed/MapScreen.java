@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.oscim.android.MapView;
 import org.oscim.backend.CanvasAdapter;
 import org.oscim.core.GeoPoint;
@@ -188,7 +189,7 @@ public abstract class MapScreen {
             }
             // The disposable effect is keyed on both map and listener, so it is disposed and set
             // up again when either one changes.
-            Effects.disposableEffectTwoKeys(map, overlayListener, (ValueFunction) disposeHandler, composerRuntime);
+            Effects.disposableEffectTwoKeys(map, overlayListener, (Function1) disposeHandler, composerRuntime);
             Object orientationResetValue = composerRuntime.rememberedValue();
             if (orientationResetValue == empty) {
                 orientationResetValue = StateFactory.mutableLongState(orientationResetRequestId);
@@ -347,7 +348,7 @@ public abstract class MapScreen {
                 lifecycleHandler = new DisposeHandler(lifecycleOwner, mapViewInstance, (byte) 21);
                 composerRuntime.updateRememberedValue(lifecycleHandler);
             }
-            Effects.disposableEffect(lifecycleOwner, (ValueFunction) lifecycleHandler, composerRuntime);
+            Effects.disposableEffect(lifecycleOwner, (Function1) lifecycleHandler, composerRuntime);
             // The camera task restarts when latitude, longitude, cameraZoom or zoomRequestId
             // changes; the other fields of uiState do not restart it.
             Object[] cameraKeys = {currentCoords.getLatitude(), currentCoords.getLongitude(), uiState.cameraZoom, zoomRequestId};
@@ -428,7 +429,7 @@ public abstract class MapScreen {
                 viewFactory = new MapViewFactory((byte) 14, mapViewInstance);
                 composerRuntime.updateRememberedValue(viewFactory);
             }
-            AndroidViewHost.show((ValueFunction) viewFactory, viewModifier, null, composerRuntime, 48);
+            AndroidViewHost.show((Function1) viewFactory, viewModifier, null, composerRuntime, 48);
         } else {
             composerRuntime.skipToGroupEnd();
         }

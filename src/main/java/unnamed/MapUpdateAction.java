@@ -9,8 +9,9 @@ package unnamed;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.functions.Function1;
 
-public final class MapUpdateAction implements ValueFunction {
+public final class MapUpdateAction implements Function1 {
 
     public final byte kind;
     public final Object target;
@@ -34,7 +35,7 @@ public final class MapUpdateAction implements ValueFunction {
     /**
      * This constructor always sets kind 5, which falls through to the default animation case.
      */
-    public MapUpdateAction(AnimatedFloat animatedFloat, float fF, ValueFunction valueFunction) {
+    public MapUpdateAction(AnimatedFloat animatedFloat, float fF, Function1 valueFunction) {
         this.kind = (byte) 5;
         this.target = animatedFloat;
         this.value = fF;
@@ -119,7 +120,7 @@ public final class MapUpdateAction implements ValueFunction {
                 return unit;
             default:
                 AnimatedFloat animatedFloat = (AnimatedFloat) obj3;
-                ValueFunction valueFunction = (ValueFunction) obj2;
+                Function1 valueFunction = (Function1) obj2;
                 long jLongValue = ((Long) obj).longValue();
                 long j = animatedFloat.startTime;
                 // Long.MIN_VALUE means the animation has not started. The first frame time becomes

@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import sands.mapCoordinates.android.R;
 
-public final class MapViewFactory implements ValueFunction {
+public final class MapViewFactory implements Function1 {
     public final byte $flag;
     public final Function0 $mapOptionsFactory;
     public final boolean $canHaveCurrentMapApiOptions;

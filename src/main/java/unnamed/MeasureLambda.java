@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks, and variant picks the branch. Variant 1 chains to variant 2
  * and the default chains to variant 3; both build a magnifier modifier around that size callback.
  */
-public final class MeasureLambda implements UnaryCallback {
+public final class MeasureLambda implements Function1 {
     public final byte variant;
     public final DensityScope density;
     public final ValueHolder state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Density and layout queries are forwarded to state.h. Only o holds logic of its own, for
@@ -17,7 +18,7 @@ public final class MeasureScopeDelegate implements sk5, cf3 {
     }
 
     @Override
-    public final bf3 I(int width, int height, Map map, UnaryCallback unaryCallback) {
+    public final bf3 I(int width, int height, Map map, Function1 unaryCallback) {
         return this.delegate.o0(width, height, map, null, unaryCallback);
     }
 
@@ -153,7 +154,7 @@ public final class MeasureScopeDelegate implements sk5, cf3 {
     }
 
     @Override
-    public final bf3 o0(int width, int height, Map map, UnaryCallback unaryCallback, UnaryCallback unaryCallback2) {
+    public final bf3 o0(int width, int height, Map map, Function1 unaryCallback, Function1 unaryCallback2) {
         return this.delegate.o0(width, height, map, unaryCallback, unaryCallback2);
     }
 

@@ -12,12 +12,13 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import app.cash.sqldelight.driver.android.AndroidStatement;
 
 import io.ktor.http.cio.internals.AsciiCharTree;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind byte picks the behavior. Each case casts obj to its own type, and a mismatch throws
  * ClassCastException.
  */
-public final class MiscFunction implements UnaryCallback {
+public final class MiscFunction implements Function1 {
     public final byte kind;
 
     public MiscFunction(byte kind) {

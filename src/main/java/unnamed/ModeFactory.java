@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModeFactory implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ModeFactory implements Function1 {
     public final SliderAnimator owner;
     public final byte mode;
 

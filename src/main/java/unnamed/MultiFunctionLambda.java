@@ -94,7 +94,7 @@ import kotlinx.coroutines.channels.Channel;
 import nl.adaptivity.xmlutil.util.impl.FragmentNamespaceContext;
 
 // Single-argument callback whose behaviour is selected by tag.
-public final class MultiFunctionLambda implements UnaryCallback {
+public final class MultiFunctionLambda implements Function1 {
    /**
     * tag selects the branch, and the receiver's type depends on it. Casts are unchecked, so a
     * receiver of the wrong type throws ClassCastException.

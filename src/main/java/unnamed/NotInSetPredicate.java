@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NotInSetPredicate implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class NotInSetPredicate implements Function1 {
 
     public final byte variant;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservableLongState extends wj3 implements ef3 {
     public long value;
-    public UnaryCallback onChange;
+    public Function1 onChange;
 
     @Override
     public final boolean H0() {

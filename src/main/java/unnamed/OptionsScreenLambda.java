@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.valnevio.ui.settings.options.OptionsViewModel;
 
@@ -173,7 +174,7 @@ public final class OptionsScreenLambda implements Function3 {
                         composer2.h0(created1);
                         callback1 = created1;
                     }
-                    Log2.l(label1, null, checked1, (UnaryCallback) callback1, null, composer2, 0, 18);
+                    Log2.l(label1, null, checked1, (Function1) callback1, null, composer2, 0, 18);
                     ItemSeparator.d(composer2, 0);
 
                     zi5 label2 = (zi5) bi5.q0.getValue();
@@ -186,7 +187,7 @@ public final class OptionsScreenLambda implements Function3 {
                         composer2.h0(created2);
                         callback2 = created2;
                     }
-                    Log2.l(label2, null, checked2, (UnaryCallback) callback2, null, composer2, 0, 18);
+                    Log2.l(label2, null, checked2, (Function1) callback2, null, composer2, 0, 18);
                     ItemSeparator.d(composer2, 0);
 
                     // This row appears only while flag0 is true. Both branches open and close a
@@ -221,7 +222,7 @@ public final class OptionsScreenLambda implements Function3 {
                         composer2.h0(created4);
                         callback4 = created4;
                     }
-                    Log2.l(label4, null, checked4, (UnaryCallback) callback4, null, composer2, 0, 18);
+                    Log2.l(label4, null, checked4, (Function1) callback4, null, composer2, 0, 18);
                     ItemSeparator.d(composer2, 0);
 
                     zi5 label5 = (zi5) ni5.w.getValue();
@@ -234,7 +235,7 @@ public final class OptionsScreenLambda implements Function3 {
                         composer2.h0(created5);
                         callback5 = created5;
                     }
-                    Log2.l(label5, null, checked5, (UnaryCallback) callback5, null, composer2, 0, 18);
+                    Log2.l(label5, null, checked5, (Function1) callback5, null, composer2, 0, 18);
                     ItemSeparator.d(composer2, 0);
 
                     zi5 label6 = (zi5) bi5.I.getValue();
@@ -250,7 +251,7 @@ public final class OptionsScreenLambda implements Function3 {
                     // Only this row gets the "setting_elevation" tag. Its trailing bit arguments
                     // differ from the other rows because a modifier is passed here instead of
                     // null.
-                    Log2.l(label6, null, checked6, (UnaryCallback) callback6, ou7.O(xj3.Companion, "setting_elevation"),
+                    Log2.l(label6, null, checked6, (Function1) callback6, ou7.O(xj3.Companion, "setting_elevation"),
                             composer2, 24576, 2);
                     ItemSeparator.d(composer2, 0);
 
@@ -268,7 +269,7 @@ public final class OptionsScreenLambda implements Function3 {
                             composer2.h0(created7);
                             callback7 = created7;
                         }
-                        Log2.l(label7, null, checked7, (UnaryCallback) callback7, null, composer2, 0, 18);
+                        Log2.l(label7, null, checked7, (Function1) callback7, null, composer2, 0, 18);
                         ItemSeparator.d(composer2, 0);
                         composer2.p(false);
                     } else {
@@ -286,7 +287,7 @@ public final class OptionsScreenLambda implements Function3 {
                         composer2.h0(created8);
                         callback8 = created8;
                     }
-                    Log2.l(label8, null, checked8, (UnaryCallback) callback8, null, composer2, 0, 18);
+                    Log2.l(label8, null, checked8, (Function1) callback8, null, composer2, 0, 18);
                     ItemSeparator.d(composer2, 0);
 
                     // The selection list shows the view model's list a, with titleSource's current
@@ -305,7 +306,7 @@ public final class OptionsScreenLambda implements Function3 {
                             composer2.h0(created9);
                             callback9 = created9;
                         }
-                        UnaryCallback unaryCallback = (UnaryCallback) callback9;
+                        Function1 unaryCallback = (Function1) callback9;
                         boolean changed10 = composer2.h(optionsViewModel);
                         Object cached10 = composer2.K();
                         Object callback10 = cached10;

@@ -7,8 +7,9 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
 
-public final class PathDrawer implements ValueFunction {
+public final class PathDrawer implements Function1 {
     public final byte kind;
     public final int width;
     public final Object source;

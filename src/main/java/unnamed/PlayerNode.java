@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlayerNode extends LayoutNode {
     public static final PlayerNodeCompanion Companion = new PlayerNodeCompanion();
     /**
@@ -115,7 +117,7 @@ public final class PlayerNode extends LayoutNode {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, ValueFunction valueFunction) {
+    public final void placeAt(long position, float zIndex, Function1 valueFunction) {
         placeSelf(position, zIndex, valueFunction, null);
         // With shallow placing, the placement is recorded but the measure pass is not told.
         if (shallowPlacing) {

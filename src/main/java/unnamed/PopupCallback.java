@@ -9,8 +9,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupCallback implements ValueFunction {
+public final class PopupCallback implements Function1 {
    public final byte kind;
    public final PopupLayout popup;
 

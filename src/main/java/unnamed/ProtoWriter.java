@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProtoWriter implements nk2, ht8 {
     // Backing object; its type depends on the constructor that was used.
@@ -310,7 +311,7 @@ public abstract class ProtoWriter implements nk2, ht8 {
 
     public abstract void writeMessageNoTag(gi0 message);
 
-    public abstract ValueFunction createWriter(gi0 recordStream);
+    public abstract Function1 createWriter(gi0 recordStream);
 
     public abstract void setBufferOwner(gi0 bufferOwner);
 

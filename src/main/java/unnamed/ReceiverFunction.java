@@ -55,7 +55,7 @@ import kotlinx.datetime.internal.format.UnsignedFieldSpec;
  */
 public final class ReceiverFunction
         extends FunctionReferenceImpl
-        implements UnaryCallback {
+        implements Function1 {
     public final byte type;
 
     public ReceiverFunction(int count, Object instance, Class clazz, String name, String signature, int flags, byte type) {
@@ -143,7 +143,7 @@ public final class ReceiverFunction
                 }
                 return Unit.INSTANCE;
             case 16:
-                UnaryCallback callback = (UnaryCallback) obj;
+                Function1 callback = (Function1) obj;
                 ((TextContextMenuBuilderScope)receiver).addFilter$foundation(callback);
                 return Unit.INSTANCE;
             case 17:

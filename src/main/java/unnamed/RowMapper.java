@@ -1,8 +1,9 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function1;
 
-public final class RowMapper implements UnaryCallback {
+public final class RowMapper implements Function1 {
 
     public final byte kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeAction implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeAction implements Function1 {
     public final byte kind;
     public final ScopeItem primary;
     public final boolean flag;
@@ -27,7 +29,7 @@ public final class ScopeAction implements UnaryCallback {
             default:
                 // Other kinds rewrap the same values as a kind 0 action and dispatch it with a
                 // single selector callback.
-                final var callbacks = new UnaryCallback[]{ new SelectorCallback((byte) 29) };
+                final var callbacks = new Function1[]{ new SelectorCallback((byte) 29) };
                 final var action = new ScopeAction(primary, flag, secondary, (byte) 0);
 
                 ScopeDispatcher.dispatch((ScopeHost) registry, callbacks, action);

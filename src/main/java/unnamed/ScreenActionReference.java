@@ -51,6 +51,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -365,7 +366,7 @@ implements Function0 {
             }
             default: {
                 PlayStoreActionIntentViewUtils actions = (PlayStoreActionIntentViewUtils) ((AboutScreenViewModel) this.receiver).appStore;
-                UnaryCallback callback = host -> PlayStoreActionIntentViewUtils.showPrivacyOptionsForm(actions, (Activity) host);
+                Function1 callback = host -> PlayStoreActionIntentViewUtils.showPrivacyOptionsForm(actions, (Activity) host);
                 // Runs the privacy options callback only on a live current activity.
                 SharedIntentBaseActivity activity = LauncherRegistry.holder;
                 if (activity == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One iterator class over five sources, chosen by kind: 0 a generated sequence, 1 and 2
@@ -36,7 +37,7 @@ public final class SequenceIterator implements Iterator, co2 {
         if (pos == -2) {
             nextVal = ((rx1) container.b).invoke();
         } else {
-            UnaryCallback nextFunc = (UnaryCallback) container.c;
+            Function1 nextFunc = (Function1) container.c;
             Object curr = this.current;
             // Throws NullPointerException instead of passing null to the step function.
             curr.getClass();

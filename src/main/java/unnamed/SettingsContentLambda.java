@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -228,9 +229,9 @@ public final class SettingsContentLambda implements Function3 {
                         cache = new ToggleLambda(vm, (byte) 2);
                         c.updateRememberedValue(cache);
                     }
-                    // The cached object is cast to ValueFunction here, so ToggleLambda must
+                    // The cached object is cast to Function1 here, so ToggleLambda must
                     // implement it or the cast fails.
-                    FlowBuilders.switchItem(showGameOption, null, gameOn, (ValueFunction) cache, null, c, 0, 0x12);
+                    FlowBuilders.switchItem(showGameOption, null, gameOn, (Function1) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
 
                     StringResource forceOfflineOption = (StringResource) CommonMainString0.date_time_bar_title.getValue();
@@ -241,7 +242,7 @@ public final class SettingsContentLambda implements Function3 {
                         cache = new ToggleLambda(vm, (byte) 3);
                         c.updateRememberedValue(cache);
                     }
-                    FlowBuilders.switchItem(forceOfflineOption, null, forceOfflineOn, (ValueFunction) cache, null, c, 0, 0x12);
+                    FlowBuilders.switchItem(forceOfflineOption, null, forceOfflineOn, (Function1) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
 
                     // The selection row is emitted only while stateB is true; the false branch
@@ -276,7 +277,7 @@ public final class SettingsContentLambda implements Function3 {
                         cache = new ToggleLambda(vm, (byte) 4);
                         c.updateRememberedValue(cache);
                     }
-                    FlowBuilders.switchItem(zoomLevelsOption, null, zoomLevelsOn, (ValueFunction) cache, null, c, 0, 0x12);
+                    FlowBuilders.switchItem(zoomLevelsOption, null, zoomLevelsOn, (Function1) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
 
                     StringResource waypointsOption = (StringResource) CommonMainString0.show_favorites_on_map.getValue();
@@ -287,7 +288,7 @@ public final class SettingsContentLambda implements Function3 {
                         cache = new ToggleLambda(vm, (byte) 5);
                         c.updateRememberedValue(cache);
                     }
-                    FlowBuilders.switchItem(waypointsOption, null, waypointsOn, (ValueFunction) cache, null, c, 0, 0x12);
+                    FlowBuilders.switchItem(waypointsOption, null, waypointsOn, (Function1) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
 
                     StringResource elevationOption = (StringResource) CommonMainString0.altitude.getValue();
@@ -302,7 +303,7 @@ public final class SettingsContentLambda implements Function3 {
                     // setting_elevation, and its trailing ints 0x6000 and 2 differ from the 0 and
                     // 0x12 of the other rows, so keep them with the modifier when editing this
                     // call.
-                    FlowBuilders.switchItem(elevationOption, null, elevationOn, (ValueFunction) cache,
+                    FlowBuilders.switchItem(elevationOption, null, elevationOn, (Function1) cache,
                         TestTagKt.testTag(Modifier.Companion, "setting_elevation"), c, 0x6000, 2);
                     Spacing.space(c, 0);
 
@@ -318,7 +319,7 @@ public final class SettingsContentLambda implements Function3 {
                             cache = new ToggleLambda(vm, (byte) 7);
                             c.updateRememberedValue(cache);
                         }
-                        FlowBuilders.switchItem(stateSearchOption, null, stateSearchOn, (ValueFunction) cache, null, c, 0, 0x12);
+                        FlowBuilders.switchItem(stateSearchOption, null, stateSearchOn, (Function1) cache, null, c, 0, 0x12);
 
                         Spacing.space(c, 0);
                         c.endReplaceGroup();
@@ -337,7 +338,7 @@ public final class SettingsContentLambda implements Function3 {
                         cache = new ToggleLambda(vm, (byte) 0);
                         c.updateRememberedValue(cache);
                     }
-                    FlowBuilders.switchItem(checklistOption, null, checklistOn, (ValueFunction) cache, null, c, 0, 0x12);
+                    FlowBuilders.switchItem(checklistOption, null, checklistOn, (Function1) cache, null, c, 0, 0x12);
                     Spacing.space(c, 0);
 
                     // The dropdown is gated by checklistSelector from slot fourth, not by the
@@ -360,14 +361,14 @@ public final class SettingsContentLambda implements Function3 {
 
                         // A second callback, ClickLambda with byte 0, is cached with the same
                         // recipe and used as the Function0, while the ToggleLambda with
-                        // byte 1 above becomes the ValueFunction argument.
+                        // byte 1 above becomes the Function1 argument.
                         boolean changed2 = c.changedInstance(vm);
                         Object cache2 = c.rememberedValue();
                         if (changed2 || cache2 == ComposableDefaults.EMPTY) {
                             cache2 = new ClickLambda(vm, (byte) 0);
                             c.updateRememberedValue(cache2);
                         }
-                        DropdownField.show(selectorOption, checklistItems, selected, (ValueFunction) cache, (Function0) cache2, null, false, c, 0x180000, 0x20);
+                        DropdownField.show(selectorOption, checklistItems, selected, (Function1) cache, (Function0) cache2, null, false, c, 0x180000, 0x20);
 
                         c.endReplaceGroup();
                     } else {
@@ -521,7 +522,7 @@ public final class SettingsContentLambda implements Function3 {
                         themeLambda = new ListLambda(vm, (byte) 0);
                         c.updateRememberedValue(themeLambda);
                     }
-                    SwitchRow.show(suggestSwitch, suggestSwitchOn, (ValueFunction) themeLambda, c, 0);
+                    SwitchRow.show(suggestSwitch, suggestSwitchOn, (Function1) themeLambda, c, 0);
 
                     Spacing.space(c, 0);
                     // The map-layer dropdown is gated by stateB; its choices come from a fresh
@@ -559,7 +560,7 @@ public final class SettingsContentLambda implements Function3 {
                         // value other than a fixed false passed in this position among the three
                         // dropdowns.
                         boolean allowed = !vm.removeAdsState.isActive();
-                        DropdownField.show(styleDropdown, styles, selectedStyle, (ValueFunction) themeLambda,
+                        DropdownField.show(styleDropdown, styles, selectedStyle, (Function1) themeLambda,
                             (Function0) themeActionLambda, (Function0) allowedLambda, allowed, c, 0, 0);
 
                         c.endReplaceGroup();
@@ -614,7 +615,7 @@ public final class SettingsContentLambda implements Function3 {
                             routeLambda = new OptionsClick(vm, (byte) 0);
                             c.updateRememberedValue(routeLambda);
                         }
-                        DropdownField.show(routeDropdown, routeOptions, routeValue, (ValueFunction) themeLambda,
+                        DropdownField.show(routeDropdown, routeOptions, routeValue, (Function1) themeLambda,
                             (Function0) routeLambda, null, false, c, 0x180000, 0x20);
 
                         c.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Composables that draw a shadow overlay and a sized background.
 public abstract class ShadowDrawing {
     // 2.4142137 is 1 + sqrt(2).
@@ -44,7 +46,7 @@ public abstract class ShadowDrawing {
                 mappingSpecifier = new CapturedLambda((byte) 10, maskShape);
                 composer.updateRememberedValue(mappingSpecifier);
             }
-            Brush shadowBrush = SemanticsModifiers.applySemantics(shadowGradient, false, (UnaryCallback) mappingSpecifier);
+            Brush shadowBrush = SemanticsModifiers.applySemantics(shadowGradient, false, (Function1) mappingSpecifier);
             ContentAlignment.Companion.getClass();
             Alignment shadowStyle = DirectBootUtils.rememberKeyedState(-1653527038,
                 new ShadowContentLambda(transparentAreaOffset, shadowBrush), composer);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleEntryHolder extends AwaitHelper
 {
 
     public final IntervalList elements;
 
-    public SingleEntryHolder(ComposableLambdaBody content, UnaryCallback contentType, int key) {
+    public SingleEntryHolder(ComposableLambdaBody content, Function1 contentType, int key) {
         super(0);
         IntervalList intervals = new IntervalList();
         IntervalEntry entry = new IntervalEntry(contentType, content);

@@ -7,15 +7,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderStepAction implements ValueFunction {
+public final class SliderStepAction implements Function1 {
     public final byte mode;
     public final float threshold;
     public final FloatBox state;
     public final Object context;
     public final Object action;
 
-    public SliderStepAction(float f, FloatBox floatBox, ScrollHandle scrollHandle, ValueFunction valueFunction, byte b) {
+    public SliderStepAction(float f, FloatBox floatBox, ScrollHandle scrollHandle, Function1 valueFunction, byte b) {
         this.mode = b;
         this.threshold = f;
         this.state = floatBox;
@@ -97,7 +98,7 @@ public final class SliderStepAction implements ValueFunction {
                 return unit;
             default:
                 ScrollHandle scrollHandle2 = (ScrollHandle) obj3;
-                ValueFunction valueFunction = (ValueFunction) obj2;
+                Function1 valueFunction = (Function1) obj2;
                 AnimationScope scope3 = (AnimationScope) obj;
                 float target2 = FlingMath.coerceToTarget(((Number) scope3.valueState.getValue()).floatValue(), f2);
                 // The delta is measured from the last consumed position. On CancellationException

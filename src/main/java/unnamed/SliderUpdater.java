@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderUpdater implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class SliderUpdater implements Function1 {
     public final byte kind;
     public final float value;
     public final Object state;

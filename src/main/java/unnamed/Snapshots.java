@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Snapshots {
     public static StateSnapshot getCurrent() {
@@ -18,7 +19,7 @@ public final class Snapshots {
             ((TransparentMutableStateSnapshot) snapshot).readObserver = null;
             return snapshot;
         } else if (!(snapshot instanceof TransparentStateSnapshot) || ((TransparentStateSnapshot) snapshot).threadId != ArgumentChecks.currentThreadId()) {
-            StateSnapshot created = SnapshotRegistry.createTransparentSnapshot(snapshot, (UnaryCallback) null, false);
+            StateSnapshot created = SnapshotRegistry.createTransparentSnapshot(snapshot, (Function1) null, false);
             created.makeCurrent();
             return created;
         } else {
@@ -31,8 +32,8 @@ public final class Snapshots {
         StateSnapshot current = (StateSnapshot) SnapshotRegistry.threadSnapshot.get();
         if ((current instanceof TransparentMutableStateSnapshot) && ((TransparentMutableStateSnapshot) current).threadId == ArgumentChecks.currentThreadId()) {
             TransparentMutableStateSnapshot transparent = (TransparentMutableStateSnapshot) current;
-            UnaryCallback previousReadObserver = transparent.readObserver;
-            UnaryCallback observer = transparent.writeObserver;
+            Function1 previousReadObserver = transparent.readObserver;
+            Function1 observer = transparent.writeObserver;
             // This path merges into this thread's transparent snapshot instead of nesting. Both
             // observers are restored on return and on throw.
             try {
@@ -54,7 +55,7 @@ public final class Snapshots {
             if (current != null && !(current instanceof WritableStateSnapshot)) {
                 nested = current.takeNestedSnapshot(readObserver);
             } else {
-                nested = new TransparentMutableStateSnapshot(current instanceof WritableStateSnapshot ? (WritableStateSnapshot) current : null, readObserver, (UnaryCallback) null, true, false);
+                nested = new TransparentMutableStateSnapshot(current instanceof WritableStateSnapshot ? (WritableStateSnapshot) current : null, readObserver, (Function1) null, true, false);
             }
             try {
                 StateSnapshot previous = nested.makeCurrent();
@@ -113,7 +114,7 @@ public final class Snapshots {
      * Undoes acquireReadable. A snapshot created there is un-set and disposed. A reused
      * transparent one gets observer back. Any other reused kind fails.
      */
-    public static void setObserver(StateSnapshot previous, StateSnapshot snapshot, UnaryCallback observer) {
+    public static void setObserver(StateSnapshot previous, StateSnapshot snapshot, Function1 observer) {
         if (previous != snapshot) {
             snapshot.getClass();
             StateSnapshot.restoreCurrent(previous);

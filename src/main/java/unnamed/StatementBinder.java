@@ -1,12 +1,13 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one row's values to a prepared statement. The constructor whose parameters start with
  * latitude and longitude sets variant 1; the other sets variant 0.
  */
-public final class StatementBinder implements UnaryCallback {
+public final class StatementBinder implements Function1 {
     public final byte variant;
     public final double latitude;
     public final double longitude;

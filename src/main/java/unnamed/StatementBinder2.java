@@ -1,11 +1,12 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the key at index 0 and the encoded number at index 1. Both kinds bind identically.
  */
-public final class StatementBinder2 implements UnaryCallback {
+public final class StatementBinder2 implements Function1 {
     public final byte kind;
     public final String text;
     public final AdapterHolder adapterHolder;

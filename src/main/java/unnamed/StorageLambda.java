@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.datastorage.JavaDataStorage;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes a StorageKey to b. Any other kind passes a Context to a.
  */
-public final class StorageLambda implements UnaryCallback {
+public final class StorageLambda implements Function1 {
     public final byte kind;
     public final JavaDataStorage storage;
 
@@ -16,7 +17,7 @@ public final class StorageLambda implements UnaryCallback {
         this.storage = storage;
     }
 
-    @Override // unnamed.UnaryCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

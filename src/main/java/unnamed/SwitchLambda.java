@@ -81,7 +81,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 
 // Shared one-argument lambda; the body to run is selected by kind.
-public final class SwitchLambda implements ValueFunction {
+public final class SwitchLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

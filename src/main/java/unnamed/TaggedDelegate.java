@@ -36,6 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.chromium.support_lib_boundary.WebViewStartUpConfigBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -291,7 +292,7 @@ public final class TaggedDelegate implements MapEventsReceiver, ValueFactory, Di
         ManagedOutput activeManager = (ManagedOutput) this.delegate;
         activeManager.getClass();
         StateSnapshotCompanion snapshotCompanion = StateSnapshot.Companion;
-        ValueFunction readObserver = activeManager.readObserverFor(channel);
+        Function1 readObserver = activeManager.readObserverFor(channel);
         snapshotCompanion.getClass();
         // The nested snapshot's read observer reports every state read made during the producer to
         // the manager for this channel.

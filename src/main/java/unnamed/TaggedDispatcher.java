@@ -44,8 +44,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class TaggedDispatcher implements ValueFunction {
+public final class TaggedDispatcher implements Function1 {
     public final byte kind;
 
     /**

@@ -72,7 +72,7 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
  * One-argument callback whose behaviour is selected by {@code kind}; each kind
  * interprets the three captured values differently.
  */
-public final class TaggedFunction implements UnaryCallback {
+public final class TaggedFunction implements Function1 {
 
     /**
      * This selects the branch in invoke. Values outside 0 to 13 all take the default branch.

@@ -134,7 +134,7 @@ import org.koin.dsl.KoinConfiguration;
  * kind, and each case casts them, so a slot filled with the wrong type fails with
  * ClassCastException only when invoked.
  */
-public final class TaggedLambda implements UnaryCallback {
+public final class TaggedLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -162,7 +162,7 @@ public final class TaggedLambda implements UnaryCallback {
      * Parameters arrive as first, third, second, so the callback passed third in the argument list
      * ends up in the second slot.
      */
-    public TaggedLambda(final Object first, final Object third, final UnaryCallback second, final byte kind) {
+    public TaggedLambda(final Object first, final Object third, final Function1 second, final byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -196,7 +196,7 @@ public final class TaggedLambda implements UnaryCallback {
     /**
      * The callback passed first is stored in the second slot, which is where case 6 reads it.
      */
-    public TaggedLambda(final UnaryCallback second, final MutableState first, final MutableState third) {
+    public TaggedLambda(final Function1 second, final MutableState first, final MutableState third) {
         this.kind = 6;
         this.second = second;
         this.first = first;
@@ -311,7 +311,7 @@ public final class TaggedLambda implements UnaryCallback {
             }
             case 26: {
                 final List list = (List)this.first;
-                final UnaryCallback callback = (UnaryCallback)this.second;
+                final Function1 callback = (Function1)this.second;
                 final MutableState selectedIndex = (MutableState)this.third;
                 final Object item = o;
                 item.getClass();
@@ -382,7 +382,7 @@ public final class TaggedLambda implements UnaryCallback {
                 return LibraryInternals.callStatic("org.koin.compose.KoinApplication_androidKt", "composeMultiplatformConfiguration$lambda$0$0", (Context)this.first, (Level)this.second, (KoinConfiguration)this.third, (KoinApplication)o);
             }
             case 19: {
-                final UnaryCallback callback = (UnaryCallback)this.second;
+                final Function1 callback = (Function1)this.second;
                 final String label = (String)this.third;
                 final HttpResponse httpResponse = (HttpResponse)o;
                 httpResponse.getClass();

@@ -24,9 +24,10 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.network.sockets.SocketOptions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class TaskDispatcher implements ValueFunction {
+public final class TaskDispatcher implements Function1 {
     /**
      * Selector fixed for the life of the instance; any value outside 0 to 28, including negative
      * bytes, falls to the default branch.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToStringFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ToStringFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance with arity 1. A null argument throws NullPointerException, and a non-String
      * one throws ClassCastException.

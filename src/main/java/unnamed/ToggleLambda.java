@@ -10,8 +10,9 @@ import com.valnevio.shared.data.settings.OptionItem;
 import com.valnevio.ui.settings.options.OptionsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleLambda implements ValueFunction {
+public final class ToggleLambda implements Function1 {
     public final OptionsViewModel viewModel;
     public final byte kind;
 

@@ -6,10 +6,11 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleNode extends ToggleableNodeBase {
    public boolean checked;
-   public ValueFunction onToggle;
+   public Function1 onToggle;
    public final NodeCallback toggleAction;
 
    @Override
@@ -22,7 +23,7 @@ public final class ToggleNode extends ToggleableNodeBase {
       SemanticsProps.setClickAction($this$applySemantics, new SemanticsAction($this$applySemantics, (byte)1));
    }
 
-   public ToggleNode(boolean checked, InteractionSourceHandle interactionSource, boolean enabled, boolean focusable, SemanticRole role, ValueFunction onToggle) {
+   public ToggleNode(boolean checked, InteractionSourceHandle interactionSource, boolean enabled, boolean focusable, SemanticRole role, Function1 onToggle) {
       // The boolean is passed by value, so this action keeps the checked value from construction.
       // Later writes to the field do not reach it.
       super(interactionSource, null, enabled, focusable, null, role, new InvertedToggleAction(onToggle, checked, (byte)4));

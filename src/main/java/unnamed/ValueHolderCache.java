@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueHolderCache {
     public final SliderAnimator owner;
     public final TypeConverter keyFactory;
@@ -11,7 +13,7 @@ public final class ValueHolderCache {
         this.cachedValue = StateFactory.createMutableState(null);
     }
 
-    public final AnimationEntry getOrCreate(UnaryCallback toPair, Object initialValue, AnimationVector keyForInitialValue, UnaryCallback fromPair) {
+    public final AnimationEntry getOrCreate(Function1 toPair, Object initialValue, AnimationVector keyForInitialValue, Function1 fromPair) {
         MutableValue cachedAnimation = this.cachedValue;
         AnimationEntry animation = (AnimationEntry) cachedAnimation.getValue();
         SliderAnimator animator = this.owner;

@@ -11,8 +11,9 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewActionCallback implements ValueFunction {
+public final class ViewActionCallback implements Function1 {
    public final byte kind;
    public final TextToolbarHost host;
 

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 // Lambda class whose body is selected by kind.
-public final class ViewEventLambda implements UnaryCallback {
+public final class ViewEventLambda implements Function1 {
     // Selects which lambda body runs.
     public final byte kind;
     // First captured value.
@@ -293,7 +293,7 @@ public final class ViewEventLambda implements UnaryCallback {
                 // Only SUBMIT_KEY passes the captured string to the callback; every other key is
                 // unhandled.
                 if (direction == Key_androidKt.Key(KeyEvent.KEYCODE_ENTER)) {
-                    ((UnaryCallback) first).invoke((String) second);
+                    ((Function1) first).invoke((String) second);
                     handled = true;
                 }
                 return handled;

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
 
-public final class XmlRootDescriptorMapper implements ValueFunction {
+public final class XmlRootDescriptorMapper implements Function1 {
     public final byte kind;
     public final XmlRootDescriptor descriptor;
 

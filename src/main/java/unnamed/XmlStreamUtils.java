@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function1;
 import nl.adaptivity.xmlutil.EventType;
 
 public abstract class XmlStreamUtils {
@@ -143,7 +144,7 @@ public abstract class XmlStreamUtils {
                 Object[] filterContent = filters.content;
                 int filterCount = filters.size;
                 for (int j = 0; j < filterCount; j++) {
-                    if (!(Boolean) ((UnaryCallback) filterContent[j]).invoke(item)) {
+                    if (!(Boolean) ((Function1) filterContent[j]).invoke(item)) {
                         accepted = false;
                         break;
                     }

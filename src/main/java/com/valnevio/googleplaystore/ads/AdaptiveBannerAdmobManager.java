@@ -25,7 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AdLoadCallback;
 import unnamed.LoadError;
 import unnamed.MobileAdsState;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.a8;
 import unnamed.b00;
 import unnamed.d00;
@@ -49,7 +49,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
     final private boolean isBanner;
     final private LifecycleOwner lifecycleOwner;
     final private String logTag;
-    final private UnaryCallback onAdLoadedStateChanged;
+    final private Function1 onAdLoadedStateChanged;
     private FrameLayout adContainerView;
     private h8 adView;
     final private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
@@ -57,7 +57,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
      * Primary constructor: attach to the activity, container, ad unit id, and lifecycle.
      * Loads are triggered from global layout changes of the container.
      */
-    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, LifecycleOwner lifecycleOwner, String logTag, UnaryCallback onAdLoadedStateChanged) {
+    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, LifecycleOwner lifecycleOwner, String logTag, Function1 onAdLoadedStateChanged) {
         this.activity = activity;
         this.adContainerView = adContainerView;
         this.adaptiveBannerAdID = adaptiveBannerAdID;
@@ -73,7 +73,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
     }
 
     // Default-arguments constructor: the mask bits select defaults for isBanner, logTag and the callback.
-    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, LifecycleOwner lifecycleOwner, String logTag, UnaryCallback onAdLoadedStateChanged, int mask, DefaultConstructorMarker marker) {
+    public AdaptiveBannerAdmobManager(Activity activity, FrameLayout adContainerView, String adaptiveBannerAdID, boolean isBanner, LifecycleOwner lifecycleOwner, String logTag, Function1 onAdLoadedStateChanged, int mask, DefaultConstructorMarker marker) {
         // Mask bit 8 forces a banner, bit 0x20 uses the default log tag, and bit 0x40 drops the
         // callback.
         this(activity, adContainerView, adaptiveBannerAdID, (mask & 8) != 0 ? true : isBanner, lifecycleOwner,
@@ -132,7 +132,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
                 if (!isDestroyed) {
                     String message = error.N();
                     Log.d(logTag, "Ad failed to load: " + message);
-                    UnaryCallback handler = onAdLoadedStateChanged;
+                    Function1 handler = onAdLoadedStateChanged;
                     if (handler != null) {
                         handler.invoke(Boolean.valueOf(false));
                     }
@@ -150,7 +150,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
                 // A load can finish while paused, so the view stays hidden until onResume shows
                 // it.
                 newAdView.setVisibility(isResumed ? View.VISIBLE : View.INVISIBLE);
-                UnaryCallback handler = onAdLoadedStateChanged;
+                Function1 handler = onAdLoadedStateChanged;
                 if (handler != null) {
                     handler.invoke(Boolean.valueOf(true));
                 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 import unnamed.InitializationCompleteHandler;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class AdsInitializationKt {
 
@@ -18,7 +18,7 @@ public final class AdsInitializationKt {
     /**
      * Suspends until AdMob Mobile Ads initialization completes.
      */
-    public static final Object awaitMobileAdsInitialization(UnaryCallback onInitializationComplete,
+    public static final Object awaitMobileAdsInitialization(Function1 onInitializationComplete,
             Continuation continuation) {
         CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
         // The deferred is created first because the handler is built around it.

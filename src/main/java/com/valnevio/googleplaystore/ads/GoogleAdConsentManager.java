@@ -18,7 +18,7 @@ import unnamed.ConsentSdk;
 import unnamed.FormDismissedListener;
 import unnamed.Logger2;
 import unnamed.RequestParameters;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the User Messaging Platform consent flow and reports whether ads can be requested.
@@ -73,7 +73,7 @@ public final class GoogleAdConsentManager implements AdConsentManager {
      * when required and report to the callback whether ads can be requested.
      */
     @Override
-    public void requestAdConsent(final UnaryCallback callback) {
+    public void requestAdConsent(final Function1 callback) {
         ArrayList<String> testDevices = new ArrayList<>();
         activity.getApplicationContext();
         testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -102,21 +102,21 @@ public final class GoogleAdConsentManager implements AdConsentManager {
      */
     public static void requestAdConsentGathered(
             GoogleAdConsentManager manager,
-            UnaryCallback callback, ConsentError error) {
+            Function1 callback, ConsentError error) {
 
         handleConsentGathered(manager, callback, error);
     }
 
     public static void requestAdConsentFailed(
             GoogleAdConsentManager manager,
-            UnaryCallback callback, ConsentError error) {
+            Function1 callback, ConsentError error) {
 
         handleConsentFailed(manager, callback, error);
     }
 
     public static void requestAdConsentOrLoadForm(
             GoogleAdConsentManager manager,
-            UnaryCallback callback) {
+            Function1 callback) {
 
         showConsentFormIfNeeded(manager, callback);
     }
@@ -126,7 +126,7 @@ public final class GoogleAdConsentManager implements AdConsentManager {
      */
     private static final void showConsentFormIfNeeded(
             GoogleAdConsentManager manager,
-            UnaryCallback callback) {
+            Function1 callback) {
 
         Activity activity = manager.activity;
         FormDismissedListener onDismissed = new FormDismissedListener(manager, callback, (byte) 0);
@@ -145,7 +145,7 @@ public final class GoogleAdConsentManager implements AdConsentManager {
      */
     private static final void handleConsentGathered(
             GoogleAdConsentManager manager,
-            final UnaryCallback callback,
+            final Function1 callback,
             final ConsentError error
     ) {
 
@@ -182,7 +182,7 @@ public final class GoogleAdConsentManager implements AdConsentManager {
      */
     private static final void handleConsentFailed(
             GoogleAdConsentManager manager,
-            final UnaryCallback callback,
+            final Function1 callback,
             final ConsentError error
     ) {
         String message = String.format(

@@ -28,7 +28,7 @@ import unnamed.DrawerDisposer;
 import unnamed.LoadState;
 import unnamed.MobileAdsState;
 import unnamed.ScopeUpdateBlock;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes three read-only state flows (ad readiness, banner load state, map sidebar load state)
@@ -131,7 +131,7 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
             }
             // Shifting $dirty by 3 and masking with 112 moves the modifier's change bits from mask
             // 6 into the callee's second-parameter slot, e.g. 4 << 3 = 32.
-            AndroidView_androidKt.AndroidView((UnaryCallback) factory, modifier, null, (UnaryCallback) onRelease, null, $composer, $dirty << 3 & 112, 20);
+            AndroidView_androidKt.AndroidView((Function1) factory, modifier, null, (Function1) onRelease, null, $composer, $dirty << 3 & 112, 20);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
                 onRelease = new DrawerDisposer((byte) 8);
                 $composer.updateRememberedValue(onRelease);
             }
-            AndroidView_androidKt.AndroidView((UnaryCallback) factory, modifier, null, (UnaryCallback) onRelease, null, $composer, $dirty << 3 & 112 | 3072, 20);
+            AndroidView_androidKt.AndroidView((Function1) factory, modifier, null, (Function1) onRelease, null, $composer, $dirty << 3 & 112 | 3072, 20);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -226,7 +226,7 @@ public final class GoogleAdViewProvider implements AdViewProviderApi {
                 onRelease = new AdLoadResultHandler(loadStateFlow, (byte) 2);
                 $composer.updateRememberedValue(onRelease);
             }
-            AndroidView_androidKt.AndroidView((UnaryCallback) factory, modifier, null, (UnaryCallback) onRelease, null, $composer, $dirty << 3 & 112, 20);
+            AndroidView_androidKt.AndroidView((Function1) factory, modifier, null, (Function1) onRelease, null, $composer, $dirty << 3 & 112, 20);
         } else {
             $composer.skipToGroupEnd();
         }

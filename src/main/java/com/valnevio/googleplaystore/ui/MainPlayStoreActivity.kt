@@ -33,7 +33,6 @@ import unnamed.InterstitialPreloadTask
 import unnamed.MapProvider
 import unnamed.RemoveAdsState
 import unnamed.SharedIntentBaseActivity
-import unnamed.UnaryCallback
 
 class MainPlayStoreActivity : SharedIntentBaseActivity() {
     @JvmField
@@ -92,7 +91,7 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
     // A property, not a lambda in initAds: MainPlayStoreActivity$initAds$1 is the ads callback's class.
     private val startAds: suspend CoroutineScope.() -> Unit = {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            AdsInitializationKt.awaitMobileAdsInitialization(UnaryCallback { onDone ->
+            AdsInitializationKt.awaitMobileAdsInitialization({ onDone ->
                 AdsEntryPoint.initialize(this@MainPlayStoreActivity, AdsInitCallback(onDone as () -> Any?))
             }, continuation)
         }

@@ -20,7 +20,7 @@ import unnamed.ConsentError;
 import unnamed.ConsentSdk;
 import unnamed.Logger2;
 import unnamed.PrivacyOptionsCallback;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayStoreActionIntentViewUtils extends AppActionsHelper {
     public static final int $stable = 0;

@@ -7,14 +7,14 @@ import androidx.lifecycle.Lifecycle;
 
 import unnamed.LauncherRegistry;
 import unnamed.SharedIntentBaseActivity;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayStoreActionIntentViewUtilsKt {
     /**
      * Returns true only if the action ran without BadTokenException. The host must exist, be
      * neither finishing nor destroyed, be at least RESUMED and have its decor view attached.
      */
-    public static final boolean showPrivacyOptionsOnCurrentActivity(UnaryCallback action) {
+    public static final boolean showPrivacyOptionsOnCurrentActivity(Function1 action) {
         SharedIntentBaseActivity activity = LauncherRegistry.holder;
         boolean shown = false;
         if (activity == null) {

@@ -28,7 +28,6 @@ import unnamed.AppContextProvider
 import unnamed.CurrentActivityProvider
 import unnamed.InterstitialAdManager
 import unnamed.MobileAdsState
-import unnamed.UnaryCallback
 import com.valnevio.googleplaystore.ui.AdsInitCallback
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +46,7 @@ class ConsentAndAdsTest {
 
     private fun askConsent(): Boolean? {
         var answer: Boolean? = null
-        GoogleAdConsentManager(activity).requestAdConsent(UnaryCallback { answer = it as Boolean; Unit })
+        GoogleAdConsentManager(activity).requestAdConsent { answer = it as Boolean; Unit }
         ShadowLooper.idleMainLooper()
         return answer
     }

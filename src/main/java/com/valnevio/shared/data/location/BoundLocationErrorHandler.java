@@ -1,10 +1,10 @@
 package com.valnevio.shared.data.location;
 
 import unnamed.LocationTarget;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 // Forwards an exception together with the bound target to one of the repository's error handlers.
-public final class BoundLocationErrorHandler implements UnaryCallback {
+public final class BoundLocationErrorHandler implements Function1 {
    /**
     * 0 selects handleActionSendFromAddress, 1 selects handleSharedText, and any other value
     * selects selectLocation.

@@ -1,12 +1,12 @@
 /*
- * A ValueFunction that hands a received Exception to one of three LocationRepository failure
+ * A Function1 that hands a received Exception to one of three LocationRepository failure
  * handlers, chosen by the kind byte. It returns whatever that handler returns.
  */
 package com.valnevio.shared.data.location;
 
-import unnamed.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ExceptionDispatcher implements ValueFunction {
+public final class ExceptionDispatcher implements Function1 {
     public final byte kind;
 
     public ExceptionDispatcher(byte kind) {

@@ -1,9 +1,9 @@
 package com.valnevio.shared.data.location;
 
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 // Forwards an exception to one of the repository's error handlers, selected by kind.
-public final class LocationErrorHandler implements UnaryCallback {
+public final class LocationErrorHandler implements Function1 {
    /**
     * 0 selects enrichLocationAndUpdate, 1 selects initLocationDataSourcesObservers, and any other
     * value selects launchExternalLocationOperation.

@@ -1,14 +1,14 @@
 /*
- * A ValueFunction that hands a received Exception to one of three LocationRepository error
+ * A Function1 that hands a received Exception to one of three LocationRepository error
  * recorders, chosen by the kind byte. Each recorder also receives the AdRequestWrapper state
  * captured when this object was built.
  */
 package com.valnevio.shared.data.location;
 
 import unnamed.AdRequestWrapper;
-import unnamed.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class StatefulExceptionDispatcher implements ValueFunction {
+public final class StatefulExceptionDispatcher implements Function1 {
     public final byte kind;
     public final AdRequestWrapper state;
 
