@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionCallback implements StateSaver {
-    public final SuspendFunction2 action;
+    public final Function2 action;
     public final Function1 onResult;
 
-    public ActionCallback(SuspendFunction2 sf2, Function1 forwarder) {
+    public ActionCallback(Function2 sf2, Function1 forwarder) {
         this.action = sf2;
         this.onResult = forwarder;
     }

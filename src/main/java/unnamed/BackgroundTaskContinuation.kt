@@ -75,7 +75,7 @@ private typealias ObserverManager = SnapshotFlowManagerImpl
  * Several suspend lambdas merged into one class; [kind] selects the body that runs
  * and [state] is the resume point inside that body.
  */
-internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
+internal class BackgroundTaskContinuation : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     /**
      * Spill slot that keeps a local across a suspension so the resumed call can restore it. It is
@@ -167,7 +167,7 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
             )
             else -> BackgroundTaskContinuation(
                 payload as ads_mobile_sdk.n42,
-                extra as Function2Lambda,
+                extra as (Any?, Any?) -> Any?,
                 completion,
                 5.toByte()
             )
@@ -204,7 +204,7 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
             ).invokeSuspend(unit)
             else -> BackgroundTaskContinuation(
                 payload as ads_mobile_sdk.n42,
-                extra as Function2Lambda,
+                extra as (Any?, Any?) -> Any?,
                 value1 as CoroutineContinuation,
                 5.toByte()
             ).invokeSuspend(unit)
@@ -794,7 +794,7 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                     // and are rethrown, so once held the lock is released on every path.
                     val failure: Exception = run failed@{
                         val database: ads_mobile_sdk.n42
-                        val block: Function2Lambda
+                        val block: (Any?, Any?) -> Any?
                         if (resumeState != 0) {
                             if (resumeState != 1) {
                                 if (resumeState == 2) {
@@ -815,14 +815,14 @@ internal class BackgroundTaskContinuation : SuspendLambdaBase, Function2Lambda {
                                 return null
                             }
                             database = scratch as ads_mobile_sdk.n42
-                            block = owner as Function2Lambda
+                            block = owner as (Any?, Any?) -> Any?
                             lock = holder as LockHandle
                             ResultChecks.throwOnFailure(result)
                         } else {
                             ResultChecks.throwOnFailure(result)
                             database = payload as ads_mobile_sdk.n42
                             val databaseLock = database.e
-                            block = extra as Function2Lambda
+                            block = extra as (Any?, Any?) -> Any?
                             // Database, block and lock are saved so that state 1 can resume after
                             // the lock is acquired.
                             holder = databaseLock

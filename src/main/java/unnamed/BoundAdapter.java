@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BoundAdapter extends BaseAdapter {
-    public BoundAdapter(SuspendFunction2 suspendFunction2) {
+    public BoundAdapter(Function2 suspendFunction2) {
         super(suspendFunction2);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one composable call so the call can be repeated later with a new
  * composer. All fields pass through unchanged.
  */
-public final class BoundInvoker implements Function2Lambda {
+public final class BoundInvoker implements Function2 {
    public final BrushSpec scope;
    public final RangeState flow;
    public final FloatMetrics sink;

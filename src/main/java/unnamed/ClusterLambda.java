@@ -4,12 +4,13 @@ import com.google.maps.android.clustering.ClusterManager;
 import com.google.maps.android.compose.clustering.ClusteringKt;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda with three bodies chosen by kind. Kinds 0 and 1 forward to ClusteringKt functions; kind 2
  * and any other value run movableContent.
  */
-public final class ClusterLambda implements TwoArgFunction {
+public final class ClusterLambda implements Function2 {
     public final java.lang.Object first;
     public final int firstInt;
     public final java.lang.Object second;

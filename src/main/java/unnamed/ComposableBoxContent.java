@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBoxContent implements Function2Lambda {
+public final class ComposableBoxContent implements Function2 {
     public final Brush modifier;
     public final Shape alignment;
     public final long color;

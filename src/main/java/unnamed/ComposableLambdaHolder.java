@@ -8,8 +8,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaHolder implements SuspendFunction2, ComposeFunction3, ComposeFunction4, ComposeFunction5, ComposeFunction6, ComposeFunction7, ComposeFunction8, ComposeFunction9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
+public final class ComposableLambdaHolder implements Function2, ComposeFunction3, ComposeFunction4, ComposeFunction5, ComposeFunction6, ComposeFunction7, ComposeFunction8, ComposeFunction9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
    /**
     * First scope that read this holder; further distinct scopes go to the scopes list.
     */
@@ -42,7 +43,7 @@ public final class ComposableLambdaHolder implements SuspendFunction2, ComposeFu
       Object lambda = this.lambda;
       // The arity passed is always the argument count plus two, for the composer and the flags.
       ComposeUtils.checkFunctionArity(2, lambda);
-      Object result = ((SuspendFunction2)lambda).invoke(composer, flags);
+      Object result = ((Function2)lambda).invoke(composer, flags);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block points back at this holder's invoke, so a recomposition reruns the

@@ -6,15 +6,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapper implements SuspendFunction2 {
+public final class ComposeWrapper implements Function2 {
    public final Modifier2 entity;
    public final Positioner positioner;
    public final long firstValue;
    public final long secondValue;
    public final long thirdValue;
    public final long fourthValue;
-   public final SuspendFunction2 slot;
+   public final Function2 slot;
    public final StyleSpec firstStyle;
    public final StyleSpec secondStyle;
    public final Function0 content;
@@ -26,7 +27,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
     * The four long values and the fraction reach animate in this same order, so swapping
     * parameters here changes which animation input each one feeds.
     */
-   public ComposeWrapper(Modifier2 entity, Positioner positioner, long firstValue, long secondValue, long thirdValue, long fourthValue, SuspendFunction2 slot, StyleSpec firstStyle, StyleSpec secondStyle, Function0 content, ComposableLambdaHolder action, ComposableLambdaHolder action2, float fraction, int flags) {
+   public ComposeWrapper(Modifier2 entity, Positioner positioner, long firstValue, long secondValue, long thirdValue, long fourthValue, Function2 slot, StyleSpec firstStyle, StyleSpec secondStyle, Function0 content, ComposableLambdaHolder action, ComposableLambdaHolder action2, float fraction, int flags) {
       this.entity = entity;
       this.positioner = positioner;
       this.firstValue = firstValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConnectionStateIcon implements Function2Lambda {
+import kotlin.jvm.functions.Function2;
+
+public final class ConnectionStateIcon implements Function2 {
     public final boolean isWifi;
     public final boolean isCellular;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda2 implements Function2Lambda {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda2 implements Function2 {
     public final ContentFunction content;
     public final Brush state;
     public final float spacing;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.datastore.core.NativeSharedCounter;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 reads the shared counter. Any other mode increments it and returns the new value.
  */
-public final class CounterValueFetcher extends SuspendLambda implements Function2Lambda {
+public final class CounterValueFetcher extends SuspendLambda implements Function2 {
     public final byte mode;
     public final SharedCounterOwner owner;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DataDefinitionDispatcher implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DataDefinitionDispatcher implements Function2 {
     public final byte selector;
 
     public DataDefinitionDispatcher(byte selector) {

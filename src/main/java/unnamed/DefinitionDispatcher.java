@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -45,7 +46,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class DefinitionDispatcher implements SuspendFunction2 {
+public final class DefinitionDispatcher implements Function2 {
    /**
     * Selector read once per call; unknown values, including negative bytes, reach the default
     * branch.

@@ -56,6 +56,7 @@ import com.valnevio.ui.shop.ShopViewModel;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class DefinitionDispatcher2 implements TwoArgFunction {
+public final class DefinitionDispatcher2 implements Function2 {
     /**
      * Each constant's byte is the switch case it runs; kinds 19 to 28 and the default have no
      * named constant and are reached only through instances made with the public constructor.

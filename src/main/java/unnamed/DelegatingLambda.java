@@ -10,6 +10,7 @@ import io.ktor.client.plugins.observer.ResponseObserverConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
@@ -18,9 +19,9 @@ import kotlin.jvm.internal.FloatCompanionObject;
  */
 public final class DelegatingLambda implements Function1 {
     public final byte type;
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
-    public DelegatingLambda(SuspendFunction2 suspendFunction2, byte type) {
+    public DelegatingLambda(Function2 suspendFunction2, byte type) {
         this.type = type;
         this.block = suspendFunction2;
     }
@@ -28,7 +29,7 @@ public final class DelegatingLambda implements Function1 {
     @Override
     public final Object invoke(Object response) {
         byte type = this.type;
-        SuspendFunction2 suspendFunction2 = this.block;
+        Function2 suspendFunction2 = this.block;
         switch (type) {
             case 0:
                 return LibraryInternals.callStatic("app.cash.sqldelight.async.coroutines.DriverExtensionsKt", "awaitQuery$lambda$0", suspendFunction2, (SqlCursor) response);

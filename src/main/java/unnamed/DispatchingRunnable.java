@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import nl.adaptivity.xmlutil.serialization.XML;
 import nl.adaptivity.xmlutil.serialization.structure.DetachedParent;
 
@@ -290,7 +291,7 @@ public final class DispatchingRunnable implements Function0 {
                 case 16:
                     return LocationsDataSource.locationResultTask((MapNode) this.arg1, (LocationsDataSource) this.arg2, (LocationData) this.arg3);
                 case 17:
-                    Function2Lambda function2Lambda = (Function2Lambda) this.arg1;
+                    Function2 function2Lambda = (Function2) this.arg1;
                     MapNode mapNode = (MapNode) this.arg2;
                     MapKey mapKey = (MapKey) this.arg3;
                     MapOwner mapOwner = (MapOwner) mapNode.value;
@@ -313,7 +314,7 @@ public final class DispatchingRunnable implements Function0 {
                     function2Lambda.invoke(mapEntry, mapKey);
                     return unit;
                 case 18:
-                    return MapClickListenersKt.i((MapApplier) this.arg1, (Function2Lambda) this.arg2, this.arg3);
+                    return MapClickListenersKt.i((MapApplier) this.arg1, (Function2) this.arg2, this.arg3);
                 case 19:
                     e95 sheetState = (e95) this.arg1;
                     hu0 coroutineScope2 = (hu0) this.arg2;

@@ -37,7 +37,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  * to LayoutModifiers.layoutContent. The object slots are untyped and are cast back in invoke
  * according to kind.
  */
-public final class EditLocationLambda implements TwoArgFunction {
+public final class EditLocationLambda implements Function2 {
     public final java.lang.Object first;
     public final java.lang.Object second;
     public final java.lang.Object third;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import sands.mapCoordinates.android.R;
 
-public final class ErrorMessageContent implements SuspendFunction2 {
+public final class ErrorMessageContent implements Function2 {
 
     public final Modifier modifier;
     public final Function2 header;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.valnevio.shared.data.LocationData;
 import com.valnevio.ui.records.HistoryAndFavoritesViewModel;
@@ -99,7 +100,7 @@ public final class HistoryFavoritesContent implements Function3 {
                 rememberedValue2 = new SuspendBlock(rangeState, historyAndFavoritesViewModel, null, (byte) 25);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeUtils.rememberCoroutineEffect(composer, (Function2Lambda) rememberedValue2, unit);
+            ComposeUtils.rememberCoroutineEffect(composer, (Function2) rememberedValue2, unit);
             ScaffoldHost.show(rangeState, ScaffoldStyling.DEFAULT, null, null, null, null, false, null, null, null,
                     DirectBootUtils.rememberKeyedState(-1177592521, new HistoryContentLambda(historyAndFavoritesViewModel, this.titleState, pagerHandle, this.filterState, this.sortState), composer), composer, 48);
             AnimatedValue alert = this.alertState;

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ItemContent implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemContent implements Function2 {
     public final String label;
 
     public final Modifier2 modifier;

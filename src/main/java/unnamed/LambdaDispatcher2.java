@@ -57,6 +57,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -70,7 +71,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Two-argument lambda whose body is picked by the variant byte.
-public final class LambdaDispatcher2 implements Function2Lambda {
+public final class LambdaDispatcher2 implements Function2 {
 
     /**
      * Selects the branch in invoke. Captured and both arguments are cast to the types that branch

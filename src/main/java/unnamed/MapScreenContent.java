@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.valnevio.ui.map.MapViewModel;
 
@@ -8,7 +9,7 @@ import com.valnevio.ui.map.MapViewModel;
  * Holds every argument so the map screen can be rendered again with the same values. The second
  * invoke argument is ignored.
  */
-public final class MapScreenContent implements Function2Lambda {
+public final class MapScreenContent implements Function2 {
     public final MapScreenState out_state;
     public final SettingsRecord general;
     public final MarkerState2 out_layer;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface MeasurableRenderer {
     boolean isAttached();
 
@@ -11,7 +13,7 @@ public interface MeasurableRenderer {
         return true;
     }
 
-    Object render(InteractionSource mergeDescendants, SuspendFunction2 onHold, BaseContinuation onKeyEvent);
+    Object render(InteractionSource mergeDescendants, Function2 onHold, BaseContinuation onKeyEvent);
 
     default boolean shouldFillBounds() {
         return true;

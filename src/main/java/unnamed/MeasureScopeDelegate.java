@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Density and layout queries are forwarded to state.h. Only o holds logic of its own, for
@@ -72,7 +73,7 @@ public final class MeasureScopeDelegate implements sk5, cf3 {
     }
 
     @Override
-    public final List o(Function2Lambda content, Object slotId) {
+    public final List o(Function2 content, Object slotId) {
         av2 state = this.state;
         nu2 root = state.a;
         yn3 activeNodes = state.g;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
@@ -51,7 +52,7 @@ import org.koin.core.scope.Scope;
  * composer and an int. Kind 8 converts a color, kind 9 merges two LabeledActions, and kinds 10 and
  * above are dependency definitions taking a Koin Scope and ParametersHolder.
  */
-public final class ModuleDefinitions implements Function2Lambda {
+public final class ModuleDefinitions implements Function2 {
 
     /**
      * These constants cover kinds 0-9 only.

@@ -29,6 +29,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -40,7 +41,7 @@ import org.koin.core.scope.Scope;
  * kind selects one two-argument operation. Arguments are cast to that kind's types, so a
  * mismatched argument throws ClassCastException.
  */
-public final class MultiFunction implements Function2Lambda {
+public final class MultiFunction implements Function2 {
     public final byte kind;
 
     /**

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeAction implements TwoArgFunction {
+public final class RecomposeAction implements Function2 {
    public final Function0 colors;
    public final Modifier2 typography;
    public final boolean animated;

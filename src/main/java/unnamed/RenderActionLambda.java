@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RenderActionLambda implements Function2Lambda {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderActionLambda implements Function2 {
     public final LayoutState state;
-    public final Function2Lambda content;
+    public final Function2 content;
     public final byte flags;
 
-    public RenderActionLambda(LayoutState layoutState, Function2Lambda function2, int flags) {
+    public RenderActionLambda(LayoutState layoutState, Function2 function2, int flags) {
         this.state = layoutState;
         this.content = function2;
         this.flags = (byte) flags;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import com.valnevio.ui.settings.theme.ThemeViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class RepositoryDispatcher implements SuspendFunction2 {
+public final class RepositoryDispatcher implements Function2 {
     public final byte selector;
 
     public RepositoryDispatcher(byte selector) {

@@ -8,6 +8,7 @@ import com.valnevio.shared.data.settings.offlineMaps.DownloadMapFileWorkerImpl;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -15,7 +16,7 @@ import org.koin.core.scope.Scope;
  * The kind picks what this definition builds: 0 an activity component, 1 a sensor holder, any
  * other a download worker.
  */
-public final class ScopeFactory implements Function2Lambda {
+public final class ScopeFactory implements Function2 {
 
     public final byte kind;
 

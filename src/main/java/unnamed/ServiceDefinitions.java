@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ServiceDefinitions implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceDefinitions implements Function2 {
     public final byte selector;
 
     public ServiceDefinitions(byte selector) {

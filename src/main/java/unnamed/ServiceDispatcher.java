@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ServiceDispatcher implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceDispatcher implements Function2 {
     public final byte selector;
 
     public ServiceDispatcher(byte selector) {

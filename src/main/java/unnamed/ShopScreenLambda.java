@@ -4,12 +4,13 @@ import com.valnevio.ui.shop.ShopViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies chosen by type. Each one renders, or skips to the end of its group when
  * the composer allows.
  */
-public final class ShopScreenLambda implements SuspendFunction2 {
+public final class ShopScreenLambda implements Function2 {
     public final byte type;
     public final ShopViewModel viewModel;
 

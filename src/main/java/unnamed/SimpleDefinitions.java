@@ -10,13 +10,14 @@ import android.content.Context;
 
 import com.valnevio.prefs.AppPrefs;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 
-public final class SimpleDefinitions implements SuspendFunction2 {
+public final class SimpleDefinitions implements Function2 {
     public final byte selector;
 
     public SimpleDefinitions(byte selector) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Snapshots {
     public static StateSnapshot getCurrent() {
@@ -72,7 +73,7 @@ public final class Snapshots {
         }
     }
 
-    public static ObserverHandle registerApplyObserver(SuspendFunction2 observer) {
+    public static ObserverHandle registerApplyObserver(Function2 observer) {
         SnapshotRegistry.advanceGlobalSnapshot(SnapshotRegistry.emptyApplyBlock);
         synchronized (SnapshotRegistry.lock) {
             SnapshotRegistry.applyObservers = CollectionUtils.plusElement((Collection) SnapshotRegistry.applyObservers, observer);

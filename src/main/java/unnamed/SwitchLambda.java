@@ -391,7 +391,7 @@ public final class SwitchLambda implements Function1 {
                 return new DisposeLambda(lifecycleOwner, observer, (byte) 5);
             }
             case 22: {
-                SuspendFunction2 callback = (SuspendFunction2) first;
+                Function2 callback = (Function2) first;
                 TreeNode node = (TreeNode) second;
                 Boolean flag = (Boolean) arg;
                 flag.getClass();
@@ -469,7 +469,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendFunction2 callback = (SuspendFunction2) first;
+                Function2 callback = (Function2) first;
                 TwoWayConverter provider = (TwoWayConverter) second;
                 AnimationScope batch =
                     (AnimationScope) arg;

@@ -10,8 +10,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchingLambda implements SuspendFunction2 {
+public final class SwitchingLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TextDrawAction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextDrawAction implements Function2 {
    public final TextContent content;
    public final ModifierCompanion style;
    public final float alpha;

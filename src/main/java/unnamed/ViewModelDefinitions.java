@@ -13,11 +13,12 @@ import com.valnevio.ui.map.orientation.MapCompassViewModel;
 import com.valnevio.ui.records.paths.PathsViewModel;
 import com.valnevio.ui.shop.ShopViewModel;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-public final class ViewModelDefinitions implements SuspendFunction2 {
+public final class ViewModelDefinitions implements Function2 {
     public final byte selector;
 
     public ViewModelDefinitions(byte selector) {
