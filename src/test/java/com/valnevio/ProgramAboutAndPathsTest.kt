@@ -25,11 +25,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import android.os.Looper
 
-/** Jobs that reach the program through the grab-bags of issue 12 (part B). */
+/** About's privacy settings and a saved path opened from the Paths list, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class GrabBagsBTest : ProgramTest() {
+class ProgramAboutAndPathsTest : ProgramTest() {
     @After
     fun tearDown() {
         AppPrefs.showMeasureTools = false

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProgramRecords2Test : ProgramTest() {
+class ProgramRecordsDragAndAliasTest : ProgramTest() {
     private val locationManager = context.getSystemService(LocationManager::class.java)
     private val repository get() = GlobalContext.get().get<LocationRepository>()
 

@@ -11,11 +11,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.Logger2
 
-/** The grab-bag cases joined into the program, run from its start. */
+/** The History and favorites tabs from the program's start: switching tab logs the viewed one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class GrabBagsCTest : ProgramTest() {
+class ProgramHistoryTabsTest : ProgramTest() {
     @Before
     fun setUp() {
         AppPrefs.currentLocation = ""
