@@ -1,7 +1,7 @@
 /*
- * The parts of PathsScreen that the first commit names but does not hold: its Scaffold call, the
- * list of saved paths (PathsContentLambda), the snackbar host and the free-limit dialog fed by the
- * view model's events (the undo message of a deletion is PathsSuspendLambda mode 1).
+ * The body of PathsScreen: its Scaffold call, the list of saved paths (PathsContentLambda), the
+ * snackbar host and the free-limit dialog fed by the view model's events (the undo message of a
+ * deletion is PathsSuspendLambda mode 1).
  */
 package unnamed
 
