@@ -14,6 +14,6 @@ public final class AdsInitCallback {
      * Passes the stored callback along with the status to the initialization handler.
      */
     public final void onAdsInitialized(AdsInitStatus adsInitStatus) {
-        MainPlayStoreActivity$initAds$1.onInitialized(this.callback, adsInitStatus);
+        AdsInitCompletion.onInitialized(this.callback, adsInitStatus);
     }
 }

@@ -88,7 +88,7 @@ class MainPlayStoreActivity : SharedIntentBaseActivity() {
         lifecycleScope.launch(block = startAds)
     }
 
-    // A property, not a lambda in initAds: MainPlayStoreActivity$initAds$1 is the ads callback's class.
+    // What initAds launches: awaits the ads runtime start, then allows ad requests and preloads an interstitial.
     private val startAds: suspend CoroutineScope.() -> Unit = {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             AdsInitializationKt.awaitMobileAdsInitialization({ onDone ->
