@@ -10,6 +10,6 @@ public final class FlagDefaults {
     }
 
     public static Object defaultInt(jr0 flags, String key, int value) {
-        return Integer.valueOf(value);
+        return value;
     }
 }

@@ -5,7 +5,6 @@
 package unnamed;
 
 import android.os.Binder;
-import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiException;
@@ -25,8 +24,7 @@ public final class TaskResultBinder extends Binder {
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         int statusCode = data.readInt();
         if (statusCode == 0) {
-            Bundle result = data.readBundle(getClass().getClassLoader());
-            source.trySetResult(result);
+            source.trySetResult(data.readBundle(getClass().getClassLoader()));
         } else {
             source.trySetException(new ApiException(new Status(statusCode)));
         }

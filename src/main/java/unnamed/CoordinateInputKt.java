@@ -409,51 +409,43 @@ public abstract class CoordinateInputKt {
         // These first parameters are always compared and OR-ed with changed, whatever slots the
         // caller already filled.
         boolean directionsChanged = composer.changed(directions);
-        int notChanged2 = 2;
         int dirtyDirections = changed | (directionsChanged ? 4 : 2);
         boolean selectedChanged = composer.changed(selectedDirection);
-        int notChanged16 = 16;
         int dirtyDirection = dirtyDirections | (selectedChanged ? 32 : 16) | (composer.changedInstance(onDirectionChange) ? 256 : 128);
         boolean degreesChanged = composer.changed(degrees);
-        int notChanged1024 = 1024;
         int dirtyDegrees = dirtyDirection | (degreesChanged ? 2048 : 1024);
         boolean degreesCallbackChanged = composer.changedInstance(onDegreesChange);
-        int notChanged8192 = 8192;
         int dirtyDegreesCallback = dirtyDegrees | (degreesCallbackChanged ? 16384 : 8192);
         boolean degreesErrorChanged = composer.changed(degreesError);
-        int notChanged65536 = 65536;
         int dirtyDegreesError = dirtyDegreesCallback | (degreesErrorChanged ? 131072 : 65536);
         boolean minutesChanged = composer.changed(minutes);
-        int notChanged4194304 = 4194304;
         int dirtyMinutes = dirtyDegreesError | (minutesChanged ? 8388608 : 4194304);
         boolean minutesCallbackChanged = composer.changedInstance(onMinutesChange);
-        int notChanged33554432 = 33554432;
         int dirtyMinutesCallback = dirtyMinutes | (minutesCallbackChanged ? 67108864 : 33554432);
         boolean minutesErrorChanged = composer.changed(minutesError);
-        int notChanged268435456 = 268435456;
         int dirty = dirtyMinutesCallback | (minutesErrorChanged ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed("0 < D < 60") ? 4 : notChanged2);
+            dirty1 = changed1 | (composer.changed("0 < D < 60") ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(seconds) ? 32 : notChanged16;
+            dirty1 |= composer.changed(seconds) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.changedInstance(onSecondsChange) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(secondsError) ? 2048 : notChanged1024;
+            dirty1 |= composer.changed(secondsError) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed("0 < D < 60") ? 16384 : notChanged8192;
+            dirty1 |= composer.changed("0 < D < 60") ? 16384 : 8192;
         }
         if ((0x30000 & changed1) == 0) {
             // Bit 0x40000 chooses instance comparison over equality for localeSets. The same bit
             // is re-checked below when deciding whether the action handlers must be rebuilt.
-            dirty1 |= ((changed1 & 0x40000) == 0 ? composer.changed(localeSets) : composer.changedInstance(localeSets)) ? 131072 : notChanged65536;
+            dirty1 |= ((changed1 & 0x40000) == 0 ? composer.changed(localeSets) : composer.changedInstance(localeSets)) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
             dirty1 |= composer.changed(withSeconds) ? 1048576 : 524288;
@@ -464,10 +456,10 @@ public abstract class CoordinateInputKt {
         if (keyboardDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changed(secondsKeyboard) ? 8388608 : notChanged4194304;
+            dirty1 |= composer.changed(secondsKeyboard) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changedInstance(onDone) ? 67108864 : notChanged33554432;
+            dirty1 |= composer.changedInstance(onDone) ? 67108864 : 33554432;
         }
         // A defaulted requester is likewise marked and treated as null, which selects the local
         // fallback requester.
@@ -475,7 +467,7 @@ public abstract class CoordinateInputKt {
         if (requesterDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.changed(requester) ? 536870912 : notChanged268435456;
+            dirty1 |= composer.changed(requester) ? 536870912 : 268435456;
         }
         KeyboardOptions keyboardValue;
         FocusRequester requesterValue;
