@@ -18,7 +18,7 @@ public final class ProcessNames {
     }
 
     public static String currentProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -33,7 +33,7 @@ public final class ProcessNames {
     }
 
     public static void setupForProcess(Context context, String processName, i80 setUp) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 WebView.setDataDirectorySuffix(processName);
             } catch (IllegalStateException alreadyStarted) {

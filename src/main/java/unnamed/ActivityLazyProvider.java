@@ -55,7 +55,7 @@ public final class ActivityLazyProvider implements Function0 {
             // Below API 33 the dispatcher is returned without lifecycle registration. From 33 on,
             // the observer is always added on the main thread, posted there when the call comes
             // from another looper.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                   (new Handler(Looper.getMainLooper())).post(new PostRunnable(activity, dispatcher, (byte)6));
                } else {

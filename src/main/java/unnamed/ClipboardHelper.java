@@ -14,7 +14,7 @@ public final class ClipboardHelper implements ClipboardAccess {
         // A null entry clears the clipboard. API 28 and later have clearPrimaryClip; older
         // versions overwrite the clip with a plain text clip whose label and text are both empty.
         if (entry == null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 this.context.getClipboardManager().clearPrimaryClip();
             } else {
                 ClipboardOwner owner = this.context;

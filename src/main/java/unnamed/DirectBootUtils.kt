@@ -384,7 +384,7 @@ abstract class DirectBootUtils {
             if (mode == 3) {
                 // DECAL exists only from API 31, so older devices fall back to CLAMP. Unknown mode
                 // values also map to CLAMP.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     return Shader.TileMode.DECAL
                 }
                 return Shader.TileMode.CLAMP

@@ -16,7 +16,7 @@ public final class InsetsAnimationCompat {
     public InsetsAnimationImpl impl;
 
     public InsetsAnimationCompat(int type, Interpolator interpolator, long duration) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new InsetsAnimationImplApi30(AnimationFactory.newAnimation(type, interpolator, duration));
         } else {
             this.impl = new InsetsAnimationImplBase(type, interpolator, duration);
@@ -24,7 +24,7 @@ public final class InsetsAnimationCompat {
     }
 
     public static void setWindowInsetsCallback(View view, ArrayBackedBuilder arrayBackedBuilder) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // A null builder passes a null callback.
             InsetsCompatApi30.setCallback(view, arrayBackedBuilder != null ? new InsetsCallbackApi30(arrayBackedBuilder) : null);
             return;

@@ -9,7 +9,7 @@ public final class MagnifierProvider {
         if (!MagnifierSupport.isSupported()) {
             StateErrors.report("Magnifier is only supported on API level 28 and higher.");
             return null;
-        } else if (Build.VERSION.SDK_INT == 28) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             return Api28Magnifier.INSTANCE;
         } else {
             return PlatformMagnifier.INSTANCE;

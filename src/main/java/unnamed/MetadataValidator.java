@@ -34,7 +34,7 @@ public final class MetadataValidator implements w92 {
         }
         // On API 34 and above, `vmFile.b` is made read-only before the load event is handed to d.a
         // with an nc6 task.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             vmFile.b.setReadOnly();
         }
         this.validator.d.a(ads_mobile_sdk.yk0.EVENT_ID_DG_ENGINE_INIT_VM_LOAD, new nc6(this.validator, vmFile, (byte) 10));

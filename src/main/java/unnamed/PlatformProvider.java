@@ -11,7 +11,7 @@ public final class PlatformProvider implements PlatformInfo {
 
     public PlatformProvider() {
         PlatformSupport.Companion.getClass();
-        PlatformSupport support = Build.VERSION.SDK_INT >= 34 ? Api34PlatformSupport.INSTANCE : LegacyPlatformSupport.INSTANCE;
+        PlatformSupport support = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Api34PlatformSupport.INSTANCE : LegacyPlatformSupport.INSTANCE;
         this.provider = support;
         DeferralChecker.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }

@@ -74,7 +74,7 @@ public final class SelectionMenuBuilder {
             } else
             if (item instanceof TextClassificationMenuEntry) {
                 // Below API 28 these entries are skipped without consuming an order number.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     continue;
                 }
                 int order2 = textAssistMenuItemOrder;

@@ -87,7 +87,7 @@ public final class TaggedDelegate implements MapEventsReceiver, ValueFactory, Di
      */
     public TaggedDelegate(View view) {
         this.type = (byte) 10;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewTaggedHandler viewHandler = new ViewTaggedHandler((byte) 4, view);
             viewHandler.view = view;
             this.delegate = viewHandler;

@@ -513,7 +513,7 @@ public final class TaggedLambda implements Function1 {
                     else if (entry instanceof TextContextMenuTextClassificationItem) {
                         // TextClassification.getActions needs API 28, so classification entries
                         // are dropped on older devices, as they are when no context is given.
-                        if (Build.VERSION.SDK_INT < 28) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                             continue;
                         }
                         final TextContextMenuTextClassificationItem classificationEntry = (TextContextMenuTextClassificationItem)entry;

@@ -324,7 +324,7 @@ public final class TaggedSuspendLambda extends SuspendLambda implements Function
                 // a current activity and the permission not yet granted, because
                 // checkPermissionCompat returns 0 for granted. A null activity skips the request
                 // without failing.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     SharedIntentBaseActivity sharedIntentBaseActivity = LauncherRegistry.holder;
                     if (sharedIntentBaseActivity != null && ContextCompat.checkSelfPermission(sharedIntentBaseActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
                         // 9020 is the request code the permission result arrives with. Whatever

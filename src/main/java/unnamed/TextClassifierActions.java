@@ -29,7 +29,7 @@ public abstract class TextClassifierActions {
 
    public static final void addSmartActions(hd6 menuScope, Context context, boolean enabled, CharSequence text, vh6 selection, vv4 actionsState, m92 onItems) {
       // Smart actions from the text classifier need API 28.
-      if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && actionsState != null && actionsState instanceof aw4) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && selection != null && actionsState != null && actionsState instanceof aw4) {
          aw4 state = (aw4)actionsState;
          long range = selection.a;
          Object key = state.h;
@@ -95,7 +95,7 @@ public abstract class TextClassifierActions {
       xa2 composerImpl = (xa2)composer;
       composerImpl.X(430530635);
       ji4 scheme = kt0.a;
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          composerImpl.p(false);
          return null;
       } else {

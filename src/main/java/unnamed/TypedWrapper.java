@@ -464,7 +464,7 @@ public final class TypedWrapper implements Provider, Animations, RemoteCall, Fil
     public TypedWrapper(View view) {
         this.type = (byte) 8;
         // From API 30 the holder also records the view as its shared element source.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Object holder = LibraryInternals.construct("androidx.core.view.SoftwareKeyboardControllerCompat$Impl30", view);
             LibraryInternals.set(holder, "mView", view);
             this.value = holder;

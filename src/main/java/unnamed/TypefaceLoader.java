@@ -82,7 +82,7 @@ public abstract class TypefaceLoader
                 return new hu1(status);
             }
             Typeface typeface;
-            if (fonts.size() > 1 && Build.VERSION.SDK_INT >= 29) {
+            if (fonts.size() > 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 final bt5 impl = e46.a;
                 Trace.beginSection(pq5.i("TypefaceCompat.createFromFontInfoWithFallback"));
                 try {

@@ -691,7 +691,7 @@ public abstract class UiHelpers implements SegmentFinder {
      * onReceive on the main thread. API 33 and later pass flags 2; earlier versions pass 0.
      */
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.registerReceiver(broadcastReceiver, intentFilter, str, null, 2);
         }
         return context.registerReceiver(broadcastReceiver, intentFilter, str, null, 0);
@@ -709,7 +709,7 @@ public abstract class UiHelpers implements SegmentFinder {
             // Before API 33, notifications need no runtime grant, so POST_NOTIFICATIONS is
             // dropped. Indexes are collected, so every copy is dropped. For example, {CAMERA,
             // POST_NOTIFICATIONS} on API 32 requests only {CAMERA}.
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissionNames[index], "android.permission.POST_NOTIFICATIONS")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissionNames[index], "android.permission.POST_NOTIFICATIONS")) {
                 hashSet.add(Integer.valueOf(index));
             }
         }
@@ -1657,7 +1657,7 @@ public abstract class UiHelpers implements SegmentFinder {
         // Before API 33, the notification permission is answered from whether notifications are
         // enabled. The result is 0 (granted) or -1 (denied), the same values checkPermission
         // returns.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
             return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
         }
         // The check runs against the current process id and uid.

@@ -49,13 +49,13 @@ public final class ViewModelActionInvoker extends CallableRef implements Functio
                 View view = (View) receiver;
                 // Preparation needs API level 30, while the capture lookup below needs only 29, so
                 // the two checks stay separate.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ViewHelper.prepareView(view);
                 }
                 // Reset first so this variant returns null below API level 29 or when the view has
                 // no capture session.
                 obj = null;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = ContentCaptureHelper.sessionFor(view);
                     if (session != null) {
                         obj = new ContentCaptureCallback(session, view, false, (byte) 9);

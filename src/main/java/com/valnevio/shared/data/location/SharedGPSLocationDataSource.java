@@ -28,7 +28,7 @@ public final class SharedGPSLocationDataSource extends GPSLocationDataSource {
         boolean noProviderEnabled;
         // From API 28 onward the system-wide location switch is checked. Before that, location
         // counts as off only when both the network and GPS providers are disabled.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             noProviderEnabled = !LocationManagerCompat.isLocationEnabled(locationManager);
         } else {
             noProviderEnabled = !locationManager.isProviderEnabled("network") && !locationManager.isProviderEnabled("gps");

@@ -20,7 +20,7 @@ class SSDGeocoder {
 
     suspend fun getAddress(location: SSDLocation): String {
         if (!Geocoder.isPresent() || !location.latitude.isFinite() || !location.longitude.isFinite()) return ""
-        val addresses = if (Build.VERSION.SDK_INT >= 33) {
+        val addresses = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             query { listener ->
                 geocoder.getFromLocation(location.latitude, location.longitude, 1, listener)
             }
@@ -32,7 +32,7 @@ class SSDGeocoder {
 
     suspend fun getCoordinates(address: String): List<LocationData> {
         if (!Geocoder.isPresent() || address.isBlank()) return emptyList()
-        val addresses = if (Build.VERSION.SDK_INT >= 33) {
+        val addresses = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             query { listener ->
                 geocoder.getFromLocationName(address, 5, listener)
             }
