@@ -5,13 +5,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 public final class y7 {
     private y7() {
     }
 
     public static a8 b(Context context, int width, int orientation) {
-        return new a8(width, orientation == 2 ? 32 : 50);
+        return new a8(width, orientation == Configuration.ORIENTATION_LANDSCAPE ? 32 : 50);
     }
 
     public static a8 d(int width, int height) {

@@ -32,8 +32,7 @@ implements ConsentFormDismissedListener {
             String statusName = adsBlock.name();
             statusName.getClass();
             Analytics.logEvent("ads_iab_consent", new String[]{"value", statusName, "content", (int) code + ": " + message});
-            // Toast length 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.activity, R.string.something_went_wrong, 1).show();
+            Toast.makeText(this.activity, R.string.something_went_wrong, Toast.LENGTH_LONG).show();
             return;
         }
         Log.d("PlayStoreActionIntent", "Ads consent update has been gathered: " + adsBlock);

@@ -740,8 +740,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 21:
                     ResultKt.throwOnFailure(arg);
                     ads_mobile_sdk.tx0 web21 = (ads_mobile_sdk.tx0) this.firstArg;
-                    // Visibility 8 is View.GONE, so the view is hidden before any removal.
-                    web21.setVisibility(8);
+                    // The view is hidden before any removal.
+                    web21.setVisibility(View.GONE);
                     ads_mobile_sdk.b01 holder21 = (ads_mobile_sdk.b01) this.secondArg;
                     // The first WindowManager comes from the holder. The second exists only when
                     // the rendered content's main view has an Activity context.

@@ -794,8 +794,8 @@ public final class TaggedLambda implements Function1 {
                 final LayoutNode layoutNode = (LayoutNode)this.second;
                 final View view = (AndroidViewHolder)this.third;
                 final androidx.compose.ui.graphics.Canvas canvasHandle = ((DrawScope)o).getDrawContext().getCanvas();
-                // 8 is View.GONE; a gone view returns before the drawing flag is touched.
-                if (holder.getView().getVisibility() == 8) {
+                // A gone view returns before the drawing flag is touched.
+                if (holder.getView().getVisibility() == View.GONE) {
                     return Unit.INSTANCE;
                 }
                 LibraryInternals.set(holder, "isDrawing", true);

@@ -616,9 +616,9 @@ public final class TaggedSuspendLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 ads_mobile_sdk.tx0 adView = (ads_mobile_sdk.tx0) ((ads_mobile_sdk.yz0) this.subject).b.d.get();
                 // If get() returns null there is nothing to hide, but the flag below is cleared
-                // anyway. 8 is View.GONE.
+                // anyway.
                 if (adView != null) {
-                    ((View) adView).setVisibility(8);
+                    ((View) adView).setVisibility(View.GONE);
                 }
                 ((ads_mobile_sdk.yz0) this.subject).c.h.getAndSet(false);
                 return unit;

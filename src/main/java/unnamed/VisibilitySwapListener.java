@@ -21,11 +21,11 @@ public final class VisibilitySwapListener implements Transition.TransitionListen
     @Override // unnamed.TransitionListener
     public final void onTransitionEnd(Transition transition) {
         transition.removeListener(this);
-        this.proxyView.setVisibility(8);
+        this.proxyView.setVisibility(View.GONE);
         ArrayList arrayList = this.proxiedViews;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((View) arrayList.get(i)).setVisibility(0);
+            ((View) arrayList.get(i)).setVisibility(View.VISIBLE);
         }
     }
 

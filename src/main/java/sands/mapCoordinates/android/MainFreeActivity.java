@@ -143,8 +143,7 @@ public final class MainFreeActivity extends BaseMainActivity implements NavDrawe
 
         if (this.baseLayout != null) {
             View layoutView = this.baseLayout;
-            // 0 is View.VISIBLE.
-            layoutView.setVisibility(0);
+            layoutView.setVisibility(View.VISIBLE);
         }
 
         // Remove-ads goes first. Its result decides whether rate-us is shown or postponed.

@@ -41,8 +41,7 @@ public final class PlayStoreActionIntentViewUtils extends AppActionsHelper {
     }
 
     private final void errorWhileShowingDialog(Activity activity) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(activity, R.string.something_went_wrong, 1).show();
+        Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_LONG).show();
     }
 
     private static final Unit showPrivacyOptions$lambda$0(PlayStoreActionIntentViewUtils utils, Activity activity) {

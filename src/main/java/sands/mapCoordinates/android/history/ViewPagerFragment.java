@@ -131,15 +131,14 @@ public final class ViewPagerFragment extends BaseFragment {
    public final void hideTabLayout() {
       TabLayout tabLayout = this.tabLayout;
 
-      // 8 is View.GONE; tabLayout is null until onViewCreated has run.
-      tabLayout.setVisibility(8);
+      // tabLayout is null until onViewCreated has run.
+      tabLayout.setVisibility(View.GONE);
    }
 
    public final void showTabLayout() {
       TabLayout tabLayout = this.tabLayout;
 
-      // 0 is View.VISIBLE.
-      tabLayout.setVisibility(0);
+      tabLayout.setVisibility(View.VISIBLE);
    }
 
    public static final ViewPager2 getViewPager(ViewPagerFragment fragment) {
