@@ -24,7 +24,6 @@ public final class SharedGPSLocationDataSource extends GPSLocationDataSource {
     @Override
     public void getUserLocation() {
         LocationManager locationManager = SystemServices.locationManager;
-        int isNetworkProviderEnabled = Build.VERSION.SDK_INT;
         boolean noProviderEnabled;
         // From API 28 onward the system-wide location switch is checked. Before that, location
         // counts as off only when both the network and GPS providers are disabled.
