@@ -94,7 +94,7 @@ class LocationRepository(
             geocodingLatLongDataSource.resultFlow,
             convertedCoordinatesDataSource.coordinatesFlow
         )),
-        LocationRepositorySpecialInlinedMap3(uriLocationProcessor.uriLocationFlow)
+        UriLocationResultPairFlow(uriLocationProcessor.uriLocationFlow)
     )
 
     /**

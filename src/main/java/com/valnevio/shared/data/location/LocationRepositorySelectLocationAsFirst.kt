@@ -6,6 +6,6 @@ package com.valnevio.shared.data.location
 
 import com.valnevio.shared.data.LocationData
 
-internal suspend fun LocationRepository.selectLocation1(location: LocationData) {
+internal suspend fun LocationRepository.selectLocationAsFirst(location: LocationData) {
     selectOrInterceptLocation(location) { setLocationAsFirst(location) }
 }

@@ -5,7 +5,7 @@
 package com.valnevio.shared.data.location
 
 // Shows the location from the URL, falls back to the backup address and reports the URL error if both fail.
-internal suspend fun LocationRepository.selectLocation3(url: String, backupAddress: String) {
+internal suspend fun LocationRepository.selectSharedLink(url: String, backupAddress: String) {
     // Set only by the URL processor's error callback; if no callback fires, null is what gets
     // emitted.
     var error: Exception? = null
