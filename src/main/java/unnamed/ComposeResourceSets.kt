@@ -53,14 +53,6 @@ object ChannelAwaiter {
     @JvmStatic fun <T> singletonSetOf(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
 }
 
-object mh1 : NoQualifierSet() {
-    @JvmField val a: mh1 = this
-}
-
-object o65 {
-    @JvmStatic fun <T> H(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
-}
-
 object CollectionSets {
     @JvmStatic fun <T> fromArray(vararg items: Any?): Set<T> = ComposeResourceSpellings.setOfReal(items)
 }

@@ -2,7 +2,7 @@
  * The decompiled Compose Resources tables (ComposeStringResources*, StringResourceProvider*,
  * ResourceIndexTable, CompassAccuracyResources, ComposeStringResourceTable) spell the library's
  * resource types in many ways: one entry of a .cvr file is a ResourceFile, ResourceEntry, sq4, ...;
- * a language or region qualifier is a LanguageTag, RegionTag, it2, ho4, ...; the empty qualifier
+ * a language or region qualifier is a LanguageTag, RegionTag, ...; the empty qualifier
  * set of the default locale is DefaultLocale, RootLocale, .... These classes hold what the tables
  * write, and ComposeResourceSpellings.real turns them into the library's own ResourceItem and
  * qualifiers, which every set helper of the tables does as it builds a set.
@@ -25,7 +25,6 @@ open class LocaleTag(@JvmField val value: String) : Qualifier, ResourceQualifier
 class LanguageTag(value: String) : LocaleTag(value)
 class LanguageCode(value: String) : LocaleTag(value)
 class LocaleLanguage(value: String) : LocaleTag(value)
-class it2(value: String) : LocaleTag(value)
 
 open class RegionTag(value: String) : LocaleTag(value) {
     override val isRegion: Boolean get() = true
@@ -33,7 +32,6 @@ open class RegionTag(value: String) : LocaleTag(value) {
 class RegionCode(value: String) : RegionTag(value)
 class LocaleRegion(value: String) : RegionTag(value)
 class RegionQualifier(value: String) : RegionTag(value)
-class ho4(value: String) : RegionTag(value)
 
 /** One string's place in one locale's .cvr file: qualifiers, path, offset and length. */
 open class ResourceFile(

@@ -656,7 +656,7 @@ public final class ComposeStringResourceTable implements Function0 {
         // Region-qualified entries build their set from a language tag plus a RegionTag instead of
         // LocaleSets.ofLanguage. The "-rNO" suffix in the folder and file name names the same
         // region.
-        Set<LocaleTag> set15 = SetUtils.of(new LocaleTag[]{new it2("nb"), new RegionTag("NO")});
+        Set<LocaleTag> set15 = SetUtils.of(new LocaleTag[]{new LanguageTag("nb"), new RegionTag("NO")});
         ResourceEntry entry15 = new ResourceEntry(set15, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 14375L, 71L);
         Set<LocaleTag> set16 = LocaleSets.ofLanguage("nl");
         ResourceEntry entry16 = new ResourceEntry(set16, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 15031L, 75L);
@@ -664,7 +664,7 @@ public final class ComposeStringResourceTable implements Function0 {
         ResourceEntry entry17 = new ResourceEntry(set17, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 15187L, 75L);
         // pt-rBR and plain pt (next entry) are separate files with their own numbers: 15163 here
         // against 15159 there. A location taken from one file is not valid for the other.
-        Set<LocaleTag> set18 = SetUtils.of(new LocaleTag[]{new it2("pt"), new RegionTag("BR")});
+        Set<LocaleTag> set18 = SetUtils.of(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceEntry entry18 = new ResourceEntry(set18, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 15163L, 91L);
         Set<LocaleTag> set19 = LocaleSets.ofLanguage("pt");
         ResourceEntry entry19 = new ResourceEntry(set19, "composeResources/com.valnevio/values-pt/strings_pt.commonMain.cvr", 15159L, 91L);
@@ -674,7 +674,7 @@ public final class ComposeStringResourceTable implements Function0 {
         ResourceEntry entry21 = new ResourceEntry(set21, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 22639L, 139L);
         Set<LocaleTag> set22 = LocaleSets.ofLanguage("sk");
         ResourceEntry entry22 = new ResourceEntry(set22, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 15035L, 79L);
-        Set<LocaleTag> set23 = SetUtils.of(new LocaleTag[]{new it2("sl"), new RegionTag("SI")});
+        Set<LocaleTag> set23 = SetUtils.of(new LocaleTag[]{new LanguageTag("sl"), new RegionTag("SI")});
         ResourceEntry entry23 = new ResourceEntry(set23, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 14343L, 75L);
         Set<LocaleTag> set24 = LocaleSets.ofLanguage("sv");
         ResourceEntry entry24 = new ResourceEntry(set24, "composeResources/com.valnevio/values-sv/strings_sv.commonMain.cvr", 14587L, 67L);
@@ -686,7 +686,7 @@ public final class ComposeStringResourceTable implements Function0 {
         ResourceEntry entry27 = new ResourceEntry(set27, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 16979L, 75L);
         // zh-rTW and plain zh (next entry) are separate files, as with pt: 12775 here against
         // 12771 there. Each entry must keep the numbers of its own file.
-        Set<LocaleTag> set28 = SetUtils.of(new LocaleTag[]{new it2("zh"), new RegionTag("TW")});
+        Set<LocaleTag> set28 = SetUtils.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceEntry entry28 = new ResourceEntry(set28, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 12775L, 59L);
         Set<LocaleTag> set29 = LocaleSets.ofLanguage("zh");
         ResourceEntry entry29 = new ResourceEntry(set29, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 12771L, 59L);
@@ -740,14 +740,14 @@ public final class ComposeStringResourceTable implements Function0 {
         ResourceEntry entry13 = new ResourceEntry(set13, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 22391L, 88L);
         Set<LocaleTag> set14 = LocaleSets.ofLanguage("ko");
         ResourceEntry entry14 = new ResourceEntry(set14, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 15243L, 48L);
-        Set<LocaleTag> set15 = SetUtils.of(new LocaleTag[]{new it2("nb"), new RegionTag("NO")});
+        Set<LocaleTag> set15 = SetUtils.of(new LocaleTag[]{new LanguageTag("nb"), new RegionTag("NO")});
         // Same chain in the nb-rNO file: 14375 + 71 + 1 = 14447.
         ResourceEntry entry15 = new ResourceEntry(set15, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 14447L, 56L);
         Set<LocaleTag> set16 = LocaleSets.ofLanguage("nl");
         ResourceEntry entry16 = new ResourceEntry(set16, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 15107L, 56L);
         Set<LocaleTag> set17 = LocaleSets.ofLanguage("pl");
         ResourceEntry entry17 = new ResourceEntry(set17, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 15263L, 60L);
-        Set<LocaleTag> set18 = SetUtils.of(new LocaleTag[]{new it2("pt"), new RegionTag("BR")});
+        Set<LocaleTag> set18 = SetUtils.of(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")});
         // Same chain in the pt-rBR file: 15163 + 91 + 1 = 15255. The plain pt file chains
         // separately: 15159 + 91 + 1 = 15251.
         ResourceEntry entry18 = new ResourceEntry(set18, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 15255L, 60L);
@@ -759,7 +759,7 @@ public final class ComposeStringResourceTable implements Function0 {
         ResourceEntry entry21 = new ResourceEntry(set21, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 22779L, 72L);
         Set<LocaleTag> set22 = LocaleSets.ofLanguage("sk");
         ResourceEntry entry22 = new ResourceEntry(set22, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 15115L, 56L);
-        Set<LocaleTag> set23 = SetUtils.of(new LocaleTag[]{new it2("sl"), new RegionTag("SI")});
+        Set<LocaleTag> set23 = SetUtils.of(new LocaleTag[]{new LanguageTag("sl"), new RegionTag("SI")});
         ResourceEntry entry23 = new ResourceEntry(set23, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 14419L, 56L);
         Set<LocaleTag> set24 = LocaleSets.ofLanguage("sv");
         ResourceEntry entry24 = new ResourceEntry(set24, "composeResources/com.valnevio/values-sv/strings_sv.commonMain.cvr", 14655L, 56L);
@@ -769,7 +769,7 @@ public final class ComposeStringResourceTable implements Function0 {
         ResourceEntry entry26 = new ResourceEntry(set26, "composeResources/com.valnevio/values-tr/strings_tr.commonMain.cvr", 15327L, 60L);
         Set<LocaleTag> set27 = LocaleSets.ofLanguage("vi");
         ResourceEntry entry27 = new ResourceEntry(set27, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 17055L, 64L);
-        Set<LocaleTag> set28 = SetUtils.of(new LocaleTag[]{new it2("zh"), new RegionTag("TW")});
+        Set<LocaleTag> set28 = SetUtils.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceEntry entry28 = new ResourceEntry(set28, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 12835L, 48L);
         Set<LocaleTag> set29 = LocaleSets.ofLanguage("zh");
         ResourceEntry entry29 = new ResourceEntry(set29, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 12831L, 48L);
@@ -821,13 +821,13 @@ public final class ComposeStringResourceTable implements Function0 {
         ResourceEntry entry13 = new ResourceEntry(set13, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 22480L, 57L);
         Set<LocaleTag> set14 = LocaleSets.ofLanguage("ko");
         ResourceEntry entry14 = new ResourceEntry(set14, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 15292L, 49L);
-        Set<LocaleTag> set15 = SetUtils.of(new LocaleTag[]{new it2("nb"), new RegionTag("NO")});
+        Set<LocaleTag> set15 = SetUtils.of(new LocaleTag[]{new LanguageTag("nb"), new RegionTag("NO")});
         ResourceEntry entry15 = new ResourceEntry(set15, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 14504L, 29L);
         Set<LocaleTag> set16 = LocaleSets.ofLanguage("nl");
         ResourceEntry entry16 = new ResourceEntry(set16, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 15164L, 33L);
         Set<LocaleTag> set17 = LocaleSets.ofLanguage("pl");
         ResourceEntry entry17 = new ResourceEntry(set17, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 15324L, 29L);
-        Set<LocaleTag> set18 = SetUtils.of(new LocaleTag[]{new it2("pt"), new RegionTag("BR")});
+        Set<LocaleTag> set18 = SetUtils.of(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceEntry entry18 = new ResourceEntry(set18, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 15316L, 29L);
         Set<LocaleTag> set19 = LocaleSets.ofLanguage("pt");
         ResourceEntry entry19 = new ResourceEntry(set19, "composeResources/com.valnevio/values-pt/strings_pt.commonMain.cvr", 15312L, 29L);
@@ -837,7 +837,7 @@ public final class ComposeStringResourceTable implements Function0 {
         ResourceEntry entry21 = new ResourceEntry(set21, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 22852L, 33L);
         Set<LocaleTag> set22 = LocaleSets.ofLanguage("sk");
         ResourceEntry entry22 = new ResourceEntry(set22, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 15172L, 37L);
-        Set<LocaleTag> set23 = SetUtils.of(new LocaleTag[]{new it2("sl"), new RegionTag("SI")});
+        Set<LocaleTag> set23 = SetUtils.of(new LocaleTag[]{new LanguageTag("sl"), new RegionTag("SI")});
         ResourceEntry entry23 = new ResourceEntry(set23, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 14476L, 33L);
         Set<LocaleTag> set24 = LocaleSets.ofLanguage("sv");
         ResourceEntry entry24 = new ResourceEntry(set24, "composeResources/com.valnevio/values-sv/strings_sv.commonMain.cvr", 14712L, 33L);
@@ -847,7 +847,7 @@ public final class ComposeStringResourceTable implements Function0 {
         ResourceEntry entry26 = new ResourceEntry(set26, "composeResources/com.valnevio/values-tr/strings_tr.commonMain.cvr", 15388L, 29L);
         Set<LocaleTag> set27 = LocaleSets.ofLanguage("vi");
         ResourceEntry entry27 = new ResourceEntry(set27, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 17120L, 49L);
-        Set<LocaleTag> set28 = SetUtils.of(new LocaleTag[]{new it2("zh"), new RegionTag("TW")});
+        Set<LocaleTag> set28 = SetUtils.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
         // zh-rTW chain: 12775 + 59 + 1 = 12835, then 12835 + 48 + 1 = 12884. It stays four above
         // plain zh's 12880 only because the lengths of these keys match in both files.
         ResourceEntry entry28 = new ResourceEntry(set28, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 12884L, 29L);
@@ -984,7 +984,7 @@ public final class ComposeStringResourceTable implements Function0 {
 
         // The nb-rNO folder names a region as well as a language, so its set is built from both
         // parts instead of by languageSet. The same holds for pt-rBR, sl-rSI and zh-rTW below.
-        l14 = aw.E0(new tk4[]{new it2("nb"), new ho4("NO")});
+        l14 = aw.E0(new tk4[]{new LanguageTag("nb"), new RegionTag("NO")});
 
         final sq4 nbNoStrings =
             new sq4(l14, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr",
@@ -1000,7 +1000,7 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 plStrings =
             new sq4(l16, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 15354L, 55L);
 
-        l17 = aw.E0(new tk4[]{new it2("pt"), new ho4("BR")});
+        l17 = aw.E0(new tk4[]{new LanguageTag("pt"), new RegionTag("BR")});
 
         final sq4 ptBrStrings =
             new sq4(l17, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr",
@@ -1026,7 +1026,7 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 skStrings =
             new sq4(l21, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 15210L, 55L);
 
-        l22 = aw.E0(new tk4[]{new it2("sl"), new ho4("SI")});
+        l22 = aw.E0(new tk4[]{new LanguageTag("sl"), new RegionTag("SI")});
 
         final sq4 slSiStrings =
             new sq4(l22, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr",
@@ -1052,7 +1052,7 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 viStrings =
             new sq4(l26, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 17170L, 55L);
 
-        l27 = aw.E0(new tk4[]{new it2("zh"), new ho4("TW")});
+        l27 = aw.E0(new tk4[]{new LanguageTag("zh"), new RegionTag("TW")});
 
         final sq4 zhTwStrings =
             new sq4(l27, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr",
@@ -1063,9 +1063,9 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 zhStrings =
             new sq4(l28, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 12910L, 71L);
 
-        // The unqualified values folder, whose file is strings_en, takes mh1.a as its set instead
+        // The unqualified values folder, whose file is strings_en, takes DefaultLocale.DEFAULT as its set instead
         // of a built one. Its entry is always the last in the list.
-        l29 = mh1.a;
+        l29 = DefaultLocale.DEFAULT;
 
         // In this file the entry spans 13742 to 13792, 51 bytes. The next key starts at 13742 + 51
         // + 1 = 13794.
@@ -1224,7 +1224,7 @@ public final class ComposeStringResourceTable implements Function0 {
 
         // The pair nb and NO matches the values-nb-rNO folder. A set with only one of the two
         // would describe a different folder than the path below.
-        l14 = aw.E0(new tk4[]{new it2("nb"), new ho4("NO")});
+        l14 = aw.E0(new tk4[]{new LanguageTag("nb"), new RegionTag("NO")});
 
         final sq4 nbNoStrings =
             new sq4(l14, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr",
@@ -1242,7 +1242,7 @@ public final class ComposeStringResourceTable implements Function0 {
 
         // Both pt entries come next in the list, region-qualified first. pt-rBR and pt are
         // different files, so their offsets differ: 15402 against 15398.
-        l17 = aw.E0(new tk4[]{new it2("pt"), new ho4("BR")});
+        l17 = aw.E0(new tk4[]{new LanguageTag("pt"), new RegionTag("BR")});
 
         final sq4 ptBrStrings =
             new sq4(l17, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr",
@@ -1268,7 +1268,7 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 skStrings =
             new sq4(l21, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 15266L, 56L);
 
-        l22 = aw.E0(new tk4[]{new it2("sl"), new ho4("SI")});
+        l22 = aw.E0(new tk4[]{new LanguageTag("sl"), new RegionTag("SI")});
 
         final sq4 slSiStrings =
             new sq4(l22, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr",
@@ -1294,7 +1294,7 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 viStrings =
             new sq4(l26, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 17226L, 72L);
 
-        l27 = aw.E0(new tk4[]{new it2("zh"), new ho4("TW")});
+        l27 = aw.E0(new tk4[]{new LanguageTag("zh"), new RegionTag("TW")});
 
         final sq4 zhTwStrings =
             new sq4(l27, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr",
@@ -1308,7 +1308,7 @@ public final class ComposeStringResourceTable implements Function0 {
             new sq4(l28, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 12982L, 64L);
 
         // The default entry takes the same set and the same last position as in the other methods.
-        l29 = mh1.a;
+        l29 = DefaultLocale.DEFAULT;
 
         // This continues the strings_en chain from 13742 + 51 + 1, and the next method starts at
         // 13794 + 56 + 1 = 13851.
@@ -1462,7 +1462,7 @@ public final class ComposeStringResourceTable implements Function0 {
 
         // Sizes of one key vary across files, here 83 for nb-rNO against 75 for da. An entry's
         // length in one locale says nothing about another.
-        l14 = aw.E0(new tk4[]{new it2("nb"), new ho4("NO")});
+        l14 = aw.E0(new tk4[]{new LanguageTag("nb"), new RegionTag("NO")});
 
         final sq4 nbNoStrings =
             new sq4(l14, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr",
@@ -1478,7 +1478,7 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 plStrings =
             new sq4(l16, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 15471L, 79L);
 
-        l17 = aw.E0(new tk4[]{new it2("pt"), new ho4("BR")});
+        l17 = aw.E0(new tk4[]{new LanguageTag("pt"), new RegionTag("BR")});
 
         final sq4 ptBrStrings =
             new sq4(l17, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr",
@@ -1504,7 +1504,7 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 skStrings =
             new sq4(l21, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 15323L, 91L);
 
-        l22 = aw.E0(new tk4[]{new it2("sl"), new ho4("SI")});
+        l22 = aw.E0(new tk4[]{new LanguageTag("sl"), new RegionTag("SI")});
 
         final sq4 slSiStrings =
             new sq4(l22, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr",
@@ -1530,7 +1530,7 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 viStrings =
             new sq4(l26, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 17299L, 99L);
 
-        l27 = aw.E0(new tk4[]{new it2("zh"), new ho4("TW")});
+        l27 = aw.E0(new tk4[]{new LanguageTag("zh"), new RegionTag("TW")});
 
         final sq4 zhTwStrings =
             new sq4(l27, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr",
@@ -1543,7 +1543,7 @@ public final class ComposeStringResourceTable implements Function0 {
         final sq4 zhStrings =
             new sq4(l28, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 13047L, 59L);
 
-        l29 = mh1.a;
+        l29 = DefaultLocale.DEFAULT;
 
         // The strings_en chain for the three keys is 13742, 13794 and 13851, each offset being the
         // previous offset plus its size plus one.

@@ -60,16 +60,16 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       // Region variants build a two-element set here instead of calling LocaleSets.languageSet.
       // Both values must be tk4 for the array, and they match the folder suffix, "nb" and "NO" for
       // values-nb-rNO.
-      it2 languageQualifier0 = new it2("nb");
-      ho4 regionTag0 = new ho4("NO");
+      LanguageTag languageQualifier0 = new LanguageTag("nb");
+      RegionTag regionTag0 = new RegionTag("NO");
       Set set14 = aw.E0(new tk4[]{languageQualifier0, regionTag0});
       sq4 n = new sq4(set14, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 19777L, 29L);
       Set set15 = LocaleSets.languageSet("nl");
       sq4 n1 = new sq4(set15, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 20585L, 29L);
       Set set16 = LocaleSets.languageSet("pl");
       sq4 p = new sq4(set16, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 20805L, 29L);
-      it2 languageQualifier1 = new it2("pt");
-      ho4 regionTag1 = new ho4("BR");
+      LanguageTag languageQualifier1 = new LanguageTag("pt");
+      RegionTag regionTag1 = new RegionTag("BR");
       Set set17 = aw.E0(new tk4[]{languageQualifier1, regionTag1});
       // pt-rBR and plain pt are separate entries with their own qualifier sets and offsets (20885
       // against 20873 here). Removing either leaves that variant without its own slice.
@@ -82,8 +82,8 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 r1 = new sq4(set20, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 31417L, 37L);
       Set set21 = LocaleSets.languageSet("sk");
       sq4 s = new sq4(set21, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 20777L, 33L);
-      it2 languageQualifier2 = new it2("sl");
-      ho4 regionTag2 = new ho4("SI");
+      LanguageTag languageQualifier2 = new LanguageTag("sl");
+      RegionTag regionTag2 = new RegionTag("SI");
       Set set22 = aw.E0(new tk4[]{languageQualifier2, regionTag2});
       sq4 s1 = new sq4(set22, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 19745L, 29L);
       Set set23 = LocaleSets.languageSet("sv");
@@ -94,8 +94,8 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 t1 = new sq4(set25, "composeResources/com.valnevio/values-tr/strings_tr.commonMain.cvr", 20997L, 25L);
       Set set26 = LocaleSets.languageSet("vi");
       sq4 v = new sq4(set26, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 23557L, 29L);
-      it2 languageQualifier3 = new it2("zh");
-      ho4 regionTag3 = new ho4("TW");
+      LanguageTag languageQualifier3 = new LanguageTag("zh");
+      RegionTag regionTag3 = new RegionTag("TW");
       Set set27 = aw.E0(new tk4[]{languageQualifier3, regionTag3});
       // zh-rTW and zh point at different files yet carry the same offset and length, 17377 and 25,
       // here and in save_path. The time zone title has 19193 against 19173, so check each pair
@@ -103,8 +103,8 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 z = new sq4(set27, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 17377L, 25L);
       Set set28 = LocaleSets.languageSet("zh");
       sq4 z1 = new sq4(set28, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 17377L, 25L);
-      mh1 rootLocale = mh1.a;
-      // The English file sits in the unqualified values folder and takes mh1.a where the other
+      DefaultLocale rootLocale = DefaultLocale.DEFAULT;
+      // The English file sits in the unqualified values folder and takes DefaultLocale.DEFAULT where the other
       // entries take a built qualifier set.
       sq4 root = new sq4(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 18705L, 29L);
       // The size must equal the entry count. A new locale added without raising 30 throws
@@ -181,8 +181,8 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 k = new sq4(set12, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 33589L, 71L);
       Set set13 = LocaleSets.languageSet("ko");
       sq4 k1 = new sq4(set13, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 23309L, 43L);
-      it2 languageQualifier0 = new it2("nb");
-      ho4 regionTag0 = new ho4("NO");
+      LanguageTag languageQualifier0 = new LanguageTag("nb");
+      RegionTag regionTag0 = new RegionTag("NO");
       // Same two-qualifier form as the other region variants; the set must keep both values or the
       // entry would share a qualifier set with a plain language entry.
       Set set14 = aw.E0(new tk4[]{languageQualifier0, regionTag0});
@@ -191,8 +191,8 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 n1 = new sq4(set15, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 22769L, 43L);
       Set set16 = LocaleSets.languageSet("pl");
       sq4 p = new sq4(set16, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 23029L, 51L);
-      it2 languageQualifier1 = new it2("pt");
-      ho4 regionTag1 = new ho4("BR");
+      LanguageTag languageQualifier1 = new LanguageTag("pt");
+      RegionTag regionTag1 = new RegionTag("BR");
       Set set17 = aw.E0(new tk4[]{languageQualifier1, regionTag1});
       sq4 p1 = new sq4(set17, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 23121L, 51L);
       Set set18 = LocaleSets.languageSet("pt");
@@ -203,8 +203,8 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 r1 = new sq4(set20, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 34773L, 63L);
       Set set21 = LocaleSets.languageSet("sk");
       sq4 s = new sq4(set21, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 23013L, 51L);
-      it2 languageQualifier2 = new it2("sl");
-      ho4 regionTag2 = new ho4("SI");
+      LanguageTag languageQualifier2 = new LanguageTag("sl");
+      RegionTag regionTag2 = new RegionTag("SI");
       Set set22 = aw.E0(new tk4[]{languageQualifier2, regionTag2});
       sq4 s1 = new sq4(set22, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 21833L, 47L);
       Set set23 = LocaleSets.languageSet("sv");
@@ -215,13 +215,13 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 t1 = new sq4(set25, "composeResources/com.valnevio/values-tr/strings_tr.commonMain.cvr", 23225L, 47L);
       Set set26 = LocaleSets.languageSet("vi");
       sq4 v = new sq4(set26, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 26029L, 47L);
-      it2 languageQualifier3 = new it2("zh");
-      ho4 regionTag3 = new ho4("TW");
+      LanguageTag languageQualifier3 = new LanguageTag("zh");
+      RegionTag regionTag3 = new RegionTag("TW");
       Set set27 = aw.E0(new tk4[]{languageQualifier3, regionTag3});
       sq4 z = new sq4(set27, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 19193L, 39L);
       Set set28 = LocaleSets.languageSet("zh");
       sq4 z1 = new sq4(set28, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 19173L, 39L);
-      mh1 rootLocale = mh1.a;
+      DefaultLocale rootLocale = DefaultLocale.DEFAULT;
       // Worked example: the English slice runs from 21018 for 43 bytes, ending at 21060. That is
       // unlike the odd offsets elsewhere in this table, so it cannot be predicted from
       // neighbouring entries and must come from the file itself.
@@ -298,16 +298,16 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 k = new sq4(set12, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 30475L, 49L);
       Set set13 = LocaleSets.languageSet("ko");
       sq4 k1 = new sq4(set13, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 21199L, 37L);
-      it2 languageQualifier0 = new it2("nb");
-      ho4 regionTag0 = new ho4("NO");
+      LanguageTag languageQualifier0 = new LanguageTag("nb");
+      RegionTag regionTag0 = new RegionTag("NO");
       Set set14 = aw.E0(new tk4[]{languageQualifier0, regionTag0});
       sq4 n = new sq4(set14, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 19807L, 33L);
       Set set15 = LocaleSets.languageSet("nl");
       sq4 n1 = new sq4(set15, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 20615L, 33L);
       Set set16 = LocaleSets.languageSet("pl");
       sq4 p = new sq4(set16, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 20835L, 41L);
-      it2 languageQualifier1 = new it2("pt");
-      ho4 regionTag1 = new ho4("BR");
+      LanguageTag languageQualifier1 = new LanguageTag("pt");
+      RegionTag regionTag1 = new RegionTag("BR");
       Set set17 = aw.E0(new tk4[]{languageQualifier1, regionTag1});
       sq4 p1 = new sq4(set17, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 20915L, 37L);
       Set set18 = LocaleSets.languageSet("pt");
@@ -318,8 +318,8 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 r1 = new sq4(set20, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 31455L, 53L);
       Set set21 = LocaleSets.languageSet("sk");
       sq4 s = new sq4(set21, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 20811L, 37L);
-      it2 languageQualifier2 = new it2("sl");
-      ho4 regionTag2 = new ho4("SI");
+      LanguageTag languageQualifier2 = new LanguageTag("sl");
+      RegionTag regionTag2 = new RegionTag("SI");
       Set set22 = aw.E0(new tk4[]{languageQualifier2, regionTag2});
       sq4 s1 = new sq4(set22, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 19775L, 33L);
       Set set23 = LocaleSets.languageSet("sv");
@@ -330,15 +330,15 @@ public final class ResourceIndexTable implements kotlin.jvm.functions.Function0 
       sq4 t1 = new sq4(set25, "composeResources/com.valnevio/values-tr/strings_tr.commonMain.cvr", 21023L, 33L);
       Set set26 = LocaleSets.languageSet("vi");
       sq4 v = new sq4(set26, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 23587L, 45L);
-      it2 languageQualifier3 = new it2("zh");
-      ho4 regionTag3 = new ho4("TW");
+      LanguageTag languageQualifier3 = new LanguageTag("zh");
+      RegionTag regionTag3 = new RegionTag("TW");
       Set set27 = aw.E0(new tk4[]{languageQualifier3, regionTag3});
       sq4 z = new sq4(set27, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 17403L, 33L);
       Set set28 = LocaleSets.languageSet("zh");
       // Same shared offset and length, 17403 and 33, as zh-rTW above; keep both in step only if
       // both files still hold the slice at that position.
       sq4 z1 = new sq4(set28, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 17403L, 33L);
-      mh1 rootLocale = mh1.a;
+      DefaultLocale rootLocale = DefaultLocale.DEFAULT;
       // Worked example: the English satellite slice ends at 18734 (18705 + 29), and this one
       // starts at 18735 with the same 29-byte length.
       sq4 root = new sq4(rootLocale, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 18735L, 29L);

@@ -1560,7 +1560,7 @@ public final class StringResourceProvider2 implements Function0 {
         // therefore shows up only as the wrong text.
         switch (this.type) {
             // Every inline case follows one layout. It has 29 entries that carry a language or a
-            // language plus region, and one entry with mh1.a for the plain values folder, 30 in
+            // language plus region, and one entry with DefaultLocale.DEFAULT for the plain values folder, 30 in
             // all. These are gathered through aw.E0 and passed to zi5 with the key.
             case 0: {
                 // The language code given here also appears twice in the path, in the values-xx
@@ -1597,10 +1597,10 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 kkItem = new sq4(kkQualifiers, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 14050L, 82L);
                 Set koQualifiers = ey6.u("ko");
                 sq4 koItem = new sq4(koQualifiers, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 9714L, 58L);
-                // Regional locales carry two qualifiers, built from it2 with the language and ho4
+                // Regional locales carry two qualifiers, built from LanguageTag with the language and RegionTag
                 // with the region. Their folder uses the -r form, here values-nb-rNO. The four
                 // such entries are nb-NO, pt-BR, sl-SI and zh-TW.
-                Set nbNoQualifiers = aw.E0(new tk4[]{new it2("nb"), new ho4("NO")});
+                Set nbNoQualifiers = aw.E0(new tk4[]{new LanguageTag("nb"), new RegionTag("NO")});
                 sq4 nbNoItem = new sq4(nbNoQualifiers, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 9146L, 54L);
                 Set nlQualifiers = ey6.u("nl");
                 sq4 nlItem = new sq4(nlQualifiers, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 9686L, 58L);
@@ -1608,7 +1608,7 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 plItem = new sq4(plQualifiers, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 9650L, 58L);
                 // pt-BR sits next to a plain pt entry, and each points at its own file. Removing
                 // one leaves the other in place.
-                Set ptBrQualifiers = aw.E0(new tk4[]{new it2("pt"), new ho4("BR")});
+                Set ptBrQualifiers = aw.E0(new tk4[]{new LanguageTag("pt"), new RegionTag("BR")});
                 sq4 ptBrItem = new sq4(ptBrQualifiers, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 9698L, 70L);
                 Set ptQualifiers = ey6.u("pt");
                 sq4 ptItem = new sq4(ptQualifiers, "composeResources/com.valnevio/values-pt/strings_pt.commonMain.cvr", 9702L, 70L);
@@ -1618,7 +1618,7 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 ruItem = new sq4(ruQualifiers, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 14338L, 86L);
                 Set skQualifiers = ey6.u("sk");
                 sq4 skItem = new sq4(skQualifiers, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 9522L, 58L);
-                Set slSiQualifiers = aw.E0(new tk4[]{new it2("sl"), new ho4("SI")});
+                Set slSiQualifiers = aw.E0(new tk4[]{new LanguageTag("sl"), new RegionTag("SI")});
                 sq4 slSiItem = new sq4(slSiQualifiers, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 9102L, 58L);
                 Set svQualifiers = ey6.u("sv");
                 sq4 svItem = new sq4(svQualifiers, "composeResources/com.valnevio/values-sv/strings_sv.commonMain.cvr", 9254L, 50L);
@@ -1642,13 +1642,13 @@ public final class StringResourceProvider2 implements Function0 {
                 // array.
                 Set viQualifiers = ey6.u("vi");
                 sq4 viItem = new sq4(viQualifiers, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 10830L, 62L);
-                Set zhTwQualifiers = aw.E0(new tk4[]{new it2("zh"), new ho4("TW")});
+                Set zhTwQualifiers = aw.E0(new tk4[]{new LanguageTag("zh"), new RegionTag("TW")});
                 sq4 zhTwItem = new sq4(zhTwQualifiers, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 8186L, 46L);
                 Set zhQualifiers = ey6.u("zh");
                 sq4 zhItem = new sq4(zhQualifiers, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 8170L, 46L);
                 // This is the only entry with no language code. It points at the plain values
                 // folder, whose file is strings_en.
-                mh1 noQualifiers = mh1.a;
+                DefaultLocale noQualifiers = DefaultLocale.DEFAULT;
                 sq4 defaultItem = new sq4(noQualifiers, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 8534L, 50L);
 
                 items[7] = hiItem;
@@ -1713,13 +1713,13 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 kkItem = new sq4(kkQualifiers, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 14133L, 194L);
                 Set koQualifiers = ey6.u("ko");
                 sq4 koItem = new sq4(koQualifiers, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 9773L, 150L);
-                Set nbNoQualifiers = aw.E0(new tk4[]{new it2("nb"), new ho4("NO")});
+                Set nbNoQualifiers = aw.E0(new tk4[]{new LanguageTag("nb"), new RegionTag("NO")});
                 sq4 nbNoItem = new sq4(nbNoQualifiers, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 9201L, 138L);
                 Set nlQualifiers = ey6.u("nl");
                 sq4 nlItem = new sq4(nlQualifiers, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 9745L, 142L);
                 Set plQualifiers = ey6.u("pl");
                 sq4 plItem = new sq4(plQualifiers, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 9709L, 130L);
-                Set ptBrQualifiers = aw.E0(new tk4[]{new it2("pt"), new ho4("BR")});
+                Set ptBrQualifiers = aw.E0(new tk4[]{new LanguageTag("pt"), new RegionTag("BR")});
                 sq4 ptBrItem = new sq4(ptBrQualifiers, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 9769L, 122L);
                 Set ptQualifiers = ey6.u("pt");
                 sq4 ptItem = new sq4(ptQualifiers, "composeResources/com.valnevio/values-pt/strings_pt.commonMain.cvr", 9773L, 122L);
@@ -1729,7 +1729,7 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 ruItem = new sq4(ruQualifiers, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 14425L, 230L);
                 Set skQualifiers = ey6.u("sk");
                 sq4 skItem = new sq4(skQualifiers, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 9581L, 130L);
-                Set slSiQualifiers = aw.E0(new tk4[]{new it2("sl"), new ho4("SI")});
+                Set slSiQualifiers = aw.E0(new tk4[]{new LanguageTag("sl"), new RegionTag("SI")});
                 sq4 slSiItem = new sq4(slSiQualifiers, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 9161L, 122L);
                 Set svQualifiers = ey6.u("sv");
                 sq4 svItem = new sq4(svQualifiers, "composeResources/com.valnevio/values-sv/strings_sv.commonMain.cvr", 9305L, 122L);
@@ -1747,13 +1747,13 @@ public final class StringResourceProvider2 implements Function0 {
                 items[6] = frItem;
                 Set viQualifiers = ey6.u("vi");
                 sq4 viItem = new sq4(viQualifiers, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 10893L, 162L);
-                Set zhTwQualifiers = aw.E0(new tk4[]{new it2("zh"), new ho4("TW")});
+                Set zhTwQualifiers = aw.E0(new tk4[]{new LanguageTag("zh"), new RegionTag("TW")});
                 sq4 zhTwItem = new sq4(zhTwQualifiers, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 8233L, 118L);
                 Set zhQualifiers = ey6.u("zh");
                 sq4 zhItem = new sq4(zhQualifiers, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 8217L, 118L);
                 // As in case 0, this is the one entry without a language code, pointing at the
                 // plain values folder.
-                mh1 noQualifiers = mh1.a;
+                DefaultLocale noQualifiers = DefaultLocale.DEFAULT;
                 sq4 defaultItem = new sq4(noQualifiers, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 8585L, 130L);
 
                 items[7] = hiItem;
@@ -1815,13 +1815,13 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 kkItem = new sq4(kkQualifiers, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 14328L, 392L);
                 Set koQualifiers = ey6.u("ko");
                 sq4 koItem = new sq4(koQualifiers, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 9924L, 236L);
-                Set nbNoQualifiers = aw.E0(new tk4[]{new it2("nb"), new ho4("NO")});
+                Set nbNoQualifiers = aw.E0(new tk4[]{new LanguageTag("nb"), new RegionTag("NO")});
                 sq4 nbNoItem = new sq4(nbNoQualifiers, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 9340L, 192L);
                 Set nlQualifiers = ey6.u("nl");
                 sq4 nlItem = new sq4(nlQualifiers, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 9888L, 204L);
                 Set plQualifiers = ey6.u("pl");
                 sq4 plItem = new sq4(plQualifiers, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 9840L, 216L);
-                Set ptBrQualifiers = aw.E0(new tk4[]{new it2("pt"), new ho4("BR")});
+                Set ptBrQualifiers = aw.E0(new tk4[]{new LanguageTag("pt"), new RegionTag("BR")});
                 sq4 ptBrItem = new sq4(ptBrQualifiers, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 9892L, 196L);
                 Set ptQualifiers = ey6.u("pt");
                 sq4 ptItem = new sq4(ptQualifiers, "composeResources/com.valnevio/values-pt/strings_pt.commonMain.cvr", 9896L, 196L);
@@ -1831,7 +1831,7 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 ruItem = new sq4(ruQualifiers, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 14656L, 312L);
                 Set skQualifiers = ey6.u("sk");
                 sq4 skItem = new sq4(skQualifiers, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 9712L, 204L);
-                Set slSiQualifiers = aw.E0(new tk4[]{new it2("sl"), new ho4("SI")});
+                Set slSiQualifiers = aw.E0(new tk4[]{new LanguageTag("sl"), new RegionTag("SI")});
                 sq4 slSiItem = new sq4(slSiQualifiers, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 9284L, 184L);
                 Set svQualifiers = ey6.u("sv");
                 sq4 svItem = new sq4(svQualifiers, "composeResources/com.valnevio/values-sv/strings_sv.commonMain.cvr", 9428L, 208L);
@@ -1849,12 +1849,12 @@ public final class StringResourceProvider2 implements Function0 {
                 items[6] = frItem;
                 Set viQualifiers = ey6.u("vi");
                 sq4 viItem = new sq4(viQualifiers, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 11056L, 240L);
-                Set zhTwQualifiers = aw.E0(new tk4[]{new it2("zh"), new ho4("TW")});
+                Set zhTwQualifiers = aw.E0(new tk4[]{new LanguageTag("zh"), new RegionTag("TW")});
                 sq4 zhTwItem = new sq4(zhTwQualifiers, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 8352L, 164L);
                 Set zhQualifiers = ey6.u("zh");
                 sq4 zhItem = new sq4(zhQualifiers, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 8336L, 164L);
                 // The unqualified entry again points at values/strings_en.
-                mh1 noQualifiers = mh1.a;
+                DefaultLocale noQualifiers = DefaultLocale.DEFAULT;
                 sq4 defaultItem = new sq4(noQualifiers, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 8716L, 188L);
 
                 items[7] = hiItem;
@@ -1915,13 +1915,13 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 kkItem = new sq4(kkQualifiers, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 8475L, 66L);
                 Set koQualifiers = ey6.u("ko");
                 sq4 koItem = new sq4(koQualifiers, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 5951L, 22L);
-                Set nbNoQualifiers = aw.E0(new tk4[]{new it2("nb"), new ho4("NO")});
+                Set nbNoQualifiers = aw.E0(new tk4[]{new LanguageTag("nb"), new RegionTag("NO")});
                 sq4 nbNoItem = new sq4(nbNoQualifiers, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 5731L, 34L);
                 Set nlQualifiers = ey6.u("nl");
                 sq4 nlItem = new sq4(nlQualifiers, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 6147L, 34L);
                 Set plQualifiers = ey6.u("pl");
                 sq4 plItem = new sq4(plQualifiers, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 6067L, 34L);
-                Set ptBrQualifiers = aw.E0(new tk4[]{new it2("pt"), new ho4("BR")});
+                Set ptBrQualifiers = aw.E0(new tk4[]{new LanguageTag("pt"), new RegionTag("BR")});
                 sq4 ptBrItem = new sq4(ptBrQualifiers, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 6159L, 30L);
                 Set ptQualifiers = ey6.u("pt");
                 // Here pt-BR and pt carry the same two numbers (6159 and 30) but different paths,
@@ -1933,7 +1933,7 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 ruItem = new sq4(ruQualifiers, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 8755L, 50L);
                 Set skQualifiers = ey6.u("sk");
                 sq4 skItem = new sq4(skQualifiers, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 5979L, 38L);
-                Set slSiQualifiers = aw.E0(new tk4[]{new it2("sl"), new ho4("SI")});
+                Set slSiQualifiers = aw.E0(new tk4[]{new LanguageTag("sl"), new RegionTag("SI")});
                 sq4 slSiItem = new sq4(slSiQualifiers, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 5631L, 34L);
                 Set svQualifiers = ey6.u("sv");
                 sq4 svItem = new sq4(svQualifiers, "composeResources/com.valnevio/values-sv/strings_sv.commonMain.cvr", 5795L, 34L);
@@ -1951,12 +1951,12 @@ public final class StringResourceProvider2 implements Function0 {
                 items[6] = frItem;
                 Set viQualifiers = ey6.u("vi");
                 sq4 viItem = new sq4(viQualifiers, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 6699L, 30L);
-                Set zhTwQualifiers = aw.E0(new tk4[]{new it2("zh"), new ho4("TW")});
+                Set zhTwQualifiers = aw.E0(new tk4[]{new LanguageTag("zh"), new RegionTag("TW")});
                 sq4 zhTwItem = new sq4(zhTwQualifiers, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 5091L, 22L);
                 Set zhQualifiers = ey6.u("zh");
                 sq4 zhItem = new sq4(zhQualifiers, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 5071L, 22L);
                 // The unqualified entry points at values/strings_en, as in every inline case.
-                mh1 noQualifiers = mh1.a;
+                DefaultLocale noQualifiers = DefaultLocale.DEFAULT;
                 sq4 defaultItem = new sq4(noQualifiers, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 5335L, 38L);
 
                 items[7] = hiItem;
@@ -2018,13 +2018,13 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 kkItem = new sq4(kkQualifiers, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 14721L, 101L);
                 Set koQualifiers = ey6.u("ko");
                 sq4 koItem = new sq4(koQualifiers, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 10161L, 61L);
-                Set nbNoQualifiers = aw.E0(new tk4[]{new it2("nb"), new ho4("NO")});
+                Set nbNoQualifiers = aw.E0(new tk4[]{new LanguageTag("nb"), new RegionTag("NO")});
                 sq4 nbNoItem = new sq4(nbNoQualifiers, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 9533L, 57L);
                 Set nlQualifiers = ey6.u("nl");
                 sq4 nlItem = new sq4(nlQualifiers, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 10093L, 65L);
                 Set plQualifiers = ey6.u("pl");
                 sq4 plItem = new sq4(plQualifiers, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 10057L, 85L);
-                Set ptBrQualifiers = aw.E0(new tk4[]{new it2("pt"), new ho4("BR")});
+                Set ptBrQualifiers = aw.E0(new tk4[]{new LanguageTag("pt"), new RegionTag("BR")});
                 sq4 ptBrItem = new sq4(ptBrQualifiers, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 10089L, 61L);
                 Set ptQualifiers = ey6.u("pt");
                 sq4 ptItem = new sq4(ptQualifiers, "composeResources/com.valnevio/values-pt/strings_pt.commonMain.cvr", 10093L, 61L);
@@ -2034,7 +2034,7 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 ruItem = new sq4(ruQualifiers, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 14969L, 93L);
                 Set skQualifiers = ey6.u("sk");
                 sq4 skItem = new sq4(skQualifiers, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 9917L, 73L);
-                Set slSiQualifiers = aw.E0(new tk4[]{new it2("sl"), new ho4("SI")});
+                Set slSiQualifiers = aw.E0(new tk4[]{new LanguageTag("sl"), new RegionTag("SI")});
                 sq4 slSiItem = new sq4(slSiQualifiers, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 9469L, 65L);
                 Set svQualifiers = ey6.u("sv");
                 sq4 svItem = new sq4(svQualifiers, "composeResources/com.valnevio/values-sv/strings_sv.commonMain.cvr", 9637L, 65L);
@@ -2052,12 +2052,12 @@ public final class StringResourceProvider2 implements Function0 {
                 items[6] = frItem;
                 Set viQualifiers = ey6.u("vi");
                 sq4 viItem = new sq4(viQualifiers, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 11297L, 77L);
-                Set zhTwQualifiers = aw.E0(new tk4[]{new it2("zh"), new ho4("TW")});
+                Set zhTwQualifiers = aw.E0(new tk4[]{new LanguageTag("zh"), new RegionTag("TW")});
                 sq4 zhTwItem = new sq4(zhTwQualifiers, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 8517L, 57L);
                 Set zhQualifiers = ey6.u("zh");
                 sq4 zhItem = new sq4(zhQualifiers, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 8501L, 57L);
                 // The unqualified entry points at values/strings_en.
-                mh1 noQualifiers = mh1.a;
+                DefaultLocale noQualifiers = DefaultLocale.DEFAULT;
                 sq4 defaultItem = new sq4(noQualifiers, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 8905L, 61L);
 
                 items[7] = hiItem;
@@ -2172,13 +2172,13 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 kkItem = new sq4(kkQualifiers, "composeResources/com.valnevio/values-kk/strings_kk.commonMain.cvr", 18974L, 38L);
                 Set koQualifiers = ey6.u("ko");
                 sq4 koItem = new sq4(koQualifiers, "composeResources/com.valnevio/values-ko/strings_ko.commonMain.cvr", 12846L, 34L);
-                Set nbNoQualifiers = aw.E0(new tk4[]{new it2("nb"), new ho4("NO")});
+                Set nbNoQualifiers = aw.E0(new tk4[]{new LanguageTag("nb"), new RegionTag("NO")});
                 sq4 nbNoItem = new sq4(nbNoQualifiers, "composeResources/com.valnevio/values-nb-rNO/strings_nb-rNO.commonMain.cvr", 12030L, 22L);
                 Set nlQualifiers = ey6.u("nl");
                 sq4 nlItem = new sq4(nlQualifiers, "composeResources/com.valnevio/values-nl/strings_nl.commonMain.cvr", 12702L, 26L);
                 Set plQualifiers = ey6.u("pl");
                 sq4 plItem = new sq4(plQualifiers, "composeResources/com.valnevio/values-pl/strings_pl.commonMain.cvr", 12802L, 26L);
-                Set ptBrQualifiers = aw.E0(new tk4[]{new it2("pt"), new ho4("BR")});
+                Set ptBrQualifiers = aw.E0(new tk4[]{new LanguageTag("pt"), new RegionTag("BR")});
                 sq4 ptBrItem = new sq4(ptBrQualifiers, "composeResources/com.valnevio/values-pt-rBR/strings_pt-rBR.commonMain.cvr", 12786L, 26L);
                 Set ptQualifiers = ey6.u("pt");
                 sq4 ptItem = new sq4(ptQualifiers, "composeResources/com.valnevio/values-pt/strings_pt.commonMain.cvr", 12782L, 26L);
@@ -2188,7 +2188,7 @@ public final class StringResourceProvider2 implements Function0 {
                 sq4 ruItem = new sq4(ruQualifiers, "composeResources/com.valnevio/values-ru/strings_ru.commonMain.cvr", 19250L, 30L);
                 Set skQualifiers = ey6.u("sk");
                 sq4 skItem = new sq4(skQualifiers, "composeResources/com.valnevio/values-sk/strings_sk.commonMain.cvr", 12658L, 26L);
-                Set slSiQualifiers = aw.E0(new tk4[]{new it2("sl"), new ho4("SI")});
+                Set slSiQualifiers = aw.E0(new tk4[]{new LanguageTag("sl"), new RegionTag("SI")});
                 sq4 slSiItem = new sq4(slSiQualifiers, "composeResources/com.valnevio/values-sl-rSI/strings_sl-rSI.commonMain.cvr", 12074L, 22L);
                 Set svQualifiers = ey6.u("sv");
                 sq4 svItem = new sq4(svQualifiers, "composeResources/com.valnevio/values-sv/strings_sv.commonMain.cvr", 12234L, 22L);
@@ -2206,14 +2206,14 @@ public final class StringResourceProvider2 implements Function0 {
                 items[6] = frItem;
                 Set viQualifiers = ey6.u("vi");
                 sq4 viItem = new sq4(viQualifiers, "composeResources/com.valnevio/values-vi/strings_vi.commonMain.cvr", 14474L, 18L);
-                Set zhTwQualifiers = aw.E0(new tk4[]{new it2("zh"), new ho4("TW")});
+                Set zhTwQualifiers = aw.E0(new tk4[]{new LanguageTag("zh"), new RegionTag("TW")});
                 // In this branch zh-TW and zh carry different second numbers (30 and 22), unlike
                 // cases 0 to 4, where the two matched. Each line has to be checked on its own.
                 sq4 zhTwItem = new sq4(zhTwQualifiers, "composeResources/com.valnevio/values-zh-rTW/strings_zh-rTW.commonMain.cvr", 10758L, 30L);
                 Set zhQualifiers = ey6.u("zh");
                 sq4 zhItem = new sq4(zhQualifiers, "composeResources/com.valnevio/values-zh/strings_zh.commonMain.cvr", 10766L, 22L);
                 // The unqualified entry points at values/strings_en, as in the cases above.
-                mh1 noQualifiers = mh1.a;
+                DefaultLocale noQualifiers = DefaultLocale.DEFAULT;
                 sq4 defaultItem = new sq4(noQualifiers, "composeResources/com.valnevio/values/strings_en.commonMain.cvr", 11402L, 22L);
 
                 items[7] = hiItem;
