@@ -10,11 +10,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.p7;
+import unnamed.AdChoicesPlacement;
 
 public final class it1 {
     public View t;
-    public p7 u;
+    public AdChoicesPlacement u;
     public md1 h;
     public tx0 j;
     public wf1 f;

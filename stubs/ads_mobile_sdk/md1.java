@@ -5,13 +5,13 @@ package ads_mobile_sdk;
 
 import android.graphics.drawable.Drawable;
 
-import unnamed.p7;
+import unnamed.AdChoicesPlacement;
 
 public final class md1 {
-    public final p7 g;
+    public final AdChoicesPlacement g;
     public final Drawable icon;
 
-    public md1(p7 corner, Drawable icon) {
+    public md1(AdChoicesPlacement corner, Drawable icon) {
         this.g = corner;
         this.icon = icon;
     }

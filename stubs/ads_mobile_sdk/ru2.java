@@ -7,10 +7,10 @@ package ads_mobile_sdk;
 
 import android.view.View;
 
-import unnamed.b00;
+import unnamed.BannerAd;
 import unnamed.e50;
 
-public final class ru2 implements b00, e50, yu {
+public final class ru2 implements BannerAd, e50, yu {
     public final String adUnitId;
     public final ru2 e = this;
     public final LateField u = new LateField();

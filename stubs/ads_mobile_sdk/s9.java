@@ -4,13 +4,13 @@
 package ads_mobile_sdk;
 
 import unnamed.AdLoadCallback;
-import unnamed.h8;
+import unnamed.BannerView;
 
 public final class s9 {
     public final AdLoadCallback callback;
-    public final h8 view;
+    public final BannerView view;
 
-    public s9(AdLoadCallback callback, h8 view) {
+    public s9(AdLoadCallback callback, BannerView view) {
         this.callback = callback;
         this.view = view;
     }

@@ -871,13 +871,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         View choices27 = adContent27.t;
                         if (choices27 != null) {
                             if (!renderCustom27) {
-                                p7 placement27 = adContent27.u;
+                                AdChoicesPlacement placement27 = adContent27.u;
                                 if (placement27 != null) {
                                     // The RelativeLayout rules pin the view to a corner of its
                                     // parent: case 1 top-left, case 2 bottom-left, case 3
                                     // bottom-right, case 4 top-right. Any other placement adds no
                                     // rule.
-                                    switch (bk7.$SwitchMap$unnamed$p7[placement27.ordinal()]) {
+                                    switch (bk7.$SwitchMap$unnamed$AdChoicesPlacement[placement27.ordinal()]) {
                                         case 1:
                                             params27.addRule(10);
                                             params27.addRule(9);
@@ -909,7 +909,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             ads_mobile_sdk.md1 choicesSpec27 = adContent27.h;
                             if (choicesSpec27 != null) {
                                 if (!renderCustom27) {
-                                    switch (bk7.$SwitchMap$unnamed$p7[choicesSpec27.g.ordinal()]) {
+                                    switch (bk7.$SwitchMap$unnamed$AdChoicesPlacement[choicesSpec27.g.ordinal()]) {
                                         case 1:
                                             params27.addRule(10);
                                             params27.addRule(9);

@@ -26,11 +26,11 @@ import unnamed.AdLoadCallback;
 import unnamed.LoadError;
 import unnamed.MobileAdsState;
 import kotlin.jvm.functions.Function1;
-import unnamed.a8;
-import unnamed.b00;
-import unnamed.d00;
-import unnamed.h8;
-import unnamed.y7;
+import unnamed.BannerAdSize;
+import unnamed.BannerAd;
+import unnamed.BannerAdRequest;
+import unnamed.BannerView;
+import unnamed.BannerAdSizes;
 
 /**
  * Use AdMob Adaptive Banner Ads based on the current size of the container.
@@ -51,7 +51,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
     final private String logTag;
     final private Function1 onAdLoadedStateChanged;
     private FrameLayout adContainerView;
-    private h8 adView;
+    private BannerView adView;
     final private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     /**
      * Primary constructor: attach to the activity, container, ad unit id, and lifecycle.
@@ -84,7 +84,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
      * Converts pixels to density-independent units with truncation: a 1080 px container at density
      * 2.625 gives 411.
      */
-    private a8 getAdSize(int containerWidth, int containerHeight) {
+    private BannerAdSize getAdSize(int containerWidth, int containerHeight) {
         // 1. Get the density scale of the device.
         float scaleDensity = activity.getResources().getDisplayMetrics().density;
 
@@ -93,19 +93,19 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
         int adHeight = (int) (containerHeight / scaleDensity);
         // Banners pass only the width, with 2 in landscape and 1 otherwise. Non-banners pass both
         // width and height.
-        a8 adSize = isBanner ?
+        BannerAdSize adSize = isBanner ?
         activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ?
-                y7.b(activity, adWidth, 2) :
-                y7.b(activity, adWidth, 1) :
-                y7.d(adWidth, adHeight);
+                BannerAdSizes.b(activity, adWidth, 2) :
+                BannerAdSizes.b(activity, adWidth, 1) :
+                BannerAdSizes.d(adWidth, adHeight);
         return adSize;
     }
 
-    private void loadBanner(a8 adSize) {
+    private void loadBanner(BannerAdSize adSize) {
         // The previous view's ad reference is cleared before the view is torn down, and the
         // detached ad is released separately.
         if (adView != null) {
-            b00 previous = adView.a;
+            BannerAd previous = adView.a;
             adView.a = null;
             adView.removeAllViews();
             adView.a();
@@ -115,7 +115,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
             }
         }
         adContainerView.removeAllViews();
-        h8 newAdView = new h8(Objects.requireNonNull(activity));
+        BannerView newAdView = new BannerView(Objects.requireNonNull(activity));
         adView = newAdView;
         adContainerView.addView(newAdView);
         String adUnitId = adaptiveBannerAdID;
@@ -124,7 +124,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
         
         List adSizes = CollectionsKt.listOf(adSize);
         
-        d00 adRequest = new d00(adUnitId, new LinkedHashSet(), null, new LinkedHashMap(), new Bundle(), new HashSet(), new HashSet(), new LinkedHashMap(), null, adSize, adSizes, null, false);
+        BannerAdRequest adRequest = new BannerAdRequest(adUnitId, new LinkedHashSet(), null, new LinkedHashMap(), new Bundle(), new HashSet(), new HashSet(), new LinkedHashMap(), null, adSize, adSizes, null, false);
         AdLoadCallback callback = new AdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadError error) {
@@ -139,7 +139,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
                 }
             }
 
-            public void onAdLoaded(b00 ad) {
+            public void onAdLoaded(BannerAd ad) {
                 ad.getClass();
                 // A load that completes after destroy is released at once, because no live view
                 // will hold it.
@@ -158,13 +158,13 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
 
             @Override
             public void onAdLoaded(Object ad) {
-                onAdLoaded((b00) ad);
+                onAdLoaded((BannerAd) ad);
             }
         };
         newAdView.a();
         s9 loadCallback = new s9(callback, newAdView);
         
-        h8.load(adRequest, loadCallback);
+        BannerView.load(adRequest, loadCallback);
         Log.d(logTag, "Load ad width=" + adSize.a + " height=" + adSize.b);
     }
 
@@ -224,7 +224,7 @@ public final class AdaptiveBannerAdmobManager implements DefaultLifecycleObserve
         Log.d(logTag, "onDestroy");
         adContainerView.removeAllViews();
         if (adView != null) {
-            b00 previous = adView.a;
+            BannerAd previous = adView.a;
             adView.a = null;
             adView.removeAllViews();
             adView.a();

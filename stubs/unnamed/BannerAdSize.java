@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class a8 {
+public final class BannerAdSize {
     public final int a;
     public final int b;
 
-    public a8(int width, int height) {
+    public BannerAdSize(int width, int height) {
         this.a = width;
         this.b = height;
     }

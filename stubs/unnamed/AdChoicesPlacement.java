@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum p7 {
+public enum AdChoicesPlacement {
     TOP_LEFT,
     TOP_RIGHT,
     BOTTOM_RIGHT,

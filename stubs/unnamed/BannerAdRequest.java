@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class d00 extends AdRequest {
-    public final a8 adSize;
+public final class BannerAdRequest extends AdRequest {
+    public final BannerAdSize adSize;
 
-    public d00(String adUnitId, Set keywords, String contentUrl, Map customTargeting, Bundle extras, Set neighboringUrls,
-               Set categoryExclusions, Map networkExtras, String requestAgent, a8 adSize, List adSizes, Object listener,
+    public BannerAdRequest(String adUnitId, Set keywords, String contentUrl, Map customTargeting, Bundle extras, Set neighboringUrls,
+               Set categoryExclusions, Map networkExtras, String requestAgent, BannerAdSize adSize, List adSizes, Object listener,
                boolean manualImpressions) {
         super(adUnitId, keywords, contentUrl, customTargeting, extras, neighboringUrls, categoryExclusions, networkExtras, requestAgent);
         this.adSize = adSize;

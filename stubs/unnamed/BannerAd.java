@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface b00 {
+public interface BannerAd {
 }

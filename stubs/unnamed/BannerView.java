@@ -13,11 +13,11 @@ import ads_mobile_sdk.gh1;
 import ads_mobile_sdk.ru2;
 import ads_mobile_sdk.s9;
 
-public final class h8 extends FrameLayout {
-    public b00 a;
+public final class BannerView extends FrameLayout {
+    public BannerAd a;
     public Object c;
 
-    public h8(Context context) {
+    public BannerView(Context context) {
         super(context);
     }
 
@@ -30,7 +30,7 @@ public final class h8 extends FrameLayout {
     }
 
     /** Loads a banner of the request's size into the view and reports to the callback. */
-    public static void load(d00 request, s9 callback) {
+    public static void load(BannerAdRequest request, s9 callback) {
         boolean initialized;
         synchronized (MobileAdsState.lock) {
             initialized = MobileAdsState.initialized;
