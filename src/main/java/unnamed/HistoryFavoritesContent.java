@@ -68,7 +68,7 @@ public final class HistoryFavoritesContent implements Function3 {
             if (composer.inserting) {
                 composer.createNode(NodeTypes.Default);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             UpdaterHelper.set(composer, UpdaterKeys.MEASURE_POLICY, measurePolicy);
             UpdaterHelper.set(composer, UpdaterKeys.DENSITY, density);
