@@ -38,12 +38,12 @@ public final class ErrorMessageContent implements Function2 {
     public final KeyboardOptions icon;
     public final KeyboardActions textStyle;
     public final int maxLines;
-    public final boolean isVisible;
+    public final int minLines;
     public final VisualTransformation clickAction;
     public final MutableInteractionSource onClick;
     public final Shape tag;
 
-    public ErrorMessageContent(Modifier modifier, Function2 header, boolean enabled, TextFieldColors colors, String message, Function1 context, boolean isLoading, TextStyle shape, KeyboardOptions icon, KeyboardActions textStyle, int maxLines, int visibleFlag, VisualTransformation clickAction, MutableInteractionSource onClick, Shape tag) {
+    public ErrorMessageContent(Modifier modifier, Function2 header, boolean enabled, TextFieldColors colors, String message, Function1 context, boolean isLoading, TextStyle shape, KeyboardOptions icon, KeyboardActions textStyle, int maxLines, int minLines, VisualTransformation clickAction, MutableInteractionSource onClick, Shape tag) {
         this.modifier = modifier;
         this.header = header;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ErrorMessageContent implements Function2 {
         this.icon = icon;
         this.textStyle = textStyle;
         this.maxLines = maxLines;
-        this.isVisible = visibleFlag != 0;
+        this.minLines = minLines;
         this.clickAction = clickAction;
         this.onClick = onClick;
         this.tag = tag;
@@ -103,7 +103,7 @@ public final class ErrorMessageContent implements Function2 {
             Function2 localHeader = this.header;
             Shape localTag = this.tag;
             Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(-1189274459, true, LibraryInternals.construct("androidx.compose.material3.OutlinedTextFieldKt$OutlinedTextField$3$2", this.message, this.isLoading, false, this.clickAction, this.onClick, this.enabled, localHeader, null, null, null, null, null, null, this.colors, localTag), composer, 54);
-            BasicTextFieldKt.BasicTextField(this.message, this.context, finalModifier, this.isLoading, false, this.shape, this.icon, this.textStyle, false, this.maxLines, this.isVisible ? 1 : 0, this.clickAction, null, this.onClick, containerColor, content, composer, 0, 196608, 4096);
+            BasicTextFieldKt.BasicTextField(this.message, this.context, finalModifier, this.isLoading, false, this.shape, this.icon, this.textStyle, false, this.maxLines, this.minLines, this.clickAction, null, this.onClick, containerColor, content, composer, 0, 196608, 4096);
         } else {
             composer.skipToGroupEnd();
         }
