@@ -90,8 +90,8 @@ public final class LabelsEditorContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean traced = ComposerKt.isTraceInProgress();
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    modifier.then(fillModifier);
-                    Modifier rowModifier = RecordsModifiers.paddingSymmetric(RecordsModifiers.heightIn(fillModifier, 100.0F, 0.0F, 2), 0.0F, 4.0F);
+                    Modifier rowBase = modifier.then(fillModifier);
+                    Modifier rowModifier = RecordsModifiers.paddingSymmetric(RecordsModifiers.heightIn(rowBase, 100.0F, 0.0F, 2), 0.0F, 4.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
