@@ -41,15 +41,17 @@ public final class LabelsEditorContent implements Function2 {
     public final Object labelsFlow;
     public final Object selectedLabel;
     public final Object listenerState;
+    public final int flags;
 
-    public LabelsEditorContent(Object contentPadding, LabelsEditorViewModel labelsEditorViewModel, Modifier modifier, NavHostController navController, Function3 firstSlot, Function3 secondSlot, int flags) {
+    public LabelsEditorContent(Object contentPadding, LabelsEditorViewModel labelsEditorViewModel, AddLabelDialogViewModel addLabelDialogViewModel, NavHostController navController, Function3 firstSlot, Function3 secondSlot, int flags) {
         this.kind = (byte) 2;
         this.labelState = contentPadding;
         this.viewModel = labelsEditorViewModel;
-        this.navController = modifier;
+        this.navController = addLabelDialogViewModel;
         this.labelsFlow = navController;
         this.selectedLabel = firstSlot;
         this.listenerState = secondSlot;
+        this.flags = flags;
     }
 
     public LabelsEditorContent(NavHostController navController, List list, CoroutineScope scope, DrawerState drawerState, ModalBottomSheetState handler, MutableState state) {
@@ -60,6 +62,7 @@ public final class LabelsEditorContent implements Function2 {
         this.labelsFlow = drawerState;
         this.selectedLabel = handler;
         this.labelState = state;
+        this.flags = 0;
     }
 
     public LabelsEditorContent(Modifier modifier, State nameState, AddLabelDialogViewModel addLabelDialogViewModel, List list, State colorState, State checkedState) {
@@ -70,6 +73,7 @@ public final class LabelsEditorContent implements Function2 {
         this.listenerState = list;
         this.viewModel = colorState;
         this.labelsFlow = checkedState;
+        this.flags = 0;
     }
 
     @Override
@@ -186,7 +190,7 @@ public final class LabelsEditorContent implements Function2 {
             default: {
                 Composer composerCompanion = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LabelsScreenKt.LabelsScreen(this.labelState, (LabelsEditorViewModel) this.viewModel, null, (NavHostController) this.labelsFlow, (Function3) this.selectedLabel, (Function3) this.listenerState, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(1));
+                LabelsScreenKt.LabelsScreen(this.labelState, (LabelsEditorViewModel) this.viewModel, (AddLabelDialogViewModel) this.navController, (NavHostController) this.labelsFlow, (Function3) this.selectedLabel, (Function3) this.listenerState, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
