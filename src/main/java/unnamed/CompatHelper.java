@@ -199,8 +199,8 @@ public final class CompatHelper implements ColumnAdapter, NumberLookup, SplitStr
 
     @Override
     public CharSequence provideSummary(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
-        return TextUtils.isEmpty(null) ? listPreference.a.getString(R.string.not_set) : null;
+        ListPreference listPreference = (ListPreference) preference;
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.a.getString(R.string.not_set) : listPreference.getEntry();
     }
 
     // Picks a sans-serif variant matching the weight, falling back to plain sans-serif
