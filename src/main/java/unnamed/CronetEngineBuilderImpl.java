@@ -51,6 +51,7 @@ extends CronetEngineBuilderBase {
     @Override
     public final ICronetEngineBuilder enableHttpCache(int cacheMode, long maxSize) {
         this.setHttpCacheMode(cacheMode);
+        this.httpCacheMaxSize = maxSize;
         return this;
     }
 
