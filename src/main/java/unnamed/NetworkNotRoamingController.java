@@ -28,8 +28,8 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
     @Override
     public final boolean isConstraintBroken(Object state) {
         NetworkStatus status = (NetworkStatus) state;
-        // Broken unless all three hold, so an unvalidated or blocked connection still counts as
+        // Broken unless all three hold, so a roaming or blocked connection still counts as
         // broken.
-        return (status.connected && status.validated && !status.blocked) ? false : true;
+        return (status.connected && status.notRoaming && !status.blocked) ? false : true;
     }
 }
