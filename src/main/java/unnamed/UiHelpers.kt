@@ -170,14 +170,12 @@ fun requestToJson(request: Request): a13 {
             jsonObject.s("headers", headersJsonArray)
         }
     }
-    // The body is encoded from its toString() text, not from its raw bytes. Base64.DEFAULT also
+    // The body is encoded from the raw bytes it writes. Base64.DEFAULT also
     // inserts line breaks in long output and ends with a newline.
     request.body?.let { requestBody ->
         jsonObject.v(
             "body", Base64.encodeToString(
-                requestBody.toString().toByteArray(
-                    Charsets.UTF_8
-                ), Base64.DEFAULT
+                okio.Buffer().also { requestBody.writeTo(it) }.readByteArray(), Base64.DEFAULT
             )
         )
     }
