@@ -148,9 +148,9 @@ class DownloadMapFileService : IntentService("DownloadMapFileService") {
     private fun downloadFromServer(hostname: String, remoteFileName: String): Boolean {
         var success = false
         var job: CancellableJob? = null
+        val ftpClient = FtpConnection()
 
         try {
-            val ftpClient = FtpConnection()
             ftpClient.connect(hostname)
             ftpClient.login()
             // Local passive data connection mode
@@ -207,8 +207,10 @@ class DownloadMapFileService : IntentService("DownloadMapFileService") {
         } catch (e: Exception) {
             Analytics.recordException(e)
         } finally {
-            // Progress polling stops whether the transfer succeeded, failed or threw.
+            // Progress polling stops and the control connection closes whether the transfer
+            // succeeded, failed or threw.
             job?.cancel(null)
+            if (ftpClient.isConnected) ftpClient.disconnect()
         }
 
         return success
