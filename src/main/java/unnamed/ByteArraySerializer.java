@@ -9,28 +9,28 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final int getSize(Object obj) {
-        return ((ByteArrayWrapper) obj).storage.length;
+        return ((byte[]) obj).length;
     }
 
     @Override
     public final void readElement(Decoder decoder, int i, Object obj) {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
         byte decodeByte = decoder.decodeInlineElement(descriptor, i).decodeByte();
-        CheckUtils.ensureCapacity(byteArrayBuilder);
+        byteArrayBuilder.ensureCapacity(byteArrayBuilder.size + 1);
         byte[] buffer = byteArrayBuilder.buffer;
-        int position = byteArrayBuilder.position;
-        byteArrayBuilder.position = position + 1;
+        int position = byteArrayBuilder.size;
+        byteArrayBuilder.size = position + 1;
         buffer[position] = decodeByte;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
-        // The builder starts on the wrapper's own array with position at its length, so decoded
+        // The builder starts on the given array with size at its length, so decoded
         // bytes append after the existing ones.
-        byte[] data = ((ByteArrayWrapper) obj).storage;
+        byte[] data = (byte[]) obj;
         ByteArrayBuilder byteArrayBuilder = new ByteArrayBuilder();
         byteArrayBuilder.buffer = data;
-        byteArrayBuilder.position = data.length;
+        byteArrayBuilder.size = data.length;
         byteArrayBuilder.ensureCapacity(10);
         return byteArrayBuilder;
     }
@@ -38,12 +38,12 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final Object empty() {
         byte[] data = new byte[0];
-        return new ByteArrayWrapper(data);
+        return data;
     }
 
     @Override
     public final void writeElements(Encoder encoder, Object obj, int i) {
-        byte[] data = ((ByteArrayWrapper) obj).storage;
+        byte[] data = (byte[]) obj;
         for (int index = 0; index < i; index++) {
             encoder.encodeInlineElement(descriptor, index).encodeByte(data[index]);
         }
