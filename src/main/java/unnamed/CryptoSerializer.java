@@ -190,7 +190,7 @@ public final class CryptoSerializer implements tc8, p39, nb8, w39, n19, s19, t39
         }
       }
       // falls back to the implementation without a provider
-      return new i69();
+      return new i69(cmacKey);
     }
     in7.m("Cannot use AES-CMAC in FIPS-mode.");
     return null;
