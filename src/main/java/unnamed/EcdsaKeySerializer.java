@@ -281,13 +281,14 @@ public final class EcdsaKeySerializer implements se4, ContentTypeMergeStrategy, 
 					// KeyFactory comes from cr1.f.a.
 					ECPrivateKey ecKey = (ECPrivateKey) (provider != null ? KeyFactory.getInstance("EC", provider)
 							: (KeyFactory) cr1.f.a.i("EC")).generatePrivate(keySpec);
-					privateKey.N().b();
+					byte[] outputPrefix = privateKey.N().b();
+					byte[] messageSuffix;
 					if (params.d.equals(qa.m)) {
-						byte[] suffix = zm1.b;
+						messageSuffix = zm1.b;
 					} else {
-						byte[] prefix = zm1.a;
+						messageSuffix = zm1.a;
 					}
-					zm1 result = new zm1();
+					zm1 result = new zm1(ecKey, hash, curve, outputPrefix, messageSuffix, provider);
 					if (!HashCombiner.d(2)) {
 						in7.m("Can not use ECDSA in FIPS-mode, as BoringCrypto is not available.");
 						throw null;
