@@ -4,9 +4,9 @@ public final class ChaCha20Poly1305Aead extends ChaCha20Poly1305Base {
     public final byte variant;
 
     public ChaCha20Poly1305Aead(byte[] key, byte variant) {
-        // variant is set first because newCipher reads it to choose the cipher form.
-        this.variant = variant;
         super(0);
+        // variant is set before the newCipher calls below, which read it to choose the cipher form.
+        this.variant = variant;
         // Construction stops here whenever FipsUtil.isCompatible(1) is false, before the key is
         // touched.
         if (!FipsUtil.isCompatible(1)) {
