@@ -8,8 +8,8 @@ public final class ConfigCacheLoader extends d83 {
     public final j58 store;
 
     public ConfigCacheLoader(j58 store) {
-        this.store = store;
         super(20);
+        this.store = store;
     }
 
     @Override
