@@ -12,10 +12,9 @@ public final class ViewProperty extends FloatPropertyBase {
     public final byte propertyId;
 
     public ViewProperty(byte propertyId) {
-        // propertyId is assigned before super() runs, so a base constructor that calls getValue
-        // already sees the right id.
-        this.propertyId = propertyId;
         super();
+        // propertyId is assigned right after super(), before any getValue or setValue call.
+        this.propertyId = propertyId;
     }
 
     @Override
