@@ -98,7 +98,7 @@ class ProgramSearchTest : ProgramTest() {
             compose.onAllNodesWithText("Eiffel Tower", substring = true).onFirst().performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Europe/Paris", substring = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Eiffel Tower, 5 Avenue Anatole France", substring = true).assertExists()
-            compose.onNodeWithText("35", substring = true).assertExists()
+            compose.onNodeWithText("35.0 m", substring = true).assertExists()
         }
     }
 
